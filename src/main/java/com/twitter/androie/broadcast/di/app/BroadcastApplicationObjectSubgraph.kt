@@ -1,0 +1,12 @@
+package com.twitter.androie.broadcast.di.app
+
+import unnamed.ApplicationSubgraph
+
+interface BroadcastApplicationObjectSubgraph : ApplicationSubgraph {
+    /**
+     * Empty, so this subgraph declares no bindings beyond ApplicationSubgraph.
+     */
+    interface BindingDeclarations {
+    }
+
+}

@@ -1,0 +1,14 @@
+package com.twitter.androie.liveevent.landing.timeline;
+
+import unnamed.ValueProvider;
+
+/**
+ * A provider-factory class for the {@code LiveEventTimelineViewHost} type to be consumed by dependency
+ * injection.
+ */
+public final class LiveEventTimelineViewHost_Factory implements ValueProvider {
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

@@ -1,0 +1,13 @@
+package com.twitter.androie.liveevent.landing.timeline.di.view;
+
+import unnamed.ValueProvider;
+
+/**
+ * A provider-factory class for a binding of the {@link LiveEventTimelineViewGraph}.
+ */
+public final class LiveEventTimelineViewGraph_ImplicitObjectSubgraph_SSM_Private_Provide4Factory implements ValueProvider {
+  @Override
+  public final Object get() {
+    throw null;
+  }
+}

@@ -1,0 +1,17 @@
+package com.twitter.androie.onboarding.core.email.di.view
+
+import com.twitter.app.common.inject.view.ViewObjectGraph
+
+import unnamed.InjectionGraph
+
+/**
+ * View graph for this screen; BindingDeclarations and Builder declare no members.
+ */
+@InjectionGraph
+interface EnterEmailSubtaskViewObjectGraph : ViewObjectGraph {
+
+    interface BindingDeclarations
+
+    @InjectionGraph.GraphBuilder
+    interface Builder : ViewObjectGraph.Builder
+}

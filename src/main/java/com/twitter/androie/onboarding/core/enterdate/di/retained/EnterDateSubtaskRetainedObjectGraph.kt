@@ -1,0 +1,17 @@
+package com.twitter.androie.onboarding.core.enterdate.di.retained
+
+import com.twitter.app.common.inject.retained.RetainedObjectGraph
+
+import unnamed.InjectionGraph
+
+/**
+ * Retained graph for this screen; BindingDeclarations and Builder declare no members.
+ */
+@InjectionGraph
+interface EnterDateSubtaskRetainedObjectGraph : RetainedObjectGraph {
+
+    interface BindingDeclarations
+
+    @InjectionGraph.GraphBuilder
+    interface Builder : RetainedObjectGraph.Builder
+}

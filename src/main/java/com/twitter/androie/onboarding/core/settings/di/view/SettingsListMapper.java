@@ -1,0 +1,28 @@
+package com.twitter.androie.onboarding.core.settings.di.view;
+
+import java.util.List;
+
+import unnamed.ArityLambda;
+import unnamed.ItemLists;
+import unnamed.NullChecks;
+import unnamed.SuccessState;
+import unnamed.UnaryFunction;
+
+/**
+ * Maps a non-null list to a success state holding the built item list. A null input throws; an
+ * empty list still succeeds.
+ */
+public final class SettingsListMapper extends ArityLambda implements UnaryFunction {
+    public static final SettingsListMapper INSTANCE = new SettingsListMapper();
+
+    public SettingsListMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        List list = (List) o;
+        NullChecks.checkNotNull(list, "$this$null");
+        return new SuccessState<>(ItemLists.build(list, ItemLists.DEFAULT, list.size()));
+    }
+}

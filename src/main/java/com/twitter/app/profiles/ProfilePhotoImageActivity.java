@@ -1,0 +1,6 @@
+package com.twitter.app.profiles;
+
+import unnamed.BaseActivity;
+
+public class ProfilePhotoImageActivity extends BaseActivity {
+}

@@ -1,0 +1,7 @@
+package com.twitter.business.textinput
+
+import unnamed.ActivityEntry
+import unnamed.BaseInjectedActivity
+
+@ActivityEntry
+class BusinessInputTextActivity : BaseInjectedActivity()

@@ -1,0 +1,24 @@
+package com.twitter.channels.crud.weaver;
+
+import unnamed.FunctionBase;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Unit;
+
+/**
+ * Maps every toolbar click to the single SaveClick intent. The Unit click value is only
+ * null-checked.
+ */
+public final class ButtonClickIntentMapper extends FunctionBase implements Function1 {
+    public static final ButtonClickIntentMapper INSTANCE = new ButtonClickIntentMapper();
+
+    public ButtonClickIntentMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
+        return CreateEditIntent.SaveClick.Companion.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.twitter.feature.subscriptions.settings.news.di;
+
+import android.view.View;
+
+import unnamed.FunctionReferenceBase;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.SubscriptionsFragmentSetters;
+
+/**
+ * Adapts SubscriptionsFragmentSetters.Factory.create(View) to a one-argument function for the news
+ * screen; calls delegate to the stored factory.
+ */
+public final class NewsViewCreator extends FunctionReferenceBase implements Function1 {
+    public NewsViewCreator(SubscriptionsFragmentSetters.Factory obj) {
+        super(1, obj, SubscriptionsFragmentSetters.Factory.class, "create", "create(Landroid/view/View;)Lcom/twitter/feature/subscriptions/settings/common/SubscriptionsFragmentSetterViewDelegate;", 0);
+    }
+
+    @Override // unnamed.Function1
+    public final Object invoke(Object obj) {
+        // Unchecked cast: a non-View argument throws ClassCastException.
+        View view = (View) obj;
+        Intrinsics.f(view, "p0");
+        return ((SubscriptionsFragmentSetters.Factory) this.receiver).create(view);
+    }
+}

@@ -1,0 +1,55 @@
+package com.twitter.feature.subscriptions.settings.profile_customization;
+
+import unnamed.Continuation;
+import unnamed.CoroutineResult;
+import unnamed.CoroutineSingletons;
+import unnamed.DebugMetadata;
+import unnamed.FirstIntentPayload;
+import unnamed.Function2;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.SuspendLambdaBase;
+import unnamed.Unit;
+
+/**
+ * Handles the first intent type by writing its value into the model's likesRepository.
+ */
+@DebugMetadata(c = "com.twitter.feature.subscriptions.settings.profile_customization.ProfileCustomizationViewModel$intents$2$1", f = "ProfileCustomizationViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ProfileCustomizationFirstIntentHandler extends SuspendLambdaBase implements Function2 {
+    public Object payload;
+    public final ProfileCustomizationViewModel model;
+
+    public ProfileCustomizationFirstIntentHandler(ProfileCustomizationViewModel profileCustomizationViewModel, Continuation<? super ProfileCustomizationFirstIntentHandler> continuation) {
+        super(2, (Continuation) continuation);
+        this.model = profileCustomizationViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object continuation) {
+        // value must be a FirstIntentPayload, or the cast throws ClassCastException. Each call
+        // builds a fresh instance, so payload is never shared between runs.
+        return ((ProfileCustomizationFirstIntentHandler) (Object) create((FirstIntentPayload) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @NonNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NonNull Continuation<?> continuation) {
+        ProfileCustomizationFirstIntentHandler profileCustomizationFirstIntentHandler = new ProfileCustomizationFirstIntentHandler(this.model, (Continuation) continuation);
+        // The payload is stored on the new instance, not this one, because invokeSuspend reads it
+        // from the instance it runs on.
+        profileCustomizationFirstIntentHandler.payload = obj;
+        return (Continuation<Unit>) (Continuation) profileCustomizationFirstIntentHandler;
+    }
+
+    @Override
+    @Nullable
+    public final Object invokeSuspend(@NonNull Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before the payload is read. On success the body runs
+        // straight through without suspending and returns Unit.
+        CoroutineResult.throwOnFailure(obj);
+        FirstIntentPayload firstIntentPayload = (FirstIntentPayload) this.payload;
+        this.model.likesRepository.update(firstIntentPayload.value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package com.twitter.feature.subscriptions.settings.profile_customization
+
+import com.twitter.weaver.mvi.MviViewModel
+import com.twitter.weaver.mvi.dsl.MviIntentTransformerBuilder
+import unnamed.CoroutineJobWrapper
+import unnamed.LikesRepository
+import unnamed.ProfileCustomizationFirstIntent
+import unnamed.ProfileCustomizationSecondIntent
+import unnamed.ProfileCustomizationState
+import unnamed.ProfileSummary
+import unnamed.StringUtils
+import unnamed.SubscriptionsRepository
+import unnamed.launchCollect
+import unnamed.weaver
+
+/**
+ * View model containing the states and processing actions for the profile
+ * customization content screen.
+ *
+ * @param profileSummary The profile summary whose screen name seeds the initial state.
+ * @property subsRepository Connections to subscriptions data layer.
+ */
+class ProfileCustomizationViewModel(
+  private val subsRepository: SubscriptionsRepository,
+  private val likesRepository: LikesRepository,
+  profileSummary: ProfileSummary,
+  releaseCompletable: CoroutineJobWrapper
+) : MviViewModel<ProfileCustomizationState>(
+  releaseCompletable,
+  ProfileCustomizationState(
+    screenName = StringUtils.toStringOrNull(profileSummary.screenName) ?: ""
+  )
+) {
+  /**
+   * Each collector copies only its own field, so updates from the two repositories never overwrite
+   * each other. Until a flow first emits, its field keeps the initial state's default.
+   */
+  init {
+    launchCollect(likesRepository.observeHideYourLikes()) { hideYourLikes ->
+      setState {
+        copy(hideYourLikes = hideYourLikes)
+      }
+    }
+
+    launchCollect(subsRepository.observeHideSubscriptions()) { hideSubscriptions ->
+      setState {
+        copy(hideSubscriptions = hideSubscriptions)
+      }
+    }
+  }
+
+  override val intents: MviIntentTransformerBuilder<ProfileCustomizationState> by weaver {
+    // Handlers only change the repositories and never set state themselves; the new values reach
+    // state through the collectors in init.
+    onIntent(ProfileCustomizationFirstIntent::class) {
+      likesRepository.toggleHideYourLikes()
+    }
+    onIntent(ProfileCustomizationSecondIntent::class) {
+      subsRepository.toggleHideSubscriptions()
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package com.twitter.notifications.images.di;
+
+import unnamed.ObjectSubgraph;
+
+/**
+ * Declares no accessors of its own; everything comes from ObjectSubgraph.
+ */
+public interface NotificationsImagesObjectSubgraph extends ObjectSubgraph {
+
+    public interface BindingDeclarations {
+    }
+}

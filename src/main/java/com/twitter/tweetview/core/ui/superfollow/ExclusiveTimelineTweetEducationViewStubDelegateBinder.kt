@@ -1,0 +1,27 @@
+package com.twitter.tweetview.core.ui.superfollow
+
+import com.twitter.tweetview.core.TweetViewViewModel
+import com.twitter.weaver.DisposableViewDelegateBinder
+import unnamed.CallbackConsumer
+import unnamed.FilterPredicate
+import unnamed.MediaVisibilityFilter
+import unnamed.Schedulers
+import unnamed.Subscription
+import unnamed.ViewDelegate
+import unnamed.ViewModel
+import unnamed.ViewStubInflateCallback
+import unnamed.ViewStubViewDelegate
+
+class ExclusiveTimelineTweetEducationViewStubDelegateBinder : DisposableViewDelegateBinder {
+    override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Subscription {
+        val vd = viewDelegate as ViewStubViewDelegate
+        val model = viewModel as TweetViewViewModel
+
+        // Only the first matching state inflates the stub
+        return model.stateObservable
+            .filter(FilterPredicate(5, MediaVisibilityFilter))
+            .take(1)
+            .subscribeOn(Schedulers.io())
+            .subscribe(CallbackConsumer(26, ViewStubInflateCallback(vd)))
+    }
+}

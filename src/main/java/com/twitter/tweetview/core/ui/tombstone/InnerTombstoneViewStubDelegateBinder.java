@@ -1,0 +1,32 @@
+package com.twitter.tweetview.core.ui.tombstone;
+
+import com.twitter.tweetview.core.TweetViewViewModel;
+import com.twitter.weaver.DisposableViewDelegateBinder;
+
+import unnamed.TweetViewHelpers;
+import unnamed.StubViewDelegate;
+import unnamed.n69;
+import unnamed.r2g;
+import unnamed.ssi;
+import unnamed.x5;
+import unnamed.zn6;
+
+/**
+ * Maps each item before passing it to the stub view. Repeated values are not filtered out.
+ */
+public class InnerTombstoneViewStubDelegateBinder implements DisposableViewDelegateBinder<StubViewDelegate, TweetViewViewModel> {
+    @Override
+    @ssi
+    public final n69 bind(
+            @ssi final StubViewDelegate viewObject,
+            @ssi final TweetViewViewModel model) {
+        final zn6 subscriptions = new zn6();
+
+        subscriptions.d(model.items
+                .map(new x5(6))
+                .subscribeOn(TweetViewHelpers.mainScheduler())
+                .subscribe(new r2g(15, viewObject)));
+
+        return subscriptions;
+    }
+}

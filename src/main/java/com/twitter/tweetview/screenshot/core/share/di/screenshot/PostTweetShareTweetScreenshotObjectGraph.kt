@@ -1,0 +1,15 @@
+package com.twitter.tweetview.screenshot.core.share.di.screenshot
+
+import unnamed.ObjectSubgraph
+
+/**
+ * Post-tweet share variant that reuses the off-platform share graph and builder unchanged.
+ */
+@ObjectSubgraph
+interface PostTweetShareTweetScreenshotObjectGraph : OffPlatformShareTweetScreenshotObjectGraph {
+
+    @ObjectSubgraph.Builder
+    interface Builder : OffPlatformShareTweetScreenshotObjectGraph.Builder
+
+    interface BindingDeclarations
+}

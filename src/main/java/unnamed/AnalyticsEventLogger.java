@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+/**
+ * Records ad load and network events into an event builder and publishes them.
+ */
+public final class AnalyticsEventLogger implements AdResponseListener, AdLoadListener, NetworkInfoListener {
+
+    public final EventBuilder builder;
+
+    public final EventPublisher publisher;
+
+    public final AdSettings settings;
+
+    public AnalyticsEventLogger(EventBuilder builder, EventPublisher publisher, AdSettings settings) {
+        this.builder = builder;
+        this.publisher = publisher;
+        this.settings = settings;
+    }
+
+    @Override
+    public final void onAdResponse(AdResponse response) {
+        this.builder.addResponse(response, this.settings);
+    }
+
+    @Override
+    public final void onLoaded() {
+        // One builder is reused for every event. Keys put earlier, such as ftl and ed, stay on
+        // later publishes unless overwritten.
+        EventBuilder eventBuilder = this.builder;
+        eventBuilder.put("action", "loaded");
+        this.publisher.publish(eventBuilder);
+    }
+
+    @Override
+    public final void onLoadFailed(AdLoadError adLoadError) {
+        EventBuilder eventBuilder = this.builder;
+        // ftl holds the error code as a decimal string and ed holds the description.
+        eventBuilder.put("action", "ftl");
+        eventBuilder.put("ftl", String.valueOf(adLoadError.code));
+        eventBuilder.put("ed", adLoadError.description);
+        this.publisher.publish(eventBuilder);
+    }
+
+    @Override
+    public final void onNetworkInfo(NetworkSpeedHolder networkSpeedHolder) {
+        // Each field is added only if the bundle holds it. Nothing is published here; the values
+        // ride on the next loaded or failed event.
+        BaseBundle bundle = networkSpeedHolder.bundle;
+        EventBuilder eventBuilder = this.builder;
+        if (bundle.containsKey("cnt")) {
+            eventBuilder.params.put("network_coarse", Integer.toString(bundle.getInt("cnt")));
+        }
+        if (bundle.containsKey("gnt")) {
+            eventBuilder.params.put("network_fine", Integer.toString(bundle.getInt("gnt")));
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import tv.periscope.android.event.ApiEvent;
+import tv.periscope.retrofit.RetrofitException;
+
+public final class ApiEventSubscriber {
+    public final String requestId;
+    public final ResultObserver observer;
+    public final Error fallbackError;
+    public final EventHub subscriptions;
+
+    public ApiEventSubscriber(String requestId, ResultObserver observer, Error fallbackError, EventHub subscriptions) {
+        this.requestId = requestId;
+        this.observer = observer;
+        this.fallbackError = fallbackError;
+        this.subscriptions = subscriptions;
+    }
+
+    /**
+     * Only events whose message equals requestId are handled; each reports exactly once, then
+     * unregisters.
+     */
+    public final void onEventMainThread(@NeverNull ApiEvent apiEvent) {
+        Checks.checkParameterNotNull(apiEvent, "apiEvent");
+        if (Checks.areEqual(apiEvent.message, this.requestId)) {
+            Object obj = apiEvent.response;
+            // A response that is not an ApiResult reports fallbackError, ignoring any exception on
+            // the event.
+            if (obj instanceof ApiResult) {
+                ResultObserver resultObserver = this.observer;
+                if (!(obj instanceof ApiResult)) {
+                    obj = null;
+                }
+                ApiResult result = (ApiResult) obj;
+                if (result != null) {
+                    resultObserver.onSuccess(result);
+                } else {
+                    RetrofitException retrofitException = apiEvent.exception;
+                    Throwable error = retrofitException != null ? retrofitException : this.fallbackError;
+                    resultObserver.onError(error);
+                }
+            } else {
+                ResultObserver resultObserver2 = this.observer;
+                Error error = fallbackError;
+                resultObserver2.onError(error);
+            }
+            // Unregisters after the first matching event, whether it succeeded or failed.
+            this.subscriptions.unregister(this);
+        }
+    }
+}

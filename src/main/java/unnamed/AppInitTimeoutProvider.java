@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class AppInitTimeoutProvider {
+    @ssi
+    public static final Companion Companion = new Companion();
+
+    @ssi
+    public final our timeoutLazy;
+
+    public AppInitTimeoutProvider(@ssi AppInitAvgTracker appInitAvgTracker) {
+        d9e.f(appInitAvgTracker, "appInitAvgTracker");
+        // The calculator yields null when there is no average or no positive midpoint.
+        this.timeoutLazy = rxt.f(new DynamicTimeoutCalculator(appInitAvgTracker));
+    }
+
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ApplierSlotsFunction extends LambdaBase implements ThreeArgFunction {
+    public static final ApplierSlotsFunction INSTANCE = new ApplierSlotsFunction();
+
+    public ApplierSlotsFunction() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NodeApplier applier = (NodeApplier) obj;
+        SlotsEditor slots = (SlotsEditor) obj2;
+        ChangeContext changeContext = (ChangeContext) obj3;
+
+        NullChecks.checkParameterNotNull(applier, "applier");
+        NullChecks.checkParameterNotNull(slots, "slots");
+        NullChecks.checkParameterNotNull(changeContext, "<anonymous parameter 2>");
+        SlotChanges.apply(slots, applier, 0);
+        slots.finish();
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class AttachmentHandler extends z7f implements zwb {
+    public final dnd handler;
+
+    public AttachmentHandler(dnd handler) {
+        this.handler = handler;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        MediaItem attachment = (MediaItem) p0;
+        d9e.e(attachment, "attachment");
+        dnd handler = this.handler;
+        handler.getClass();
+        MediaItem previous = handler.d;
+        our listener = handler.q;
+        if (previous != null) {
+            s31 session = previous.Q0();
+            if (session != null) {
+                session.M((vnd) listener.getValue());
+            }
+        }
+        attachment.Q0().e((vnd) listener.getValue());
+        handler.d = attachment;
+        vlp subscriptions = (vlp) handler.x.getValue();
+        o8j source = o8j.create(new hce(attachment));
+        d9e.e(source, "create { emitter ->\n    …oveListener(listener) }\n}");
+        o8j distinct = source.distinctUntilChanged();
+        end endListener = new end(handler);
+        subscriptions.a(distinct.subscribe(new xo2(10, endListener)));
+        return kyu.a;
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.twitter.rooms.audiospace.nudge.RoomNudgeState;
+import com.twitter.rooms.audiospace.nudge.RoomNudgeViewDelegate;
+import com.twitter.rooms.audiospace.nudge.RoomNudgeViewState;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Binds a RoomNudgeViewState onto nudgeHost's views. A branch sets only the views it touches, and
+ * the others keep whatever a previous state left. For example, the compact nudge never changes
+ * primaryButton or iconView visibility.
+ */
+public final class AudioSpaceNudgeBinder extends FunctionBase implements SingleArgFunction
+{
+    public final RoomNudgeViewDelegate nudgeHost;
+    
+    public AudioSpaceNudgeBinder(final RoomNudgeViewDelegate nudgeHost) {
+        super(1);
+        this.nudgeHost = nudgeHost;
+    }
+    
+    @Override
+    public Object invoke(final Object p) {
+        final RoomNudgeViewState viewState = (RoomNudgeViewState)p;
+        // A null state throws here, before any view is changed.
+        RuntimeChecks.checkParameterNotNull(viewState, "$this$distinct");
+        final RoomNudgeViewDelegate delegate = this.nudgeHost;
+        final RoomNudgeState state = viewState.nudgeState;
+        if (RuntimeChecks.areEqual(state, RoomNudgeState.DisplayCompactNudge.INSTANCE)) {
+            delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131957061)));
+            delegate.subtitleView.setText(delegate.context.getString(2131957060));
+            // Android visibility values: 0 is VISIBLE and 8 is GONE.
+            delegate.secondaryButton.setVisibility(8);
+            delegate.dismissButton.setVisibility(8);
+            if (viewState.isActive) {
+                delegate.iconView.setImageDrawable(ThemedResources.Companion.from(delegate.iconView).getDrawable(2131231507));
+                delegate.applyStyle(2131232869, null);
+            }
+            else {
+                delegate.iconView.setImageDrawable(ThemedResources.Companion.from(delegate.iconView).getDrawable(2131231505));
+                delegate.applyStyle(2131232871, 2131232841);
+            }
+        }
+        else if (RuntimeChecks.areEqual(state, RoomNudgeState.DisplayActionNudge.INSTANCE)) {
+            delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131957058)));
+            delegate.subtitleView.setText(delegate.context.getString(2131957059));
+            delegate.secondaryButton.setVisibility(0);
+            delegate.dismissButton.setVisibility(0);
+            delegate.primaryButtonLabel.setText(delegate.context.getString(2131957057));
+            delegate.primaryButton.setVisibility(0);
+            delegate.iconView.setVisibility(0);
+            delegate.iconView.setImageDrawable(ThemedResources.Companion.from(delegate.iconView).getDrawable(2131231505));
+            if (viewState.isActive) {
+                delegate.iconView.setImageDrawable(ThemedResources.Companion.from(delegate.iconView).getDrawable(2131231507));
+                delegate.applyStyle(2131232869, null);
+            }
+            else {
+                delegate.iconView.setImageDrawable(ThemedResources.Companion.from(delegate.iconView).getDrawable(2131231505));
+                delegate.applyStyle(2131232871, 2131232841);
+            }
+        }
+        else if (RuntimeChecks.areEqual(state, RoomNudgeState.DisplayNoticeNudge.INSTANCE)) {
+            delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131953925)));
+            ViewHelpers.applyTypeface(delegate.titleView, TypefaceManager.getInstance(delegate.context));
+            delegate.subtitleView.setText(delegate.context.getString(2131953924));
+            delegate.subtitleView.setVisibility(0);
+            delegate.secondaryButton.setVisibility(8);
+            delegate.dismissButton.setVisibility(8);
+            delegate.iconView.setVisibility(8);
+            delegate.applyStyle(2131232871, 2131232841);
+        }
+        else if (state instanceof RoomNudgeState.DisplayGuestInvitePrompt) {
+            final RoomNudgeState.DisplayGuestInvitePrompt invitePrompt = (RoomNudgeState.DisplayGuestInvitePrompt)state;
+            // An empty display name selects the generic title string instead of formatting the
+            // name into it.
+            if (invitePrompt.displayName.length() == 0) {
+                delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131957145)));
+            }
+            else {
+                delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131957190, new Object[] { invitePrompt.displayName })));
+            }
+            delegate.subtitleView.setVisibility(0);
+            delegate.subtitleView.setText(delegate.context.getString(2131957189));
+            delegate.secondaryButton.setVisibility(8);
+            final int featureVersion = FeatureRegistry.version;
+            // The dismiss button shows only when the voice_rooms_decline_invite_enabled flag is
+            // true, and it stays hidden when the flag is missing.
+            delegate.dismissButton.setVisibility(FeatureConfig.get().getBoolean("voice_rooms_decline_invite_enabled", false) ? 0 : 8);
+            delegate.primaryButtonLabel.setText(delegate.context.getString(2131957056));
+            delegate.primaryButton.setVisibility(8);
+            delegate.iconView.setVisibility(0);
+            delegate.iconView.setImageResource(2131231425);
+            delegate.applyStyle(2131232871, 2131232841);
+        }
+        else {
+            // Any other RoomNudgeState subtype throws, so a new subtype needs its own branch here.
+            if (!(state instanceof RoomNudgeState.DisplayE2eeNotSupportingNudge)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            final Object[] array = new Object[1];
+            final RoomNudgeState.DisplayE2eeNotSupportingNudge e2eeNudge = (RoomNudgeState.DisplayE2eeNotSupportingNudge)state;
+            array[0] = e2eeNudge.participant.name;
+            // Unlike the other branches, this title is not passed through boldenAsterisks.
+            delegate.titleView.setText(delegate.context.getString(2131957136, array));
+            ViewHelpers.applyTypeface(delegate.titleView, TypefaceManager.getInstance(delegate.context));
+            final String subtitle;
+            if (e2eeNudge.isSelf) {
+                subtitle = delegate.context.getString(2131957138);
+            }
+            else {
+                subtitle = delegate.context.getString(2131957135);
+            }
+            delegate.subtitleView.setText(subtitle);
+            delegate.subtitleView.setVisibility(0);
+            delegate.secondaryButton.setVisibility(8);
+            delegate.dismissButton.setVisibility(8);
+            // This branch never calls applyStyle, so the style from the previously bound state
+            // stays in place.
+            delegate.iconView.setVisibility(8);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

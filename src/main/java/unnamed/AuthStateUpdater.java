@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class AuthStateUpdater extends LambdaBase implements UnaryFunction {
+
+   public final MutableFlag state;
+
+   public AuthStateUpdater(MutableFlag state) {
+      super(1);
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(final Object p) {
+
+      boolean signedIn;
+      // The flag is true only for the signed-in state; every other auth state clears it.
+      if (NullSafety.areEqual((AuthState) p, SignedInState.INSTANCE))
+         signedIn = true;
+      else
+         signedIn = false;
+
+      this.state.value = signedIn;
+
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing of its own; all behaviour comes from BaseNotifHelper.
+ */
+class AvCallNotifHelper : BaseNotifHelper()

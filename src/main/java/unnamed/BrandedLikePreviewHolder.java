@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.view.View;
+
+import com.twitter.brandedlikepreview.BrandedLikePreviewState;
+
+public final class BrandedLikePreviewHolder implements StateRenderer {
+    @NonNull
+    public final StateHolder<BrandedLikePreviewState> stateHolder;
+
+    public BrandedLikePreviewHolder(@NonNull View view) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The holder gets a configurator that attaches a ViewChangeListener for this view.
+        this.stateHolder = StateHolderFactory.create(new WatchConfigurator(view));
+    }
+
+    @Override
+    public final void render(State state) {
+        BrandedLikePreviewState previewState = (BrandedLikePreviewState) state;
+        Intrinsics.checkNotNullParameter(previewState, "state");
+        stateHolder.update(previewState);
+    }
+}

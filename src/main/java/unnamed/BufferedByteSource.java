@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.channels.ReadableByteChannel;
+import java.nio.charset.Charset;
+
+/**
+ * Byte source usable both through its typed read methods and as a ReadableByteChannel. Every
+ * reading method declares IOException, while peek, buffer and inputStream do not.
+ */
+public interface BufferedByteSource extends ByteInput, ReadableByteChannel {
+  long indexOfBytes(@NeverNull ByteBlock bytes) throws IOException;
+  int selectFrom(@NeverNull SelectOptions options) throws IOException;
+  long indexOfAnyByte(@NeverNull ByteBlock bytes) throws IOException;
+  @NeverNull String readStringOfLength(long byteCount) throws IOException;
+  /**
+   * request returns a boolean. require returns nothing, so it can report a shortfall only by
+   * throwing.
+   */
+  boolean request(long byteCount) throws IOException;
+  long readAllTo(@NeverNull SegmentBuffer sink) throws IOException;
+  void require(long byteCount) throws IOException;
+  long readDecimalLong() throws IOException;
+  @NeverNull InputStream inputStream();
+  void copyTo(@NeverNull SegmentBuffer out, long byteCount) throws IOException;
+  @NeverNull String readString(@NeverNull Charset charset) throws IOException;
+  @NeverNull ByteBlock readByteBlock(long byteCount) throws IOException;
+  @NeverNull ByteBlock readRemainingByteBlock() throws IOException;
+  @NeverNull String readUtf8() throws IOException;
+  @NeverNull byte[] readByteArray() throws IOException;
+  @NeverNull PeekSource peek();
+  @NeverNull SegmentBuffer buffer();
+  boolean exhausted() throws IOException;
+  boolean rangeEquals(long offset, @NeverNull ByteBlock bytes) throws IOException;
+  byte readByte() throws IOException;
+  void readFully(@NeverNull byte[] sink) throws IOException;
+  int readInt() throws IOException;
+  long readLong() throws IOException;
+  short readShort() throws IOException;
+  void skip(long byteCount) throws IOException;
+  long readHexLong() throws IOException;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Readable and mutable property accessor that can also create a Builder.
+ */
+public interface Buildable<T, V> extends PropertyAccessor<T, V>, MutableAccessor<V> {
+    @NonNullValue
+    Builder<T, V> newBuilder();
+
+    public interface Builder<T, V> extends MutableAccessor.Writer<V>, Function2<T, V, Unit> {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Bundle contents pass through ArgsPayload.SERIALIZER. A null bundle is accepted.
+ */
+public final class BundleRequestArgs extends BundleWrapper<ArgsPayload> {
+    public BundleRequestArgs(@Nullable Bundle bundle) {
+        super(bundle, ArgsPayload.SERIALIZER);
+    }
+}

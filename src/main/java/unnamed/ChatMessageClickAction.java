@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.twitter.chat.messages.ChatEvent;
+
+/**
+ * A no-argument action that sends ChatEvent.Clicked to the wrapped callback each time it runs.
+ */
+public final class ChatMessageClickAction extends LambdaBase implements Action0 {
+    public final Callback1<ChatEvent, Unit> block;
+
+    public ChatMessageClickAction(Callback1<? super ChatEvent, Unit> block) {
+        super(0);
+        this.block = (Callback1<ChatEvent, Unit>) block;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.block.invoke(ChatEvent.Clicked.INSTANCE);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ChatSendAction extends LambdaBase implements Action0 {
+    public final Callback2<com.twitter.chat.messages.ChatMessagesIntent, Unit> callback;
+    public final BaseComponent host;
+    public ChatSendAction(Callback2<? super com.twitter.chat.messages.ChatMessagesIntent, Unit> callback, BaseComponent host) {
+        super(0);
+        this.callback = (Callback2<com.twitter.chat.messages.ChatMessagesIntent, Unit>) callback;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each invocation wraps the host in a new ComponentSelected intent and forwards it to the
+        // callback.
+        com.twitter.chat.messages.ChatMessagesIntent.ComponentSelected intent = new com.twitter.chat.messages.ChatMessagesIntent.ComponentSelected(this.host);
+        this.callback.invoke(intent);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.HashMap;
+
+public final class ClickTimeRecorder extends LambdaBase implements Callback2 {
+    public final long key;
+    public final TimestampStore owner;
+
+    public ClickTimeRecorder(TimestampStore owner, long key) {
+        this.owner = owner;
+        this.key = key;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        CarouselItem carouselItem = (CarouselItem) input;
+        // Only selected items record a time. The key's decimal text is the map key, so a later
+        // selection overwrites the earlier timestamp.
+        if (carouselItem.isSelected()) {
+            HashMap<String, Long> timestamps = this.owner.timestamps;
+            String keyText = String.valueOf(this.key);
+            TimeSource timeSource = TimeSources.current;
+            timestamps.put(keyText, Long.valueOf(System.currentTimeMillis()));
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Extends Error, so catch blocks for Exception do not intercept it.
+ */
+public final class CodeSafetyError extends Error {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ColorResolver extends z7f implements wwb {
+    public final bhm fallbackColor;
+    public final gn2 fragment;
+
+    public ColorResolver(bhm fallbackColor, gn2 fragment) {
+        this.fallbackColor = fallbackColor;
+        this.fragment = fragment;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        bhm color = this.fallbackColor;
+        if (color == null) {
+            o9f info = this.fragment.A1();
+            if (info != null) {
+                long value = w5e.b(info.a());
+                ajj.Companion.getClass();
+                color = ms0.c(ajj.b, value);
+            } else {
+                color = null;
+            }
+        }
+        return color;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import com.twitter.util.user.UserIdentifier;
+
+import java.util.List;
+
+/**
+ * Subscribes to the home and communities request-complete broadcasters for a user.
+ */
+public final class CommunitiesRefresher {
+
+    @NonNullType
+    public final CommunitiesRepository communitiesRepository;
+    @NonNullType
+    public final CommunitiesErrorReporter errorReporter;
+
+    @NonNullType
+    public final UserIdentifier userIdentifier;
+    @NonNullType
+    public final CommunitiesUtils communitiesUtils;
+    @NonNullType
+    public final FeatureConfiguration<String, List<Boolean>> configuration;
+    @NonNullType
+    public final TypedKeyValueRepositoryManager typedKeyValueRepositoryManager;
+    @NonNullType
+    public final DisposableSet disposables;
+
+
+    public static final class Companion {
+    }
+
+    @NonNullType
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Sets up three subscriptions for one user. All are held in one set that is disposed when
+     * releaseCompletable fires.
+     */
+    public CommunitiesRefresher(
+            @NonNullType HomeRequestCompleteBroadcaster homeRequestCompleteBroadcaster,
+            @NonNullType CommunitiesRequestCompleteBroadcaster communitiesRequestCompleteBroadcaster,
+            @NonNullType UserIdentifier userIdentifier,
+            @NonNullType CommunitiesRepository communitiesRepository,
+            @NonNullType CommunitiesErrorReporter errorReporter,
+            @NonNullType CommunitiesUtils communitiesUtils,
+            @NonNullType ReleaseCompletable releaseCompletable,
+            @NonNullType FeatureConfiguration<String, List<Boolean>> configuration,
+            @NonNullType TypedKeyValueRepositoryManager typedKeyValueRepositoryManager
+    ) {
+        Intrinsics.checkNotNullParameter(homeRequestCompleteBroadcaster, "homeRequestCompleteBroadcaster");
+        Intrinsics.checkNotNullParameter(communitiesRequestCompleteBroadcaster, "communitiesRequestCompleteBroadcaster");
+        Intrinsics.checkNotNullParameter(userIdentifier, "userIdentifier");
+        Intrinsics.checkNotNullParameter(communitiesRepository, "communitiesRepository");
+        Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
+        Intrinsics.checkNotNullParameter(communitiesUtils, "communitiesUtils");
+        Intrinsics.checkNotNullParameter(releaseCompletable, "releaseCompletable");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(typedKeyValueRepositoryManager, "typedKeyValueRepositoryManager");
+        this.userIdentifier = userIdentifier;
+        this.communitiesRepository = communitiesRepository;
+        this.errorReporter = errorReporter;
+        this.communitiesUtils = communitiesUtils;
+        this.configuration = configuration;
+        this.typedKeyValueRepositoryManager = typedKeyValueRepositoryManager;
+        this.disposables = new DisposableSet();
+
+        // first distinct home request completion
+        RxMaybe<BroadcastEvent> homeCompleted = homeRequestCompleteBroadcaster.observe(userIdentifier).distinctUntilChanged().firstElement();
+        HomeRequestCompleteHandler homeHandler = new HomeRequestCompleteHandler(this);
+        // Errors go to the shared missing-error handler, and completion does nothing.
+        disposables.add(homeCompleted.subscribe(new IndexedConsumer(9, homeHandler), RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION));
+
+        // first communities request completion
+        RxMaybe<BroadcastEvent> shareRequestEvent =
+                communitiesRequestCompleteBroadcaster.observe(userIdentifier).firstElement();
+        CommunitiesRequestCompleteHandler communitiesHandler = new CommunitiesRequestCompleteHandler(this);
+        disposables.add(shareRequestEvent.subscribe(new SwitchedConsumer(6, communitiesHandler), RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION));
+
+        // The same broadcaster is observed again without a limit. The first event therefore
+        // reaches both the one-shot handler and this ongoing observer.
+        RxObservable<BroadcastEvent> communitiesEvents =
+                communitiesRequestCompleteBroadcaster.observe(userIdentifier);
+        CommunitiesRequestObserver communitiesObserver = new CommunitiesRequestObserver(this);
+
+        disposables.add(
+                communitiesEvents.subscribe(new DelegatingConsumer(6, communitiesObserver)));
+
+        // Completion of the release signal disposes every subscription added above.
+        releaseCompletable.subscribe(new ReleaseAction(disposables, 1));
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ComposableContent extends z7f implements oxb {
+   public final ContentParams $contentParams;
+   public final ContentRenderer $contentRenderer;
+
+   public ComposableContent(ContentRenderer contentRenderer, ContentParams contentParams) {
+      super(2);
+      this.$contentParams = contentParams;
+      this.$contentRenderer = contentRenderer;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ki6 composer = (ki6) composerArg;
+      // When the changed bits masked with 11 equal 2 and composer.i() holds, nothing is drawn and
+      // only composer.D() is called.
+      if ((((Number) changedArg).intValue() & 11) == 2 && composer.i()) {
+         composer.D();
+      } else {
+         ContentParams contentParams = this.$contentParams;
+         // A null contentParams draws nothing and still returns kyu.a.
+         if (contentParams != null) {
+            ButtonColors.Accent accent = ButtonColors.Accent.INSTANCE;
+            oxb<ki6, Integer, kyu> content = contentParams.content;
+            IconButtonKt.IconButton(
+               new ContentRendererLambda(this.$contentRenderer, contentParams),
+               null,
+               accent,
+               null,
+               null,
+               false,
+               null,
+               null,
+               content,
+               composer,
+               0,
+               250
+            );
+         }
+      }
+      return kyu.a;
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ConditionalProvider implements Provider4 {
+
+    public final LazyProvider primaryProvider;
+
+    public final LazyProvider fallbackProvider;
+
+    public ConditionalProvider(LazyProvider successOrThrowFactory, LazyProvider optFactory) {
+        primaryProvider = successOrThrowFactory;
+        fallbackProvider = optFactory;
+    }
+
+    /**
+     * Both sources are fetched on every call, before the flag is read. Each provider must
+     * therefore yield a value even when it goes unused.
+     */
+    @Override
+    public final Object get() {
+        PrimarySource primary = (PrimarySource) primaryProvider.get();
+        TaskExecutor executor = TaskExecutors.DEFAULT;
+        NullChecks.requireNonNull(executor);
+        AlternateSource alternate = (AlternateSource) fallbackProvider.get();
+        FeatureFlag flag = FeatureFlags.USE_ALTERNATE;
+        // The flag selects which source backs the adapter.
+        return ((Boolean) FlagStore.INSTANCE.reader.get(flag)).booleanValue()
+                ? new SourceAdapter(alternate, executor)
+                : new SourceAdapter(primary, executor);
+    }
+}

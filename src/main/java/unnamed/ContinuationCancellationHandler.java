@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ContinuationCancellationHandler extends CancelHandler implements CancelCallback {
+
+    @NonNull
+    public final Continuation continuation;
+
+    public ContinuationCancellationHandler(@NonNull CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+
+    /**
+     * Returns whether tryCancel succeeded.
+     */
+    @Override
+    public final boolean onCancel(@NonNull Throwable throwable) {
+        return getContinuation().tryCancel(throwable);
+    }
+
+    /**
+     * Adapter for function-style callers. The argument, which may be null, goes to onComplete.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        onComplete((Throwable)obj);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void onComplete(@Nullable Throwable throwable) {
+        CancellableContinuation continuation = getContinuation();
+        this.continuation.cancelContinuation(continuation);
+    }
+}

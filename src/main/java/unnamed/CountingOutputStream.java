@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Stream wrapper that records bytes written, timing and I/O failures into a network metric.
+ */
+public final class CountingOutputStream extends OutputStream {
+    public long count;
+    public final OutputStream it;
+    public final NetworkMetricBuilder builder;
+    public final Stopwatch clock;
+
+    public CountingOutputStream(OutputStream stream, NetworkMetricBuilder builder, Stopwatch clock) {
+        // -1 means nothing has been written; close then leaves the payload size unset.
+        this.count = -1L;
+        this.it = stream;
+        this.builder = builder;
+        this.clock = clock;
+    }
+
+    @Override
+    public final void close() throws IOException {
+        long written = this.count;
+        NetworkMetricBuilder metricBuilder = this.builder;
+        // The payload size is recorded only when at least one write has run.
+        if(written != -1L) {
+            metricBuilder.setRequestPayloadBytes(written);
+        }
+        // Completion time is stamped before the wrapped stream is closed, so a failing close still
+        // has it.
+        long elapsed = this.clock.elapsedMicros();
+        com.google.protobuf.i.a proto = metricBuilder.protoBuilder;
+        proto.q();
+        NetworkMetric.setTimeToRequestCompletedMicros(((NetworkMetric)proto.d), elapsed);
+        try {
+            this.it.close();
+        }
+        catch(IOException exception) {
+            // A close failure is recorded and then rethrown to the caller.
+            IntHashing.recordFailure(this.clock, metricBuilder, metricBuilder);
+            throw exception;
+        }
+    }
+
+    @Override
+    public final void flush() throws IOException {
+        try {
+            this.it.flush();
+        }
+        catch(IOException exception) {
+            long elapsed = this.clock.elapsedMicros();
+            NetworkMetricBuilder metricBuilder = this.builder;
+            metricBuilder.setTimeToResponseCompletedMicros(elapsed);
+            MetricErrors.logError(metricBuilder);
+            throw exception;
+        }
+    }
+
+    @Override
+    public final void write(int value) throws IOException {
+        NetworkMetricBuilder metricBuilder = this.builder;
+        try {
+            this.it.write(value);
+            // The count changes only after the wrapped write succeeds; a failed write leaves it as
+            // it was.
+            this.count = 1L + this.count;
+            metricBuilder.setRequestPayloadBytes(this.count);
+        }
+        catch(IOException exception) {
+            IntHashing.recordFailure(this.clock, metricBuilder, metricBuilder);
+            throw exception;
+        }
+    }
+
+    @Override
+    public final void write(byte[] bytes) throws IOException {
+        NetworkMetricBuilder metricBuilder = this.builder;
+        try {
+            this.it.write(bytes);
+            this.count += (long)bytes.length;
+            metricBuilder.setRequestPayloadBytes(this.count);
+        }
+        catch(IOException exception) {
+            IntHashing.recordFailure(this.clock, metricBuilder, metricBuilder);
+            throw exception;
+        }
+    }
+
+    @Override
+    public final void write(byte[] bytes, int offset, int length) throws IOException {
+        NetworkMetricBuilder metricBuilder = this.builder;
+        try {
+            this.it.write(bytes, offset, length);
+            // Only length is added, not the size of the whole array.
+            this.count += (long)length;
+            metricBuilder.setRequestPayloadBytes(this.count);
+        }
+        catch(IOException exception) {
+            IntHashing.recordFailure(this.clock, metricBuilder, metricBuilder);
+            throw exception;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Shared singleton supplier.
+ */
+public final class DarkModeEnabledProvider
+        extends Lambda
+        implements NoArgFunction {
+    public static final DarkModeEnabledProvider instance = new DarkModeEnabledProvider();
+
+    public DarkModeEnabledProvider() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a list holding only the DarkMode option.
+        return Factories.listOf(AppearanceOption.DarkMode);
+    }
+}

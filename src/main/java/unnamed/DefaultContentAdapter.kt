@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * This keeps ContentAdapter's behaviour unchanged and adds no members.
+ */
+class DefaultContentAdapter : ContentAdapter()

@@ -1,0 +1,155 @@
+package unnamed;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+/**
+ * Places the app store details, image and button group components of a card into their containers.
+ */
+public final class DetailsCardViewHolder extends ViewHolderBase {
+    @NonNull
+    public final ViewGroup rootView;
+    @NonNull
+    public final FrameLayout detailsContainer;
+    @NonNull
+    public final FrameLayout imageContainer;
+    @NonNull
+    public final FrameLayout buttonGroupContainer;
+    @NonNull
+    public final FrameLayout cardOverlay;
+    @NonNull
+    public final ShopModuleHeaderBinder cardLogger;
+    @NonNull
+    public final ArrayList itemControllers;
+    @NonNull
+    public final ItemControllerFactory itemControllerFactory;
+    @NonNull
+    public final OverlayTouchListener overlayTouchListener;
+
+    /**
+     * Inflates the card layout and looks up its four containers. Each lookup result is checked
+     * before the cast to FrameLayout.
+     */
+    public DetailsCardViewHolder(@NonNull final FragmentScope viewLifecycle,
+                                 @NonNull LayoutInflater layoutInflater,
+                                 @NonNull final ShopModuleHeaderBinder cardLogger,
+                                 @NonNull final ItemControllerFactory componentItemControllerFactory,
+                                 @NonNull final ViewRounder viewRounder) {
+        NullChecks.checkParameter(viewLifecycle, "viewLifecycle");
+        NullChecks.checkParameter(layoutInflater, "layoutInflater");
+        NullChecks.checkParameter(cardLogger, "cardLogger");
+        NullChecks.checkParameter(componentItemControllerFactory, "componentItemControllerFactory");
+        NullChecks.checkParameter(viewRounder, "viewRounder");
+        super(viewLifecycle);
+        this.cardLogger = cardLogger;
+        this.itemControllerFactory = componentItemControllerFactory;
+        // With a null parent, the layout_* attributes of the inflated root are not applied.
+        this.rootView = (ViewGroup)layoutInflater.inflate(2131624781, (ViewGroup)null, false);
+        View findViewById2 = this.rootView.findViewById(2131428493);
+        NullChecks.checkExpression(findViewById2, "rootView.findViewById(R.id.details_container)");
+        this.detailsContainer = (FrameLayout)findViewById2;
+        View findViewById3 = this.rootView.findViewById(2131429239);
+        NullChecks.checkExpression(findViewById3, "rootView.findViewById(R.id.image_container)");
+        this.imageContainer = (FrameLayout)findViewById3;
+        View findViewById4 = this.rootView.findViewById(2131427952);
+        NullChecks.checkExpression(findViewById4, "rootView.findViewById(R.id.button_group_container)");
+        this.buttonGroupContainer = (FrameLayout)findViewById4;
+        View findViewById5 = this.rootView.findViewById(2131428035);
+        NullChecks.checkExpression(findViewById5, "rootView.findViewById(R.id.card_overlay)");
+        this.cardOverlay = (FrameLayout)findViewById5;
+        this.itemControllers = new ArrayList<>();
+        viewRounder.round(this.rootView);
+        this.initView(this.rootView);
+        // Every child view added in bind gets this listener, whose target is the card overlay.
+        this.overlayTouchListener = new OverlayTouchListener();
+        this.overlayTouchListener.targetView = this.cardOverlay;
+    }
+
+    /**
+     * Uses only the first app-store, image and button items. Any further items are ignored, and a
+     * missing kind leaves its container empty. Each child fills its container (-1 is
+     * MATCH_PARENT).
+     */
+    @Override
+    public final void bind(@NonNull final Object o) {
+        final CardBindParams params = (CardBindParams) o;
+        NullChecks.checkParameter(params, "params");
+        final ItemsHolder itemsHolder = params.itemsHolder;
+        final Iterable<ComponentItem> items = (Iterable) itemsHolder.items;
+        final ArrayList appStoreItems = new ArrayList<>();
+        for (Object item : items) {
+            if (item instanceof AppStoreItem) {
+                appStoreItems.add(item);
+            }
+        }
+        // Each binder is kept in itemControllers until unbind.
+        final AppStoreItem firstAppAppStoreItem = (AppStoreItem) CollectionHelpers.firstOrNull(appStoreItems);
+                final ArrayList itemControllers = this.itemControllers;
+                final OverlayTouchListener overlayTouchListener = this.overlayTouchListener;
+                final ItemControllerFactory itemControllerFactory = this.itemControllerFactory;
+                if (firstAppAppStoreItem != null) {
+                    final BaseViewBinder create = itemControllerFactory.create(ItemType.NON_NATIVE_APP_STORE_DETAILS);
+                    create.bind(new BindItem(firstAppAppStoreItem, params, -1));
+                    final ItemController itemController = create.itemController;
+                    final View itemView = itemController.itemView;
+                    NullChecks.checkExpression(itemView, "itemController.itemView");
+                    this.detailsContainer.addView(itemView, new ViewGroup.LayoutParams(-1, -1));
+                    itemController.itemView.setOnTouchListener(overlayTouchListener);
+                    itemControllers.add(create);
+                }
+                final Iterable<ComponentItem> items2 = (Iterable) itemsHolder.items;
+                final ArrayList imageItems = new ArrayList<>();
+                for (Object item : items2) {
+                    if (item instanceof ImageItem) {
+                        imageItems.add(item);
+                    }
+                }
+                final ImageItem oneImageItem = (ImageItem) CollectionHelpers.firstOrNull(imageItems);
+                if (oneImageItem != null) {
+                    final BaseViewBinder create2 = itemControllerFactory.create(ItemType.NON_NATIVE_IMAGE);
+                    create2.bind(new BindItem(oneImageItem, params, -1));
+                    final ItemController itemController2 = create2.itemController;
+                    final View itemView2 = itemController2.itemView;
+                    NullChecks.checkExpression(itemView2, "itemController.itemView");
+                    this.imageContainer.addView(itemView2, new ViewGroup.LayoutParams(-1, -1));
+                    itemController2.itemView.setOnTouchListener(overlayTouchListener);
+                    itemControllers.add(create2);
+                }
+                final ArrayList buttonItems = new ArrayList<>();
+                for (Object item : items2) {
+                    if (item instanceof ButtonItem) {
+                        buttonItems.add(item);
+                    }
+                }
+                final ButtonItem appOneButtonItem = (ButtonItem) CollectionHelpers.firstOrNull(buttonItems);
+                if (appOneButtonItem != null) {
+                    itemControllerFactory.getClass();
+                    // Unlike details and image, the button's binder type comes from the item
+                    // itself.
+                    final BaseViewBinder create3 = itemControllerFactory.create(appOneButtonItem.type);
+                    create3.bind(new BindItem(appOneButtonItem, params, -1));
+                    final ItemController itemController3 = create3.itemController;
+                    final View itemView3 = itemController3.itemView;
+                    NullChecks.checkExpression(itemView3, "itemController.itemView");
+                    this.buttonGroupContainer.addView(itemView3, new ViewGroup.LayoutParams(-1, -1));
+                    itemController3.itemView.setOnTouchListener(overlayTouchListener);
+                    itemControllers.add(create3);
+                }
+                // Logged after binding even when no child was added.
+                this.cardLogger.log("show", params.getId());
+    }
+
+    /**
+     * Detaches the overlay target and drops the binders. Views already added to the containers are
+     * not removed here.
+     */
+    @Override
+    public final void unbind() {
+        this.overlayTouchListener.targetView = null;
+        this.itemControllers.clear();
+    }
+}

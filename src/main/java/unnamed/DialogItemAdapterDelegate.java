@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+public final class DialogItemAdapterDelegate extends ItemBinder {
+
+    @NeverNull
+    public final NavigationDelegate<NavigationTarget> navigationDelegate;
+
+    /**
+     * Rejects a null delegate, then narrows its type with an unchecked cast for storage.
+     */
+    public DialogItemAdapterDelegate(@NeverNull NavigationDelegate<? super NavigationTarget> dialogItemNavigationDelegate) {
+        super(DialogListItem.Entry.class);
+        RuntimeChecks.checkParameter(dialogItemNavigationDelegate, "dialogItemNavigationDelegate");
+        this.navigationDelegate = (NavigationDelegate<NavigationTarget>) dialogItemNavigationDelegate;
+    }
+
+    @Override
+    public final void bind(BaseViewHolder holder, Object item, CoroutineJobWrapper payloads) {
+        DialogItemViewHolder viewHolder = (DialogItemViewHolder) holder;
+        DialogListItem.Entry typed = (DialogListItem.Entry) item;
+
+        RuntimeChecks.checkParameter(viewHolder, "viewHolder");
+        RuntimeChecks.checkParameter(typed, "item");
+
+        // The listener is replaced on every bind, so a recycled holder always acts on the item it
+        // currently shows.
+        viewHolder.rootView.setOnClickListener(new OnClickDispatcher(viewHolder, 4, typed));
+        viewHolder.titleView.setText(typed.text);
+        // Every entry gets the same icon, whatever its text.
+        int drawableRes = Icon.DIALOG_ITEM.getDrawableRes();
+        viewHolder.iconView.setImageResource(drawableRes);
+    }
+
+    @Override
+    public final BaseViewHolder createViewHolder(ViewGroup parent) {
+        RuntimeChecks.checkParameter(parent, "parent");
+        // Each new holder gets the same navigation delegate this binder was built with.
+        return new DialogItemViewHolder(parent, this.navigationDelegate);
+    }
+}

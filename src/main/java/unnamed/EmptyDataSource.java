@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Both streams never emit or complete, so observers wait indefinitely.
+ */
+public final class EmptyDataSource implements FragmentScope {
+    @Override
+    @NonNull
+    public final Observable observe(@NonNull BaseItem item) {
+        return Observable.never();
+    }
+
+    @Override
+    @NonNull
+    public final Observable<Item> observeAll() {
+        return Observable.never();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Iterator;
+
+public final class EmptyIterable implements IterableSource {
+	@Override
+	public final Iterator iterator() {
+		return EmptyIteratorHolder.INSTANCE;
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members or overrides, so it behaves exactly as BaseType.
+ */
+class EmptySubclass : BaseType()

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stateless, so one shared INSTANCE serves all callers; returns a copy.
+ */
+public final class EntryReadMarker extends LambdaBase implements OneArgFunction {
+    public static final EntryReadMarker INSTANCE = new EntryReadMarker();
+
+    public EntryReadMarker() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ChatEntry entry = (ChatEntry) obj;
+        NullChecks.checkParameter(entry, "$this$updateEntry");
+        return ChatEntry.copyWithDefaults(entry, null, true, 1);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Running it disposes the holder it was constructed with.
+ */
+public final class ErrorCompleteAction implements IoRunnable {
+    public final DisposableHolder holder;
+
+    public ErrorCompleteAction(DisposableHolder disposables) {
+        this.holder = disposables;
+    }
+
+    @Override
+    public final void run() {
+        this.holder.dispose();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ErrorHandlerLambda extends FunctionBase implements Function1 {
+	public final ErrorListener listener;
+
+	public ErrorHandlerLambda(ErrorListener listener) {
+		super(1);
+		this.listener = listener;
+	}
+
+	@Override
+	public final Object invoke(Object obj) {
+		Throwable th = (Throwable) obj;
+		this.listener.onError();
+		return Unit.INSTANCE;
+	}
+}

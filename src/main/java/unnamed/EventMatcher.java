@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class EventMatcher extends z7f implements zwb {
+    public final ynf event;
+
+    public EventMatcher(ynf event) {
+        this.event = event;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        ynf event = (ynf) p0;
+        d9e.f(event, "obj");
+        return Boolean.valueOf(d9e.a(this.event, event));
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import com.twitter.util.rx.NoValue
+import kotlinx.coroutines.coroutineScope
+import java.util.concurrent.CancellationException
+
+public suspend fun <ERROR> HttpRequestController.execute(request: HttpRequest<*, ERROR>): Result<Any?> = coroutineScope {
+    try {
+        // The cast only affects the compile-time type. The result is returned as Any? either way.
+        @Suppress("UNCHECKED_CAST")
+        val single = toSingle(request as HttpRequest<NoValue, ERROR>)
+        Result.success(single.await())
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+}

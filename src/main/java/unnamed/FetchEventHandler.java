@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Forwards each fetch event unchanged to the output sink.
+ */
+public final class FetchEventHandler extends FunctionBase implements Function1 {
+    public final EventSink outputSubject;
+
+    public FetchEventHandler(Subject subject) {
+        super(1);
+        this.outputSubject = subject;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        FetchEvent event = (FetchEvent) o;
+        this.outputSubject.onNext(event);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FetchRequestMapper extends FunctionBase implements UnaryFunction {
+    public final RequestClient client;
+
+    public FetchRequestMapper(RequestClient client) {
+        super(1);
+        this.client = client;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        FetchRequest request = (FetchRequest) o;
+        Checks.checkParameterNotNull(request, "request");
+        EmptyItemList empty = EmptyItemList.INSTANCE;
+        // A failed fetch yields a result of five empty lists, so the stream continues instead of
+        // erroring.
+        return this.client.service.fetch(request).asStream().onErrorReturnItem(new FetchResult(empty, empty, empty, empty, empty)).map(new IndexedMapper(28, new RequestResultTransform(request)));
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.twitter.chat.messages.ChatMessagesViewModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+@ze8(c = "com.twitter.chat.messages.ChatMessagesViewModel$findReceivedMessageById$2", f = "ChatMessagesViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FindReceivedMessageById extends vqr implements oxb {
+    public final ChatMessagesViewModel viewModel;
+    public final long messageId;
+
+    public FindReceivedMessageById(ChatMessagesViewModel chatMessagesViewModel, long messageId, u27<? super FindReceivedMessageById> continuation) {
+        super(2, (u27) continuation);
+        this.viewModel = chatMessagesViewModel;
+        this.messageId = messageId;
+    }
+
+    @Override
+    @ssi
+    public final u27<kyu> create(@t4j Object obj, @ssi u27<?> continuation) {
+        // Each call builds a new instance, so separate invocations share no state besides
+        // viewModel and messageId.
+        return (u27<kyu>) (u27) new FindReceivedMessageById(this.viewModel, this.messageId, (u27) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((FindReceivedMessageById) (Object) create((fb7) obj, (u27) obj2)).invokeSuspend(kyu.a);
+    }
+
+    @Override
+    @t4j
+    public final Object invokeSuspend(@ssi Object obj) {
+        hb7 coroutineSingletons = hb7.COROUTINE_SUSPENDED;
+        k2n.b(obj);
+        Iterable iterable = ((xd4) this.viewModel.i()).a;
+        Object obj2 = null;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj3 : iterable) {
+            // Only ReceivedMessage entries are kept, so other message types with the same id are
+            // never returned.
+            if (obj3 instanceof ChatMessage.ReceivedMessage) {
+                arrayList.add(obj3);
+            }
+        }
+        Iterator it = arrayList.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                break;
+            }
+            Object next = it.next();
+            if (((ChatMessage.ReceivedMessage) next).getId() == this.messageId) {
+                obj2 = next;
+                break;
+            }
+        }
+        return obj2;
+    }
+}

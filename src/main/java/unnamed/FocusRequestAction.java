@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+
+/**
+ * No-argument function bound to one FocusTargetNode; every call acts on that same node.
+ */
+public final class FocusRequestAction
+        extends Lambda
+        implements NoArgFunction {
+    public final FocusTargetNode node;
+
+    public FocusRequestAction(FocusTargetNode focusTargetNode) {
+        this.node = focusTargetNode;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        this.node.A1();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Holds the Grok toolbar content view and updates its label and icons.
+ */
+public final class GrokToolbarHelper {
+
+    @NonNullType
+    public final TextView labelView;
+
+    @NonNullType
+    public final View rootView;
+
+    @NonNullType
+    public final Activity activity;
+
+    @NonNullType
+    public final IntentRelay intentRelay;
+
+    @NonNullType
+    public final ActionBar.LayoutParams layoutParams;
+
+    /**
+     * @param layoutInflater the layout inflater for rendering the view
+     * @param activity       the activity this toolbar item is hosted in
+     * @param intentRelay    the intent relay kept by this helper
+     */
+    public GrokToolbarHelper(@NonNullType LayoutInflater layoutInflater, @NonNullType Activity activity, @NonNullType IntentRelay intentRelay) {
+
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(intentRelay, "intentRelay");
+
+        this.activity = activity;
+
+        this.intentRelay = intentRelay;
+
+        // Inflated with no parent, so the stored action bar layout params must be applied when the
+        // view is attached.
+        View view = layoutInflater.inflate(R.layout.grok_toolbar_content, null);
+        Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R\u2026ok_toolbar_content, null)");
+        this.rootView = view;
+
+        // The arguments are width, height and gravity. A width of -2 is WRAP_CONTENT.
+        ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(
+                -2,
+                17,
+                0
+        );
+
+        this.layoutParams = layoutParams;
+
+        View findViewById = this.rootView.findViewById(R.id.grok_toolbar_content);
+        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.grok_toolbar_content)");
+        this.labelView = (TextView) findViewById;
+
+    }
+
+    /**
+     * Both mode checks must list the same modes. Any other mode, including null, throws
+     * NoWhenBranchMatchedException.
+     */
+    public final void bind(ToolbarMode mode) {
+        int i;
+        int i2;
+        if (Intrinsics.areEqual(mode, ToolbarMode.Primary.INSTANCE)) {
+            i = R.drawable.space_facepile_normal;
+        } else if (Intrinsics.areEqual(mode, ToolbarMode.Secondary.INSTANCE)) {
+            i = R.drawable.space_facepile_summary_default;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        View view = this.rootView;
+        Resources resources = view.getResources();
+        if (Intrinsics.areEqual(mode, ToolbarMode.Primary.INSTANCE)) {
+            i2 = R.string.topnav_spaces_host_suggested_label;
+        } else if (Intrinsics.areEqual(mode, ToolbarMode.Secondary.INSTANCE)) {
+            i2 = R.string.host_spaces;
+        } else {
+            throw new NoWhenBranchMatchedException();
+        }
+        String string = resources.getString(i2);
+        Intrinsics.checkNotNullExpressionValue(string, "view.resources.getString\u2026n\n            }\n        )");
+        Drawable drawable = view.getContext().getDrawable(i);
+        Drawable drawable2 = view.getContext().getDrawable(R.drawable.ic_vector_chevron_down);
+        TextView textView = this.labelView;
+        // The start icon depends on the mode and the end icon is always the chevron. Both are
+        // sized from their intrinsic bounds, and a null drawable leaves that side empty.
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, drawable2, null);
+        textView.setText(string);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.twitter.subsystem.jobs.profilemodule.ProfileModuleHandler;
+
+public final class HandleEffectFunction extends FunctionReference implements Function2 {
+
+    public HandleEffectFunction(ProfileModuleHandler profileModuleHandler) {
+        super(2, profileModuleHandler, EffectHandler.class, "handleEffect", "handleEffect(Ljava/lang/Object;)V", 4);
+    }
+
+    /**
+     * The first argument is forwarded to handleEffect and the continuation is ignored. The result
+     * is always Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation = (Continuation) obj2;
+        ((EffectHandler) this.receiver).handleEffect(obj);
+        return Unit.INSTANCE;
+    }
+}

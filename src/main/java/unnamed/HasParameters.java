@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface HasParameters {
+    /**
+     * For types that expose a ParameterSet.
+     */
+    ParameterSet getParameters();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * item may be null at any time, so readers must check it first.
+ */
+public final class Holder
+{
+  @Nullable
+  public Item item;
+}

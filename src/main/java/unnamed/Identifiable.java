@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes an integer id.
+ */
+public interface Identifiable
+{
+    int getId();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public abstract class IndexedList<E> extends AbstractList<E> implements List<E>, ListMarker {
+    public abstract E getItem(int index);
+
+    public abstract int getSize();
+
+    @Override
+    public final E remove(int index) {
+        return getItem(index);
+    }
+
+    @Override
+    public final int size() {
+        return getSize();
+    }
+}

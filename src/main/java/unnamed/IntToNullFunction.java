@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IntToNullFunction extends FunctionBase implements UnaryFunction {
+    public static final IntToNullFunction INSTANCE = new IntToNullFunction();
+
+    public IntToNullFunction() {
+        super(1);
+    }
+
+    /**
+     * Always returns null; input that is not a Number fails the cast.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        ((Number) obj).intValue();
+        return null;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stateless shared two-argument function. It forwards the integer second argument to the
+ * receiver's intrinsicSize.
+ */
+public final class IntrinsicSizeCalculator extends FunctionBase implements BiCallback {
+
+    public static final IntrinsicSizeCalculator instance;
+
+    static {
+        IntrinsicSizeCalculator newInstance = new IntrinsicSizeCalculator();
+        instance = newInstance;
+    }
+
+    public IntrinsicSizeCalculator() {
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj1, Object obj2) {
+        IntrinsicScope $this$intrinsicSize = (IntrinsicScope) obj1;
+        // The second argument must be a Number. It is unboxed to int.
+        int constraintsWidth = ((Number) obj2).intValue();
+
+        Intrinsics.checkNotNullParameter($this$intrinsicSize, "$this$intrinsicSize");
+
+        return $this$intrinsicSize.intrinsicSize(constraintsWidth);
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keyed data store whose operations run on a scheduler; the default methods use
+ * {@link #getScheduler()}.
+ *
+ * @param <K> The type of the keys
+ * @param <V> The type of the values
+ */
+public interface KeyValueRepository<K, V> {
+
+    /**
+     * Callers get no completion signal from this overload.
+     */
+    @NonNull
+    default void prefetch(@NonNull Map map) {
+        observeMap(map, getScheduler());
+    }
+
+    @NonNull
+    Completion observeMap(@NonNull Map<K, V> map, @NonNull WorkScheduler scheduler);
+
+    @NonNull
+    Item<Map<K, V>> fetchAll(@NonNull WorkScheduler scheduler);
+
+    /**
+     * The defaults below run on getScheduler().
+     */
+    @NonNull
+    default Item<Selection<V>> put(
+            @NonNull K key,
+            @NonNull V value
+    ) {
+        return putEntry(key, value, getScheduler());
+    }
+
+    @NonNull
+    Item<Selection<V>> putEntry(
+            @NonNull K key,
+            @NonNull V value,
+            @NonNull WorkScheduler scheduler
+    );
+
+    /**
+     * Takes a raw Set, passed on as the keys to fetch.
+     */
+    @NonNull
+    default Item fetchKeys(@NonNull Set set) {
+        return fetchSome(set, getScheduler());
+    }
+
+    @NonNull
+    Item<Map<K, V>> fetchSome(
+            @NonNull Iterable<K> iterable,
+            @NonNull WorkScheduler scheduler
+    );
+
+    @NonNull
+    WorkScheduler getScheduler();
+
+    @NonNull
+    default Item<Selection<V>> get(@NonNull K key) {
+        return fetchByKey(key, getScheduler());
+    }
+
+    @NonNull
+    Item fetchQuery(@NonNull RepositoryQuery query);
+
+    /**
+     * Keys here are strings rather than K.
+     */
+    @NonNull
+    default void update(@NonNull String key, @NonNull RecordChange change) {
+        updateRecord(key, change, getScheduler());
+    }
+
+    @NonNull
+    Item<Selection<V>> fetchByKey(@NonNull K key, @NonNull WorkScheduler scheduler);
+
+    /**
+     * Emits change events for entries.
+     */
+    @NonNull
+    Observable<Marker<K, V>> observeEvents();
+
+    @NonNull
+    Item updateRecord(@NonNull String key, @NonNull RecordChange change, @NonNull WorkScheduler scheduler);
+
+    /**
+     * Events come as KeyValue, carrying a key and a value, or KeyOnly, carrying just a key.
+     */
+    interface Marker<K, V> {
+    }
+
+    final class KeyValue<K, V> implements KeyValueRepository.Marker<K, V> {
+
+        @NonNull
+        public final K key;
+
+        @NonNull
+        public final V value;
+
+        public KeyValue(@NonNull K key, @NonNull V value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
+
+    final class KeyOnly<K, V> implements KeyValueRepository.Marker<K, V> {
+
+        @NonNull
+        public final K key;
+
+        public KeyOnly(@NonNull K key) {
+            this.key = key;
+        }
+    }
+}

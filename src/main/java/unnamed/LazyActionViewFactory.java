@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Lazy source of the DialogItemAdapterDelegate used for action rows. A new one is made on every
+ * call.
+ */
+public final class LazyActionViewFactory extends LambdaBase implements Action0 {
+
+    public final SendChannel<ShareEvent> channel;
+
+    public LazyActionViewFactory(SendChannel<? super ShareEvent> channel) {
+        super(0);
+        this.channel = (SendChannel<ShareEvent>) channel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new DialogItemAdapterDelegate(this.channel);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Lazy source of the DmAdapterDelegate. It passes on the captured directory and job, and a new one
+ * is made on every call.
+ */
+public final class LazyDmViewFactory extends LambdaBase implements Action0 {
+
+    public final ShopModuleItemBinderDirectory<ShareItem> directory;
+
+    public final CoroutineJobWrapper job;
+
+    public LazyDmViewFactory(ShopModuleItemBinderDirectory<ShareItem> directory, CoroutineJobWrapper job) {
+        super(0);
+        this.directory = directory;
+        this.job = job;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new DmAdapterDelegate(this.directory, this.job);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Lazy source of the ItemAdapterDelegate used for item rows. A new one is made on every call.
+ */
+public final class LazyItemViewFactory extends LambdaBase implements Action0 {
+
+    public final SendChannel<ShareEvent> channel;
+
+    public LazyItemViewFactory(SendChannel<? super ShareEvent> channel) {
+        super(0);
+        this.channel = (SendChannel<ShareEvent>) channel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ItemAdapterDelegate(this.channel);
+    }
+}

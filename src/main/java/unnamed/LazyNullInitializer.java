@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyNullInitializer extends FunctionBase implements Action0 {
+    public static final LazyNullInitializer INSTANCE = new LazyNullInitializer();
+
+    public LazyNullInitializer() {
+        super(0);
+    }
+
+    /**
+     * Always returns null. Arity 0 matches the no-argument invoke of Action0.
+     */
+    @Override
+    public final Object invoke() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class LazyValueHolder {
+    /**
+     * Built with LazyNullInitializer, whose invoke always returns null.
+     */
+    @NonNull
+    public static final Lazy lazyInstance = LazyFactory.create(LazyNullInitializer.INSTANCE);
+}

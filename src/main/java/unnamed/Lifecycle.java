@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two hooks, start and stop; callers decide when each runs.
+ */
+public interface Lifecycle {
+    void start();
+    
+    void stop();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Function reference to ErrorReporter.log. A null throwable fails the parameter check before
+ * anything is logged. Always returns Unit.
+ */
+public final class LogErrorFunction extends FunctionReferenceBase implements Function1 {
+    public static final LogErrorFunction INSTANCE = new LogErrorFunction();
+
+    public LogErrorFunction() {
+        super(1, ErrorReporter.class, "log", "log(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable throwable = (Throwable) o;
+        Intrinsics.checkNotNullParameter(throwable, "p0");
+        ErrorReporter.log(throwable);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MagnifierSizeFunction extends FunctionBase implements UnaryFunction {
+    public final ValueProvider<PackedSize> sizeProvider;
+
+    public MagnifierSizeFunction(ValueProvider<PackedSize> size) {
+        super(1);
+        this.sizeProvider = size;
+    }
+
+    /**
+     * Reads the provider on each call, so the size follows its current value.
+     */
+    @Override
+    public final Object invoke(Object $this$magnifier) {
+        Checks.checkParameterNotNull((DensityScope) $this$magnifier, "$this$magnifier");
+        long j = sizeProvider.invoke().packedValue;
+        return new PackedSize(j);
+    }
+}

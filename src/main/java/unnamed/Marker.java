@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty interface. Implementers gain no methods from it.
+ */
+public interface Marker {}

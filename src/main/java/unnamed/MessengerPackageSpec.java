@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class MessengerPackageSpec extends PackageSpec {
+    public MessengerPackageSpec() {
+        // Spec for the single package name given here; the numbers are passed to the base
+        // unchanged.
+        super(b24.w("org.telegram.messenger"), 18, 2);
+    }
+}

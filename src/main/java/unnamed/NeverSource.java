@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class NeverSource implements Source<SourceEvent> {
+
+    /**
+     * A shared instance whose stream never emits, completes or errors.
+     */
+    public static final NeverSource INSTANCE = new NeverSource();
+
+    @Override
+    @NonNull
+    public final Observable<SourceEvent> source() {
+        Observable<SourceEvent> never = Observable.never();
+        Intrinsics.e((Object) never, "never()");
+        return never;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Treats any two link entries as equal
+public final class NoOpEqualityRight extends Lambda implements Function2 {
+    public static final NoOpEqualityRight INSTANCE = new NoOpEqualityRight();
+
+    public NoOpEqualityRight() {
+        super(2);
+    }
+
+    /**
+     * Used when comparing with another LinkedSetBuilder. The casts and null checks still throw on
+     * wrong or null values.
+     */
+    @Override
+    public final Object invoke(Object first, Object second) {
+        ElementLinks firstLinks = (ElementLinks) first;
+        ElementLinks secondLinks = (ElementLinks) second;
+        Intrinsics.f(firstLinks, "<anonymous parameter 0>");
+        Intrinsics.f(secondLinks, "<anonymous parameter 1>");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Single shared observer that ignores values, completion and requests, and always reports itself
+ * disposed.
+ */
+public enum NoOpSubscriber2 implements FlowSubscriber<Object>, ValueObserver<Object>, ResultObserver<Object>, OutcomeObserver<Object>, CompletionObserver, FlowSubscription, Disposable {
+    INSTANCE;
+
+    @Override
+    public final void request(long n) {
+    }
+
+    @Override
+    public final void cancel() {
+    }
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return true;
+    }
+
+    @Override
+    public final void onSubscription(FlowSubscription s) {
+        // Cancels any subscription handed to it at once, so no items are requested.
+        s.cancel();
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // Errors are not dropped; they go to ErrorHooks.onError.
+        ErrorHooks.onError(e);
+    }
+
+    @Override
+    public final void onNext(Object o) {
+    }
+
+    @Override
+    public final void onSubscribe(Disposable d) {
+        // Disposes whatever it is given straight away.
+        d.dispose();
+    }
+
+    @Override
+    public final void onSuccess(Object o) {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Shared action that does nothing and returns Unit. It is the default nudge listener.
+ */
+public final class NoOpUnitFunction extends FunctionBase implements Action0 {
+    public static final NoOpUnitFunction INSTANCE = new NoOpUnitFunction();
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public NoOpUnitFunction() {
+        super(0);
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Turns a single-value source into a completion: the value is discarded, while errors and the
+ * subscription handle pass through.
+ */
+public final class ObservableAdapter<T> extends CompletableBase {
+
+    public final SingleSourceBase<T> source;
+
+    public ObservableAdapter(SingleValueSource source) {
+        this.source = source;
+    }
+
+    /**
+     * Every subscription subscribes to the source again with a new adapter.
+     */
+    @Override
+    public final void subscribeActual(CompletionObserver observer) {
+        ObserverAdapter<T> obs = new ObserverAdapter<T>(observer);
+        this.source.subscribe(obs);
+    }
+
+    public static final class ObserverAdapter<T> implements SingleValueObserver<T> {
+
+        public final CompletionObserver downstream;
+
+        public ObserverAdapter(CompletionObserver downstream) {
+            this.downstream = downstream;
+        }
+
+        @Override
+        public final void onError(Throwable error) {
+            this.downstream.onError(error);
+        }
+
+        @Override
+        public final void onSubscribe(DisposableHandle handle) {
+            CompletionObserver observer = this.downstream;
+            observer.onSubscribe(handle);
+        }
+
+        @Override
+        public final void onSuccess(T value) {
+            CompletionObserver observer = this.downstream;
+            observer.onComplete();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class OnNextForwarder extends FunctionBase implements Function1 {
+    public final ValueObserver observer;
+
+    public OnNextForwarder(EventSubject subject) {
+        super(1);
+        this.observer = subject;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every value, null included, is passed straight to the observer.
+        this.observer.onNext(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class OwnerFlagSetter extends ArityLambda implements UnaryFunction {
+    public final FlagOwner owner;
+
+    public OwnerFlagSetter(FlagOwner owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        // A null argument cannot be unboxed into owner.flag.
+        Boolean value = (Boolean) p0;
+        Checks.checkNotNullExpressionValue(value, "it");
+        boolean booleanValue = value;
+        owner.flag = booleanValue;
+        // Always returns UnitValue.INSTANCE; the only effect is the field write.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Disposes the given holder when run, as a stream completion action.
+ */
+public final class PageCompleteAction implements IoRunnable {
+    public final DisposableHolder holder;
+
+    public PageCompleteAction(DisposableHolder disposables) {
+        this.holder = disposables;
+    }
+
+    @Override
+    public final void run() {
+        this.holder.dispose();
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.twitter.androie.onboarding.core.invisiblesubtask.PasskeyEnrollmentSubtaskHandler;
+
+public final class PasskeyEnrollmentMapper extends Lambda implements Function1 {
+    public final PasskeyEnrollmentSubtaskHandler handler;
+    public final Product subtaskData;
+
+    public PasskeyEnrollmentMapper(PasskeyEnrollmentSubtaskHandler handler, Product subtaskData) {
+        super(1);
+        this.handler = handler;
+        this.subtaskData = subtaskData;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        // p1 must be a String; any other type fails the cast.
+        String it = (String) p1;
+        Intrinsics.f(it, "it");
+        PasskeyEnrollmentSubtaskHandler handler = this.handler;
+        // awaitingResult is cleared before the result is submitted.
+        handler.awaitingResult = false;
+        // properties must be PasskeyEnrollmentProperties. The result targets its target and
+        // carries the string as the passkey response.
+        SubtaskResult result = new SubtaskResult(((PasskeyEnrollmentProperties) subtaskData.properties).target, new PasskeyResponse(it));
+        handler.subtaskNavigator.submit(result, null);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from PlaceholderRoot.
+ */
+public class PlaceholderBase extends PlaceholderRoot {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Exposes the non-null Presenter of the implementing object.
+ */
+public interface Presentable {
+    @NonNull
+    Presenter getPresenter();
+}

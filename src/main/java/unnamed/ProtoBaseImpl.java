@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProtoBaseImpl extends ProtoBase {
+	protected ProtoBaseImpl() {
+		super(null);
+	}
+}

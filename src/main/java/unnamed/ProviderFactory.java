@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+/**
+ * One class serves several bindings; the id fixed at construction picks what provide() builds, and
+ * the dependency must have the type that id expects or the cast throws.
+ */
+public final class ProviderFactory implements Provider4 {
+    public final int id;
+    public final Object dependency;
+
+    public ProviderFactory(int id, Object dependency) {
+        this.id = id;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final Object provide() {
+        int id = this.id;
+        Object dependency = this.dependency;
+        // The id selects which object is built from the dependency.
+        switch (id) {
+            case 0: {
+                // For ids 0 and 1 the dependency is both a LazyProvider and a SetFactory; each
+                // call builds a new wrapper.
+                Set<?> set = ((SetFactory) (LazyProvider) dependency).provide();
+                return new SetBackedRegistry(set);
+            }
+            case 1: {
+                Set<?> set = ((SetFactory) (LazyProvider) dependency).provide();
+                return new SetBackedCollection(set);
+            }
+            case 2: {
+                DefaultInstance defaultInstance = DefaultInstances.DEFAULT;
+                ProvidesChecks.checkNotNullFromProvides(defaultInstance);
+                return new DefaultInstanceWrapper(defaultInstance);
+            }
+            case 3: {
+                Object obj = ((LazyProvider) dependency).provide();
+                // One scheduler thread from the supplied ThreadFactory; the unconfigurable wrapper
+                // stops callers from casting back to reconfigure the pool.
+                ScheduledExecutorService obj2 = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, (ThreadFactory) obj));
+                ProvidesChecks.checkNotNullFromProvides(obj2);
+                return obj2;
+            }
+            // Every other id, negatives included, returns the configured string.
+            default: {
+                String str = ((StringConfig) ((ConfigModule) dependency).config).value;
+                ProvidesChecks.checkNotNullFromProvides(str);
+                return str;
+            }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import tv.periscope.android.api.PsResponse;
+
+/**
+ * Stateless function that ignores its PsResponse and returns Unit.
+ */
+public final class PsResponseConsumer extends BaseLambda implements SingleArgFunction {
+    public static final PsResponseConsumer INSTANCE = new PsResponseConsumer();
+
+    public PsResponseConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Any argument other than a PsResponse throws ClassCastException.
+        PsResponse it = (PsResponse) obj;
+        return UnitValue.INSTANCE;
+    }
+}

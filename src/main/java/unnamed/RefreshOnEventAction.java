@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Every broadcast event calls refresh(owner, true, 2). The event value itself is never read.
+ */
+public final class RefreshOnEventAction extends z7f implements zwb {
+
+    public final BroadcastPresenter2 owner;
+
+    public RefreshOnEventAction(BroadcastPresenter2 broadcastPresenter2) {
+        super(1);
+
+        this.owner = broadcastPresenter2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+
+        BroadcastEvent loadResult = (BroadcastEvent) obj;
+        BroadcastPresenter2.refresh(this.owner, true, 2);
+
+        return kyu.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Release action that disposes the given bag when run.
+ */
+public final class ReleaseCallback implements IoRunnable {
+    public final DisposableBag bag;
+
+    public ReleaseCallback(DisposableBag bag1) {
+        this.bag = bag1;
+    }
+
+    @Override
+    public final void run() {
+        this.bag.dispose();
+    }
+}

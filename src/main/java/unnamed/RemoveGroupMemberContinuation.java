@@ -1,0 +1,23 @@
+package unnamed;
+
+@ze8(c = "com.twitter.subsystem.chat.data.repository.ChatParticipantRepoImpl", f = "ChatParticipantRepoImpl.kt", l = 116, m = "removeGroupMember")
+public final class RemoveGroupMemberContinuation extends w27 {
+    public int label;
+    public Object result;
+    public RemoveGroupMemberContinuation(ChatParticipantRepoImpl repository, u27<? super RemoveGroupMemberContinuation> continuation) {
+        super((u27) continuation);
+        this.repository = repository;
+
+    }
+    public final ChatParticipantRepoImpl repository;
+
+    @Override
+    @t4j
+    public final Object invokeSuspend(@ssi Object result) {
+        this.result = result;
+        // Setting the sign bit of label follows the Kotlin coroutine convention for a resumed
+        // call. removeGroupMember is re-entered with this continuation.
+        label |= Integer.MIN_VALUE;
+        return this.repository.removeGroupMember(0L, null, this);
+    }
+}

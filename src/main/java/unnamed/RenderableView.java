@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Passes RenderableViewState to a DiffRenderer that has a StateChangeHandler registered for
+ * StatePropertyRef.
+ */
+public final class RenderableView implements StateRenderer {
+
+    @Nullable
+    public final ViewEventDispatcher eventDispatcher;
+
+    @NonNull
+    public final DiffRenderer<RenderableViewState> stateStore;
+
+    public RenderableView(@NonNull View view, @Nullable ViewEventDispatcher eventDispatcher) {
+        // rootView is null-checked but not stored.
+        Intrinsics.checkNotNullParameter(view, "rootView");
+        this.eventDispatcher = eventDispatcher;
+        final class StateWatcher extends LambdaBase implements Function1 {
+            StateWatcher() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                DiffRenderer.Builder builder = (DiffRenderer.Builder) obj;
+                Intrinsics.checkNotNullParameter(builder, "$this$watch");
+                builder.onChange(new StateProperty[]{StatePropertyRef.INSTANCE}, new StateChangeHandler(RenderableView.this));
+                return Unit.INSTANCE;
+            }
+        }
+        // The watch block runs at construction and registers a single onChange handler.
+        this.stateStore = DiffRenderers.create(new StateWatcher());
+    }
+
+    @Override
+    public final void render(UiState uiState) {
+        // Any UiState other than RenderableViewState throws ClassCastException here.
+        RenderableViewState state = (RenderableViewState) uiState;
+        Intrinsics.checkNotNullParameter(state, "state");
+        this.stateStore.render(state);
+    }
+
+    public interface Factory {
+        @NonNull
+        RenderableView create(@NonNull View view);
+    }
+}

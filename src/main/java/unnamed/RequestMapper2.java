@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface RequestMapper2 {
+  @NonNull
+  SearchResponse map(@NonNull SearchRequest request);
+}

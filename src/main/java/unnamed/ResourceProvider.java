@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResourceProvider {
+    am10 getConfig();
+}

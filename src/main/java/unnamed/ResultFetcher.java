@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface ResultFetcher {
+    /**
+     * The result either comes back directly or arrives later through the given continuation.
+     */
+    @NullableValue
+    Object fetchResult(@NonNullValue FetchRequest request, @NonNullValue Continuation<? super FetchResult> continuation);
+
+    void dispose();
+}

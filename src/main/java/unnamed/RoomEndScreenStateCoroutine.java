@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.twitter.rooms.ui.utils.endscreen.RoomEndScreenViewModel;
+
+import java.util.List;
+
+@CoroutineDebugInfo(c = "com.twitter.rooms.ui.utils.endscreen.RoomEndScreenViewModel$setParticipantAndCommunityItems$1$2", f = "RoomEndScreenViewModel.kt", l = {}, m = "invokeSuspend")
+public final class RoomEndScreenStateCoroutine extends SuspendLambdaBase implements TwoArgFunction {
+    public final Community sessionState;
+    public final RoomEndScreenViewModel model;
+    public final List<SpaceListItem> participants;
+    public final RoomSummary community;
+
+    // The RoomSummary goes into the field named community and the Community into sessionState.
+    // Create and the reducer pass them on in that order.
+    public RoomEndScreenStateCoroutine(RoomEndScreenViewModel model, List<? extends SpaceListItem> list, RoomSummary roomSummary, Community community, u27<? super RoomEndScreenStateCoroutine> continuation) {
+        super(2, (u27) continuation);
+        this.model = model;
+        this.participants = (List<SpaceListItem>) list;
+        this.community = roomSummary;
+        this.sessionState = community;
+    }
+
+    @ssi
+    @Override
+    public final u27<kyu> create(@t4j Object value, @ssi u27<?> continuation) {
+        return (u27<kyu>) (u27) new RoomEndScreenStateCoroutine(this.model, this.participants, this.community, this.sessionState, (u27) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object error, Object continuation) {
+        // The error is handed to create, which does not keep it. Each call builds a fresh copy of
+        // this coroutine and runs it.
+        return ((RoomEndScreenStateCoroutine) (Object) create((Throwable) error, (u27) continuation)).invokeSuspend(kyu.a);
+    }
+
+    @t4j
+    @Override
+    public final Object invokeSuspend(@ssi Object result) {
+        k2n.b(result);
+        // Pushes the participants, room summary and community into the view model's state.
+        this.model.setState(new RoomEndScreenStateReducer(this.participants, this.community, this.sessionState));
+        return kyu.a;
+    }
+}

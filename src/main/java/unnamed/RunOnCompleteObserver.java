@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Observer that runs the given action on complete
+ */
+public final class RunOnCompleteObserver extends LoggingObserver {
+    public final IoRunnable runnable;
+    public RunOnCompleteObserver(final IoRunnable action) {
+        super();
+        runnable = action;
+    }
+
+    @Override
+    public final void onComplete() {
+        // Exceptions from the action are reported, not rethrown, and the observer is disposed
+        // either way.
+        try {
+
+            runnable.run();
+        } catch (final Exception exception) {
+            ErrorReporter.report(exception);
+        }
+        super.dispose();
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ScopeRunner {
+    @t4j
+    public static final Object runInScope(@ssi zwb block, @ssi w27 continuation) {
+        // Falls back to k1i.b when the context holds no pxd element.
+        pxd policy = continuation.getContext().w0(pxd.a.c);
+        if (policy == null) {
+            return k1i.b(block, continuation);
+        }
+        new rxd(block, null);
+        return policy.t0();
+    }
+}

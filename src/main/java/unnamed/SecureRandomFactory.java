@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.security.SecureRandom;
+
+public final class SecureRandomFactory extends ArityLambda implements NullaryFunction {
+   public static final SecureRandomFactory INSTANCE = new SecureRandomFactory();
+
+   public SecureRandomFactory() {
+      super(0);
+   }
+
+   /**
+    * Each call builds a new SecureRandom instance.
+    */
+   @Override
+   public final Object invoke() {
+      return new SecureRandom();
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class SharedItemsHolder {
+    @NonNull
+    public static final Collection<BroadcastVideoCastControlsTransition> items;
+
+    static {
+        // Assigned once during class initialization from TransitionLoader's iterator.
+        Iterator iterator = TransitionLoader.iterator();
+        Intrinsics.f(iterator, "<this>");
+        items = (Collection) ilp.i0(ykp.P(new tkp(iterator)));
+    }
+}

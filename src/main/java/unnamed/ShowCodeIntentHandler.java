@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.twitter.androie.onboarding.core.showcode.ShowCodeViewModel;
+
+/**
+ * Handles a done-click intent by sending the Done effect to the model.
+ */
+@DebugMetadata(c = "com.twitter.androie.onboarding.core.showcode.ShowCodeViewModel$intents$2$2", f = "ShowCodeViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ShowCodeIntentHandler extends SuspendLambdaBase implements Function2 {
+    public final ShowCodeViewModel model;
+
+    public ShowCodeIntentHandler(ShowCodeViewModel showCodeViewModel, Continuation<? super ShowCodeIntentHandler> continuation) {
+        super(2, (Continuation) continuation);
+        this.model = showCodeViewModel;
+    }
+
+    @Override
+    @NeverNull
+    public final Continuation<Unit> create(@MaybeNull Object obj, @NeverNull Continuation<?> continuation) {
+        // Each call builds a fresh handler bound to the same model; the intent argument is not
+        // kept.
+        return (Continuation<Unit>) (Continuation) new ShowCodeIntentHandler(this.model, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a DoneClicked intent, or the cast throws.
+        return ((ShowCodeIntentHandler) (Object) create((ShowCodeIntent.DoneClicked) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    @MaybeNull
+    public final Object invokeSuspend(@NeverNull Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineResult.throwOnFailure(obj);
+        ShowCodeEffect.Done effect = ShowCodeEffect.Done.INSTANCE;
+        DelegatedProperty<Object>[] properties = ShowCodeViewModel.delegatedProperties;
+        this.model.sendEffect(effect);
+        return Unit.a;
+    }
+}

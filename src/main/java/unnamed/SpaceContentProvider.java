@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Implementations supply the primary state, secondary state and space metadata on top of what
+ * BaseComponent declares.
+ */
+public interface SpaceContentProvider extends BaseComponent {
+
+    @ssi
+    PrimaryState getPrimaryState();
+
+    @ssi
+    SecondaryState getSecondaryState();
+
+    @ssi
+    MemberScope getSpaceMetadata();
+}

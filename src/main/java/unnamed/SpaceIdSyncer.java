@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Copies the controller's current playback position into its saved seek time.
+ */
+public final class SpaceIdSyncer extends BaseLambda implements UnaryFunction {
+
+    public final VideoAutoPlayController controller;
+
+    public SpaceIdSyncer(VideoAutoPlayController videoAutoPlayController) {
+        super(1);
+        controller = videoAutoPlayController;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ReplyItemModel replyItemModel = (ReplyItemModel) o;
+        VideoAutoPlayController videoAutoPlayController = this.controller;
+        Progress progress = videoAutoPlayController.playbackPosition;
+        // With no playback position the saved seek time becomes null instead of keeping its
+        // previous value.
+        Long valueOf = progress != null ? Long.valueOf(progress.position) : null;
+        videoAutoPlayController.savedSeekTime = valueOf;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum SpeakerRequestState {
+    NO_REQUEST,
+    REQUESTED,
+    SPEAKING
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public final class StateRestorer extends BaseLambda implements UnaryFunction {
+
+    @NonNull
+    public final StateRegistry registry;
+
+    @NonNull
+    public final BinaryFunction<Object, Bundle, UnitValue> onRestore;
+
+    @NonNull
+    public final ViewStateHolder<Object> stateSaver;
+
+    public StateRestorer(@NonNull final StateRegistry registry, @NonNull ViewStateHolder<Object> stateSaver,
+                         @NonNull final BinaryFunction<Object, Bundle, UnitValue> onRestore) {
+        super(1);
+        this.registry = registry;
+        this.onRestore = onRestore;
+        this.stateSaver = stateSaver;
+    }
+
+    @Override
+    public Object invoke(final Object o) {
+        final UnaryFunction onStateChanged = (UnaryFunction) o;
+        // A null callback is rejected before anything is registered.
+        NullChecks.checkParameter(onStateChanged, "onRestore");
+        // A new callback is registered on every invoke, so two calls register two callbacks.
+        final StateRestoreCallback stateHolder = new StateRestoreCallback(onStateChanged, onRestore, stateSaver);
+        registry.register(stateHolder);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class SwitchingSupplier implements Provider4 {
+
+    public final int kind;
+    public final LazyProvider source;
+
+    public SwitchingSupplier(LazyProvider source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object get() {
+        int kind = this.kind;
+        LazyProvider source = this.source;
+        // Kind 0 wraps the source object in a DependencyHolder. Any other kind parses the response
+        // body as JSON.
+        switch (kind) {
+            case 0:
+                Dependency dependency = (Dependency) source.getObject();
+                return new DependencyHolder(dependency);
+            default:
+                ResponseBody body = ((ResponseSupplier) source).getResponse();
+                JSONObject out = null;
+                // A malformed body makes this return null instead of throwing.
+                try {
+                    out = new JSONObject(body.body);
+                } catch (JSONException e) {
+                }
+                return out;
+        }
+    }
+
+}

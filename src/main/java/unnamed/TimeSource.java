@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A current value paired with its minimum and maximum bounds, all as longs.
+ */
+public abstract class TimeSource {
+
+    public abstract long getMinValue();
+
+    public abstract long getCurrent();
+
+    public abstract long getMaxValue();
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Called for each distinct view state; it always renders before the results check.
+ */
+public final class TimelineDistinctHandler extends FunctionBase implements Function1 {
+    public final DmSearchTabViewModel owner;
+
+    public TimelineDistinctHandler(DmSearchTabViewModel owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DmSearchTabViewState dmSearchTabViewState = (DmSearchTabViewState) obj;
+        Intrinsics.f(dmSearchTabViewState, "$this$distinct");
+        DmSearchTabViewModel.render(this.owner, dmSearchTabViewState);
+        // Logged once, the first time results are shown without tabs
+        if (!dmSearchTabViewState.shouldShowTabs && !((Collection) dmSearchTabViewState.recentSearches).isEmpty() && !this.owner.resultsLogged) {
+            // Set before reporting, so the event is sent at most once per owner even if later
+            // states match.
+            this.owner.resultsLogged = true;
+            RequestExecutor requestExecutor = new RequestExecutor(DmSearchEvents.RESULTS_SHOWN);
+            EventReporter.report(requestExecutor);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface UpdateHandler {
+    /**
+     * Receives each update delivered to this handler.
+     */
+    void onUpdate(UpdateInfo update);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.UUID;
+
+public final class UuidGenerator implements Factory {
+
+    @NonNull
+    @Override
+    public final Object create() {
+        // Returns a new random 36-character UUID string on every call.
+        return UUID.randomUUID().toString();
+    }
+}

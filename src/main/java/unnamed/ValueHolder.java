@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Only source is fixed. payload, index and timestamp are mutable and start at zero or null.
+ */
+public final class ValueHolder {
+    public final ValueSource source;
+    public Object payload;
+    public int index;
+    public long timestamp;
+
+    public ValueHolder(ValueSource source) {
+        this.source = source;
+    }
+}

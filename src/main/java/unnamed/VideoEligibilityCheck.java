@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class VideoEligibilityCheck extends z7f implements wwb {
+    public final ReplyItemModel viewModel;
+
+    public VideoEligibilityCheck(ReplyItemModel replyItemModel) {
+        super(0);
+        viewModel = replyItemModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        ReplyAttachment mediaAttachment = viewModel.media;
+        // False when there is no media; short-circuiting keeps getKind and getContent off a null
+        // attachment.
+        return mediaAttachment != null && KindChecks.matches(mediaAttachment.getKind()) && EntryChecks.hasAny(mediaAttachment.getContent().entries);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exposes a video's height and width as ints.
+ */
+public interface VideoSize {
+    int getVideoHeight();
+
+    int getVideoWidth();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * An object that can provide a {@link View}.
+ *
+ */
+public interface ViewProvider {
+    /**
+     * @return whether this provider has a view
+     */
+    boolean hasView();
+
+    /**
+     * Returns the provided {@link View}, or {@code null}.
+     *
+     * @return the provided view
+     */
+    @t4j
+    View getView();
+}

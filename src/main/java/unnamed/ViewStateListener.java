@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ViewStateListener {
+    void prepare();
+    void release();
+}

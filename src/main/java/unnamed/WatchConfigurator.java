@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class WatchConfigurator extends FunctionBase implements Function1 {
+    public final View view;
+
+    public WatchConfigurator(View view) {
+        super(1);
+        this.view = view;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        StateHolder.Builder builder = (StateHolder.Builder) o;
+        Intrinsics.checkNotNullParameter(builder, "$this$watch");
+        builder.addListener(new ViewChangeListener(view));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class cie$a extends z7f implements wwb {
+    public static final cie$a c = new cie$a();
+
+    public cie$a() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Produces a single pair that maps che.a_5 to the text "Deprecated in Java".
+        vdi name = che.a_5;
+        ycr value = new ycr("Deprecated in Java");
+        return pyg.C(new k0k<>(name, value));
+    }
+}

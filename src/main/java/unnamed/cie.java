@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class cie extends bhe {
+    /**
+     * Single property descriptor for "allValueArguments"; d() reads the map through it.
+     */
+    public static final c1f<Object>[] h = {rkm.c(new kul(rkm.a(cie.class), "allValueArguments",
+            "getAllValueArguments()Ljava/util/Map;"))};
+
+    @ssi
+    public final tsi g;
+
+    public cie(@t4j yge annotation, @ssi ndf c) {
+        d9e.f(c, "c");
+        super(c, annotation, ((h2r.a) null).m);
+        // g is built from cie$a.c, which supplies the map that d() returns.
+        g = c.a.a_5.h(cie$a.c);
+    }
+
+    @Override
+    @ssi
+    public final Map<vdi, ov6<?>> d() {
+        c1f<Object> property = h[0];
+        return (Map) amg.y(g, property);
+    }
+}
