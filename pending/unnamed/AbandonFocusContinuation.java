@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 @ze8(c = "com.twitter.calling.notifications.AvCallAudioFocusManager", f = "AvCallAudioFocusManager.kt", l = {108}, m = "abandonFocus")
 public final class AbandonFocusContinuation extends w27 {
     public final AvCallAudioFocusManager manager;
     public Object result;
     public int label;
 
-    public AbandonFocusContinuation(AvCallAudioFocusManager manager, u27<? super AbandonFocusContinuation> continuation) {
-        super((u27) continuation);
+    public AbandonFocusContinuation(AvCallAudioFocusManager manager, Continuation<? super AbandonFocusContinuation> continuation) {
+        super((Continuation) continuation);
         this.manager = manager;
     }
 
@@ -19,6 +23,6 @@ public final class AbandonFocusContinuation extends w27 {
         // of starting over.
         this.label |= Integer.MIN_VALUE;
         this.manager.abandonFocus(this);
-        return hb7.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

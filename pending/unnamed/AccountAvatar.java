@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 public final class AccountAvatar {
     @NonNull
     public static final AvatarStyle DefaultStyle = StyleDefaults.Default;

@@ -1,16 +1,22 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import kotlin.reflect.KProperty;
+
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.business.moduleconfiguration.mobileappmodule.MobileAppModuleConfigurationViewModel;
 
 /**
  * Every kind ends the same way: it checks function under the name "$tmp0", passes object to it and
  * drops the result. Exceptions thrown by function reach the caller of accept.
  */
-public final class ActionConsumer implements ex6 {
+public final class ActionConsumer implements Consumer {
     public final int kind;
-    public final zwb function;
+    public final Function1 function;
 
-    public ActionConsumer(int kind, zwb function) {
+    public ActionConsumer(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }
@@ -156,7 +162,7 @@ public final class ActionConsumer implements ex6 {
             case 4: {
                 // The read initialises MobileAppModuleConfigurationViewModel before the call. The
                 // local itself is never used.
-                c1f<Object>[] properties = MobileAppModuleConfigurationViewModel.delegatedProperties;
+                KProperty<Object>[] properties = MobileAppModuleConfigurationViewModel.delegatedProperties;
                 d9e.f((Object)this.function, "$tmp0");
                 this.function.invoke(object);
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.MotionEvent;

@@ -1,19 +1,23 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.Set;
 
 /**
  * Every kind runs the same path: the callback goes to d9e.f labelled $tmp0, then it is invoked
  * with the value. A few kinds also read a static member first.
  */
-public final class ActionConsumer3 implements ex6 {
+public final class ActionConsumer3 implements Consumer {
     public final int kind;
-    public final zwb callback;
+    public final Function1 callback;
 
     /**
      * The callback is stored as given and invoked on every accept call whatever the kind.
      */
-    public ActionConsumer3(int i, zwb function1) {
+    public ActionConsumer3(int i, Function1 function1) {
         this.kind = i;
         this.callback = function1;
     }
@@ -21,7 +25,7 @@ public final class ActionConsumer3 implements ex6 {
     @Override
     public final void accept(Object value) {
         int kind = this.kind;
-        zwb callback = this.callback;
+        Function1 callback = this.callback;
         switch (kind) {
             case 0:
                 d9e.f(callback, "$tmp0");

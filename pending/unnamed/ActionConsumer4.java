@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.TextView;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -33,7 +39,7 @@ import java.util.concurrent.TimeUnit;
  * the types that case expects, so a kind paired with the wrong target or value throws
  * ClassCastException.
  */
-public final class ActionConsumer6 implements ex6 {
+public final class ActionConsumer6 implements Consumer {
 
     public final int kind;
 
@@ -104,7 +110,7 @@ public final class ActionConsumer6 implements ex6 {
                     DisposableGroup disposableGroup = new DisposableGroup();
                     // The three camera subscriptions are collected into one group; the stop
                     // subscription is handed the group itself.
-                    DisposableRef[] disposables = new DisposableRef[3];
+                    Disposable[] disposables = new Disposable[3];
                     CameraSession camera = presenter.camera;
                     disposables[0] = camera.observeState().subscribe(new DispatchConsumer(6, eventsObserver));
                     disposables[1] = camera.observeZoom().subscribe(new RelayConsumer(3, eventsObserver));
@@ -151,7 +157,7 @@ public final class ActionConsumer6 implements ex6 {
                             // A delay of 0 or less schedules nothing.
                             if (delayMinutes > 0L) {
                                 DisposableHolder pendingKill = killScheduler.pendingKill;
-                                TaskScheduler taskScheduler = AppSchedulers.background();
+                                Scheduler taskScheduler = AppSchedulers.background();
                                 TimeUnit unit = TimeUnit.MINUTES;
                                 AppTerminator terminator = killScheduler.terminator;
                                 Objects.requireNonNull(terminator);

@@ -1,8 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
 public final class ActionDialogs {
 
-    public static final void UserActionDialog(@ssi BroadcastInvitee user, @ssi hd5 action, @ssi wwb<kyu> actionConfirmed, @ssi wwb<kyu> cancelClicked, @t4j ki6 composer, int changed) {
+    public static final void UserActionDialog(@ssi BroadcastInvitee user, @ssi hd5 action, @ssi Function0<Unit> actionConfirmed, @ssi Function0<Unit> cancelClicked, @t4j ki6 composer, int changed) {
         d9e.f(user, "user");
         d9e.f(action, "action");
         d9e.f(actionConfirmed, "actionConfirmed");
@@ -40,7 +46,7 @@ public final class ActionDialogs {
         cfm scope = h.Z();
 
         if (scope != null) {
-            class UserActionDialogLambda extends z7f implements oxb {
+            class UserActionDialogLambda extends z7f implements Function2 {
                 public UserActionDialogLambda() {
                     super(2);
                 }
@@ -52,14 +58,14 @@ public final class ActionDialogs {
                     // The restart callback replays this call with the same captured arguments and
                     // changed with bit 0 set.
                     UserActionDialog(user, action, actionConfirmed, cancelClicked, composer2, cg3.Q(changed | 1));
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UserActionDialogLambda();
         }
     }
 
-    public static final void ReportUserDialog(BroadcastInvitee user, wwb<kyu> onConfirm, wwb<kyu> onCancel, ki6 composer, int changed) {
+    public static final void ReportUserDialog(BroadcastInvitee user, Function0<Unit> onConfirm, Function0<Unit> onCancel, ki6 composer, int changed) {
         oj6 h = composer.h(-1130374574);
 
         ok6.b defaultKey = ok6.a_5;
@@ -83,7 +89,7 @@ public final class ActionDialogs {
         cfm scope = h.Z();
 
         if (scope != null) {
-            class ReportUserDialogLambda extends z7f implements oxb {
+            class ReportUserDialogLambda extends z7f implements Function2 {
                 public ReportUserDialogLambda() {
                     super(2);
                 }
@@ -94,17 +100,17 @@ public final class ActionDialogs {
                     ((Number) obj2).intValue();
                     // Bit 0 is forced on each time the callback re-invokes this dialog.
                     int updatedChanged = cg3.Q(changed | 1);
-                    wwb<kyu> actionConfirmed = onConfirm;
-                    wwb<kyu> cancelClicked = onCancel;
+                    Function0<Unit> actionConfirmed = onConfirm;
+                    Function0<Unit> cancelClicked = onCancel;
                     ReportUserDialog(user, actionConfirmed, cancelClicked, composer2, updatedChanged);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ReportUserDialogLambda();
         }
     }
 
-    public static final void BlockUserDialog(BroadcastInvitee user, wwb<kyu> onConfirm, wwb<kyu> onCancel, ki6 composer, int changed) {
+    public static final void BlockUserDialog(BroadcastInvitee user, Function0<Unit> onConfirm, Function0<Unit> onCancel, ki6 composer, int changed) {
         oj6 h = composer.h(1768547942);
 
         ok6.b defaultKey = ok6.a_5;
@@ -126,7 +132,7 @@ public final class ActionDialogs {
         cfm scope = h.Z();
 
         if (scope != null) {
-            class BlockUserDialogLambda extends z7f implements oxb {
+            class BlockUserDialogLambda extends z7f implements Function2 {
                 public BlockUserDialogLambda() {
                     super(2);
                 }
@@ -136,10 +142,10 @@ public final class ActionDialogs {
                     ki6 composer2 = (ki6) obj;
                     ((Number) obj2).intValue();
                     int updatedChanged = cg3.Q(changed | 1);
-                    wwb<kyu> actionConfirmed = onConfirm;
-                    wwb<kyu> cancelClicked = onCancel;
+                    Function0<Unit> actionConfirmed = onConfirm;
+                    Function0<Unit> cancelClicked = onCancel;
                     BlockUserDialog(user, actionConfirmed, cancelClicked, composer2, updatedChanged);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new BlockUserDialogLambda();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.chat.settings.inbox.InboxSettingsEvent;
 import com.twitter.chat.settings.inbox.InboxSettingsViewModel;
 import com.twitter.onboarding.ocf.OcfContentViewResult;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of an AnimatedVisibility block: a small spacer then a label, so the gap enters and
  * leaves with the text.

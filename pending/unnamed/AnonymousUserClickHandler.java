@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 import com.twitter.rooms.subsystem.api.args.RoomUtilsFragmentSheetArgs;
@@ -9,7 +11,7 @@ import com.twitter.rooms.subsystem.api.args.RoomUtilsFragmentSheetArgs;
  * returns the unit value.
  */
 public final class AnonymousUserClickHandler extends FunctionBase
-        implements UnaryFunction {
+        implements Function1 {
 
     public final AnonymousUserViewModel viewModel;
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class AppInitTimeoutProvider {
     @ssi
     public static final Companion Companion = new Companion();
 
     @ssi
-    public final our timeoutLazy;
+    public final Lazy timeoutLazy;
 
     public AppInitTimeoutProvider(@ssi AppInitAvgTracker appInitAvgTracker) {
         d9e.f(appInitAvgTracker, "appInitAvgTracker");

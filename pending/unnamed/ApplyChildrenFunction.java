@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
 /**
  * Applies a fixed set of captured children through the supplied applier.
  */
 public final class ApplyChildrenFunction
         extends Lambda
-        implements TriFunction {
+        implements Function3 {
     public final Object[] children;
 
     public ApplyChildrenFunction(Object[] objectArray) {

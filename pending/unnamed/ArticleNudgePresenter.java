@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
@@ -319,7 +325,7 @@ public class ArticleNudgePresenter extends ActionSheetPresenter implements State
             }
             // The four click streams are wired for every style once an article exists. They are
             // disposed together through disposables.
-            final SubscriptionHandle[] subscriptions = new SubscriptionHandle[4];
+            final Disposable[] subscriptions = new Disposable[4];
             final UriNavigator uriNavigator2 = uriNavigator;
             final EventObservable map = actionSheetViewHolder.onNudgeExpandObservable.map(new NudgeExpandMapFunction(2, NudgeExpandToNoValue.INSTANCE));
             Intrinsics.checkNotNullExpressionValue(map, "onNudgeExpandObservable.\u2026 view: View? -> NoValue }");

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AttachmentEventListener extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AttachmentEventListener extends FunctionBase implements Function1 {
   public final AttachmentHost host;
 
   public AttachmentEventListener(AttachmentHost host) {

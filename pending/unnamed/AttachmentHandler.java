@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class AttachmentHandler extends z7f implements zwb {
+import kotlin.Lazy;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function1;
+
+public final class AttachmentHandler extends z7f implements Function1 {
     public final dnd handler;
 
     public AttachmentHandler(dnd handler) {
@@ -15,7 +21,7 @@ public final class AttachmentHandler extends z7f implements zwb {
         dnd handler = this.handler;
         handler.getClass();
         MediaItem previous = handler.d;
-        our listener = handler.q;
+        Lazy listener = handler.q;
         if (previous != null) {
             s31 session = previous.Q0();
             if (session != null) {
@@ -25,9 +31,9 @@ public final class AttachmentHandler extends z7f implements zwb {
         attachment.Q0().e((vnd) listener.getValue());
         handler.d = attachment;
         vlp subscriptions = (vlp) handler.x.getValue();
-        o8j source = o8j.create(new hce(attachment));
+        Observable source = Observable.create(new hce(attachment));
         d9e.e(source, "create { emitter ->\n    …oveListener(listener) }\n}");
-        o8j distinct = source.distinctUntilChanged();
+        Observable distinct = source.distinctUntilChanged();
         end endListener = new end(handler);
         subscriptions.a(distinct.subscribe(new xo2(10, endListener)));
         return kyu.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.media.AudioManager;
 
 public final class AudioFocusChangeListener implements AudioManager.OnAudioFocusChangeListener {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.rooms.audiospace.nudge.RoomNudgeState;
 import com.twitter.rooms.audiospace.nudge.RoomNudgeViewDelegate;
 import com.twitter.rooms.audiospace.nudge.RoomNudgeViewState;
@@ -11,7 +13,7 @@ import kotlin.NoWhenBranchMatchedException;
  * the others keep whatever a previous state left. For example, the compact nudge never changes
  * primaryButton or iconView visibility.
  */
-public final class AudioSpaceNudgeBinder extends FunctionBase implements SingleArgFunction
+public final class AudioSpaceNudgeBinder extends FunctionBase implements Function1
 {
     public final RoomNudgeViewDelegate nudgeHost;
     

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.rooms.audiospace.nudge.AudioSpaceNudgeViewModel;
 
 /**
  * Registers two change listeners on the watch builder it receives.
  */
-public final class AudioSpaceNudgeWatcher extends z7f implements zwb {
+public final class AudioSpaceNudgeWatcher extends z7f implements Function1 {
     public final AudioSpaceNudgeViewModel viewModel;
 
     public AudioSpaceNudgeWatcher(AudioSpaceNudgeViewModel viewModel) {

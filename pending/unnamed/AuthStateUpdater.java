@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AuthStateUpdater extends LambdaBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class AuthStateUpdater extends LambdaBase implements Function1 {
 
    public final MutableFlag state;
 

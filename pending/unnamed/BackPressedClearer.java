@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.activity.OnBackPressedDispatcher;
 
 import java.util.ListIterator;
@@ -7,7 +11,7 @@ import java.util.ListIterator;
 /**
  * Clears the dispatcher's d field. When d is already null, it first scans the callbacks.
  */
-public final class BackPressedClearer extends FunctionBase implements Action0 {
+public final class BackPressedClearer extends FunctionBase implements Function0 {
     public final OnBackPressedDispatcher dispatcher;
 
     public BackPressedClearer(OnBackPressedDispatcher onBackPressedDispatcher) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 import java.util.ArrayList;
 
 import kotlin.TypeCastException;
@@ -7,7 +9,7 @@ import kotlin.TypeCastException;
 /**
  * Join emitted user info items into a list of user infos.
  */
-public final class BadgedUsersCombiner<T extends Object, R extends Object> implements ywb<Object[], R> {
+public final class BadgedUsersCombiner<T extends Object, R extends Object> implements Function<Object[], R> {
 
     @Override
     public final Object apply(Object o) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.twitter.subscriptions.api.upsell.BlueUpsellBottomSheetArgs;
 
-public final class BlueUpsellSheetLambda extends z7f implements oxb {
+public final class BlueUpsellSheetLambda extends z7f implements Function2 {
     public final BlueUpsellBottomSheetArgs args;
     public final c09 callbackContext;
     public final rii<?> content;

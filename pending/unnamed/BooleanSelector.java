@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class BooleanSelector implements Function2 {
     public final String falseValue;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.brandedlikepreview.BrandedLikePreviewState;
 import com.twitter.ui.components.text.legacy.TypefacesTextView;
 
@@ -20,7 +22,7 @@ public final class BrandedLikeTextBinder implements StateRenderer {
         // Adds a listener for any change. Then builds a nested watcher from
         // BrandedLikeNestedWatchConfig and stores it in children keyed by
         // BrandedLikePreviewState.Ready.class.
-        final class WatchConfig extends z7f implements zwb {
+        final class WatchConfig extends z7f implements Function1 {
             public WatchConfig() {
                 super(1);
             }

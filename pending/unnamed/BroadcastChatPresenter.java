@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -190,7 +194,7 @@ public final class BroadcastChatPresenter implements BroadcastChatContract {
         secondaryDisposables.add(group);
 
         // Each slot must be filled. An unfilled slot would reach addAll as null.
-        SubscriptionHandle[] handles = new SubscriptionHandle[5];
+        Disposable[] handles = new Disposable[5];
         handles[0] = view.observeEvents().observeOn(this.scheduler).subscribe(new ActionConsumer7(2, this));
         handles[1] = view.observeLoading().observeOn(this.scheduler).subscribe(new EmitAction(6, this));
         handles[2] = session.observeReady().subscribe(new ProgressAction(4, this));
@@ -212,7 +216,7 @@ public final class BroadcastChatPresenter implements BroadcastChatContract {
 
         // Thirteen slots, one per chat stream below. Adding or removing a stream means resizing
         // the array.
-        SubscriptionHandle[] chatHandles = new SubscriptionHandle[13];
+        Disposable[] chatHandles = new Disposable[13];
         chatHandles[0] = view.observeEvents().observeOn(this.scheduler).subscribe(new SwitchConsumer3(7, this));
         chatHandles[1] = view.observeState().observeOn(this.scheduler).subscribe(new SwitchConsumer(7, this));
         chatHandles[2] = view.observeOptions().subscribe(new ActionConsumer6(4, this));
@@ -242,8 +246,8 @@ public final class BroadcastChatPresenter implements BroadcastChatContract {
 
     @Override
     @NonNull
-    public final RxObservable<BroadcastEvent> observeEnabledChanges() {
-        RxObservable chatEvents = this.videoPlayer.observeChanges();
+    public final Observable<BroadcastEvent> observeEnabledChanges() {
+        Observable chatEvents = this.videoPlayer.observeChanges();
         RxPredicate filter = ChangeFilter.INSTANCE;
         // skipWhile drops leading matches, then filter keeps only matches. For predicate results
         // T, T, F, T, only the last change is emitted.
@@ -252,14 +256,14 @@ public final class BroadcastChatPresenter implements BroadcastChatContract {
 
     @Override
     @NonNull
-    public final RxObservable<BroadcastEvent> observeErrors() {
+    public final Observable<BroadcastEvent> observeErrors() {
         // Returns an empty stream, so no error event is ever emitted.
-        return RxObservable.empty();
+        return Observable.empty();
     }
 
     @Override
     @NonNull
-    public final RxObservable<BroadcastEvent> observeSelectedOption() {
+    public final Observable<BroadcastEvent> observeSelectedOption() {
         ChatOptionCheck check = new ChatOptionCheck(4);
         return this.subject.filter(check).map(BroadcastEvent.mapper());
     }
@@ -272,20 +276,20 @@ public final class BroadcastChatPresenter implements BroadcastChatContract {
 
     @Override
     @NonNull
-    public final RxObservable<ChatOptionEvent> observeChatOptionChanges() {
+    public final Observable<ChatOptionEvent> observeChatOptionChanges() {
         ChatOptionFilter filter = new ChatOptionFilter(6);
         return this.subject.filter(filter).map(new ChatOptionMapper(1));
     }
 
     @Override
     @NonNull
-    public final RxObservable<BroadcastEvent> observeHeaderState() {
+    public final Observable<BroadcastEvent> observeHeaderState() {
         return view.observeHeaderState();
     }
 
     @Override
     @NonNull
-    public final RxObservable<BroadcastEvent> observeStreamState() {
+    public final Observable<BroadcastEvent> observeStreamState() {
         return view.observeStreamState();
     }
 
@@ -298,7 +302,7 @@ public final class BroadcastChatPresenter implements BroadcastChatContract {
 
     @Override
     @NonNull
-    public final RxObservable<Boolean> observeToggleState() {
+    public final Observable<Boolean> observeToggleState() {
         return view.observeToggleState();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
 import android.view.View;
 import android.view.animation.OvershootInterpolator;
 import android.widget.ArrayAdapter;
@@ -136,7 +140,7 @@ public final class BroadcastControls implements BroadcastControlsView {
 
     @Override
     @NeverNull
-    public final StateStream stateEvents() {
+    public final Observable stateEvents() {
         return this.state.stateStream;
     }
 

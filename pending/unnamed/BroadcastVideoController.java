@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
@@ -43,7 +49,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
     @Nullable
     public MediaItem session;
     @Nullable
-    public Collection<Subscription> subscriptions;
+    public Collection<Disposable> subscriptions;
 
     public BroadcastVideoController(@NonNull BroadcastRootView rootView, @NonNull BroadcastViewGraphFactory graphProvider, @NonNull MediaSourceProvider mediaSource) {
         super();
@@ -192,7 +198,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
             return;
         }
         CallbackWrapper callbackWrapper = new CallbackWrapper(new BroadcastSubscriber(5, this));
-        Collection collection = Subscriptions.with(new Subscription[]{
+        Collection collection = Subscriptions.with(new Disposable[]{
             new LifecycleSubscription(new PlaybackSubscription(8, this)),
             new TimeSubscription(new VideoSettings(this)),
             new SubscriptionHost(currentSession, new VideoReplayListener(this)),
@@ -223,7 +229,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
 
             Stream stream = collection.stream();
             ChatRoomController chatRoomController = graph.chatRoomController();
-            Subscription[] graphSubscriptions = new Subscription[6];
+            Disposable[] graphSubscriptions = new Disposable[6];
             graphSubscriptions[0] = graph.broadcastSubscription();
             MediaItem hostSession = this.session;
             graphSubscriptions[1] = new SubscriptionHost(hostSession, new PlaybackListeners(this, graph, hostSession));

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -241,7 +249,7 @@ public final class BroadcasterGuestServiceManager implements GuestServiceManager
         }
         CountdownFunction countdownFunction = new CountdownFunction();
         Observable resultObservable = observable.doOnNext(new OnNextAction(3, countdownFunction));
-        Subscription subscription = (Subscription) RxUtils.subscribe(resultObservable);
+        Disposable subscription = (Disposable) RxUtils.subscribe(resultObservable);
         disposables.add(subscription);
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
+
+import io.reactivex.Observable;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -18,7 +22,7 @@ public final class BrowserFragment extends BaseFragment2 {
     @ssi
     public final BrowserModule browserModule;
 
-    public BrowserFragment(@ssi final Intent intent, @ssi final FragmentScope viewLifecycle, @ssi final Resources resources, @ssi final RequestRepositoryFactory requestRepositoryFactory, @ssi final uaf navManager, @ssi final ActivityFinisher activityFinisher, @ssi final AccountProvider accountProvider, @ssi final NotificationCentre notificationCentre, @ssi final LoginController loginController, @ssi final LayoutInflater layoutInflater, @ssi final IntentResolver intentResolver, @ssi final UserIdentifier currentUser, @ssi final TwitterFragmentActivityOptions twitterFragmentActivityOptions, @ssi final uaf fabPresenter, @ssi final LocationProducer locationProducer, @ssi final ToolbarController searchSuggestionController, @ssi final RegistrableHeadsetPlugReceiver registrableHeadsetPlugReceiver, @ssi final ScreenNavigator navigator, @t4j final SwipeActivityController swipeActivityController, @ssi final SavedStateHandler savedStateHandler, @ssi final BrowserDelegateImpl browserDelegateImpl, @ssi final PromotedLogger promotedLogger, @ssi final BrowserDispatcher browserDispatcher, @ssi final BaseUrlHandler legacyUriNavigator, @ssi final SearchSuggestionCache searchSuggestionCache) {
+    public BrowserFragment(@ssi final Intent intent, @ssi final FragmentScope viewLifecycle, @ssi final Resources resources, @ssi final RequestRepositoryFactory requestRepositoryFactory, @ssi final Lazy navManager, @ssi final ActivityFinisher activityFinisher, @ssi final AccountProvider accountProvider, @ssi final NotificationCentre notificationCentre, @ssi final LoginController loginController, @ssi final LayoutInflater layoutInflater, @ssi final IntentResolver intentResolver, @ssi final UserIdentifier currentUser, @ssi final TwitterFragmentActivityOptions twitterFragmentActivityOptions, @ssi final Lazy fabPresenter, @ssi final LocationProducer locationProducer, @ssi final ToolbarController searchSuggestionController, @ssi final RegistrableHeadsetPlugReceiver registrableHeadsetPlugReceiver, @ssi final ScreenNavigator navigator, @t4j final SwipeActivityController swipeActivityController, @ssi final SavedStateHandler savedStateHandler, @ssi final BrowserDelegateImpl browserDelegateImpl, @ssi final PromotedLogger promotedLogger, @ssi final BrowserDispatcher browserDispatcher, @ssi final BaseUrlHandler legacyUriNavigator, @ssi final SearchSuggestionCache searchSuggestionCache) {
         super(intent, viewLifecycle, resources, requestRepositoryFactory, navManager, activityFinisher, accountProvider, notificationCentre, loginController, layoutInflater, intentResolver, currentUser, twitterFragmentActivityOptions, fabPresenter, locationProducer, searchSuggestionController, registrableHeadsetPlugReceiver, navigator, swipeActivityController, searchSuggestionCache);
         d9e.f(viewLifecycle, "viewLifecycle");
         d9e.f(resources, "resources");
@@ -57,16 +61,16 @@ public final class BrowserFragment extends BaseFragment2 {
         // The provider gets this fragment and the launching intent for saving and restoring state.
         savedStateHandler.register(new BrowserSavedStateProvider(this, intent));
         // Each subscription is held until its lifecycle stream completes
-        final o8j resumeEvents = viewLifecycle.observeResume();
+        final Observable resumeEvents = viewLifecycle.observeResume();
         final DisposableHolder resumeDisposable = new DisposableHolder();
         // The holder is created before subscribing because the disposer needs a reference to it.
         // When the stream completes, that disposer can then release the same subscription the
         // holder was given.
         resumeDisposable.set(resumeEvents.doOnComplete(new BrowserResumeDisposer(resumeDisposable)).subscribe((new BrowserResumeObserver(this))::invoke));
-        final o8j createEvents = viewLifecycle.observeCreate();
+        final Observable createEvents = viewLifecycle.observeCreate();
         final DisposableHolder createDisposable = new DisposableHolder();
         createDisposable.set(createEvents.doOnComplete(new BrowserCreateDisposer(createDisposable)).subscribe((new BrowserCreateObserver(this))::invoke));
-        final o8j destroyEvents = viewLifecycle.observeDestroy();
+        final Observable destroyEvents = viewLifecycle.observeDestroy();
         final DisposableHolder destroyDisposable = new DisposableHolder();
         destroyDisposable.set(destroyEvents.doOnComplete(new BrowserDestroyDisposer(destroyDisposable)).subscribe((new BrowserDestroyObserver(this))::invoke));
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Subclasses supply the enabled and content colors. Border and ripple fall back to Color.j, and
  * both disabled colors are derived from the enabled ones. Each color read opens one composer.t

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.facebook.imagepipeline.request.ImageRequest;
 
 public final class CacheLevelMapper implements Function2 {

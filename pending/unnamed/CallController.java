@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import org.webrtc.EglBase;
 import org.webrtc.SurfaceViewRenderer;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import android.net.Uri;
 import android.telecom.Connection;
 
@@ -18,16 +20,16 @@ import tv.periscope.android.lib.webrtc.peertopeer.signaling.MediaStatusMessage;
 public interface CallSession {
 
     @NonNull
-    StateStream getSessionState();
+    Observable getSessionState();
 
     @NonNull
-    StateStream getLocalState();
+    Observable getLocalState();
 
     @NonNull
-    StateStream getRemoteState();
+    Observable getRemoteState();
 
     @NonNull
-    StateStream getVideoState();
+    Observable getVideoState();
 
     void answer();
 

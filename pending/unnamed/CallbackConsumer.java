@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.features.nudges.preemptive.PreemptiveNudgeEducationActivity;
 import com.twitter.rooms.utils.RoomPrivacyCheckBox;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import android.hardware.Camera;
 
 import unnamed.CameraFacing.Facing;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import kotlin.Unit;
+
+import kotlin.reflect.KProperty;
+
+import kotlin.jvm.functions.Function1;
+
 import android.widget.ProgressBar;
 
 import com.twitter.media.av.autoplay.ui.VideoContainerHost;
@@ -11,11 +19,11 @@ import java.util.List;
  * One class stands in for many mapping functions. Each branch invokes the same mapper on p0, and
  * kind only chooses the cast applied to the result.
  */
-public final class CastingMapper implements ywb {
+public final class CastingMapper implements Function {
     public final int kind;
-    public final zwb mapper;
+    public final Function1 mapper;
 
-    public CastingMapper(int kind, zwb mapper) {
+    public CastingMapper(int kind, Function1 mapper) {
         this.kind = kind;
         this.mapper = mapper;
     }
@@ -25,7 +33,7 @@ public final class CastingMapper implements ywb {
         // Kinds 0 to 26 are listed. Any other value, including a negative one, falls to default
         // and casts to MappedTarget.
         int i = this.kind;
-        zwb mapper = this.mapper;
+        Function1 mapper = this.mapper;
         switch (i) {
             case 0:
                 d9e.f(mapper, "$tmp0");
@@ -84,7 +92,7 @@ public final class CastingMapper implements ywb {
                 return (MappedValue) mapper.invoke(p0);
             case 16:
                 d9e.f(mapper, "$tmp0");
-                return (kyu) mapper.invoke(p0);
+                return (Unit) mapper.invoke(p0);
             case 17:
                 d9e.f(mapper, "$tmp0");
                 return (com.twitter.rooms.ui.audiospace.AudioSpaceModels.Update) mapper.invoke(p0);
@@ -97,7 +105,7 @@ public final class CastingMapper implements ywb {
             case 20:
                 // Reading delegatedProperties initializes SpacesTabViewModel before the mapper
                 // runs.
-                c1f<Object>[] properties = SpacesTabViewModel.delegatedProperties;
+                KProperty<Object>[] properties = SpacesTabViewModel.delegatedProperties;
                 d9e.f(mapper, "$tmp0");
                 return (MappedValue) mapper.invoke(p0);
             case 21:

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import com.twitter.chat.messages.ChatEvent;
 
 /**
  * A no-argument action that sends ChatEvent.Clicked to the wrapped callback each time it runs.
  */
-public final class ChatMessageClickAction extends LambdaBase implements Action0 {
+public final class ChatMessageClickAction extends LambdaBase implements Function0 {
     public final Callback1<ChatEvent, Unit> block;
 
     public ChatMessageClickAction(Callback1<? super ChatEvent, Unit> block) {
@@ -16,6 +20,6 @@ public final class ChatMessageClickAction extends LambdaBase implements Action0 
     @Override
     public final Object invoke() {
         this.block.invoke(ChatEvent.Clicked.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

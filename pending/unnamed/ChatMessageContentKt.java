@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.twitter.chat.model.AddReactionContextData;
@@ -13,7 +21,7 @@ public final class ChatMessageContentKt {
    * row per named component. composer is used at once, so it cannot be null.
    */
   public static final void ChatMessageContent(@ssi final ChatMessage.HasTextContent item, final boolean isSelected,
-      @ssi final zwb<? super com.twitter.chat.messages.e, kyu> actions, @ssi final LinkClickListener linkClickListener,
+      @ssi final Function1<? super com.twitter.chat.messages.e, Unit> actions, @ssi final LinkClickListener linkClickListener,
       @t4j androidx.compose.ui.e modifier, @t4j ki6 composer, final int changed, final int defaultFlags) {
     d9e.f(item, "item");
     d9e.f(actions, "actions");
@@ -32,7 +40,7 @@ public final class ChatMessageContentKt {
     c.W(false);
     // Sends one e.f0 event through actions per call. The rect comes from the argument, not from
     // rectState.
-    final class RectClickListener extends z7f implements zwb {
+    final class RectClickListener extends z7f implements Function1 {
       public RectClickListener() {
         super(1);
       }
@@ -41,7 +49,7 @@ public final class ChatMessageContentKt {
         d9e.f(rect, "rect");
         com.twitter.chat.messages.e.f0 event = new com.twitter.chat.messages.e.f0(item, rect, false);
         actions.invoke(event);
-        return kyu.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -69,7 +77,7 @@ public final class ChatMessageContentKt {
     hlj longPressAction = new hlj() {
       @Override
       public final void a() {
-        zwb<bhm, kyu> callback = (zwb) reactionMenuCapture;
+        Function1<bhm, Unit> callback = (Function1) reactionMenuCapture;
         if (callback != null) {
           o9f value = rectState.getValue();
           gk0.F(value, DoubleClickUnplacedLogger.INSTANCE);
@@ -117,7 +125,7 @@ public final class ChatMessageContentKt {
     boolean rectStateChanged = c.K(rectState);
     Object rectStateObj = c.g0();
     if (rectStateChanged || rectStateObj == rememberedValue) {
-      class StateUpdater extends z7f implements zwb {
+      class StateUpdater extends z7f implements Function1 {
         public StateUpdater() {
           super(1);
         }
@@ -126,7 +134,7 @@ public final class ChatMessageContentKt {
           d9e.f(it, "it");
           o9f nextValue = it.T();
           rectState.setValue(nextValue);
-          return kyu.a;
+          return Unit.INSTANCE;
         }
       }
       rectStateObj = new StateUpdater();
@@ -136,7 +144,7 @@ public final class ChatMessageContentKt {
 
     /* - - Content Block - - */
 
-    final class ContentBlock extends z7f implements rxb {
+    final class ContentBlock extends z7f implements Function3 {
       public ContentBlock() {
         super(3);
       }
@@ -340,7 +348,7 @@ public final class ChatMessageContentKt {
         else {
           composer.D();
         }
-        return kyu.a;
+        return Unit.INSTANCE;
       }
     }
 
@@ -351,7 +359,7 @@ public final class ChatMessageContentKt {
        chatColors,
        itemFlag,
        isSelected,
-       androidx.compose.ui.layout.d.a(compositeModifier, (zwb) rectStateObj),
+       androidx.compose.ui.layout.d.a(compositeModifier, (Function1) rectStateObj),
        de6.b(c, 458733914, new ContentBlock()),
        rectClickListener,
        reactionMenu,
@@ -369,7 +377,7 @@ public final class ChatMessageContentKt {
       // the 16 bit still replaces it on the next call.
       final androidx.compose.ui.e modifierForRecompose = modifier;
 
-      final class RecomposeHandler extends z7f implements oxb {
+      final class RecomposeHandler extends z7f implements Function2 {
         public RecomposeHandler() {
           super(2);
         }
@@ -387,7 +395,7 @@ public final class ChatMessageContentKt {
              cg3.Q(changed | 1),
              defaultFlags
            );
-          return kyu.a;
+          return Unit.INSTANCE;
         }
       }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChatSendAction extends LambdaBase implements Action0 {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class ChatSendAction extends LambdaBase implements Function0 {
     public final Callback2<com.twitter.chat.messages.ChatMessagesIntent, Unit> callback;
     public final BaseComponent host;
     public ChatSendAction(Callback2<? super com.twitter.chat.messages.ChatMessagesIntent, Unit> callback, BaseComponent host) {

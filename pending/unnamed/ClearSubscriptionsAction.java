@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tears down the host's subscriptions on an event. The event is only cast.
  */

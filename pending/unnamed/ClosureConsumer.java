@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
 import tv.periscope.android.lib.webrtc.janus.plugin.JanusPluginInteractor;
 import tv.periscope.android.lib.webrtc.janus.plugin.JanusPluginManager;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ColorResolver extends z7f implements wwb {
+import kotlin.jvm.functions.Function0;
+
+public final class ColorResolver extends z7f implements Function0 {
     public final bhm fallbackColor;
     public final gn2 fragment;
 

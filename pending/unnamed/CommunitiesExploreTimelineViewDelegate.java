@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.view.View;
 
@@ -52,7 +54,7 @@ public final class CommunitiesExploreTimelineViewDelegate extends CommunitiesTim
         this.appBarLayout = (AppBarLayout) findViewById;
         zn6 disposables = new zn6();
         // Selecting another topic refreshes the timeline
-        final class TopicSelectedHandler extends z7f implements zwb {
+        final class TopicSelectedHandler extends z7f implements Function1 {
             public TopicSelectedHandler() {
                 super(1);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles refresh requests emitted by the join-state dispatcher.
  */
@@ -27,6 +31,6 @@ public final class CommunitiesRefreshHandler extends Lambda implements Function1
             fragment.requestRefresh(3);
             this.joinStateEventDispatcher.setRefreshRequested(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

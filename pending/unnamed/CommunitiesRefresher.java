@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import com.twitter.util.user.UserIdentifier;
 
 import java.util.List;
@@ -78,7 +80,7 @@ public final class CommunitiesRefresher {
 
         // The same broadcaster is observed again without a limit. The first event therefore
         // reaches both the one-shot handler and this ongoing observer.
-        RxObservable<BroadcastEvent> communitiesEvents =
+        Observable<BroadcastEvent> communitiesEvents =
                 communitiesRequestCompleteBroadcaster.observe(userIdentifier);
         CommunitiesRequestObserver communitiesObserver = new CommunitiesRequestObserver(this);
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -16,7 +24,7 @@ public final class CommunitySpotlightModuleKt {
      * Shows the module title, a tiny spacer and the community card in one column with padding on
      * start, end and bottom. The whole card is clickable and calls onClick.
      */
-    public static final void CommunitySpotlightModuleContent(final Community community, final Action0<Unit> onClick, Composer composer, final int i) {
+    public static final void CommunitySpotlightModuleContent(final Community community, final Function0<Unit> onClick, Composer composer, final int i) {
         ComposerImpl composerImpl = composer.h(872223471);
         ComposeDefaults.DefaultKey defaultKey = ComposeDefaults.defaultKey;
         Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -232,7 +240,7 @@ public final class CommunitySpotlightModuleKt {
                     composerImpl.M0(clickAction);
                 }
                 composerImpl.W(false);
-                CommunitySpotlightModuleContent(community, (Action0) clickAction, composerImpl, 8);
+                CommunitySpotlightModuleContent(community, (Function0) clickAction, composerImpl, 8);
             }
         }
         RecomposeScopeImpl scope = composerImpl.Z();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -143,7 +145,7 @@ public final class ComponentBindings implements ValueProvider {
      * Hands out the shared factory instance, never a new one. The check only guards against a null
      * singleton.
      */
-    public static OneArgFunction dmSuggestionsCache() {
+    public static Function1 dmSuggestionsCache() {
         ((DMSuggestionRetainedSubgraph.BindingDeclarations) ServiceLocator.get(DMSuggestionRetainedSubgraph.BindingDeclarations.class))
                 .getClass();
         com.twitter.dm.suggestions.di.SuggestionCacheFactory cacheFactory = com.twitter.dm.suggestions.di.SuggestionCacheFactory.INSTANCE;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableContent extends z7f implements oxb {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableContent extends z7f implements Function2 {
    public final ContentParams $contentParams;
    public final ContentRenderer $contentRenderer;
 
@@ -19,10 +23,10 @@ public final class ComposableContent extends z7f implements oxb {
          composer.D();
       } else {
          ContentParams contentParams = this.$contentParams;
-         // A null contentParams draws nothing and still returns kyu.a.
+         // A null contentParams draws nothing and still returns Unit.INSTANCE.
          if (contentParams != null) {
             ButtonColors.Accent accent = ButtonColors.Accent.INSTANCE;
-            oxb<ki6, Integer, kyu> content = contentParams.content;
+            Function2<ki6, Integer, Unit> content = contentParams.content;
             IconButtonKt.IconButton(
                new ContentRendererLambda(this.$contentRenderer, contentParams),
                null,
@@ -39,6 +43,6 @@ public final class ComposableContent extends z7f implements oxb {
             );
          }
       }
-      return kyu.a;
+      return Unit.INSTANCE;
    }
 }

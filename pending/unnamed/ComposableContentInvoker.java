@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Renders ModalContent with the captured content and showContent flag; the int passed with the
  * composer is read and ignored.
@@ -25,6 +31,6 @@ public final class ComposableContentInvoker extends Lambda implements Function2 
         ((Number) obj2).intValue();
         int flags = cg3.Q(this.changedFlags | 1);
         ModalContent.render(flags, composer, this.content, this.showContent);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

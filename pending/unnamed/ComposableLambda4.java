@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 public final class ComposableLambda4 extends Lambda implements txb {
 
-    public final rxb<zcf, Composer, Integer, Unit> content;
+    public final Function3<zcf, Composer, Integer, Unit> content;
 
     public ComposableLambda4(ce6 content) {
         super(4);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableTextLambda extends Lambda implements Function2 {
     public final int changed;
     public final String text;
@@ -18,6 +22,6 @@ public final class ComposableTextLambda extends Lambda implements Function2 {
         // becomes 7.
         int updatedFlags = MergedUtils.updateChangedFlags(this.changed | 1);
         JoinRequestHelper.render(updatedFlags, composer, this.text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

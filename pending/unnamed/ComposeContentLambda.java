@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 public final class ComposeContentLambda extends Lambda implements Function2 {
 
     public final Function0<Unit> onDismiss;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeDependencyHost extends ComposeViewHost {
     public ComposeDependencyHost(@NonNull ComposeDependencies composeDependencies) {
         super(composeDependencies);

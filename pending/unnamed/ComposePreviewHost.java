@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders a preview launcher whose action shows a dialog controller remembered within this
  * composition.
@@ -26,7 +28,7 @@ public final class ComposePreviewHost extends ComposeViewHost {
         cfm restartScopeEndRestartGroup = composerImplStartRestartGroup.Z();
         if (restartScopeEndRestartGroup != null) {
             // Runs this composable again when its scope is recomposed.
-            final class RestartBlock extends z7f implements oxb {
+            final class RestartBlock extends z7f implements Function2 {
                 public RestartBlock() {
                     super(2);
                 }

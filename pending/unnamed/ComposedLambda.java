@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ComposedLambda extends z7f implements oxb {
-    public final oxb<ki6, Integer, kyu> content;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposedLambda extends z7f implements Function2 {
+    public final Function2<ki6, Integer, Unit> content;
     public final int flags;
 
-    public ComposedLambda(int flags, oxb content) {
+    public ComposedLambda(int flags, Function2 content) {
         super(2);
         this.flags = flags;
         this.content = content;
@@ -22,6 +26,6 @@ public final class ComposedLambda extends z7f implements oxb {
             final Integer num = Integer.valueOf((flags >> 9) & 14);
             content.invoke(composer, num);
         }
-        return kyu.a;
+        return Unit.INSTANCE;
     }
 }

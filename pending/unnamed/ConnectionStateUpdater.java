@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 // Maps a participant's call state update onto its list item's connection state.
 public final class ConnectionStateUpdater extends FunctionBase implements Function1 {
     public final ParticipantListController controller;

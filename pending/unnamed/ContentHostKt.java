@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ContentHostKt {
-    public static final void renderContent(@ssi BiCallback<? super ki6, ? super Integer, kyu> content, @t4j ki6 composerImpl, int changed) {
+    public static final void renderContent(@ssi Function2<? super ki6, ? super Integer, Unit> content, @t4j ki6 composerImpl, int changed) {
         d9e.f(content, "content");
         oj6 restartGroup = composerImpl.h(-1322912246);
         int dirty;
@@ -22,7 +26,7 @@ public final class ContentHostKt {
         RestartScope scope = restartGroup.Z();
         if (scope != null) {
             // re-invokes this function with the same content when the group restarts
-            final class Restarter extends LambdaBase implements BiCallback {
+            final class Restarter extends LambdaBase implements Function2 {
                 public Restarter() {
                     super(2);
                 }
@@ -34,7 +38,7 @@ public final class ContentHostKt {
                     // When the group reruns, bit 1 is set on the flags that are passed back.
                     int updatedFlags = ChangedFlags.update(changed | 1);
                     ContentHostKt.renderContent(content, nextComposer, updatedFlags);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.block = new Restarter();

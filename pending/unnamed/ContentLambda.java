@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda extends FunctionBase implements Function2 {
     public final int changedFlags;
     public final int value;

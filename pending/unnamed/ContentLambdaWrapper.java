@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps a two-argument content lambda, storing the changed bits passed at construction.
  */
-public final class ContentLambdaWrapper extends z7f implements oxb {
-    public final oxb<ki6, Integer, kyu> content;
+public final class ContentLambdaWrapper extends z7f implements Function2 {
+    public final Function2<ki6, Integer, Unit> content;
     public final int changed;
 
-    public ContentLambdaWrapper(int i, oxb content) {
+    public ContentLambdaWrapper(int i, Function2 content) {
         super(2);
         this.content = content;
         this.changed = i;
@@ -24,6 +28,6 @@ public final class ContentLambdaWrapper extends z7f implements oxb {
         } else {
             composer.D();
         }
-        return kyu.a;
+        return Unit.INSTANCE;
     }
 }

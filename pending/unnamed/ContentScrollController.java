@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Tracks the tweet of the item that the latest scroll event points to, once content has loaded.
  */
@@ -46,7 +48,7 @@ public final class ContentScrollController implements VisibleItemProvider {
         return view;
     }
 
-    final class ScrollEventHandler extends LambdaBase implements OneArgFunction {
+    final class ScrollEventHandler extends LambdaBase implements Function1 {
         ScrollEventHandler() {
             super(1);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ContentStateMapper extends Lambda implements Function1<TransitionScope, TransitionContent> {
 
 	public final TransitionFlows flows;

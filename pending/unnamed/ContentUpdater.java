@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContentUpdater extends z7f implements oxb {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentUpdater extends z7f implements Function2 {
     public final int changedFlags;
 
     public ContentUpdater(int changedFlags) {

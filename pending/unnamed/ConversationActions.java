@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import com.twitter.model.dm.ConversationId;
 
 /**
- * Each operation returns Object and takes a u27 as its last argument.
+ * Each operation returns Object and takes a Continuation as its last argument.
  */
 public interface ConversationActions {
     @t4j
-    Object updateConversation(@ssi ConversationId.Remote param1, @ssi ToggleAction param2, @ssi u27 param3);
+    Object updateConversation(@ssi ConversationId.Remote param1, @ssi ToggleAction param2, @ssi Continuation param3);
 
     @t4j
-    Object applyGroupAction(@ssi ConversationId param1, @ssi CombinedAction param2, @ssi u27<? super kyu> param3);
+    Object applyGroupAction(@ssi ConversationId param1, @ssi CombinedAction param2, @ssi Continuation<? super Unit> param3);
 
     @t4j
-    Object applyMuteAction(@ssi ConversationId param1, @ssi MuteAction param2, @ssi u27<? super Boolean> param3);
+    Object applyMuteAction(@ssi ConversationId param1, @ssi MuteAction param2, @ssi Continuation<? super Boolean> param3);
 
     @t4j
-    Object checkConversationAccess(@ssi ConversationId param1, @ssi u27<? super Boolean> param2);
+    Object checkConversationAccess(@ssi ConversationId param1, @ssi Continuation<? super Boolean> param2);
 
     /**
      * Enable and Disable have no fields and no equals, so compare them by identity and always use

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.commerce.shops.shop.ShopViewModel;
 
-public final class CoreDataErrorHandler extends z7f implements zwb {
+public final class CoreDataErrorHandler extends z7f implements Function1 {
     public final ShopViewModel shopViewModel;
 
     public CoreDataErrorHandler(ShopViewModel shopViewModel) {

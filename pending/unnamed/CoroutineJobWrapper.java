@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -27,7 +33,7 @@ public final class CoroutineJobWrapper implements CompletableHolder, CoroutineJo
         job = JobFactory.create();
         disposables = new CompletionSubject();
 
-        IndexedAction completeAction = new IndexedAction(13, this);
+        ReleaseAction completeAction = new ReleaseAction(13, this);
         RxFunctions.NoOpConsumer emptyConsumer = RxFunctions.EMPTY_CONSUMER;
         PeekCompletable subscription = new PeekCompletable(completable, emptyConsumer, emptyConsumer, completeAction);
         subscription.subscribe(disposables);
@@ -110,7 +116,7 @@ public final class CoroutineJobWrapper implements CompletableHolder, CoroutineJo
     }
 
     @Override
-    public final <R> R fold(R initial, @NonNull BiCallback<? super R, ? super JobContext.Element, ? extends R> operation) {
+    public final <R> R fold(R initial, @NonNull Function2<? super R, ? super JobContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
         job.getClass();
         // Context operations act on the inner job, so fold, get, plus and minusKey see the job and

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.communities.settings.rules.create.CommunityCreateRuleViewModel;
 
-public final class CreateRuleAction extends LambdaBase implements Action0
+public final class CreateRuleAction extends LambdaBase implements Function0
 {
   public final CommunityCreateRuleViewModel viewModel;
   

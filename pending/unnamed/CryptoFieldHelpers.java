@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.view.View;
 
@@ -258,7 +260,7 @@ public class CryptoFieldHelpers implements Provider2, ObjectSizer, InstanceFacto
     }
 
     @NonNull
-    public static final ValueHolder3 createLazy(@NonNull LazyMode mode, @NonNull Action0 initializer) {
+    public static final ValueHolder3 createLazy(@NonNull LazyMode mode, @NonNull Function0 initializer) {
         NullChecks.checkParameter(initializer, "initializer");
         // Dispatch is by ordinal, so reordering the LazyMode constants changes which
         // implementation each mode gets.
@@ -291,7 +293,7 @@ public class CryptoFieldHelpers implements Provider2, ObjectSizer, InstanceFacto
     }
 
     @NonNull
-    public static final SynchronizedLazy createSynchronizedLazy(@NonNull Action0 initializer) {
+    public static final SynchronizedLazy createSynchronizedLazy(@NonNull Function0 initializer) {
         // Same result as createLazy with the mode of ordinal 0.
         NullChecks.checkParameter(initializer, "initializer");
         return new SynchronizedLazy<>(initializer);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared singleton supplier.
  */
 public final class DarkModeEnabledProvider
         extends Lambda
-        implements NoArgFunction {
+        implements Function0 {
     public static final DarkModeEnabledProvider instance = new DarkModeEnabledProvider();
 
     public DarkModeEnabledProvider() {

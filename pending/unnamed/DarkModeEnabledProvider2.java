@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dark mode check.
  */
-public final class DarkModeEnabledProvider2 extends FunctionBase implements Action0 {
+public final class DarkModeEnabledProvider2 extends FunctionBase implements Function0 {
 
     public static final DarkModeEnabledProvider2 INSTANCE = new DarkModeEnabledProvider2();
 

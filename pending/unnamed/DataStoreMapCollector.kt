@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.NoWhenBranchMatchedException
+import kotlinx.coroutines.flow.FlowCollector as xcb
 
 /**
  * Collector for the data store's map operation: emits the value of an [l98] state downstream and

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import com.twitter.util.user.UserIdentifier;
 
 import java.util.concurrent.TimeUnit;
@@ -44,7 +46,7 @@ public final class DatabaseSizeCollector {
         OptionalSource delayed = firstUser.delay(delaySecs, unit, AppSchedulers.background()).observeOn(AppSchedulers.foreground());
         DatabaseSizeTask collector = new DatabaseSizeTask(sizeReporter, appDatabaseHelpers, userDatabaseHelpers);
         // Errors go to the shared error handler instead of being thrown.
-        DisposableRef subscription = delayed.subscribe(new ActionConsumer(13, collector), RxCallbacks.ERROR_HANDLER, RxCallbacks.EMPTY_ACTION);
+        Disposable subscription = delayed.subscribe(new ActionConsumer(13, collector), RxCallbacks.ERROR_HANDLER, RxCallbacks.EMPTY_ACTION);
         // Disposing on release cancels a pending delay, so nothing is collected after the owner is
         // released.
         releaseCompletable.addReleaseAction(new DisposeOnRelease(5, subscription));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Delivers the stored item, with Unit, to the listener when run.
  */
@@ -14,6 +16,6 @@ public final class DeferredRunnable implements Runnable {
 
     @Override
     public final void run() {
-        this.listener.deliver(this.item, Unit.a);
+        this.listener.deliver(this.item, Unit.INSTANCE);
     }
 }

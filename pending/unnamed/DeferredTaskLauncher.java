@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.util.user.UserIdentifier;
 
-public final class DeferredTaskLauncher extends FunctionBase implements Action0 {
+public final class DeferredTaskLauncher extends FunctionBase implements Function0 {
     public final PendingRequest session;
     public final RequestLauncher launcher;
     public final UserIdentifier user;

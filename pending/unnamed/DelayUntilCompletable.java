@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -24,9 +26,9 @@ public final class DelayUntilCompletable<T> extends AbstractMaybe<T> {
 
     public static final class DownstreamForwarder<T> implements MaybeConsumer<T> {
         public final MaybeConsumer<? super T> downstream;
-        public final AtomicReference<DisposableResource> parent;
+        public final AtomicReference<Disposable> parent;
 
-        public DownstreamForwarder(MaybeConsumer<? super T> downstream, AtomicReference<DisposableResource> parent) {
+        public DownstreamForwarder(MaybeConsumer<? super T> downstream, AtomicReference<Disposable> parent) {
             this.parent = parent;
             this.downstream = downstream;
         }
@@ -42,7 +44,7 @@ public final class DelayUntilCompletable<T> extends AbstractMaybe<T> {
         }
 
         @Override
-        public final void onSubscribe(DisposableResource d) {
+        public final void onSubscribe(Disposable d) {
             // Uses replace rather than set-once, because the slot already holds the trigger's
             // disposable.
             DisposableResources.replace(this.parent, d);
@@ -54,7 +56,7 @@ public final class DelayUntilCompletable<T> extends AbstractMaybe<T> {
         }
     }
 
-    public static final class SubscribeOnTask<T> extends AtomicReference<DisposableResource> implements CompletableConsumer, DisposableResource {
+    public static final class SubscribeOnTask<T> extends AtomicReference<Disposable> implements CompletableConsumer, Disposable {
         public final MaybeConsumer<? super T> downstream;
         public final MaybeProducer<T> source;
 
@@ -70,7 +72,7 @@ public final class DelayUntilCompletable<T> extends AbstractMaybe<T> {
 
         @Override
         public final boolean isDisposed() {
-            return DisposableResources.isDisposed((DisposableResource) this.get());
+            return DisposableResources.isDisposed((Disposable) this.get());
         }
 
         @Override
@@ -88,7 +90,7 @@ public final class DelayUntilCompletable<T> extends AbstractMaybe<T> {
         }
 
         @Override
-        public final void onSubscribe(DisposableResource d) {
+        public final void onSubscribe(Disposable d) {
             // Downstream gets onSubscribe only for the first disposable; setOnce refuses any later
             // one.
             if (DisposableResources.setOnce(this, d)) {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingCollector implements wcb {
     public final wcb upstream;
 
@@ -10,8 +16,8 @@ public final class DelegatingCollector implements wcb {
 
     @t4j
     @Override
-    public Object d(@ssi xcb collector, @ssi u27 continuation) {
+    public Object d(@ssi FlowCollector collector, @ssi Continuation continuation) {
         Object result = this.upstream.d(new CollectorWrapper<>(collector), continuation);
-        return result == hb7.COROUTINE_SUSPENDED ? result : kyu.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kyu.a;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DismissAction extends FunctionBase implements Action0 {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public final class DismissAction extends FunctionBase implements Function0 {
     public final DismissibleSheet sheet;
 
     public DismissAction(DismissibleSheet sheet) {
@@ -18,6 +22,6 @@ public final class DismissAction extends FunctionBase implements Action0 {
             dismissListener.onDismiss();
         }
         sheet.dismiss();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
@@ -48,7 +50,7 @@ public final class DispatchCallable implements Callable {
                 } else {
                     // Takes only the first value, falling back to DefaultResults.EMPTY. The
                     // subscription is kept in handler.subscriptions.
-                    n69 subscription = handler.source.observe(startEvent.key)
+                    Disposable subscription = handler.source.observe(startEvent.key)
                         .observeOn(handler.scheduler)
                         .first(DefaultResults.EMPTY)
                         .p(new ResultConsumer(handler, 1, event), xyb.e);

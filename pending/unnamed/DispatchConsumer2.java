@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
@@ -138,7 +142,7 @@ public final class DispatchConsumer2 implements Consumer {
                 break;
             }
             case 9: {
-                DisposableResource resource = (DisposableResource) target;
+                Disposable resource = (Disposable) target;
                 BroadcastEvent broadcastEvent = (BroadcastEvent) argument;
                 // Disposes on any event; the event content is ignored.
                 resource.dispose();

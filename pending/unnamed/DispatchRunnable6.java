@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.content.Context;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
@@ -67,7 +69,7 @@ public final class DispatchRunnable6 implements IoRunnable {
                 ResumeObserver resumeObserver = new ResumeObserver(hintView, hint, hintText);
                 // Resume and pause subscriptions go into disposables so they end along with the
                 // hint.
-                Subscription subscription = resumeEvents.subscribe(new DispatchConsumer(11, resumeObserver));
+                Disposable subscription = resumeEvents.subscribe(new DispatchConsumer(11, resumeObserver));
                 CompositeSubscription disposables = hint.disposables;
                 disposables.add(subscription);
                 EventStream pauseEvents = fragmentScope.pauseEvents();

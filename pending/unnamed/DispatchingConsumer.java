@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import android.location.Location;
 
 import com.twitter.onboarding.ocf.NavigationHandler;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import kotlin.reflect.KProperty;
+
 import com.twitter.androie.broadcast.deeplink.BroadcastDeeplinkViewModel;
 import com.twitter.app.bookmarks.folders.BookmarkFoldersIntent;
 import com.twitter.app.safetymode.implementation.SafetyModeIntent;
@@ -18,7 +22,7 @@ import com.twitter.rooms.ui.utils.profile.RoomProfileIntent;
 
 import java.util.Map;
 
-public final class DispatchingMapper implements ywb {
+public final class DispatchingMapper implements Function {
 
     public final int kind;
     public final Callback2 block;
@@ -128,7 +132,7 @@ public final class DispatchingMapper implements ywb {
             return (ScheduleItem) block.invoke(t);
         }
         else if (kind == 24) {
-            c1f<Object>[] properties = RoomsHolder.properties;
+            KProperty<Object>[] properties = RoomsHolder.properties;
             d9e.f(block, "");
             return (Partition) block.invoke(t);
         }

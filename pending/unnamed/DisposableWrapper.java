@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Hands back the same source object on every observe call.
  */
@@ -12,7 +14,7 @@ public final class DisposableWrapper implements ObservableHolder
     }
     
     @Override
-    public final o8j observe() {
+    public final Observable observe() {
         return this.source;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Once a toggle result arrives, subscribes the extra item if one was given and registers it for
  * disposal. The result itself is ignored.

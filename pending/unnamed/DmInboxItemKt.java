@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ public final class DmInboxItemKt {
      * 0x80 of "defaults" mark modifier, onClick, isDimmed and avatarEdit as not passed. "changed"
      * carries the caller's change flags.
      */
-    public static final void renderInboxItem(@NonNullType InboxItem inboxItem, @NullableType BroadcastInvitee broadcastInvitee, @NonNullType ReadOnlyList<? extends BroadcastInvitee> otherUsers, @NonNullType AvatarSize size, @NullableType Modifier modifier, @NullableType Action0<UnitResult> onClick, boolean isDimmed, @NullableType AvatarEdit avatarEdit, @NullableType Composer composer, int changed, int defaults) {
+    public static final void renderInboxItem(@NonNullType InboxItem inboxItem, @NullableType BroadcastInvitee broadcastInvitee, @NonNullType ReadOnlyList<? extends BroadcastInvitee> otherUsers, @NonNullType AvatarSize size, @NullableType Modifier modifier, @NullableType Function0<UnitResult> onClick, boolean isDimmed, @NullableType AvatarEdit avatarEdit, @NullableType Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(inboxItem, "inboxItem");
         Intrinsics.checkNotNullParameter(otherUsers, "otherUsers");
         Intrinsics.checkNotNullParameter(size, "size");
@@ -32,7 +34,7 @@ public final class DmInboxItemKt {
         } else {
             resolvedModifier = modifier;
         }
-        Action0<UnitResult> resolvedOnClick;
+        Function0<UnitResult> resolvedOnClick;
         if ((defaults & 0x20) != 0) {
             resolvedOnClick = null;
         } else {
@@ -128,7 +130,7 @@ public final class DmInboxItemKt {
         // A null scope means this call can never be restarted, so no restart block is stored.
         if (recomposeScopeImpl != null) {
             Modifier capturedModifier = resolvedModifier;
-            Action0 capturedOnClick = resolvedOnClick;
+            Function0 capturedOnClick = resolvedOnClick;
             boolean capturedIsDimmed = isDimmed;
             AvatarEdit capturedAvatarEdit = resolvedAvatarEdit;
             final class RenderBlock extends FunctionBase implements TwoArgFunction {

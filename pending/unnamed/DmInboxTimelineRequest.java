@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.twitter.api.common.TwitterErrors;
@@ -93,7 +97,7 @@ public final class DmInboxTimelineRequest extends ApiRequest<InboxResponse> {
         builder.addMediaParams();
         builder.addEntityParams();
         // adds include_quality unless the quality mode is 4
-        final class AddQualityParam extends z7f implements zwb {
+        final class AddQualityParam extends z7f implements Function1 {
             AddQualityParam() {
                 super(1);
             }
@@ -140,7 +144,7 @@ public final class DmInboxTimelineRequest extends ApiRequest<InboxResponse> {
 
     @Override
     public void onSuccess(@ssi HttpResult<InboxResponse, TwitterErrors> result) {
-        kyu done;
+        Unit done;
         InboxResponse response = result.data;
         if (response != null) {
             // The response is stored and committed before saveInbox and the cursor update. If
@@ -155,7 +159,7 @@ public final class DmInboxTimelineRequest extends ApiRequest<InboxResponse> {
             // saves the cursor text, so a cursor of 1234 is saved as "1234".
             this.dmDatabaseWrapper.setMaxId(owner.getId(), (1 == response.status || (cursor = response.cursor) == null || cursor.longValue() <= 0) ? "0" : cursor.toString(), this.filterStateCode);
             this.exhausted = 1 == response.status;
-            done = kyu.a;
+            done = Unit.INSTANCE;
         } else {
             done = null;
         }

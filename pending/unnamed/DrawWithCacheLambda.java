@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawWithCacheLambda extends FunctionBase implements Function1 {
     public final long color;
     public final boolean enabled;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw callback that calls n1 on the draw scope first, then stops the owner's animator.
  */
-public final class DrawWithContentAction extends z7f implements zwb {
+public final class DrawWithContentAction extends z7f implements Function1 {
     public final AnimatedDrawOwner owner;
 
     public DrawWithContentAction(AnimatedDrawOwner owner) {

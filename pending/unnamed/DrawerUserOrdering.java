@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -23,42 +29,42 @@ public final class DrawerUserOrdering implements ItemLoader {
         
         List<AccountProvider> list = userManager.u();
         final Iterable<AccountProvider> accountItems = list;
-        final List<o8j<at1>> observables = new ArrayList<>(xx4.K(accountItems, 10));
+        final List<Observable<at1>> observables = new ArrayList<>(xx4.K(accountItems, 10));
         for (AccountProvider accountProvider : accountItems) {
 
             // distinctUntilChanged on both inputs means an account re-emits only when C() or I()
             // actually changes, not on repeated equal values.
-            o8j userInfoObservable = o8j.combineLatest(
+            Observable userInfoObservable = Observable.combineLatest(
                     accountProvider.C().distinctUntilChanged(),
                     accountProvider.I().distinctUntilChanged(),
                     new lth(3, wl9.c)
             );
             // Starting with the provider itself lets each user emit at once, before C() or I()
             // produce anything.
-            o8j<AccountProvider> userInfo = userInfoObservable.map(new pij(1, new xl9(this)))
+            Observable<AccountProvider> userInfo = userInfoObservable.map(new pij(1, new xl9(this)))
                     .startWith(accountProvider);
                     
             // Badge counts start at 0, so a user is listed before the first count arrives instead
             // of holding back the whole list.
-            o8j<Integer> badgeCount = badgeCountManager.b(accountProvider.j(), "launcher")
+            Observable<Integer> badgeCount = badgeCountManager.b(accountProvider.j(), "launcher")
                     .map(new a63(25, vl9.c))
                     .startWith(Integer.valueOf(0));
 
             // Join user info and badge count
-            o8j<at1> badgedUser = o8j.combineLatest(userInfo, badgeCount, new ymd(3, ul9.c));
+            Observable<at1> badgedUser = Observable.combineLatest(userInfo, badgeCount, new ymd(3, ul9.c));
             d9e.e(badgedUser, "combineLatest(userInfoOb\u2026rvable, ::BadgedUserInfo)");
             observables.add(badgedUser);
         }
 
         // The joined list needs a value from every account, which the startWith seeds supply right
         // away.
-        o8j<List<at1>> combined = o8j.combineLatest(
+        Observable<List<at1>> combined = Observable.combineLatest(
                 observables,
                 new BadgedUsersCombiner()
         );
         d9e.b(combined, "Observable.combineLatest\u2026List().map { it as T }) }");
 
-        final class UsersUpdater extends z7f implements zwb {
+        final class UsersUpdater extends z7f implements Function1 {
             public UsersUpdater() {
                 super(1);
             }
@@ -75,7 +81,7 @@ public final class DrawerUserOrdering implements ItemLoader {
         }
         
         UsersUpdater updater = new UsersUpdater();
-        n69 subscription = combined.subscribe(new d0g(29, updater));
+        Disposable subscription = combined.subscribe(new d0g(29, updater));
 
         d9e.e(subscription, "userManager.allLoggedInU\u2026oListSubject.onNext(it) }");
         w.a(subscription, releaseCompletable);
@@ -83,12 +89,12 @@ public final class DrawerUserOrdering implements ItemLoader {
 
     @Override
     @ssi
-    public final o8j<List<at1>> load(@ssi ql9 item) {
+    public final Observable<List<at1>> load(@ssi ql9 item) {
         // A new ordering function is built for each call, while all callers share the same
         // subject.
         UserOrderingFunction orderingFunction = new UserOrderingFunction(item);
         vkb mapper = new vkb(6, orderingFunction);
-        o8j<List<at1>> result = userListSubject.map(mapper);
+        Observable<List<at1>> result = userListSubject.map(mapper);
 
         d9e.e(result,"ordering: DrawerUserOrde\u2026              }\n        }");
         return result;

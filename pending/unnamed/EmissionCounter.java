@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fold step over the collector's context elements that counts the elements matching the
  * collector's own context.

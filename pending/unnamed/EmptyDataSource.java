@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Both streams never emit or complete, so observers wait indefinitely.
  */

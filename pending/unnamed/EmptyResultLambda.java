@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EmptyResultLambda extends Lambda implements Function1 {
     public static final EmptyResultLambda INSTANCE = new EmptyResultLambda();
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless, so one shared INSTANCE serves all callers; returns a copy.
  */
-public final class EntryReadMarker extends LambdaBase implements OneArgFunction {
+public final class EntryReadMarker extends LambdaBase implements Function1 {
     public static final EntryReadMarker INSTANCE = new EntryReadMarker();
 
     public EntryReadMarker() {

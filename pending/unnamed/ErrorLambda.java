@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless, so one shared instance is created in the static block and reused.
  */
-public final class ErrorLambda extends z7f implements oxb {
+public final class ErrorLambda extends z7f implements Function2 {
     public static final ErrorLambda instance;
 
     static {

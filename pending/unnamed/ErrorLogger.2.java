@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ErrorLogger extends syb implements zwb {
+import kotlin.jvm.functions.Function1;
+
+public final class ErrorLogger extends syb implements Function1 {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
 
     public ErrorLogger() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless shared function that logs a Throwable's message under a fixed tag. The message itself
  * may be null.

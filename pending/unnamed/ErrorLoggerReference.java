@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to ErrorReporter.log, used as the error consumer for the sync. It rejects a
  * null throwable.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 public final class EventDispatchAction extends FunctionBase implements Function1 {
 
     public final EventDispatcher dispatcher;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventForwarder2 implements oxb {
+import kotlin.jvm.functions.Function2;
+
+public final class EventForwarder2 implements Function2 {
     public final EventForwarder delegate;
 
     public EventForwarder2(EventForwarder delegate) {

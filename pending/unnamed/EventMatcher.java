@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EventMatcher extends z7f implements zwb {
+import kotlin.jvm.functions.Function1;
+
+public final class EventMatcher extends z7f implements Function1 {
     public final ynf event;
 
     public EventMatcher(ynf event) {

@@ -1,19 +1,23 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function1;
+
 public interface EventObserver<EVENT extends ynf> {
     @ssi
-    o8j<EVENT> observe();
+    Observable<EVENT> observe();
 
     @ssi
-    default enf subscribeWith(@ssi zwb onEvent) {
+    default enf subscribeWith(@ssi Function1 onEvent) {
         return new enf((EventObserver<ynf>) (EventObserver) this, onEvent);
     }
 
     @ssi
-    default o8j<BroadcastEvent> observeFor(@ssi EVENT observedEvent) {
-        o8j<EVENT> events = observe();
+    default Observable<BroadcastEvent> observeFor(@ssi EVENT observedEvent) {
+        Observable<EVENT> events = observe();
         EventMatcher eventMatcher = new EventMatcher(observedEvent);
-        o8j map = events.filter(new syh(8, eventMatcher)).map(new hor(4, NoValueMapper.INSTANCE));
+        Observable map = events.filter(new syh(8, eventMatcher)).map(new hor(4, NoValueMapper.INSTANCE));
         d9e.e(map, "observedEvent: EVENT): O\u2026 == obj }.map { NoValue }");
         return map;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Each accepted payload goes straight into the subject that observable() returns.
  */

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.twitter.util.rx.NoValue
+import unnamed.BroadcastEvent as NoValue
 import kotlinx.coroutines.coroutineScope
 import java.util.concurrent.CancellationException
 

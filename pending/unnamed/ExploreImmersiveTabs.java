@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -153,7 +155,7 @@ public final class ExploreImmersiveTabs implements ContentViewProvider {
                 }
 
                 adapter.onResumed();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -182,7 +184,7 @@ public final class ExploreImmersiveTabs implements ContentViewProvider {
                 }
 
                 adapter.onPaused();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -113,7 +119,7 @@ public class ExploreImmersiveTimelineFragment extends BaseTimelineFragment {
       new androidx.recyclerview.widget.b0().b(list.recyclerView);
       // Each new fragment stores a fresh random UUID in the shared details holder.
       exploreImmersiveItem.value = UUID.randomUUID().toString();
-      final class ScrollToTopOnTabChange extends z7f implements zwb {
+      final class ScrollToTopOnTabChange extends z7f implements Function1 {
          public ScrollToTopOnTabChange() {
             super(1);
          }
@@ -132,15 +138,15 @@ public class ExploreImmersiveTimelineFragment extends BaseTimelineFragment {
 
       // Only state 4 scrolls the list back to the first item. Every other state is ignored.
       this.viewEvents.observe(new ScrollToTopOnTabChange());
-      o8j roomSource = eventSources.roomEvents();
+      Observable roomSource = eventSources.roomEvents();
       RoomStateMapper mapper = new RoomStateMapper(roomStateManagerProvider);
       // Each room event is replaced by the provider's room-state stream, and every state from that
       // stream drives MuteStateUpdater.
-      o8j roomStates = roomSource.flatMap(new FunctionAdapter(13, mapper));
+      Observable roomStates = roomSource.flatMap(new FunctionAdapter(13, mapper));
       MuteStateUpdater muteUpdater = new MuteStateUpdater(volumeMuteState, this);
-      n69 roomSubscription = roomStates.subscribe(new ConsumerAdapter(9, muteUpdater));
-      o8j volumeSource = eventSources.refreshEvents();
-      final class RefreshOnEvent extends z7f implements zwb {
+      Disposable roomSubscription = roomStates.subscribe(new ConsumerAdapter(9, muteUpdater));
+      Observable volumeSource = eventSources.refreshEvents();
+      final class RefreshOnEvent extends z7f implements Function1 {
          public RefreshOnEvent() {
             super(1);
          }
@@ -154,7 +160,7 @@ public class ExploreImmersiveTimelineFragment extends BaseTimelineFragment {
       }
 
       RefreshOnEvent refreshOnEvent = new RefreshOnEvent();
-      n69 refreshSubscription = volumeSource.subscribe(new EventConsumerAdapter(10, refreshOnEvent));
+      Disposable refreshSubscription = volumeSource.subscribe(new EventConsumerAdapter(10, refreshOnEvent));
       // Both subscriptions go into disposables, so they are released along with the fragment's
       // other subscriptions.
       this.disposables.add(new DisposablePair(roomSubscription, 2, refreshSubscription));

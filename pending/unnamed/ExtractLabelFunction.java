@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Objects;
 
 /**
  * Returns an element's label, or Label.NONE when the label is missing, so it never returns null.
  */
-public final class ExtractLabelFunction extends FunctionBase implements SingleArgFunction
+public final class ExtractLabelFunction extends FunctionBase implements Function1
 {
   public static final ExtractLabelFunction INSTANCE = new ExtractLabelFunction();
   

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Requests go into inputSubject, while observable() exposes fetch events forwarded from the given
  * relay, not the requests.

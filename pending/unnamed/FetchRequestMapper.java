@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FetchRequestMapper extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FetchRequestMapper extends FunctionBase implements Function1 {
     public final RequestClient client;
 
     public FetchRequestMapper(RequestClient client) {

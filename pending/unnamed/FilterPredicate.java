@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.features.nudges.preemptive.PreemptiveNudgeEducationActivity;
 
 /**
@@ -9,9 +11,9 @@ import com.twitter.features.nudges.preemptive.PreemptiveNudgeEducationActivity;
  */
 public final class FilterPredicate implements EventHandler {
     public final int kind;
-    public final OneArgFunction predicate;
+    public final Function1 predicate;
 
-    public FilterPredicate(int kind, OneArgFunction predicate) {
+    public FilterPredicate(int kind, Function1 predicate) {
         this.kind = kind;
         this.predicate = predicate;
     }
@@ -23,7 +25,7 @@ public final class FilterPredicate implements EventHandler {
     @Override
     public final boolean test(Object p1) {
         int kind = this.kind;
-        OneArgFunction predicate = this.predicate;
+        Function1 predicate = this.predicate;
         // Every kind delegates to the wrapped predicate.
         switch (kind) {
             case 0:

@@ -1,38 +1,46 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import com.twitter.chat.messages.ChatMessagesViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
 @ze8(c = "com.twitter.chat.messages.ChatMessagesViewModel$findReceivedMessageById$2", f = "ChatMessagesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FindReceivedMessageById extends vqr implements oxb {
+public final class FindReceivedMessageById extends vqr implements Function2 {
     public final ChatMessagesViewModel viewModel;
     public final long messageId;
 
-    public FindReceivedMessageById(ChatMessagesViewModel chatMessagesViewModel, long messageId, u27<? super FindReceivedMessageById> continuation) {
-        super(2, (u27) continuation);
+    public FindReceivedMessageById(ChatMessagesViewModel chatMessagesViewModel, long messageId, Continuation<? super FindReceivedMessageById> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = chatMessagesViewModel;
         this.messageId = messageId;
     }
 
     @Override
     @ssi
-    public final u27<kyu> create(@t4j Object obj, @ssi u27<?> continuation) {
+    public final Continuation<Unit> create(@t4j Object obj, @ssi Continuation<?> continuation) {
         // Each call builds a new instance, so separate invocations share no state besides
         // viewModel and messageId.
-        return (u27<kyu>) (u27) new FindReceivedMessageById(this.viewModel, this.messageId, (u27) continuation);
+        return (Continuation<Unit>) (Continuation) new FindReceivedMessageById(this.viewModel, this.messageId, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FindReceivedMessageById) (Object) create((fb7) obj, (u27) obj2)).invokeSuspend(kyu.a);
+        return ((FindReceivedMessageById) (Object) create((fb7) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @t4j
     public final Object invokeSuspend(@ssi Object obj) {
-        hb7 coroutineSingletons = hb7.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k2n.b(obj);
         Iterable iterable = ((xd4) this.viewModel.i()).a;
         Object obj2 = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Keeps the first candidate the predicate accepts. Once the holder is filled, needsMatch returns
  * false and later offers change nothing.

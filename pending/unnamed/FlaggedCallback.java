@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlaggedCallback extends LambdaBase implements Callback2
 {
     public final FlagHost owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -26,9 +28,9 @@ public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R
 	 * The AtomicReference slot holds the inner subscription. The upstream subscription is kept
 	 * separately in the upstream field.
 	 */
-	public static final class FlatMapMaybeObserver<T, R> extends AtomicReference<DisposableResource>
-				implements MaybeReceiver<T>, DisposableResource {
-      public DisposableResource upstream;
+	public static final class FlatMapMaybeObserver<T, R> extends AtomicReference<Disposable>
+				implements MaybeReceiver<T>, Disposable {
+      public Disposable upstream;
       public final MaybeReceiver<? super R> downstream;
       public final MapperFunction<? super T, ? extends MaybeProducer<? extends R>> mapper;
 	  
@@ -60,7 +62,7 @@ public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R
       	}
 			
 		@Override
-		public final void onSubscribe(DisposableResource subscription) {
+		public final void onSubscribe(Disposable subscription) {
           // Forwards to downstream only when validate accepts the new subscription, so
           // downstream's onSubscribe runs at most once from here.
           if (DisposableSlots.validate(this.upstream, subscription)) {
@@ -107,7 +109,7 @@ public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R
 			
 			
 			@Override
-			public final void onSubscribe(DisposableResource subscription) {
+			public final void onSubscribe(Disposable subscription) {
 		    	// Stores the inner subscription in the outer reference, so dispose() and
 		    	// isDisposed() cover it.
 		    	DisposableSlots.replace(FlatMapMaybeObserver.this, subscription);

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.twitter.communities.join.JoinCommunityEffect
+import kotlinx.coroutines.flow.FlowCollector
 
 class FlowCollectorAdapter<T>(private val delegate: FlowCollector<JoinCommunityEffect>) : FlowCollector<T> {
     /**

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 import java.util.List;
 import java.util.NoSuchElementException;
 
@@ -211,8 +215,8 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
     public final int intrinsicCrossAxisSize(@NonNull List<? extends IntrinsicChild> measurables, int mainAxisAvailable, int mainAxisSpacing, int crossAxisSpacing) {
         return androidx.compose.foundation.layout.k.a(
                 measurables,
-                (TriFunction) minMainAxisSize,
-                (TriFunction) crossAxisIntrinsicSize,
+                (Function3) minMainAxisSize,
+                (Function3) crossAxisIntrinsicSize,
                 mainAxisAvailable,
                 mainAxisSpacing,
                 crossAxisSpacing,
@@ -234,7 +238,7 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
         for (int i = 0; i < size; i++) {
             IntrinsicChild measurable = (IntrinsicChild) measurables.get(i);
             FunctionBase pVar = mainAxisIntrinsicSize;
-            int mainAxisSize = ((Number) ((TriFunction) pVar).invoke(
+            int mainAxisSize = ((Number) ((Function3) pVar).invoke(
                     measurable, i, crossAxisAvailable)).intValue() + mainAxisSpacing;
             if ((i + 1) - currentLineStartIndex == maxItemsInLine || i + 1 == measurables.size()) {
                 // Each item was counted with a trailing gap, so the closing item drops its own.
@@ -273,8 +277,8 @@ public final class FlowMeasurePolicy implements LayoutPolicy {
             IntrinsicChild measurable = measurables.get(i);
             // Each item's minimum main size, and its cross size at that main size, are cached so
             // the search does not query children again.
-            sum2[i] = ((Number) ((TriFunction) pVar1).invoke(measurable, i, availableSpace)).intValue();
-            maxCross[i] = ((Number) ((TriFunction) pVar2).invoke(measurable, i, sum2[i])).intValue();
+            sum2[i] = ((Number) ((Function3) pVar1).invoke(measurable, i, availableSpace)).intValue();
+            maxCross[i] = ((Number) ((Function3) pVar2).invoke(measurable, i, sum2[i])).intValue();
         }
 
         int total = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.focus.FocusTargetNode;
 
 /**
@@ -7,7 +11,7 @@ import androidx.compose.ui.focus.FocusTargetNode;
  */
 public final class FocusRequestAction
         extends Lambda
-        implements NoArgFunction {
+        implements Function0 {
     public final FocusTargetNode node;
 
     public FocusRequestAction(FocusTargetNode focusTargetNode) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.app.Activity;
 import android.content.res.Resources;
 import android.view.View;
@@ -55,26 +57,26 @@ public final class FocusedInputController extends BaseFragment3 {
     InputFocusChangeListener onFocusChangeListener = new InputFocusChangeListener(viewModel);
     inputBar.inputField.setOnFocusChangeListener(onFocusChangeListener);
 
-    Subscription cardRenderSubscription =
+    Disposable cardRenderSubscription =
         viewModel
             .cardRenders()
             .subscribe(
                     new InputBarUpdateConsumer(
                             11,
                             inputBar));
-    Subscription botStartSubscription =
+    Disposable botStartSubscription =
         viewModel
             .botStarts()
             .subscribe(
                     new BotStartHandler(accountProvider, dmMediaAttachmentFormatter, resources, eventHandler));
-    Subscription localEffectSubscription =
+    Disposable localEffectSubscription =
         viewModel
             .localEffects()
             .subscribe(
                     new LocalEffectHandler(schedulerProvider, eventHandler, inputBar, toastProvider));
 
     // Each send is mapped with the activity before the input bar state is updated.
-    Subscription messageSendSubscription =
+    Disposable messageSendSubscription =
         viewModel
             .messageSends()
             .map(

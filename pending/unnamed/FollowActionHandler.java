@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FollowActionHandler extends BaseLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class FollowActionHandler extends BaseLambda implements Function1 {
 
     public final ActionToggleController controller;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.chat.settings.ChatGroupParticipantsViewModel;
 import com.twitter.weaver.mvi.MviViewModel;
 
-public final class FollowToggleAction extends FunctionBase implements Action0 {
+public final class FollowToggleAction extends FunctionBase implements Function0 {
 	public final RelationshipState relationship;
 	public final ChatGroupParticipantsViewModel viewModel;
 	public final BroadcastInvitee targetUser;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
 import java.util.Objects;
 
 import tv.periscope.android.api.AuthedApiService;
@@ -12,9 +14,9 @@ public final class FollowingRepository extends BaseRepository {
     @NonNull
     public final UserSession session;
     @NonNull
-    public final TaskScheduler subscribeScheduler;
+    public final Scheduler subscribeScheduler;
     @NonNull
-    public final TaskScheduler observeScheduler;
+    public final Scheduler observeScheduler;
 
     static {
         DEFAULT_PAGE = 0;
@@ -25,7 +27,7 @@ public final class FollowingRepository extends BaseRepository {
                                @NonNull AuthedApiService apiService) {
         // Requests are subscribed on the background scheduler and results are observed on the main
         // thread.
-        TaskScheduler background = SchedulerProvider.background();
+        Scheduler background = SchedulerProvider.background();
         LooperScheduler mainThread = MainThreadSchedulers.mainThread();
         FollowingFetcher followingFetcher = new FollowingFetcher(apiService, cookieProvider);
         this.session = session;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FractionValue extends NumericValue {
    public static final FractionValue ZERO = new FractionValue(0.0D);
    public static final FractionValue ONE = new FractionValue(1.0D);
@@ -18,7 +20,7 @@ public final class FractionValue extends NumericValue {
 
    @Override
    @NonNull
-   public final UnitValue getUnit() {
+   public final Unit getUnit() {
       return ONE;
    }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class FrameUpdateAction extends z7f implements zwb {
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+public final class FrameUpdateAction extends z7f implements Function1 {
     public final FlingAnimator animator;
     public final float duration;
-    public final zwb<Float, kyu> onValueChanged;
+    public final Function1<Float, Unit> onValueChanged;
 
-    public FrameUpdateAction(FlingAnimator flingAnimator, float f, zwb<? super Float, kyu> function1) {
+    public FrameUpdateAction(FlingAnimator flingAnimator, float f, Function1<? super Float, Unit> function1) {
         super(1);
         this.animator = flingAnimator;
         this.duration = f;
-        this.onValueChanged = (zwb<Float, kyu>) function1;
+        this.onValueChanged = (Function1<Float, Unit>) function1;
     }
 
     /**
@@ -36,6 +40,6 @@ public final class FrameUpdateAction extends z7f implements zwb {
         float delta = animator.value - newValue;
         animator.value = newValue;
         this.onValueChanged.invoke(Float.valueOf(delta));
-        return kyu.a;
+        return Unit.INSTANCE;
     }
 }

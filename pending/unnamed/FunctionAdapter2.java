@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.business.model.listselection.BusinessListSelectionData;
 import com.twitter.rooms.cards.view.SpacesCardViewModel;
 import com.twitter.rooms.replay.RoomReplayDockStubViewModel;
@@ -11,12 +15,12 @@ import java.util.Map;
  * Adapts one callback to three interfaces. The tag picks only the result cast in apply and the
  * case in test; onSuccess ignores it.
  */
-public final class FunctionAdapter2 implements ywb, q1l, fnj {
+public final class FunctionAdapter2 implements Function, q1l, fnj {
     /**
      * The tag is fixed for the life of the adapter. A null callback is not rejected here; each
      * call checks it just before invoking it.
      */
-    public FunctionAdapter2(int i, zwb function1) {
+    public FunctionAdapter2(int i, Function1 function1) {
         this.tag = i;
         this.callback = function1;
     }
@@ -155,5 +159,5 @@ public final class FunctionAdapter2 implements ywb, q1l, fnj {
     }
 
     public final int tag;
-    public final zwb callback;
+    public final Function1 callback;
 }

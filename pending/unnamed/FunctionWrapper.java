@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.twitter.app.safetymode.implementation.SafetyModeAction;
 import com.twitter.app.settings.search.SettingsSearchAction;
 import com.twitter.business.model.listselection.BusinessListSelectionData;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -10,7 +18,7 @@ public final class GroupAvatarKt {
     /**
      * Displays an avatar image with an optional click action.
      */
-    public static final void GroupAvatarContent(String avatarUrl, String contentDescription, androidx.compose.ui.e modifier, float size, wwb<kyu> onClick, ki6 composer, int changed, int defaultsChanged) {
+    public static final void GroupAvatarContent(String avatarUrl, String contentDescription, androidx.compose.ui.e modifier, float size, Function0<Unit> onClick, ki6 composer, int changed, int defaultsChanged) {
         String avatarUrlCopy = avatarUrl;
         int dirty = changed;
         oj6 composerImpl = composer.h(-38047232);
@@ -45,7 +53,7 @@ public final class GroupAvatarKt {
             dirty |= sizeFlag;
         }
         int onClickDefault = defaultsChanged & 0x10;
-        wwb<kyu> onClickValue;
+        Function0<Unit> onClickValue;
         if (onClickDefault != 0) {
             dirty |= 0x6000;
             onClickValue = onClick;
@@ -92,9 +100,9 @@ public final class GroupAvatarKt {
             boolean inputsChanged = composerImpl.K(captured) | composerImpl.K(onClickValue);
             Object rememberedObj2 = composerImpl.g0();
             if (inputsChanged || rememberedObj2 == emptyObj) {
-                wwb onClickCaptured = onClickValue;
+                Function0 onClickCaptured = onClickValue;
 
-                class ClickModifier extends z7f implements zwb {
+                class ClickModifier extends z7f implements Function1 {
                     public ClickModifier() {
                         super(1);
                     }
@@ -104,7 +112,7 @@ public final class GroupAvatarKt {
                         androidx.compose.ui.e base = (androidx.compose.ui.e) obj;
                         d9e.f(base, "");
                         h5i source = captured;
-                        wwb<kyu> click = onClickCaptured;
+                        Function0<Unit> click = onClickCaptured;
                         d9e.c(click);
                         return androidx.compose.foundation.e.b(base, source, null, false, null, null, click, 28);
                     }
@@ -113,15 +121,15 @@ public final class GroupAvatarKt {
                 composerImpl.M0(rememberedObj2);
             }
             composerImpl.W(false);
-            AccountAvatar.AvatarImage(safeAvatarUrl, contentDescription, (androidx.compose.ui.e) amg.H(modifierValue, hasOnClick, (zwb) rememberedObj2), captured, sizeSpec, null, 0.0F, null, null, null, null, null, composerImpl, dirty & 0x70 | 0xc00 | 0, 0, 4064);
+            AccountAvatar.AvatarImage(safeAvatarUrl, contentDescription, (androidx.compose.ui.e) amg.H(modifierValue, hasOnClick, (Function1) rememberedObj2), captured, sizeSpec, null, 0.0F, null, null, null, null, null, composerImpl, dirty & 0x70 | 0xc00 | 0, 0, 4064);
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
             androidx.compose.ui.e modifierCopy = modifierValue;
             float sizeCopy = size;
-            wwb onClickCopy = onClickValue;
+            Function0 onClickCopy = onClickValue;
 
-            class UpdateBlock extends z7f implements oxb {
+            class UpdateBlock extends z7f implements Function2 {
                 public UpdateBlock() {
                     super(2);
                 }
@@ -131,7 +139,7 @@ public final class GroupAvatarKt {
                     ki6 composer1 = (ki6) obj;
                     ((Number) obj2).intValue();
                     GroupAvatarKt.GroupAvatarContent(avatarUrl, contentDescription, modifierCopy, sizeCopy, onClickCopy, composer1, cg3.Q(changed | 1), defaultsChanged);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UpdateBlock();
@@ -141,7 +149,7 @@ public final class GroupAvatarKt {
     /**
      * Displays a group avatar with an optional click action.
      */
-    public static final void GroupAvatar(@ssi oqj avatar, @t4j String groupName, @t4j androidx.compose.ui.e modifier, float size, @t4j wwb<kyu> onClick, @t4j ki6 composer, int changed, int defaultsChanged) {
+    public static final void GroupAvatar(@ssi oqj avatar, @t4j String groupName, @t4j androidx.compose.ui.e modifier, float size, @t4j Function0<Unit> onClick, @t4j ki6 composer, int changed, int defaultsChanged) {
         d9e.f(avatar, "avatar");
         oj6 composerImpl = composer.h(-607311061);
         androidx.compose.ui.e modifierValue;
@@ -153,7 +161,7 @@ public final class GroupAvatarKt {
         if ((defaultsChanged & 8) != 0) {
             size = 70;
         }
-        wwb<kyu> onClickValue;
+        Function0<Unit> onClickValue;
         if ((defaultsChanged & 0x10) != 0) {
             onClickValue = null;
         } else {
@@ -169,11 +177,11 @@ public final class GroupAvatarKt {
         template.f(groupName, "group_name");
         String contentDescription = template.b().toString();
         composerImpl.W(false);
-        wwb<kyu> resolvedClick;
+        Function0<Unit> resolvedClick;
         if (onClickValue == null) {
             Navigator navigatorCaptured = navigator;
 
-            class DefaultClick extends z7f implements wwb {
+            class DefaultClick extends z7f implements Function0 {
                 public DefaultClick() {
                     super(0);
                 }
@@ -183,7 +191,7 @@ public final class GroupAvatarKt {
                     String imageUrl = pxu.c(nxu.X, new w5v(avatar.a)).a();
                     ImageActivityArgs imageArgs = new ImageActivityArgs(Uri.parse(imageUrl), imageUrl, true);
                     navigatorCaptured.c(imageArgs);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             resolvedClick = new DefaultClick();
@@ -195,9 +203,9 @@ public final class GroupAvatarKt {
         if (scope != null) {
             androidx.compose.ui.e modifierCopy = modifierValue;
             float sizeCopy = size;
-            wwb onClickCopy = onClickValue;
+            Function0 onClickCopy = onClickValue;
 
-            class UpdateBlock2 extends z7f implements oxb {
+            class UpdateBlock2 extends z7f implements Function2 {
                 public UpdateBlock2() {
                     super(2);
                 }
@@ -207,7 +215,7 @@ public final class GroupAvatarKt {
                     ki6 composer1 = (ki6) obj;
                     ((Number) obj2).intValue();
                     GroupAvatarKt.GroupAvatar(avatar, groupName, modifierCopy, sizeCopy, onClickCopy, composer1, cg3.Q(changed | 1), defaultsChanged);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UpdateBlock2();
@@ -217,7 +225,7 @@ public final class GroupAvatarKt {
     /**
      * Displays a user avatar with an optional click action.
      */
-    public static final void UserAvatar(@ssi BroadcastInvitee user, @t4j androidx.compose.ui.e modifier, float size, @t4j wwb<kyu> onClick, @t4j ki6 composer, int changed, int defaultsChanged) {
+    public static final void UserAvatar(@ssi BroadcastInvitee user, @t4j androidx.compose.ui.e modifier, float size, @t4j Function0<Unit> onClick, @t4j ki6 composer, int changed, int defaultsChanged) {
         d9e.f(user, "user");
         oj6 composerImpl = composer.h(1247485635);
         androidx.compose.ui.e modifierValue;
@@ -229,7 +237,7 @@ public final class GroupAvatarKt {
         if ((defaultsChanged & 4) != 0) {
             size = cvq.j;
         }
-        wwb<kyu> onClickValue;
+        Function0<Unit> onClickValue;
         if ((defaultsChanged & 8) != 0) {
             onClickValue = null;
         } else {
@@ -249,9 +257,9 @@ public final class GroupAvatarKt {
         boolean inputsChanged = composerImpl.K(captured) | composerImpl.K(onClickValue);
         Object rememberedObj2 = composerImpl.g0();
         if (inputsChanged || rememberedObj2 == emptyObj) {
-            wwb onClickCaptured = onClickValue;
+            Function0 onClickCaptured = onClickValue;
 
-            class UserClickModifier extends z7f implements zwb {
+            class UserClickModifier extends z7f implements Function1 {
                 public UserClickModifier() {
                     super(1);
                 }
@@ -261,7 +269,7 @@ public final class GroupAvatarKt {
                     androidx.compose.ui.e base = (androidx.compose.ui.e) obj;
                     d9e.f(base, "");
                     h5i source = captured;
-                    wwb<kyu> click = onClickCaptured;
+                    Function0<Unit> click = onClickCaptured;
                     d9e.c(click);
                     return androidx.compose.foundation.e.b(base, source, null, false, null, null, click, 28);
                 }
@@ -270,15 +278,15 @@ public final class GroupAvatarKt {
             composerImpl.M0(rememberedObj2);
         }
         composerImpl.W(false);
-        androidx.compose.ui.e clickable = (androidx.compose.ui.e) amg.H(modifierValue, hasOnClick, (zwb) rememberedObj2);
-        wwb onClickCopy = onClickValue;
+        androidx.compose.ui.e clickable = (androidx.compose.ui.e) amg.H(modifierValue, hasOnClick, (Function1) rememberedObj2);
+        Function0 onClickCopy = onClickValue;
         float sizeCopy = size;
         androidx.compose.ui.e modifierCopy = modifierValue;
         AccountAvatar.UserAvatar(user, clickable, captured, null, sizeSpec, null, 0.0F, null, null, null, null, null, composerImpl, 392, 0, 4072);
         cfm scope = composerImpl.Z();
         if (scope != null) {
 
-            class UpdateBlock3 extends z7f implements oxb {
+            class UpdateBlock3 extends z7f implements Function2 {
                 public UpdateBlock3() {
                     super(2);
                 }
@@ -288,7 +296,7 @@ public final class GroupAvatarKt {
                     ki6 composer1 = (ki6) obj;
                     ((Number) obj2).intValue();
                     GroupAvatarKt.UserAvatar(user, modifierCopy, sizeCopy, onClickCopy, composer1, cg3.Q(changed | 1), defaultsChanged);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new UpdateBlock3();

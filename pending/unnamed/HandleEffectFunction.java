@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import com.twitter.subsystem.jobs.profilemodule.ProfileModuleHandler;
 
 public final class HandleEffectFunction extends FunctionReference implements Function2 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -8,7 +10,7 @@ import java.util.Iterator;
  * gives FALSE without iterating.
  */
 public final
-class HasCompliancePromptPredicate extends z7f implements zwb {
+class HasCompliancePromptPredicate extends z7f implements Function1 {
     public static final HasCompliancePromptPredicate INSTANCE = new HasCompliancePromptPredicate();
 
     public HasCompliancePromptPredicate() {

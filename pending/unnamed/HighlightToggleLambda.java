@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 import com.twitter.highlight.ToggleHighlightViewModel;
 
 /**

@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.TimeUnit;
 
 import tv.periscope.chatman.api.HistoryRequest;
 
-public final class HistoryFetcher extends AbstractLambda implements UnaryFunction {
+public final class HistoryFetcher extends AbstractLambda implements Function1 {
     public final HistoryState state;
 
     public HistoryFetcher(HistoryState state) {
@@ -29,7 +33,7 @@ public final class HistoryFetcher extends AbstractLambda implements UnaryFunctio
         ReactiveSingle collected = composed.doOnNext(new TaggedConsumer(19, consumer))
                 .observeOn(c.resultScheduler).toList();
         ErrorHandler handler = new ErrorHandler(c);
-        DisposableHandle disposable = collected.subscribe(new TaggedCallback(28, handler),
+        Disposable disposable = collected.subscribe(new TaggedCallback(28, handler),
                 new TaggedErrorCallback(0, HistoryFailureCallback.INSTANCE));
         // Disposing c.disposables cancels this request.
         c.disposables.add(disposable);

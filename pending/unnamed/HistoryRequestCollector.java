@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import com.twitter.chat.messages.ChatMessagesViewModel;
 
 @CoroutineDebugMetadata(c = "com.twitter.chat.messages.ChatMessagesViewModel$initConversationHistoryRequestQueue$1$3$1", f = "ChatMessagesViewModel.kt", l = {}, m = "invokeSuspend")
@@ -7,23 +11,23 @@ public final class HistoryRequestCollector extends SuspendLambdaBase implements 
     public Object flowValue;
     public final ChatMessagesViewModel viewModel;
 
-    public HistoryRequestCollector(ChatMessagesViewModel chatMessagesViewModel, CoroutineContinuation<? super HistoryRequestCollector> continuation) {
-        super(2, (CoroutineContinuation) continuation);
+    public HistoryRequestCollector(ChatMessagesViewModel chatMessagesViewModel, Continuation<? super HistoryRequestCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = chatMessagesViewModel;
     }
 
     @Override
     @NeverNull
-    public final CoroutineContinuation<UnitValue> create(@MaybeNull Object obj, @NeverNull CoroutineContinuation<?> continuation) {
-        HistoryRequestCollector historyRequestCollector = new HistoryRequestCollector(this.viewModel, (CoroutineContinuation) continuation);
+    public final Continuation<Unit> create(@MaybeNull Object obj, @NeverNull Continuation<?> continuation) {
+        HistoryRequestCollector historyRequestCollector = new HistoryRequestCollector(this.viewModel, (Continuation) continuation);
         // The argument is kept here so invokeSuspend can read it back as the scope.
         historyRequestCollector.flowValue = obj;
-        return (CoroutineContinuation<UnitValue>) (CoroutineContinuation) historyRequestCollector;
+        return (Continuation<Unit>) (Continuation) historyRequestCollector;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((HistoryRequestCollector) (Object) create((CoroutineScopeRef) scope, (CoroutineContinuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((HistoryRequestCollector) (Object) create((CoroutineScopeRef) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +38,6 @@ public final class HistoryRequestCollector extends SuspendLambdaBase implements 
         CoroutineResult.throwOnFailure(obj);
         CoroutineScopeRef scope = (CoroutineScopeRef) this.flowValue;
         ChatMessagesViewModel.launchHistoryRequests(this.viewModel, scope);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Places content that may be wider than its bounds, shifted by the scroll position that
  * LayoutBlock updates from the cursor.

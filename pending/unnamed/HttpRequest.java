@@ -14,11 +14,11 @@ public final class HttpRequest {
    @Nullable
    public final HttpBody body;
    @NonNull
-   public final HttpTypes.HttpMethod method;
+   public final HttpOperation.Method method;
    @NonNull
    public final List<ParamPair<String, String>> headers;
 
-   public HttpRequest(@NonNull StringBuilder url, @NonNull HttpTypes.HttpMethod method, @Nullable HttpBody body, @NonNull ArrayList headers) {
+   public HttpRequest(@NonNull StringBuilder url, @NonNull HttpOperation.Method method, @Nullable HttpBody body, @NonNull ArrayList headers) {
       this.url = url;
       this.method = method;
       this.body = body;
@@ -43,7 +43,7 @@ public final class HttpRequest {
       public HttpBody entity = null;
 
       @NonNull
-      public HttpTypes.HttpMethod requestMethod = HttpTypes.HttpMethod.GET;
+      public HttpOperation.Method requestMethod = HttpOperation.Method.GET;
 
       @NonNull
       public HttpRequest build() {
@@ -161,7 +161,7 @@ public final class HttpRequest {
             }
          } else {
             if (entity != null) {
-               HttpTypes.HttpMethod method = requestMethod;
+               HttpOperation.Method method = requestMethod;
                String message = Strings.format("HttpEntity not allowed in ", method.methodName);
                throw new UnsupportedOperationException(message);
             }

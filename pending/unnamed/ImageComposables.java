@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -10,9 +18,9 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.Modifier;
 
 public final class ImageComposables {
-    public static final void SizedImage(zwb<? super ImageSize, ImageRequestHolder> requestFactory, String contentDescription, mz alignment,
+    public static final void SizedImage(Function1<? super ImageSize, ImageRequestHolder> requestFactory, String contentDescription, mz alignment,
             w07 contentScale, float alpha, iy4 colorFilter, boolean autoPlayAnimations, boolean controllerOption,
-            zwb<? super x6c, ? extends x6c> hierarchyCustomizer, ImageController controller, Modifier modifier, ki6 composer,
+            Function1<? super x6c, ? extends x6c> hierarchyCustomizer, ImageController controller, Modifier modifier, ki6 composer,
             int changed, int changed1, int defaults) {
         oj6 restartComposer = composer.h(-1053414655);
         Modifier modifier2;
@@ -39,7 +47,7 @@ public final class ImageComposables {
         f0k painter = rememberImagePainter(requestFactory, constraints, controller, hierarchy, autoPlayAnimations, controllerOption, null,
                 restartComposer, changed & 0xe | 0x1200 | shifted & 0xe000 | shifted & 0x70000, 64);
         // Records the incoming constraints so the request can be sized to them.
-        final class LayoutMeasure extends z7f implements rxb {
+        final class LayoutMeasure extends z7f implements Function3 {
             public LayoutMeasure() {
                 super(3);
             }
@@ -70,7 +78,7 @@ public final class ImageComposables {
         cfm restartScope = restartComposer.Z();
         if (restartScope != null) {
             Modifier restartModifier = modifier2;
-            final class SizedImageRestart extends z7f implements oxb {
+            final class SizedImageRestart extends z7f implements Function2 {
                 public SizedImageRestart() {
                     super(2);
                 }
@@ -82,18 +90,18 @@ public final class ImageComposables {
                     ImageComposables.SizedImage(requestFactory, contentDescription, alignment, contentScale, alpha, colorFilter,
                             autoPlayAnimations, controllerOption, hierarchyCustomizer, controller, restartModifier, composer1,
                             cg3.Q(changed | 1), cg3.Q(changed1), defaults);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new SizedImageRestart();
         }
     }
 
-    public static final void BoxedImageWithState(zwb<? super ImageSize, ImageRequestHolder> requestFactory, String contentDescription,
+    public static final void BoxedImageWithState(Function1<? super ImageSize, ImageRequestHolder> requestFactory, String contentDescription,
             mz alignment, w07 contentScale, float alpha, iy4 colorFilter, boolean autoPlayAnimations, boolean controllerOption,
-            zwb<? super x6c, ? extends x6c> hierarchyCustomizer, ImageController controller,
-            rxb<? super ImageState, ? super ki6, ? super Integer, kyu> loadingContent,
-            rxb<? super ImageState, ? super ki6, ? super Integer, kyu> failureContent, Modifier modifier, ki6 composer,
+            Function1<? super x6c, ? extends x6c> hierarchyCustomizer, ImageController controller,
+            Function3<? super ImageState, ? super ki6, ? super Integer, Unit> loadingContent,
+            Function3<? super ImageState, ? super ki6, ? super Integer, Unit> failureContent, Modifier modifier, ki6 composer,
             int changed, int changed1, int defaults) {
         oj6 restartComposer = composer.h(397840932);
         Modifier modifier2;
@@ -105,7 +113,7 @@ public final class ImageComposables {
         ok6.b sourceMarker = ok6.a_5;
         ContentDescription.Companion.getClass();
         d9e.f(modifier2, "$this$contentDescription");
-        final class BoxContent extends z7f implements rxb {
+        final class BoxContent extends z7f implements Function3 {
             public BoxContent() {
                 super(3);
             }
@@ -134,7 +142,7 @@ public final class ImageComposables {
                     }
                     composer1.J();
                     i6i stateHolder = (i6i) remembered;
-                    zwb<? super ImageSize, ImageRequestHolder> factory = requestFactory;
+                    Function1<? super ImageSize, ImageRequestHolder> factory = requestFactory;
                     long maxConstraints = boxScope.b();
                     kw6 constraints = new kw6(maxConstraints);
                     ImageController imageController = controller;
@@ -151,7 +159,7 @@ public final class ImageComposables {
                         composer1.n(rememberedUpdater);
                     }
                     composer1.J();
-                    zwb stateCallback = (zwb) rememberedUpdater;
+                    Function1 stateCallback = (Function1) rememberedUpdater;
                     int outerChanged = changed;
                     int shifted = outerChanged >> 6;
                     // Runs before the state branch on every pass, so the request stays submitted
@@ -165,7 +173,7 @@ public final class ImageComposables {
                     int outerChanged1 = changed1;
                     if (failed) {
                         composer1.t(-547238270);
-                        rxb<? super ImageState, ? super ki6, ? super Integer, kyu> content = failureContent;
+                        Function3<? super ImageState, ? super ki6, ? super Integer, Unit> content = failureContent;
                         if (content != null) {
                             // Both slots receive their own change field at 0x70. Failure's is
                             // already there; loading's is moved up from 0xe by << 3.
@@ -174,7 +182,7 @@ public final class ImageComposables {
                         composer1.J();
                     } else if (d9e.a(state, ImageState.Loading.INSTANCE)) {
                         composer1.t(-547238205);
-                        rxb<? super ImageState, ? super ki6, ? super Integer, kyu> content = loadingContent;
+                        Function3<? super ImageState, ? super ki6, ? super Integer, Unit> content = loadingContent;
                         if (content != null) {
                             content.C0((ImageState) stateHolder.getValue(), composer1, outerChanged1 << 3 & 0x70);
                         }
@@ -188,7 +196,7 @@ public final class ImageComposables {
                         composer1.J();
                     }
                 }
-                return kyu.a;
+                return Unit.INSTANCE;
             }
         }
         // Description semantics are added only when contentDescription is non-null.
@@ -197,7 +205,7 @@ public final class ImageComposables {
         cfm restartScope = restartComposer.Z();
         if (restartScope != null) {
             Modifier restartModifier = modifier2;
-            final class BoxedImageRestart extends z7f implements oxb {
+            final class BoxedImageRestart extends z7f implements Function2 {
                 public BoxedImageRestart() {
                     super(2);
                 }
@@ -209,19 +217,19 @@ public final class ImageComposables {
                     ImageComposables.BoxedImageWithState(requestFactory, contentDescription, alignment, contentScale, alpha, colorFilter,
                             autoPlayAnimations, controllerOption, hierarchyCustomizer, controller, loadingContent, failureContent,
                             restartModifier, composer1, cg3.Q(changed | 1), cg3.Q(changed1), defaults);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new BoxedImageRestart();
         }
     }
 
-    public static final void AsyncImage(@ssi zwb<? super ImageSize, ImageRequestHolder> requestFactory, @t4j Modifier modifier,
+    public static final void AsyncImage(@ssi Function1<? super ImageSize, ImageRequestHolder> requestFactory, @t4j Modifier modifier,
             @t4j String contentDescription, @t4j mz alignment, @t4j w07 contentScale, float alpha, @t4j iy4 colorFilter,
             boolean autoPlayAnimations, boolean controllerOption, @t4j f0k placeholder,
-            @t4j zwb<? super x6c, ? extends x6c> hierarchyCustomizer, @t4j ImageController controller,
-            @t4j rxb<? super ImageState, ? super ki6, ? super Integer, kyu> loadingContent,
-            @t4j rxb<? super ImageState, ? super ki6, ? super Integer, kyu> failureContent, @t4j ki6 composer, int changed,
+            @t4j Function1<? super x6c, ? extends x6c> hierarchyCustomizer, @t4j ImageController controller,
+            @t4j Function3<? super ImageState, ? super ki6, ? super Integer, Unit> loadingContent,
+            @t4j Function3<? super ImageState, ? super ki6, ? super Integer, Unit> failureContent, @t4j ki6 composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1Base = changed1;
@@ -304,7 +312,7 @@ public final class ImageComposables {
             dirty1 |= restartComposer.w(loadingContent) ? 256 : 128;
         }
         int defFailure = defaults & 0x2000;
-        rxb failure1;
+        Function3 failure1;
         if (defFailure != 0) {
             dirty1 |= 0xc00;
             failure1 = failureContent;
@@ -321,8 +329,8 @@ public final class ImageComposables {
         iy4 colorFilter1;
         f0k placeholder1;
         ImageController controller1;
-        rxb loading1;
-        zwb customizer1;
+        Function3 loading1;
+        Function1 customizer1;
         // Skips only when placeholder and controller both take their defaults, because neither has
         // a change field to compare (a defaulted one just gets a marker bit). Every tracked field
         // of dirty and dirty1 must also match its packed "unchanged" pattern, and
@@ -464,11 +472,11 @@ public final class ImageComposables {
             boolean finalAutoPlay = autoPlayAnimations;
             boolean finalOption = controllerOption;
             f0k finalPlaceholder = placeholder1;
-            zwb finalCustomizer = customizer1;
+            Function1 finalCustomizer = customizer1;
             ImageController finalController = controller1;
-            rxb finalLoading = loading1;
-            rxb finalFailure = failure1;
-            final class AsyncImageRestart extends z7f implements oxb {
+            Function3 finalLoading = loading1;
+            Function3 finalFailure = failure1;
+            final class AsyncImageRestart extends z7f implements Function2 {
                 public AsyncImageRestart() {
                     super(2);
                 }
@@ -482,7 +490,7 @@ public final class ImageComposables {
                     ImageComposables.AsyncImage(requestFactory, finalModifier, finalDescription, finalAlignment, finalContentScale,
                             finalAlpha, finalColorFilter, finalAutoPlay, finalOption, finalPlaceholder, finalCustomizer,
                             finalController, finalLoading, finalFailure, composer1, cg3.Q(changed | 1), cg3.Q(changed1), defaults);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new AsyncImageRestart();
@@ -491,11 +499,11 @@ public final class ImageComposables {
 
     public static final void AsyncImageFromUrl(@ssi String imageUrl, @t4j Modifier modifier, @t4j String contentDescription,
             @t4j ImageRequestHolderBuilderHolder callerContext,
-            @t4j oxb<? super ImageRequestHolder.ImageRequestHolderBuilder, ? super ImageSize, ? extends ImageRequestHolder.ImageRequestHolderBuilder> requestCustomizer,
+            @t4j Function2<? super ImageRequestHolder.ImageRequestHolderBuilder, ? super ImageSize, ? extends ImageRequestHolder.ImageRequestHolderBuilder> requestCustomizer,
             @t4j mz alignment, @t4j w07 contentScale, float alpha, @t4j iy4 colorFilter, boolean autoPlayAnimations,
-            boolean controllerOption, @t4j f0k placeholder, @t4j zwb<? super x6c, ? extends x6c> hierarchyCustomizer,
-            @t4j ImageController controller, @t4j rxb<? super ImageState, ? super ki6, ? super Integer, kyu> loadingContent,
-            @t4j rxb<? super ImageState, ? super ki6, ? super Integer, kyu> failureContent, @t4j ki6 composer, int changed,
+            boolean controllerOption, @t4j f0k placeholder, @t4j Function1<? super x6c, ? extends x6c> hierarchyCustomizer,
+            @t4j ImageController controller, @t4j Function3<? super ImageState, ? super ki6, ? super Integer, Unit> loadingContent,
+            @t4j Function3<? super ImageState, ? super ki6, ? super Integer, Unit> failureContent, @t4j ki6 composer, int changed,
             int changed1, int defaults) {
         int dirty = changed;
         int dirty1Base = changed1;
@@ -593,15 +601,15 @@ public final class ImageComposables {
         Modifier modifier1;
         String description1;
         ImageRequestHolderBuilderHolder callerContext1;
-        oxb requestCustomizer1;
+        Function2 requestCustomizer1;
         mz alignment1;
         w07 contentScale1;
         iy4 colorFilter1;
         f0k placeholder1;
-        zwb customizer1;
+        Function1 customizer1;
         ImageController controller1;
-        rxb loading1;
-        rxb failure1;
+        Function3 loading1;
+        Function3 failure1;
         // Skips only when callerContext, placeholder and controller all take their defaults
         // (0x2808), since those three have no change field. Every tracked field of dirty and
         // dirty1 must also read as unchanged, and restartComposer.i() must hold.
@@ -713,9 +721,9 @@ public final class ImageComposables {
             restartComposer.X();
             ok6.b sourceMarker = ok6.a_5;
             ImageRequestHolderBuilderHolder requestContext = callerContext1;
-            oxb customizer = requestCustomizer1;
+            Function2 customizer = requestCustomizer1;
             // Builds the request for the measured size, letting the caller adjust the builder.
-            final class RequestFactory extends z7f implements zwb {
+            final class RequestFactory extends z7f implements Function1 {
                 public RequestFactory() {
                     super(1);
                 }
@@ -729,7 +737,7 @@ public final class ImageComposables {
                     ImageRequestHolder.ImageRequestHolderBuilder builder = ImageRequestHolder.fromUrl(imageUrl);
                     builder.callerContext = requestContext;
                     builder.imageSize = size;
-                    oxb<ImageRequestHolder.ImageRequestHolderBuilder, ImageSize, ImageRequestHolder.ImageRequestHolderBuilder> builderCustomizer = customizer;
+                    Function2<ImageRequestHolder.ImageRequestHolderBuilder, ImageSize, ImageRequestHolder.ImageRequestHolderBuilder> builderCustomizer = customizer;
                     if (builderCustomizer != null) {
                         ImageRequestHolder.ImageRequestHolderBuilder customized = builderCustomizer.invoke(builder, size);
                         // A customizer that returns null leaves the original builder in use.
@@ -757,7 +765,7 @@ public final class ImageComposables {
             Modifier finalModifier = modifier1;
             String finalDescription = description1;
             ImageRequestHolderBuilderHolder finalCallerContext = callerContext1;
-            oxb finalRequestCustomizer = requestCustomizer1;
+            Function2 finalRequestCustomizer = requestCustomizer1;
             mz finalAlignment = alignment1;
             w07 finalContentScale = contentScale1;
             float finalAlpha = alpha;
@@ -765,11 +773,11 @@ public final class ImageComposables {
             boolean finalAutoPlay = autoPlayAnimations;
             boolean finalOption = controllerOption;
             f0k finalPlaceholder = placeholder1;
-            zwb finalCustomizer = customizer1;
+            Function1 finalCustomizer = customizer1;
             ImageController finalController = controller1;
-            rxb finalLoading = loading1;
-            rxb finalFailure = failure1;
-            final class AsyncImageFromUrlRestart extends z7f implements oxb {
+            Function3 finalLoading = loading1;
+            Function3 finalFailure = failure1;
+            final class AsyncImageFromUrlRestart extends z7f implements Function2 {
                 public AsyncImageFromUrlRestart() {
                     super(2);
                 }
@@ -782,21 +790,21 @@ public final class ImageComposables {
                             finalRequestCustomizer, finalAlignment, finalContentScale, finalAlpha, finalColorFilter, finalAutoPlay,
                             finalOption, finalPlaceholder, finalCustomizer, finalController, finalLoading, finalFailure, composer1,
                             cg3.Q(changed | 1), cg3.Q(changed1), defaults);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new AsyncImageFromUrlRestart();
         }
     }
 
-    public static final f0k rememberImagePainter(zwb<? super ImageSize, ImageRequestHolder> requestFactory, kw6 constraints,
+    public static final f0k rememberImagePainter(Function1<? super ImageSize, ImageRequestHolder> requestFactory, kw6 constraints,
             ImageController controller, w6c hierarchy, boolean autoPlayAnimations, boolean controllerOption,
-            zwb<? super ImageState, kyu> stateCallback, ki6 composer, int changed, int defaults) {
+            Function1<? super ImageState, Unit> stateCallback, ki6 composer, int changed, int defaults) {
         composer.t(679210287);
         MediaRequest newRequest = null;
         // Bit 0x40 of defaults drops stateCallback. SizedImage passes 64, so it never receives
         // state updates. BoxedImageWithState passes 0.
-        zwb callback = (defaults & 0x40) != 0 ? null : stateCallback;
+        Function1 callback = (defaults & 0x40) != 0 ? null : stateCallback;
         ok6.b sourceMarker = ok6.a_5;
         i6i callbackState = rb.u(callback, composer);
         composer.t(511388516);
@@ -836,7 +844,7 @@ public final class ImageComposables {
                         // Reads the callback from callbackState when the response arrives instead
                         // of capturing it here, because the request is not rebuilt when only the
                         // callback changes.
-                        zwb callbackValue = (zwb) ((z4r) callbackState).getValue();
+                        Function1 callbackValue = (Function1) ((z4r) callbackState).getValue();
                         if (callbackValue != null) {
                             // An unsuccessful response becomes Failure carrying the response; any
                             // successful one becomes Success.
@@ -885,7 +893,7 @@ public final class ImageComposables {
         pz9.a(holder, new HolderAction(holder), composer);
         d9e.e(holder, "drawee");
         composer.J();
-        final class AttachHolderEffect extends z7f implements zwb {
+        final class AttachHolderEffect extends z7f implements Function1 {
             public AttachHolderEffect() {
                 super(1);
             }
@@ -904,7 +912,7 @@ public final class ImageComposables {
         // Keyed on controller and holder, so the holder is attached again whenever either one is
         // replaced.
         pz9.b(controller, holder, new AttachHolderEffect(), composer);
-        final class SubmitRequestEffect extends z7f implements zwb {
+        final class SubmitRequestEffect extends z7f implements Function1 {
             public SubmitRequestEffect() {
                 super(1);
             }
@@ -915,7 +923,7 @@ public final class ImageComposables {
                 ImageRequestHolder currentRequest = request;
                 ImageController imageController = controller;
                 imageController.setRequest(currentRequest);
-                zwb callbackValue = (zwb) ((z4r) callbackState).getValue();
+                Function1 callbackValue = (Function1) ((z4r) callbackState).getValue();
                 if (callbackValue != null) {
                     callbackValue.invoke(ImageState.Loading.INSTANCE);
                 }
@@ -998,7 +1006,7 @@ public final class ImageComposables {
         return painter;
     }
 
-    public static final w6c rememberImageHierarchy(zwb hierarchyCustomizer, ki6 composer) {
+    public static final w6c rememberImageHierarchy(Function1 hierarchyCustomizer, ki6 composer) {
         composer.t(-593294899);
         ok6.b sourceMarker = ok6.a_5;
         Context context = (Context) composer.H(androidx.compose.ui.platform.i.b_5);

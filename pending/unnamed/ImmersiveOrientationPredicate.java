@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Configuration;
 
 import com.twitter.explore.immersive.ui.chrome.ImmersiveChromeViewStubDelegateBinder;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the info icon tinted with the current content color, so it matches the surrounding text.
  */

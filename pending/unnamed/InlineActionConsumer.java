@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import com.twitter.ui.tweet.inlineactions.InlineActionBar;
 
 /**

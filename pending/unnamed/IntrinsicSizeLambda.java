@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IntrinsicSizeLambda extends z7f implements oxb {
+import kotlin.jvm.functions.Function2;
+
+public final class IntrinsicSizeLambda extends z7f implements Function2 {
     public static final IntrinsicSizeLambda INSTANCE = new IntrinsicSizeLambda();
 
     public IntrinsicSizeLambda() {

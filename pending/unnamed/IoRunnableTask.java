@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileReader;
@@ -33,7 +35,7 @@ public final class IoRunnableTask implements IoRunnable {
                 notifier.callback.notifyDone();
                 return;
             case 2:
-                ((DisposableResource) this.target).dispose();
+                ((Disposable) this.target).dispose();
                 return;
             case 3:
                 DualStreamRelay relay = (DualStreamRelay) this.target;

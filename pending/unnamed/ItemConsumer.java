@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 public final class ItemConsumer implements Consumer
 {
   public final DataTarget target;

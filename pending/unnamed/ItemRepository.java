@@ -1,13 +1,15 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.List;
 
 public interface ItemRepository {
     void refresh();
 
     @ssi
-    o8j<List<Item.Extended>> getExtendedItems();
+    Observable<List<Item.Extended>> getExtendedItems();
 
     @ssi
-    o8j<List<Item>> getItems();
+    Observable<List<Item>> getItems();
 }

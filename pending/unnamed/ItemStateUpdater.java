@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies each emitted item to the presenter with flags fixed at construction, so every update
  * shares one mode and state.

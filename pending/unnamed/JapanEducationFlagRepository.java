@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Repository for the Japan compliance prompt. It keeps the answer under the preference key
  * DM_JAPAN_COMPLIANCE_ACCEPTED.
@@ -47,7 +49,7 @@ public final class JapanEducationFlagRepository implements EducationFlagReposito
     public final uaq<Boolean> isPromptRequired() {
         // Writes whatever boolean the query produced into DM_JAPAN_COMPLIANCE_ACCEPTED. A stored
         // true makes later calls skip the query.
-        class PromptAcceptedCallback extends z7f implements zwb {
+        class PromptAcceptedCallback extends z7f implements Function1 {
             public PromptAcceptedCallback() {
                 super(1);
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.widget.TextView;
 
 import com.twitter.card.unified.UnifiedCardViewModel;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.subsystem.jobs.profilemodule.JobsModuleViewModel;
 
-public final class JobsModuleDelegate extends FunctionBase implements Action0 {
+public final class JobsModuleDelegate extends FunctionBase implements Function0 {
 
     public final JobsModuleViewModel model;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.twitter.communities.join.JoinCommunityViewModel;
 
 public final class JoinCommunityInvoker extends LambdaBase implements Callback2 {

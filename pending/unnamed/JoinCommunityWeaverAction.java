@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.communities.join.JoinCommunityEffectHandler;
 import com.twitter.communities.join.JoinCommunityEventHandler;
 import com.twitter.communities.join.JoinCommunityViewModel;

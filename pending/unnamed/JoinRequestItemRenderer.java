@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.twitter.communities.model.requesttojoin.CommunityJoinRequestResultItem;
 
 public final class JoinRequestItemRenderer extends Lambda implements ItemContent 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.communities.model.requesttojoin.CommunityJoinRequestResultItem;
 
 import java.util.ArrayList;
@@ -9,7 +11,7 @@ import java.util.List;
  * A one-argument function, per super(1). It returns the given state with results stored under
  * owner.key.
  */
-public final class JoinRequestResultsFunction extends z7f implements zwb {
+public final class JoinRequestResultsFunction extends z7f implements Function1 {
 
     public final JoinRequestsController owner;
     public final List<CommunityJoinRequestResultItem> results;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.communities.model.requesttojoin.CommunityJoinRequestResultItem;
 
 import java.util.List;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.Set;
 
-public final class JoinedSpaceSubscriber extends LambdaBase implements UnaryFunction {
+public final class JoinedSpaceSubscriber extends LambdaBase implements Function1 {
 
    public final SpaceViewModel viewModel;
    public final String spaceId;
@@ -31,7 +35,7 @@ public final class JoinedSpaceSubscriber extends LambdaBase implements UnaryFunc
                EventStream joinedStream = room.observeJoined();
 
                JoinedSpaceHandler joined = new JoinedSpaceHandler(room, this.viewModel, this.spaceId, this.mode, this.participantIds);
-               SubscriptionHandle subscription = joinedStream.subscribe(new IndexedConsumer(23, joined));
+               Disposable subscription = joinedStream.subscribe(new IndexedConsumer(23, joined));
 
                // The handle is kept in the view model's subscription list.
                this.viewModel.subscriptions.add(subscription);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +17,7 @@ public final class JsonArrayBuilder extends tb {
     @ssi
     public final ArrayList<JsonElement> elements = new ArrayList<>();
 
-    public JsonArrayBuilder(@ssi doe json, @ssi zwb<? super JsonElement, kyu> nodeConsumer) {
+    public JsonArrayBuilder(@ssi doe json, @ssi Function1<? super JsonElement, Unit> nodeConsumer) {
         super(json, nodeConsumer);
 
         d9e.f(json, "json");

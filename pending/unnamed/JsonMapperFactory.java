@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.model.json.common.di.app.MoshiApplicationSubgraph;
 
-public final class JsonMapperFactory extends z7f implements wwb {
+public final class JsonMapperFactory extends z7f implements Function0 {
     public static final JsonMapperFactory INSTANCE = new JsonMapperFactory();
 
     public JsonMapperFactory() {

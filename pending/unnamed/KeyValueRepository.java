@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
+import io.reactivex.Observable;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -21,10 +25,10 @@ public interface KeyValueRepository<K, V> {
     }
 
     @NonNull
-    Completion observeMap(@NonNull Map<K, V> map, @NonNull WorkScheduler scheduler);
+    Completion observeMap(@NonNull Map<K, V> map, @NonNull Scheduler scheduler);
 
     @NonNull
-    Item<Map<K, V>> fetchAll(@NonNull WorkScheduler scheduler);
+    Item<Map<K, V>> fetchAll(@NonNull Scheduler scheduler);
 
     /**
      * The defaults below run on getScheduler().
@@ -41,7 +45,7 @@ public interface KeyValueRepository<K, V> {
     Item<Selection<V>> putEntry(
             @NonNull K key,
             @NonNull V value,
-            @NonNull WorkScheduler scheduler
+            @NonNull Scheduler scheduler
     );
 
     /**
@@ -55,11 +59,11 @@ public interface KeyValueRepository<K, V> {
     @NonNull
     Item<Map<K, V>> fetchSome(
             @NonNull Iterable<K> iterable,
-            @NonNull WorkScheduler scheduler
+            @NonNull Scheduler scheduler
     );
 
     @NonNull
-    WorkScheduler getScheduler();
+    Scheduler getScheduler();
 
     @NonNull
     default Item<Selection<V>> get(@NonNull K key) {
@@ -78,7 +82,7 @@ public interface KeyValueRepository<K, V> {
     }
 
     @NonNull
-    Item<Selection<V>> fetchByKey(@NonNull K key, @NonNull WorkScheduler scheduler);
+    Item<Selection<V>> fetchByKey(@NonNull K key, @NonNull Scheduler scheduler);
 
     /**
      * Emits change events for entries.
@@ -87,7 +91,7 @@ public interface KeyValueRepository<K, V> {
     Observable<Marker<K, V>> observeEvents();
 
     @NonNull
-    Item updateRecord(@NonNull String key, @NonNull RecordChange change, @NonNull WorkScheduler scheduler);
+    Item updateRecord(@NonNull String key, @NonNull RecordChange change, @NonNull Scheduler scheduler);
 
     /**
      * Events come as KeyValue, carrying a key and a value, or KeyOnly, carrying just a key.

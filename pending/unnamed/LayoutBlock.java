@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement step for HorizontalScrollLayoutModifier. It updates the scroller from the cursor
  * rectangle, then places the content at the negated offset.

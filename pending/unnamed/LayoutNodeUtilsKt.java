@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LayoutNodeUtilsKt {
     @NonNull
     public static final ModifierCoordinator findModifierCoordinator(@NonNull androidx.compose.ui.node.f layoutNode, boolean before) {

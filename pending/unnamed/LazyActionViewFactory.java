@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy source of the DialogItemAdapterDelegate used for action rows. A new one is made on every
  * call.
  */
-public final class LazyActionViewFactory extends LambdaBase implements Action0 {
+public final class LazyActionViewFactory extends LambdaBase implements Function0 {
 
     public final SendChannel<ShareEvent> channel;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -8,7 +12,7 @@ import java.util.List;
  * computation passed to the constructor.
  */
 public class LazyAnnotations implements cj0 {
-    public static final c1f<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
 
     @ssi
     public final tsi annotationsLazyValue;
@@ -17,12 +21,12 @@ public class LazyAnnotations implements cj0 {
         // The property name and JVM getter signature describe the delegated annotations property.
         // Index 0 is the only entry, and both readers use it.
         kul propertyReference = new kul(rkm.a(LazyAnnotations.class), "annotations", "getAnnotations()Ljava/util/List;");
-        delegatedProperties = new c1f[]{rkm.c(propertyReference)};
+        delegatedProperties = new KProperty[]{rkm.c(propertyReference)};
     }
 
     public LazyAnnotations(
         @ssi var_ storageManager,
-        @ssi wwb<? extends List<? extends pi0>> computation
+        @ssi Function0<? extends List<? extends pi0>> computation
     ) {
         d9e.f(storageManager, "storageManager");
         this.annotationsLazyValue = storageManager.h(computation);
@@ -36,14 +40,14 @@ public class LazyAnnotations implements cj0 {
 
     @Override
     public boolean isEmpty() {
-        c1f<Object> property = delegatedProperties[0];
+        KProperty<Object> property = delegatedProperties[0];
         return ((List) amg.y(annotationsLazyValue, property)).isEmpty();
     }
 
     @Override
     @ssi
     public final Iterator<pi0> iterator() {
-        c1f<Object> property = delegatedProperties[0];
+        KProperty<Object> property = delegatedProperties[0];
 
         return ((List) amg.y(annotationsLazyValue, property)).iterator();
     }

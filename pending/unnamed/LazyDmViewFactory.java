@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy source of the DmAdapterDelegate. It passes on the captured directory and job, and a new one
  * is made on every call.
  */
-public final class LazyDmViewFactory extends LambdaBase implements Action0 {
+public final class LazyDmViewFactory extends LambdaBase implements Function0 {
 
     public final ShopModuleItemBinderDirectory<ShareItem> directory;
 

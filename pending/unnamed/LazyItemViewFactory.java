@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lazy source of the ItemAdapterDelegate used for item rows. A new one is made on every call.
  */
-public final class LazyItemViewFactory extends LambdaBase implements Action0 {
+public final class LazyItemViewFactory extends LambdaBase implements Function0 {
 
     public final SendChannel<ShareEvent> channel;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -60,7 +64,7 @@ public final class LazyPackageFragmentProvider implements FragmentProvider
         if(descriptor == null)
             return null;
 
-        class PackageFragmentFactory extends LambdaBase implements NoArgFunction {
+        class PackageFragmentFactory extends LambdaBase implements Function0 {
             public PackageFragmentFactory() {
                 super(0);
             }
@@ -78,7 +82,7 @@ public final class LazyPackageFragmentProvider implements FragmentProvider
     }
 
     @Override
-    public final Collection getSubPackagesOf(QualifiedName fqName, OneArgFunction nameFilter) {
+    public final Collection getSubPackagesOf(QualifiedName fqName, Function1 nameFilter) {
         NullChecks.checkParameter(fqName, "fqName");
         NullChecks.checkParameter(nameFilter, "nameFilter");
         LazyPackageFragment fragment = findOrCreatePackageFragment(fqName);

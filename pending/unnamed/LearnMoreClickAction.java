@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 
 import com.twitter.explore.immersive.ui.learnmore.LearnMoreViewDelegateBinder;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.view.View;
 
 import com.twitter.ui.components.text.legacy.TypefacesTextView;
 
-public final class LegacyTextViewLookup extends FunctionBase implements Action0 {
+public final class LegacyTextViewLookup extends FunctionBase implements Function0 {
     public final View view;
 
     public LegacyTextViewLookup(View view) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextLayoutResult
+import kotlin.Unit
 
 /**
  * Detects taps on the string annotation of [textLayout] whose tag is [linkUrl] and passes

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +33,7 @@ public final class ListFetchCallable implements Callable {
         if (!missingIds.isEmpty()) {
             // Takes only the first emission, or DefaultValues.EMPTY if nothing is emitted. The
             // subscription is kept in owner.subscriptions.
-            n69 subscription = owner.api.fetch((AbstractList) missingIds).observeOn(owner.scheduler).first(DefaultValues.EMPTY).p(new FetchResultHandler(owner, retry, callback), xyb.e);
+            Disposable subscription = owner.api.fetch((AbstractList) missingIds).observeOn(owner.scheduler).first(DefaultValues.EMPTY).p(new FetchResultHandler(owner, retry, callback), xyb.e);
             owner.subscriptions.track(subscription);
         }
         // Returns the same value whether or not a fetch was started.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class ListItemMapper extends FunctionBase implements UnaryFunction {
-    public final UnaryFunction mapper;
+public final class ListItemMapper extends FunctionBase implements Function1 {
+    public final Function1 mapper;
     public final List items;
 
     public ListItemMapper(ItemList itemList, ItemTransform transform) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import com.twitter.util.user.UserIdentifier;
 
 @CoroutineDebugInfo(c = "com.twitter.app.dm.share.DMShortcutListener", f = "DMShortcutListener.kt", l = {121}, m = "loadBitmapAndUpdateShortcut")

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import org.webrtc.SdpObserver;
 import org.webrtc.SessionDescription;
 
@@ -8,7 +10,7 @@ import org.webrtc.SessionDescription;
  */
 public final class LocalDescriptionObserver implements SdpObserver {
     public final PeerConnectionManager connection;
-    public final SuspendContinuation<Boolean> continuation;
+    public final Continuation<Boolean> continuation;
 
     public LocalDescriptionObserver(PeerConnectionManager peerConnectionManager, CancellableSuspendContinuation pendingContinuation) {
         this.connection = peerConnectionManager;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function reference to ErrorReporter.log. A null throwable fails the parameter check before
  * anything is logged. Always returns Unit.

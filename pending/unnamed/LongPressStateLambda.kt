@@ -5,6 +5,7 @@ import com.twitter.chat.messages.ChatMessagesViewModel
 import com.twitter.chat.model.AddReactionContextData
 import com.twitter.chat.model.DownloadableVideoInfo
 import com.twitter.subsystem.chat.api.ChatDialogArgs
+import kotlin.Function1
 
 class LongPressStateLambda(
     val viewModel: ChatMessagesViewModel,

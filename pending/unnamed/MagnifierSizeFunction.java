@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class MagnifierSizeFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class MagnifierSizeFunction extends FunctionBase implements Function1 {
     public final ValueProvider<PackedSize> sizeProvider;
 
     public MagnifierSizeFunction(ValueProvider<PackedSize> size) {

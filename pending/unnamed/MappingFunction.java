@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Bitmap;
 
 import com.twitter.app.sensitivemedia.SensitiveMediaContract;

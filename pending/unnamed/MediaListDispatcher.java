@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Forwards each media item to the attachments listener, then signals that the list is finished.
  */
-public final class MediaListDispatcher extends z7f implements zwb {
+public final class MediaListDispatcher extends z7f implements Function1 {
     public final ComposerMediaHost owner;
 
     public MediaListDispatcher(ComposerMediaHost vm) {

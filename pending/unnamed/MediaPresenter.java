@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Wires the view model, repository, router and event bus. bind() and unbind() bracket its
  * lifetime.

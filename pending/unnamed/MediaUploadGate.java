@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Gate for uploading and posting; the observe methods return streams, so callers see the answer
  * change over time.
@@ -10,13 +12,13 @@ public interface MediaUploadGate {
 
     @ssi Selection<Boolean> canUpload();
 
-    @ssi o8j<Boolean> observeCanPost(@ssi PostState postState);
+    @ssi Observable<Boolean> observeCanPost(@ssi PostState postState);
 
-    @ssi o8j<Boolean> observeCanPostWithController(@ssi PostState postState, @ssi Composer.Controller controller, boolean trackHasEverBeenTrue);
+    @ssi Observable<Boolean> observeCanPostWithController(@ssi PostState postState, @ssi Composer.Controller controller, boolean trackHasEverBeenTrue);
 
     void setDraftPending(boolean uploadServiceContainsDraft);
 
-    @ssi o8j observeCreated(@ssi Composer.Controller controller, @ssi PostState postState);
+    @ssi Observable observeCreated(@ssi Composer.Controller controller, @ssi PostState postState);
 
     final class Companion {
 

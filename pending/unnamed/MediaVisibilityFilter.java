@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Yields true only when media is present, its text is non-empty and the item's request action is
  * non-empty. Null media yields false.
  */
-public final class MediaVisibilityFilter extends z7f implements zwb {
+public final class MediaVisibilityFilter extends z7f implements Function1 {
     public static final MediaVisibilityFilter INSTANCE = new MediaVisibilityFilter();
 
     public MediaVisibilityFilter() {

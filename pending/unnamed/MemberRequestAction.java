@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.communities.model.requesttojoin.CommunityJoinRequestResultItem;
 import com.twitter.communities.requesttojoin.CommunitiesMemberRequestsViewModel;
 
 /**
  * Zero-argument callback that dispatches one JoinRequestUpdate for a single join request result.
  */
-public final class MemberRequestAction extends z7f implements wwb {
+public final class MemberRequestAction extends z7f implements Function0 {
 
     public final CommunitiesMemberRequestsViewModel viewModel;
 

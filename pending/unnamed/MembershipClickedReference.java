@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.communities.create.CreateCommunityViewModel;
 import com.twitter.communities.create.MembershipClickedAction;
 

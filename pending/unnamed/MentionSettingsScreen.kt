@@ -7,6 +7,7 @@ import androidx.compose.runtime.rememberUpdatedState
 import com.twitter.mentions.settings.MentionSettingsEffectHandler
 import com.twitter.mentions.settings.MentionSettingsViewModel
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 @Composable
 fun MentionSettingsScreen(

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.c$i;
 import androidx.compose.ui.node.c$a$a;
 import androidx.compose.ui.node.f$a;
@@ -198,7 +206,7 @@ public final class MessageAttachmentComposables
          {
             final String str2 = StringResources.get(2131951850, composerImpl);
             // Sends the media-clicked action with the attachment's text and type.
-            final class ActionClick extends FunctionBase implements Action0
+            final class ActionClick extends FunctionBase implements Function0
             {
                final private MediaAttachment attachment;
                final private Function1 actions;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
@@ -275,7 +281,7 @@ public final class MiscHelpers implements wly, xly, wj10, z78, rzx, n600, hd10, 
     }
 
     @t4j
-    public static final Object runWithFrame(@ssi ta7 context, Object value, @ssi Object contextValue, @ssi oxb block, @ssi u27 continuation) {
+    public static final Object runWithFrame(@ssi ta7 context, Object value, @ssi Object contextValue, @ssi Function2 block, @ssi Continuation continuation) {
         // The value registered here is restored in finally, even when the block throws.
         Object registerForFrame = fds.c(context, contextValue);
         Object result;
@@ -291,7 +297,7 @@ public final class MiscHelpers implements wly, xly, wj10, z78, rzx, n600, hd10, 
             fds.a(context, registerForFrame);
         }
         // COROUTINE_SUSPENDED is passed back to the caller unchanged.
-        if (result == hb7.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             d9e.f(continuation, "frame");
         }
         return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -367,7 +369,7 @@ public class MiscUtils implements ValueProvider, ViewLifecycle, ComponentLifecyc
         Intrinsics.c(str);
     }
 
-    public static void disposeQuietly(@Nullable DisposableHandle disposable) {
+    public static void disposeQuietly(@Nullable Disposable disposable) {
         // Null handles and handles already disposed are skipped, so repeated calls are harmless.
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stateless, so the shared INSTANCE can be reused everywhere.
  */
-public final class ModelToStateMapper extends z7f implements zwb {
+public final class ModelToStateMapper extends z7f implements Function1 {
     public static final ModelToStateMapper INSTANCE = new ModelToStateMapper();
 
     public ModelToStateMapper() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import android.view.View;
 
 import com.twitter.explore.immersive.ui.bottomsheet.ImmersiveMediaFragmentSheetViewModel;

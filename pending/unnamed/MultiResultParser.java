@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Intent;
 
 import com.twitter.model.notification.EmailNotificationSettingsResponse;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -53,7 +55,7 @@ public final class MultiTypeClickListener implements View.OnClickListener {
                 activityFinisher.finish();
                 return;
             case 4:
-                zwb clickHandler = (zwb) obj;
+                Function1 clickHandler = (Function1) obj;
                 int itemViewFlag = ClickableItemView.DEFAULT_FLAG;
                 d9e.f(clickHandler, "$tmp0");
                 clickHandler.invoke(view);

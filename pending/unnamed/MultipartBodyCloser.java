@@ -1,11 +1,21 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.Unit;
+
 /**
  * Closes the held response, if one is set, each time it is invoked, and emits nothing to the
  * collector.
  */
 @DebugMetadata(c = "com.apollographql.apollo3.internal.MultipartKt$multipartBodyFlow$2", f = "multipart.kt", l = {}, m = "invokeSuspend")
-public final class MultipartBodyCloser extends SuspendLambdaBase implements TriFunction {
+public final class MultipartBodyCloser extends SuspendLambdaBase implements Function3 {
     public FlowCollector collector;
     public final ValueHolder2<Closable> responseHolder;
 
@@ -19,7 +29,7 @@ public final class MultipartBodyCloser extends SuspendLambdaBase implements TriF
         // Each invocation gets a fresh instance, so the collector is never shared between calls.
         MultipartBodyCloser multipartBodyCloser = new MultipartBodyCloser(this.responseHolder, (Continuation) obj3);
         multipartBodyCloser.collector = (FlowCollector) obj;
-        return multipartBodyCloser.invokeSuspend(Unit.a);
+        return multipartBodyCloser.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,11 +43,11 @@ public final class MultipartBodyCloser extends SuspendLambdaBase implements TriF
             Closable closable = this.responseHolder.value;
             if (closable != null) {
                 closable.close();
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             CoroutineResult.createFailure(throwable);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

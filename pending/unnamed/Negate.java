@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class Negate extends Lambda implements Function1<Boolean, Boolean> {
 
 	public static final Negate instance = new Negate();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public final class NeverSource implements Source<SourceEvent> {
 
     /**

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.model.dm.ConversationId;
 
 /**
  * Log message supplier. The text is built only when invoke is called.
  */
-public final class NoEmojiOnConversation extends FunctionBase implements Action0 {
+public final class NoEmojiOnConversation extends FunctionBase implements Function0 {
     public final DmEntry conversation;
     public final ConversationId conversationId;
 

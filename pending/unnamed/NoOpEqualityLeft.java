@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Treats any two link entries as equal
 public final class NoOpEqualityLeft extends Lambda implements Function2 {
     public static final NoOpEqualityLeft INSTANCE = new NoOpEqualityLeft();

@@ -1,10 +1,16 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+
+import io.reactivex.CompletableObserver;
+
+import io.reactivex.disposables.Disposable;
+
 /**
  * Single shared observer that ignores values, completion and requests, and always reports itself
  * disposed.
  */
-public enum NoOpSubscriber2 implements FlowSubscriber<Object>, ValueObserver<Object>, ResultObserver<Object>, OutcomeObserver<Object>, CompletionObserver, FlowSubscription, Disposable {
+public enum NoOpSubscriber2 implements FlowableSubscriber<Object>, ValueObserver<Object>, ResultObserver<Object>, OutcomeObserver<Object>, CompletableObserver, FlowSubscription, Disposable {
     INSTANCE;
 
     @Override

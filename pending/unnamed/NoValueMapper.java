@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NoValueMapper extends z7f implements zwb {
+import kotlin.jvm.functions.Function1;
+
+public final class NoValueMapper extends z7f implements Function1 {
     public static final NoValueMapper INSTANCE = new NoValueMapper();
 
     public NoValueMapper() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.os.Trace;
 
 import com.twitter.util.user.UserIdentifier;

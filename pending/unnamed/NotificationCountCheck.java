@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.model.notification.NotificationInfo;
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Compares the number of persisted notifications with the number held by the store, reports a
  * "count_error" event when they differ and then hands the notifications to the listener.
  */
-public final class NotificationCountCheck extends z7f implements zwb {
+public final class NotificationCountCheck extends z7f implements Function1 {
     public final NotificationStore source;
     public final NotificationsListener listener;
     public final NotificationInfo notification;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -15,7 +17,7 @@ public final class NotificationFiltersActivity extends FragmentActivityViewHost 
         @ssi FragmentScope viewLifecycle,
         @ssi Resources resources,
         @ssi RequestRepositoryFactory requestRepositoryFactory,
-        @ssi uaf navManager,
+        @ssi Lazy navManager,
         @ssi ActivityFinisher activityFinisher,
         @ssi ActivityDelegate activityDelegate,
         @ssi ActivityResultHandler resultHandler,
@@ -24,7 +26,7 @@ public final class NotificationFiltersActivity extends FragmentActivityViewHost 
         @ssi FeatureConfig featureConfig,
         @ssi UserIdentifier currentUser,
         @ssi FragmentActivityOptions twitterFragmentActivityOptions,
-        @ssi uaf fabPresenter,
+        @ssi Lazy fabPresenter,
         @ssi LocationProducer locationProducer,
         @ssi ToolbarController searchSuggestionController,
         @ssi HeadsetPlugReceiver registrableHeadsetPlugReceiver,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
 import com.twitter.communities.bottomsheet.notificationsettings.CommunitiesNotificationSettingsViewModel
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 class NotificationSettingsContent(
     composeDependencies: ComposeDependencies,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+
+import io.reactivex.disposables.Disposable;
+
 /**
  * Turns a single-value source into a completion: the value is discarded, while errors and the
  * subscription handle pass through.
@@ -16,16 +20,16 @@ public final class ObservableAdapter<T> extends CompletableBase {
      * Every subscription subscribes to the source again with a new adapter.
      */
     @Override
-    public final void subscribeActual(CompletionObserver observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         ObserverAdapter<T> obs = new ObserverAdapter<T>(observer);
         this.source.subscribe(obs);
     }
 
     public static final class ObserverAdapter<T> implements SingleValueObserver<T> {
 
-        public final CompletionObserver downstream;
+        public final CompletableObserver downstream;
 
-        public ObserverAdapter(CompletionObserver downstream) {
+        public ObserverAdapter(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
@@ -35,14 +39,14 @@ public final class ObservableAdapter<T> extends CompletableBase {
         }
 
         @Override
-        public final void onSubscribe(DisposableHandle handle) {
-            CompletionObserver observer = this.downstream;
+        public final void onSubscribe(Disposable handle) {
+            CompletableObserver observer = this.downstream;
             observer.onSubscribe(handle);
         }
 
         @Override
         public final void onSuccess(T value) {
-            CompletionObserver observer = this.downstream;
+            CompletableObserver observer = this.downstream;
             observer.onComplete();
         }
     }

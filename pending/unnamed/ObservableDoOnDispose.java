@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.CompletableObserver;
+
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -17,19 +21,19 @@ public final class ObservableDoOnDispose extends BaseCompletable {
     }
 
     @Override
-    public final void subscribeActual(CompletionObserver observer) {
+    public final void subscribeActual(CompletableObserver observer) {
         // A new wrapper per subscriber, so each subscription gets its own run-once flag.
         final ObservableDoOnDispose.DoOnDisposeObserver doOnDisposeObserver = new ObservableDoOnDispose.DoOnDisposeObserver(observer, onDispose);
         source.subscribe(doOnDisposeObserver);
     }
 
-    public static final class DoOnDisposeObserver extends AtomicInteger implements CompletionObserver, DisposableHandle {
+    public static final class DoOnDisposeObserver extends AtomicInteger implements CompletableObserver, Disposable {
 
-        public final CompletionObserver downstream;
+        public final CompletableObserver downstream;
         public final IoRunnable onDispose;
-        public DisposableHandle upstream;
+        public Disposable upstream;
 
-        public DoOnDisposeObserver(CompletionObserver downstream, IoRunnable onDispose) {
+        public DoOnDisposeObserver(CompletableObserver downstream, IoRunnable onDispose) {
             this.downstream = downstream;
             this.onDispose = onDispose;
         }
@@ -74,7 +78,7 @@ public final class ObservableDoOnDispose extends BaseCompletable {
         }
 
         @Override
-        public final void onSubscribe(DisposableHandle subscription) {
+        public final void onSubscribe(Disposable subscription) {
             if (HandleValidator.validate(upstream, subscription)) {
                 upstream = subscription;
                 // Downstream receives this wrapper, so its dispose() also triggers the action.

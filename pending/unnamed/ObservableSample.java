@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
+import io.reactivex.FlowableSubscriber;
+
 import io.reactivex.exceptions.MissingBackpressureException;
 
 import java.util.concurrent.TimeUnit;
@@ -17,19 +21,19 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
 
     public final long period;
 
-    public final TaskScheduler scheduler;
+    public final Scheduler scheduler;
 
     public final TimeUnit unit;
 
     /**
      * The atomic value holds the latest unsent item. Null means nothing is pending.
      */
-    public abstract static class AbstractSampleEmitter<T> extends AtomicReference<T> implements FlowSubscriber<T>, StreamSubscription, Runnable {
+    public abstract static class AbstractSampleEmitter<T> extends AtomicReference<T> implements FlowableSubscriber<T>, StreamSubscription, Runnable {
 
 
         public final StreamSubscriber<? super T> downstream;
         public final long period;
-        public final TaskScheduler scheduler;
+        public final Scheduler scheduler;
         public final TimeUnit unit;
 
         public final AtomicLong requested = new AtomicLong();
@@ -37,7 +41,7 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
 
         public StreamSubscription upstream;
 
-        public AbstractSampleEmitter(SerialSubscriber actual, long period, TimeUnit unit, TaskScheduler scheduler) {
+        public AbstractSampleEmitter(SerialSubscriber actual, long period, TimeUnit unit, Scheduler scheduler) {
             this.downstream = actual;
             this.period = period;
             this.unit = unit;
@@ -50,7 +54,7 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
             if (SubscriptionChecks.isValidSubscription(this.upstream, subscription)) {
                 this.upstream = subscription;
                 downstream.onSubscribe(this);
-                TaskScheduler s = scheduler;
+                Scheduler s = scheduler;
                 long p = period;
                 // The timer starts only after downstream has its subscription, so the first tick
                 // comes one period after subscribing.
@@ -120,7 +124,7 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
         }
     }
 
-    public ObservableSample(FlowPublisher source, TimeUnit unit, TaskScheduler scheduler) {
+    public ObservableSample(FlowPublisher source, TimeUnit unit, Scheduler scheduler) {
         super(source);
         // The period is fixed at 500 and emitLast at false, so SampleEmitter is always used. For
         // example, with milliseconds, at most two items go out per second.
@@ -148,7 +152,7 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
     }
 
     public static final class SampleEmitter<T> extends AbstractSampleEmitter<T> {
-        public SampleEmitter(SerialSubscriber serial, long period, TimeUnit unit, TaskScheduler scheduler) {
+        public SampleEmitter(SerialSubscriber serial, long period, TimeUnit unit, Scheduler scheduler) {
             super(serial, period, unit, scheduler);
         }
 
@@ -173,7 +177,7 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
          */
         public final AtomicInteger wip = new AtomicInteger(1);
 
-        public SampleLastEmitter(SerialSubscriber serial, long period, TimeUnit unit, TaskScheduler scheduler) {
+        public SampleLastEmitter(SerialSubscriber serial, long period, TimeUnit unit, Scheduler scheduler) {
             super(serial, period, unit, scheduler);
         }
 

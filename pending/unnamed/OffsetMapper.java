@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OffsetMapper extends FunctionBase implements Function1 {
 	public OffsetMapper(Function1<? super Integer, Integer> mapper) {
 		super(1);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class OnDeleteClickedCoroutine$StateUpdate extends FunctionBase implements Function1 {
 	public static final OnDeleteClickedCoroutine$StateUpdate INSTANCE = new OnDeleteClickedCoroutine$StateUpdate();
 

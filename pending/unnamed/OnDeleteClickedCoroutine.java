@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import com.twitter.communities.settings.delete.CommunityDeleteViewModel;
 
 @DebugMetadata(c = "com.twitter.communities.settings.delete.CommunityDeleteViewModel$onDeleteClicked$1$1$1", f = "CommunityDeleteViewModel.kt", l = {}, m = "invokeSuspend")

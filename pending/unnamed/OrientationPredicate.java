@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.explore.immersive.ui.chrome.ImmersiveChromeViewDelegateBinder;
 
-public final class OrientationPredicate extends FunctionBase implements SingleArgFunction {
+public final class OrientationPredicate extends FunctionBase implements Function1 {
     public final ImmersiveChromeViewDelegateBinder binder;
 
     public OrientationPredicate(ImmersiveChromeViewDelegateBinder binder) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OwnerFlagSetter extends ArityLambda implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OwnerFlagSetter extends ArityLambda implements Function1 {
     public final FlagOwner owner;
 
     public OwnerFlagSetter(FlagOwner owner) {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.util.user.UserIdentifier;
 
 import java.security.SecureRandom;
@@ -34,7 +44,7 @@ public class PaddingUtils implements ValueProvider, Hook, ErrorHandler, TypeEras
     @Nullable
     public static final Object combineFlows(
             @NonNull Continuation scope,
-            @NonNull Action0 action,
+            @NonNull Function0 action,
             @NonNull Emitter emitter,
             @NonNull FlowCollector flowCollector,
             @NonNull Operator[] operatorArr) {

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.viewpager2.widget.ViewPager2;
 
-public final class PagerPageListener extends z7f implements zwb {
+public final class PagerPageListener extends z7f implements Function1 {
     public final PagerViewHolder.Binding binding;
 
     public PagerPageListener(PagerViewHolder.Binding binding) {

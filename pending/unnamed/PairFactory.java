@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to the Partition constructor. Both arguments are cast to Boolean, so a
  * non-Boolean value throws ClassCastException.

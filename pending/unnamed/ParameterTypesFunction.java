@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ParameterTypesFunction extends z7f implements zwb {
+import kotlin.jvm.functions.Function1;
+
+public final class ParameterTypesFunction extends z7f implements Function1 {
     /**
      * The function holds no state, so this one shared instance can be reused.
      */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.androie.onboarding.core.invisiblesubtask.PasskeyEnrollmentSubtaskHandler;
 
 public final class PasskeyEnrollmentMapper extends Lambda implements Function1 {
@@ -24,6 +28,6 @@ public final class PasskeyEnrollmentMapper extends Lambda implements Function1 {
         // carries the string as the passkey response.
         SubtaskResult result = new SubtaskResult(((PasskeyEnrollmentProperties) subtaskData.properties).target, new PasskeyResponse(it));
         handler.subtaskNavigator.submit(result, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 public abstract class PeriodicTicker implements TickSource
 {
     @NeverNull
@@ -39,7 +41,7 @@ public abstract class PeriodicTicker implements TickSource
 
     @NeverNull
     @Override
-    public final RxObservable<Long> getTicks() {
+    public final Observable<Long> getTicks() {
         return this.ticks;
     }
 

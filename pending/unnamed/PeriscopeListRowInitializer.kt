@@ -1,6 +1,8 @@
 package unnamed
 
 import android.widget.LinearLayout
+import kotlin.Unit
+import kotlin.Function1
 
 class PeriscopeListRowInitializer (private val rowHolder: ListRowHolder) :
     Function1<ListRowItem, Unit> {

@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.periscope.auth.PeriscopeAuthenticator;
 import com.twitter.util.user.UserIdentifier;
 
@@ -11,7 +21,7 @@ public final class PeriscopeSessionManager {
 	@NonNull
 	public final AccountProvider userInfo;
 	@NonNull
-	public final TaskScheduler ioScheduler;
+	public final Scheduler ioScheduler;
 	@NonNull
 	public final UserManager userManager;
 	@NonNull
@@ -23,7 +33,7 @@ public final class PeriscopeSessionManager {
 	public PeriscopeSessionManager(@NonNull final PeriscopeAuthenticator periscopeAuthenticator,
 								   @NonNull final UserIdentifier userIdentifier,
 								   @NonNull final AccountProvider userInfo,
-								   @NonNull final TaskScheduler ioScheduler,
+								   @NonNull final Scheduler ioScheduler,
 								   @NonNull final UserManager userManager,
 								   @NonNull final CoroutineJobWrapper releaseCompletable) {
 		Intrinsics.checkNotNullParameter(periscopeAuthenticator, "periscopeAuthenticator");
@@ -57,9 +67,9 @@ public final class PeriscopeSessionManager {
 				return Unit.INSTANCE;
 			}
 		}
-		ObservableStream<UserIdentifier> userObservable = userManager.observeCurrentUser();
+		Observable<UserIdentifier> userObservable = userManager.observeCurrentUser();
 		UserChangeListener listener = new UserChangeListener();
-		SubscriptionHandle subscription = userObservable.subscribe(new UserConsumerAdapter(25, listener));
+		Disposable subscription = userObservable.subscribe(new UserConsumerAdapter(25, listener));
 		Intrinsics.checkNotNullExpressionValue(subscription, "userManager.observeCurre\u2026ticated = false\n        }");
 
 		// The subscription and every later auth subscription in this group are handed to the
@@ -76,7 +86,7 @@ public final class PeriscopeSessionManager {
 		// Authenticates when z is set, or when not yet authenticated and the current user is this
 		// manager's user. forceAuth is passed as the opposite of z.
 		if (z || !manager.isAuthenticated && Intrinsics.areEqual(manager.userManager.getCurrentUser(), manager.userIdentifier)) {
-			SubscriptionHandle subscription = manager.authenticate(!z, false).subscribe(new ResultConsumerAdapter(28, AuthResultHandler.INSTANCE), new ErrorConsumerAdapter(1, AuthErrorHandler.INSTANCE));
+			Disposable subscription = manager.authenticate(!z, false).subscribe(new ResultConsumerAdapter(28, AuthResultHandler.INSTANCE), new ErrorConsumerAdapter(1, AuthErrorHandler.INSTANCE));
 			FieldUtils.plusAssign(manager.disposables, subscription);
 		}
 		// The result waits for the first auth event that passes the filter, whether or not

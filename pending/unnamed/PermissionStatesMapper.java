@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-argument function: rejects a null PermissionSet through Intrinsics.f, then returns its
  * states.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.app.Activity;
 import android.app.PictureInPictureParams;
 import android.graphics.Rect;
@@ -51,6 +55,6 @@ public final class PictureInPictureUpdater extends Lambda implements Function1 {
         if (activity != null) {
             activity.setPictureInPictureParams(builder.build());
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.twitter.communities.detail.header.CommunitiesDetailHeaderViewModel;
 
 @DebugMetadata(c = "com.twitter.communities.detail.header.CommunitiesDetailHeaderViewModel$pinCommunity$1$2", f = "CommunitiesDetailHeaderViewModel.kt", l = {}, m = "invokeSuspend")
@@ -16,7 +24,7 @@ public final class PinCommunityResultHandler extends SuspendLambda implements Fu
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create, so separate values never share
         // the result field.
-        return ((PinCommunityResultHandler) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.a);
+        return ((PinCommunityResultHandler) (Object) create(obj, (Continuation<?>) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,6 +49,6 @@ public final class PinCommunityResultHandler extends SuspendLambda implements Fu
         } else if (pinResult instanceof RequestResult.Failure) {
             Toaster.get().showResource(2131952535, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

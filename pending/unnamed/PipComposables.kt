@@ -39,6 +39,7 @@ import com.twitter.calling.notifications.AvCallBroadcastReceiver
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
+import kotlin.Unit
 
 /**
  * Renders [content] with Picture in Picture handling: when docking is supported it registers the

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement block run after measure. It places each measured line at the cross-axis offset that
  * crossAxisArrangement computed for it.
  */
-public final class PlaceChildrenLayout extends FunctionBase implements UnaryFunction {
+public final class PlaceChildrenLayout extends FunctionBase implements Function1 {
     public final FlowMeasureResult result;
     public final LineMeasureHelper measureState;
     public final int[] crossSizes;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PolicySelectedListener extends FunctionBase implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PolicySelectedListener extends FunctionBase implements Function1 {
     public final ConversationControlController controller;
 
     public PolicySelectedListener(ConversationControlController controller) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.view.View;
 
 import java.util.WeakHashMap;
 
-public final class PopupPositionProvider extends z7f implements oxb {
+public final class PopupPositionProvider extends z7f implements Function2 {
   public final com.twitter.rooms.ui.utils.endscreen.c endScreen;
 
   public PopupPositionProvider(com.twitter.rooms.ui.utils.endscreen.c endScreen) {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Action with no arguments; each call shows the controller's dialog with default arguments.
  */
-public final class PreviewLaunchAction extends z7f implements wwb {
+public final class PreviewLaunchAction extends z7f implements Function0 {
     public final DialogController controller;
 
     public PreviewLaunchAction(DialogController controller) {

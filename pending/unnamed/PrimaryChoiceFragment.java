@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -92,7 +96,7 @@ public final class PrimaryChoiceFragment extends BaseFragment3 implements Presen
 
         }
 
-        Subscription selectionSubscription = selectionObservable.subscribe(
+        Disposable selectionSubscription = selectionObservable.subscribe(
                 new DispatchingConsumer(this, 2, adapter)
         );
 
@@ -168,21 +172,21 @@ public final class PrimaryChoiceFragment extends BaseFragment3 implements Presen
             holder.headerContainer.setBackground(null);
         }
 
-        Subscription actionSubscription = viewModel.sourceUpdates.subscribe(
+        Disposable actionSubscription = viewModel.sourceUpdates.subscribe(
                 new ChoiceConsumer(this, viewHolder, binder, mode, 0),
                 new ErrorConsumer(2));
 
-        Subscription changeSubscription = viewModel.itemChanges.subscribe(
+        Disposable changeSubscription = viewModel.itemChanges.subscribe(
                 new SwitchConsumer2(13, binder),
                 new ErrorHandler(3));
 
-        Subscription contextSubscription = ObservableUtils.from(
+        Disposable contextSubscription = ObservableUtils.from(
                 viewHolder.actionButton.clicks)
                 .subscribe(new ResetConsumer(11, this));
 
         Observable<ChoiceSelection> navigationObservable = viewModel.selectionEvents;
         NavigationHandler handler = this.navigationHandler;
-        Subscription navigationSubscription = navigationObservable.subscribe(new NavigationConsumer(6, handler));
+        Disposable navigationSubscription = navigationObservable.subscribe(new NavigationConsumer(6, handler));
 
         // The activity must implement FragmentHost.
         FragmentManager manager = ((FragmentHost) activity).getSupportFragmentManager();
@@ -191,7 +195,7 @@ public final class PrimaryChoiceFragment extends BaseFragment3 implements Presen
         Fragment choiceDialog = manager.findFragmentByTag("primary_choice_select");
         if (choiceDialog != null) ((ChoiceDialog) choiceDialog).actionListener = this;
 
-        Subscription pickSubscription = viewModel.choiceRequests.subscribe(
+        Disposable pickSubscription = viewModel.choiceRequests.subscribe(
                 new ActionConsumer5(1, this, choiceSource, manager)
         );
 

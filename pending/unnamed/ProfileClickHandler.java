@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * On click, opens the profile. A userView that is not a ProfileItem throws ClassCastException.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.c$j;
 import androidx.compose.ui.node.c$a$a;
 import androidx.compose.ui.node.f$a;
@@ -105,7 +109,7 @@ public final class ProfileCustomizationKt {
             // The state reads screenName through ScreenNameReference.
             z4r nameState = sx2.m(viewModel2, ScreenNameReference.INSTANCE, composer2, 72);
             // top bar title showing the screen name
-            final class TitleContent extends z7f implements oxb {
+            final class TitleContent extends z7f implements Function2 {
                 public TitleContent() {
                     super(2);
                 }
@@ -142,7 +146,7 @@ public final class ProfileCustomizationKt {
                 boolean hideYourLikes = (Boolean) hideYourLikesState.getValue();
                 // Sends pll(checked) to the view model. The shown value changes only through
                 // hideYourLikesState.
-                final class HideYourLikesCallback extends z7f implements zwb {
+                final class HideYourLikesCallback extends z7f implements Function1 {
                     public HideYourLikesCallback() {
                         super(1);
                     }
@@ -168,7 +172,7 @@ public final class ProfileCustomizationKt {
                 z4r hideSubscriptionsState = sx2.m(viewModel2, hideSubscriptionsReference, composer2, 72);
                 ProfileCustomizationViewModel subscriptionsViewModel = viewModel2;
                 // Sends qll(checked) to the view model.
-                final class HideSubscriptionsCallback extends z7f implements zwb {
+                final class HideSubscriptionsCallback extends z7f implements Function1 {
                     public HideSubscriptionsCallback() {
                         super(1);
                     }
@@ -196,7 +200,7 @@ public final class ProfileCustomizationKt {
             androidx.compose.ui.e restartModifier = modifier2;
             ProfileCustomizationViewModel restartViewModel = viewModel2;
             // recomposes this screen with the same arguments
-            final class Recompose extends z7f implements oxb {
+            final class Recompose extends z7f implements Function2 {
                 public Recompose() {
                     super(2);
                 }

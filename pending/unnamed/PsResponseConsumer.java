@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import tv.periscope.android.api.PsResponse;
 
 /**
  * Stateless function that ignores its PsResponse and returns Unit.
  */
-public final class PsResponseConsumer extends BaseLambda implements SingleArgFunction {
+public final class PsResponseConsumer extends BaseLambda implements Function1 {
     public static final PsResponseConsumer INSTANCE = new PsResponseConsumer();
 
     public PsResponseConsumer() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;
@@ -80,7 +82,7 @@ public final class ReactiveCache<V> implements ReactiveStore {
      */
     @NeverNull
     @Override
-    public final RxObservable<ReactiveStore.Marker<String, V>> observeEvents() {
+    public final Observable<ReactiveStore.Marker<String, V>> observeEvents() {
         return this.stateSubject.observeOn(this.mainScheduler);
     }
 

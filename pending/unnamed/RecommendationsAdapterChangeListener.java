@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
@@ -73,7 +77,7 @@ public final class RecommendationsAdapterChangeListener implements ViewPager.OnA
 							CallbackConsumer callbackConsumer = new CallbackConsumer(15, followingsHandler);
 							ErrorHandler errorHandler = new ErrorHandler(oCFUserRecommendationsURTViewHost);
 							// stream errors go to the view host's ErrorHandler
-							Subscription subscription = followingsViewHost.subscribe(callbackConsumer, new ErrorConsumer(17, errorHandler));
+							Disposable subscription = followingsViewHost.subscribe(callbackConsumer, new ErrorConsumer(17, errorHandler));
 							if (subscription != null)
 							{
 								subscriptions.add(subscription);

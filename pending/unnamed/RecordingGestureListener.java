@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import android.view.MotionEvent;
 
 public final class RecordingGestureListener implements GestureListener {

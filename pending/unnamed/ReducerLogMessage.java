@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ReducerLogMessage extends FunctionBase<Object> implements Action0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class ReducerLogMessage extends FunctionBase<Object> implements Function0<Object> {
 
     public final ViewState newState;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 public final class RefreshAction extends FunctionBase implements Function1
 {
    public final RefreshViewModel viewModel;

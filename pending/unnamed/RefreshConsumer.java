@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapts the refresh handler to a stream Consumer; its return value is discarded.
  */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every broadcast event calls refresh(owner, true, 2). The event value itself is never read.
  */
-public final class RefreshOnEventAction extends z7f implements zwb {
+public final class RefreshOnEventAction extends z7f implements Function1 {
 
     public final BroadcastPresenter2 owner;
 

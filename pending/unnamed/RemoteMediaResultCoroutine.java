@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 @DebugMetadata(
         c = "com.twitter.media.repository.RemoteMediaRepositoryImpl$getResult$2",
         f = "RemoteMediaRepositoryImpl.kt",
@@ -19,7 +28,7 @@ public final class RemoteMediaResultCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        MediaResultScope scope = (MediaResultScope) o;
+        CoroutineScope scope = (CoroutineScope) o;
         Continuation completion = (Continuation) o2;
         new RemoteMediaResultCoroutine(completion).invokeSuspend(Unit.INSTANCE);
         // invokeSuspend always throws, so this is never reached

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
@@ -89,7 +91,7 @@ public final class RemoveAccountDialogController extends BaseController implemen
 
         // Each call to onShow adds another event subscription. They pile up until onDestroy clears
         // them.
-        Subscription subscribe = AppContext.get().getEvents().subscribe(
+        Disposable subscribe = AppContext.get().getEvents().subscribe(
                 new SwitchConsumer4(2, this)
         );
         disposables.add(subscribe);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @ze8(c = "com.twitter.subsystem.chat.data.repository.ChatParticipantRepoImpl", f = "ChatParticipantRepoImpl.kt", l = 116, m = "removeGroupMember")
 public final class RemoveGroupMemberContinuation extends w27 {
     public int label;
     public Object result;
-    public RemoveGroupMemberContinuation(ChatParticipantRepoImpl repository, u27<? super RemoveGroupMemberContinuation> continuation) {
-        super((u27) continuation);
+    public RemoveGroupMemberContinuation(ChatParticipantRepoImpl repository, Continuation<? super RemoveGroupMemberContinuation> continuation) {
+        super((Continuation) continuation);
         this.repository = repository;
 
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.communities.admintools.AdminToolsEffect;
 import com.twitter.communities.admintools.AdminToolsViewModel;
 
-public final class RenounceModeratorClickFunction extends FunctionReferenceBase implements Action0 {
+public final class RenounceModeratorClickFunction extends FunctionReferenceBase implements Function0 {
     public RenounceModeratorClickFunction(Object receiver) {
         super(0, receiver, AdminToolsViewModel.class, "onRenounceModeratorClicked", "onRenounceModeratorClicked()V", 0);
     }

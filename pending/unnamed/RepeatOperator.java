@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.FlowableSubscriber;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -14,7 +16,7 @@ public final class RepeatOperator<T> extends UpstreamOperator<T, T> {
         count = Long.MAX_VALUE;
     }
 
-    public static final class RepeatSubscriber<T> extends AtomicInteger implements FlowSubscriber<T> {
+    public static final class RepeatSubscriber<T> extends AtomicInteger implements FlowableSubscriber<T> {
         public final StreamSubscriber<? super T> downstream;
         public final SwitchableSubscription arbiter;
         public final StreamPublisher<? extends T> source;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.content.res.Resources;
 
 import com.twitter.tweetview.screenshot.core.share.ui.inlineactions.OffPlatformShareTweetReplyCountViewBinder;

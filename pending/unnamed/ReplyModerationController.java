@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.res.Resources;
 
@@ -91,7 +97,7 @@ public final class ReplyModerationController {
         this.pendingTweetIds = new LinkedHashSet();
         // This is registered on jobWrapper before any subscription is taken.
         jobWrapper.addCompletionAction(new DispatchingAction(7, this));
-        Subscription[] subscriptionArr = new Subscription[2];
+        Disposable[] subscriptionArr = new Disposable[2];
         ResponseFilter responseFilter = new ResponseFilter(this);
         DispatchingPredicate responsePredicate = new DispatchingPredicate(4, responseFilter);
         // Only responses accepted by ResponseFilter reach the handler. They are delivered on
@@ -107,7 +113,7 @@ public final class ReplyModerationController {
         EventStream activityResults = subject.flatMapMaybe(new DispatchingMapper(18, activityResultMapper));
         ActivityResultHandler activityResultHandler = new ActivityResultHandler(this);
         IndexedConsumer activityResultConsumer = new IndexedConsumer(8, activityResultHandler);
-        Subscription activityResultSubscription = activityResults.subscribe(activityResultConsumer);
+        Disposable activityResultSubscription = activityResults.subscribe(activityResultConsumer);
         Intrinsics.checkNotNullExpressionValue(activityResultSubscription, "private fun subscribeToA…    }\n            }\n    }");
         subscriptionArr[1] = activityResultSubscription;
         // Both subscriptions share one list so they can be released together.

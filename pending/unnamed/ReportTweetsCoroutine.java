@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.twitter.communities.bottomsheet.casereport.CommunitiesCaseReportBottomSheetViewModel;
 
 import java.util.ArrayList;
@@ -16,7 +24,7 @@ import java.util.Date;
     l = { },
     m = "invokeSuspend"
 )
-public final class ReportTweetsCoroutine extends SuspendLambdaBase implements BiCallback
+public final class ReportTweetsCoroutine extends SuspendLambdaBase implements Function2
 {
     // Holds the Partition argument, set by create before invokeSuspend reads it.
     public Object L$0;

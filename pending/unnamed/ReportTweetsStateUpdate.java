@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.communities.bottomsheet.casereport.CommunitiesCaseReportBottomSheetViewModel;
 
 import java.util.List;

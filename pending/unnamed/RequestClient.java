@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
@@ -13,10 +15,10 @@ public final class RequestClient implements Closeable {
     public static final CompanionHolder Companion = new CompanionHolder();
 
     @NonNull
-    public final Subscription config;
+    public final Disposable config;
 
     @NonNull
-    public final Subscription core;
+    public final Disposable core;
 
     @NonNull
     public final CoroutineScopeHolder coroutineScope;
@@ -72,7 +74,7 @@ public final class RequestClient implements Closeable {
         public Boolean strict;
 
         @Nullable
-        public Subscription subscription;
+        public Disposable subscription;
 
         /**
          * interceptors and interceptorsView are the same list, so additions through one show in
@@ -106,7 +108,7 @@ public final class RequestClient implements Closeable {
      * request, initial, withEvents, withMarkers and subscriptions are always null when built this
      * way.
      */
-    public RequestClient(Subscription config, JsonFieldType federation, Subscription core, ArrayList middleware, Dispatcher dispatcher, Boolean strict) {
+    public RequestClient(Disposable config, JsonFieldType federation, Disposable core, ArrayList middleware, Dispatcher dispatcher, Boolean strict) {
         this.config = config;
         this.federation = federation;
         this.core = core;

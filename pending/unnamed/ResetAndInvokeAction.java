@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ResetAndInvokeAction extends LambdaBase implements Action0
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class ResetAndInvokeAction extends LambdaBase implements Function0
 {
-    public final Action0<Unit> action;
+    public final Function0<Unit> action;
     public final MutableValue<Boolean> state;
     
-    public ResetAndInvokeAction(final Action0<Unit> action, final MutableValue<Boolean> state) {
+    public ResetAndInvokeAction(final Function0<Unit> action, final MutableValue<Boolean> state) {
         super(0);
         this.action = action;
         this.state = state;

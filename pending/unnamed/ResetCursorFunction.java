@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetCursorFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResetCursorFunction extends FunctionBase implements Function1 {
     public static final ResetCursorFunction INSTANCE = new ResetCursorFunction();
 
     public ResetCursorFunction() {

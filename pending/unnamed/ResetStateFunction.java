@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetStateFunction extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ResetStateFunction extends FunctionBase implements Function1 {
     /**
      * Shared instance; the constructor passes arity 1 to FunctionBase.
      */

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
-public final class ResourceIconLoader extends AbstractLambda implements NullaryFunction {
+public final class ResourceIconLoader extends AbstractLambda implements Function0 {
     public final IconHost owner;
 
     public ResourceIconLoader(IconHost owner) {

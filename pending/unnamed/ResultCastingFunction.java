@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.rooms.audiospace.setting.RoomSettingsViewModel;
 import com.twitter.rooms.ui.tab.tabItem.card.SpacesTabCardViewModel;
 
@@ -15,9 +17,9 @@ public final class ResultCastingFunction implements ValueMapper {
      * Selects the cast. Kinds 0 to 28 each have a case; any other value takes the Map cast.
      */
     public final int kind;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public ResultCastingFunction(int kind, UnaryFunction function) {
+    public ResultCastingFunction(int kind, Function1 function) {
         this.kind = kind;
         this.function = function;
     }

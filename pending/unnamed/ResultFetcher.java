@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public interface ResultFetcher {
     /**
      * The result either comes back directly or arrives later through the given continuation.

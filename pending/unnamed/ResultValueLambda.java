@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ResultValueLambda extends FunctionBase implements Function1 {
 	public static final ResultValueLambda INSTANCE = new ResultValueLambda();
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
+
 import com.twitter.rooms.ui.utils.endscreen.RoomEndScreenViewModel;
 
 import java.util.List;
@@ -13,8 +17,8 @@ public final class RoomEndScreenStateCoroutine extends SuspendLambdaBase impleme
 
     // The RoomSummary goes into the field named community and the Community into sessionState.
     // Create and the reducer pass them on in that order.
-    public RoomEndScreenStateCoroutine(RoomEndScreenViewModel model, List<? extends SpaceListItem> list, RoomSummary roomSummary, Community community, u27<? super RoomEndScreenStateCoroutine> continuation) {
-        super(2, (u27) continuation);
+    public RoomEndScreenStateCoroutine(RoomEndScreenViewModel model, List<? extends SpaceListItem> list, RoomSummary roomSummary, Community community, Continuation<? super RoomEndScreenStateCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.model = model;
         this.participants = (List<SpaceListItem>) list;
         this.community = roomSummary;
@@ -23,15 +27,15 @@ public final class RoomEndScreenStateCoroutine extends SuspendLambdaBase impleme
 
     @ssi
     @Override
-    public final u27<kyu> create(@t4j Object value, @ssi u27<?> continuation) {
-        return (u27<kyu>) (u27) new RoomEndScreenStateCoroutine(this.model, this.participants, this.community, this.sessionState, (u27) continuation);
+    public final Continuation<Unit> create(@t4j Object value, @ssi Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new RoomEndScreenStateCoroutine(this.model, this.participants, this.community, this.sessionState, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object error, Object continuation) {
         // The error is handed to create, which does not keep it. Each call builds a fresh copy of
         // this coroutine and runs it.
-        return ((RoomEndScreenStateCoroutine) (Object) create((Throwable) error, (u27) continuation)).invokeSuspend(kyu.a);
+        return ((RoomEndScreenStateCoroutine) (Object) create((Throwable) error, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @t4j
@@ -40,6 +44,6 @@ public final class RoomEndScreenStateCoroutine extends SuspendLambdaBase impleme
         k2n.b(result);
         // Pushes the participants, room summary and community into the view model's state.
         this.model.setState(new RoomEndScreenStateReducer(this.participants, this.community, this.sessionState));
-        return kyu.a;
+        return Unit.INSTANCE;
     }
 }

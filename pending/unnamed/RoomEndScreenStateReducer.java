@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
-public final class RoomEndScreenStateReducer extends FunctionBase implements zwb {
+public final class RoomEndScreenStateReducer extends FunctionBase implements Function1 {
     public final RoomSummary community;
     public final Community sessionState;
     public final List<SpaceListItem> participants;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.twitter.rooms.manager.RoomStateManager;
 
 public final class RoomStateListener extends LambdaBase implements Callback2 {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores what the event carries. Every event maps to the same provider's room-state stream.
  */
-public final class RoomStateMapper extends z7f implements zwb {
+public final class RoomStateMapper extends z7f implements Function1 {
    public final RoomStateManagerProvider roomStateManagerProvider;
 
    public RoomStateMapper(RoomStateManagerProvider provider) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.rooms.di.room.RoomObjectGraph;
 import com.twitter.rooms.manager.RoomStateManager;
 
 /**
  * Registers two pieces of room setup on the weaver. Both get the same manager and scope.
  */
-public final class RoomWeaverInit extends z7f implements zwb {
+public final class RoomWeaverInit extends z7f implements Function1 {
     public final RoomStateManager manager;
     public final com.twitter.rooms.manager.RoomScope scope;
     public final boolean isHost;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RunLaunchJob implements Runnable {
     public final LaunchController owner;
     public final Function1 block;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -130,7 +132,7 @@ public final class SamplingObservable<T> extends SourceWrapper<T, T> {
         }
 
         @Override
-        public final void onSubscribe(DisposableRef subscription) {
+        public final void onSubscribe(Disposable subscription) {
             // Only the first subscription is kept.
             DisposableStates.setOnce(this.parent.otherUpstream, subscription);
         }
@@ -139,10 +141,10 @@ public final class SamplingObservable<T> extends SourceWrapper<T, T> {
     /**
      * The pending value is this reference itself; null means nothing is pending.
      */
-    public static abstract class SampleMainSubscriber<T> extends AtomicReference<T> implements StreamObserver<T>, DisposableRef {
+    public static abstract class SampleMainSubscriber<T> extends AtomicReference<T> implements StreamObserver<T>, Disposable {
 
-        public DisposableRef upstream;
-        public final AtomicReference<DisposableRef> otherUpstream = new AtomicReference<>();
+        public Disposable upstream;
+        public final AtomicReference<Disposable> otherUpstream = new AtomicReference<>();
         public final StreamObserver<? super T> downstream;
 
         public final StreamSource<?> sampler;
@@ -188,7 +190,7 @@ public final class SamplingObservable<T> extends SourceWrapper<T, T> {
         }
 
         @Override
-        public final void onSubscribe(DisposableRef subscription) {
+        public final void onSubscribe(Disposable subscription) {
             // The sampler is subscribed after downstream's onSubscribe and only if its reference
             // is still null, so disposing during that call prevents it.
             if (DisposableStates.validate(this.upstream, subscription)) {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.twitter.model.dm.ConversationId
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class SaveDraftCoroutine(
     val repository: ChatDraftRepoImpl,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.widget.TextView;
 
 import com.twitter.rooms.ui.core.schedule.main.ScheduleViewBinder;

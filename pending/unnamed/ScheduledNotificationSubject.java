@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
 import com.twitter.model.notification.NotificationInfo;
 
 /**
@@ -9,9 +11,9 @@ import com.twitter.model.notification.NotificationInfo;
 public final class ScheduledNotificationSubject extends SubjectEventBus<NotificationInfo> implements NotificationEventBus {
 
     @NonNullValue
-    public final WorkScheduler scheduler;
+    public final Scheduler scheduler;
 
-    public ScheduledNotificationSubject(@NonNullValue WorkScheduler scheduler) {
+    public ScheduledNotificationSubject(@NonNullValue Scheduler scheduler) {
         super();
         Intrinsics.checkNotNullParameter(scheduler, "scheduler");
         this.scheduler = scheduler;

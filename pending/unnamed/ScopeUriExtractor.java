@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.gms.common.api.Scope;
 
-public final class ScopeUriExtractor extends z7f implements zwb {
+public final class ScopeUriExtractor extends z7f implements Function1 {
    public static final ScopeUriExtractor instance = new ScopeUriExtractor();
 
    public ScopeUriExtractor() {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.LinkedHashMap;
 
 import kotlin.reflect.KClass;
@@ -12,7 +20,7 @@ import kotlin.reflect.KClass;
 public final class ScreenContentKt {
     public static final void ScreenContent(@ssi vuo screen, @ssi qii navigator, @t4j androidx.compose.ui.e modifier,
             @t4j km4 circuit,
-            @t4j txb<? super vuo, ? super androidx.compose.ui.e, ? super ki6, ? super Integer, kyu> unavailableContent,
+            @t4j txb<? super vuo, ? super androidx.compose.ui.e, ? super ki6, ? super Integer, Unit> unavailableContent,
             @t4j ki6 composer, int changed, int defaults) {
         int dirty = changed;
         d9e.f(screen, "screen");
@@ -147,7 +155,7 @@ public final class ScreenContentKt {
             androidx.compose.ui.e capturedModifier = localModifier;
             km4 capturedCircuit = localCircuit;
             txb capturedUnavailableContent = localUnavailableContent;
-            final class ProvidedContent extends z7f implements oxb {
+            final class ProvidedContent extends z7f implements Function2 {
                 public ProvidedContent() {
                     super(2);
                 }
@@ -164,7 +172,7 @@ public final class ScreenContentKt {
                         androidx.compose.ui.e innerModifier = capturedModifier;
                         qii innerNavigator = navigator;
                         km4 innerCircuit = capturedCircuit;
-                        txb<vuo, androidx.compose.ui.e, ki6, Integer, kyu> innerUnavailableContent = capturedUnavailableContent;
+                        txb<vuo, androidx.compose.ui.e, ki6, Integer, Unit> innerUnavailableContent = capturedUnavailableContent;
                         qm4 innerContext = context;
                         qm4.a contextCompanion = qm4.Companion;
                         // 262144 (0x40000) puts 4 into CircuitScreen's context slot. That slot is
@@ -173,7 +181,7 @@ public final class ScreenContentKt {
                         ScreenContentKt.CircuitScreen(innerScreen, innerModifier, innerNavigator, innerCircuit,
                                 innerUnavailableContent, innerContext, innerComposer, 262144);
                     }
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             hp6.a(providedValues, de6.b(composerImpl, 1772992082, new ProvidedContent()), composerImpl, 56);
@@ -187,7 +195,7 @@ public final class ScreenContentKt {
             androidx.compose.ui.e restartModifier = localModifier;
             km4 restartCircuit = localCircuit;
             txb restartUnavailableContent = localUnavailableContent;
-            final class ScreenContentRestart extends z7f implements oxb {
+            final class ScreenContentRestart extends z7f implements Function2 {
                 public ScreenContentRestart() {
                     super(2);
                 }
@@ -198,7 +206,7 @@ public final class ScreenContentKt {
                     ((Number) changedArg).intValue();
                     ScreenContentKt.ScreenContent(screen, navigator, restartModifier, restartCircuit,
                             restartUnavailableContent, restartComposer, cg3.Q(changed | 1), defaults);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenContentRestart();
@@ -211,7 +219,7 @@ public final class ScreenContentKt {
      */
     public static final void ScreenWithDefaultNavigator(@ssi vuo screen, @t4j androidx.compose.ui.e modifier,
             @t4j km4 circuit,
-            @t4j txb<? super vuo, ? super androidx.compose.ui.e, ? super ki6, ? super Integer, kyu> unavailableContent,
+            @t4j txb<? super vuo, ? super androidx.compose.ui.e, ? super ki6, ? super Integer, Unit> unavailableContent,
             @t4j ki6 composer, int changed, int defaults) {
         int dirty = changed;
         d9e.f(screen, "screen");
@@ -318,7 +326,7 @@ public final class ScreenContentKt {
             androidx.compose.ui.e restartModifier = localModifier;
             km4 restartCircuit = localCircuit;
             txb restartUnavailableContent = localUnavailableContent;
-            final class DefaultNavigatorRestart extends z7f implements oxb {
+            final class DefaultNavigatorRestart extends z7f implements Function2 {
                 public DefaultNavigatorRestart() {
                     super(2);
                 }
@@ -329,7 +337,7 @@ public final class ScreenContentKt {
                     ((Number) changedArg).intValue();
                     ScreenContentKt.ScreenWithDefaultNavigator(screen, restartModifier, restartCircuit,
                             restartUnavailableContent, restartComposer, cg3.Q(changed | 1), defaults);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new DefaultNavigatorRestart();
@@ -342,7 +350,7 @@ public final class ScreenContentKt {
      */
     public static final void CircuitScreen(@ssi vuo screen, @ssi androidx.compose.ui.e modifier, @ssi qii navigator,
             @ssi km4 circuit,
-            @ssi txb<? super vuo, ? super androidx.compose.ui.e, ? super ki6, ? super Integer, kyu> unavailableContent,
+            @ssi txb<? super vuo, ? super androidx.compose.ui.e, ? super ki6, ? super Integer, Unit> unavailableContent,
             @ssi qm4 context, @t4j ki6 composer, int changed) {
         int dirty = changed;
         d9e.f(screen, "screen");
@@ -404,7 +412,7 @@ public final class ScreenContentKt {
             presenterKeys[2] = navigator;
             presenterKeys[3] = context;
             composerImpl.W(false);
-            final class ListenerDisposer extends z7f implements zwb {
+            final class ListenerDisposer extends z7f implements Function1 {
                 public ListenerDisposer() {
                     super(1);
                 }
@@ -488,7 +496,7 @@ public final class ScreenContentKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            final class CircuitScreenRestart extends z7f implements oxb {
+            final class CircuitScreenRestart extends z7f implements Function2 {
                 public CircuitScreenRestart() {
                     super(2);
                 }
@@ -499,7 +507,7 @@ public final class ScreenContentKt {
                     ((Number) changedArg).intValue();
                     ScreenContentKt.CircuitScreen(screen, modifier, navigator, circuit, unavailableContent, context,
                             restartComposer, cg3.Q(changed | 1));
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Re-invokes with the same arguments and bit 0 of changed set.
@@ -578,7 +586,7 @@ public final class ScreenContentKt {
             composerImpl.X();
             ok6$b marker = ok6.a_5;
             jfa listener = localListener;
-            final class StartEffect extends z7f implements zwb {
+            final class StartEffect extends z7f implements Function1 {
                 public StartEffect() {
                     super(1);
                 }
@@ -599,7 +607,7 @@ public final class ScreenContentKt {
             // presenter.a.
             sm4 uiState = presenter.a(composerImpl, dirty >> 6 & 0xe);
             composerImpl.W(false);
-            final class StateEffect extends z7f implements wwb {
+            final class StateEffect extends z7f implements Function0 {
                 public StateEffect() {
                     super(0);
                 }
@@ -608,12 +616,12 @@ public final class ScreenContentKt {
                 public final Object invoke() {
                     listener.getClass();
                     jfa.b(uiState);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Reports each uiState via jfa.b through the captured listener.
             pz9.f(new StateEffect(), composerImpl);
-            final class ContentEffect extends z7f implements zwb {
+            final class ContentEffect extends z7f implements Function1 {
                 public ContentEffect() {
                     super(1);
                 }
@@ -635,7 +643,7 @@ public final class ScreenContentKt {
         jfa restartListener = localListener;
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            final class PresentedScreenRestart extends z7f implements oxb {
+            final class PresentedScreenRestart extends z7f implements Function2 {
                 public PresentedScreenRestart() {
                     super(2);
                 }
@@ -646,7 +654,7 @@ public final class ScreenContentKt {
                     ((Number) changedArg).intValue();
                     ScreenContentKt.PresentedScreen(screen, modifier, presenter, ui, restartListener, restartComposer,
                             cg3.Q(changed | 1), defaults);
-                    return kyu.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PresentedScreenRestart();

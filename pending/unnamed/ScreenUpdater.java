@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenUpdater extends LambdaBase implements BinaryCallback
 {
     public final int flags;

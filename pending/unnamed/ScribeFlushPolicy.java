@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 public final class ScribeFlushPolicy implements FlushPolicy {
 	@Nullable
 	public FlushScheduler flushScheduler;
@@ -9,7 +11,7 @@ public final class ScribeFlushPolicy implements FlushPolicy {
 
 	public ScribeFlushPolicy(@NonNull SettingsProvider settings, @NonNull final FlushListener woeidQualityFlushListener, @NonNull CoroutineJobWrapper releaseCompletable) {
 		this.settings = settings;
-		SubscriptionHandle subscription = FeatureSwitches.getInstance().observeUpdates().subscribe(new CallbackDispatcher(this, 0, woeidQualityFlushListener));
+		Disposable subscription = FeatureSwitches.getInstance().observeUpdates().subscribe(new CallbackDispatcher(this, 0, woeidQualityFlushListener));
 		// The feature switch subscription is handed to the release action, so it is bound to
 		// releaseCompletable.
 		releaseCompletable.whenReleased(new ReleaseHandleAction(0, subscription));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * search source keyed per context; fetchResults is a suspending call
  */

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.twitter.app.dm.search.modular.ModularSearchEvent;
 import com.twitter.app.dm.search.tabs.DMSearchTabViewModel;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,7 +24,7 @@ public final class SectionHeaderViewHolder implements ViewRenderer
         final View viewById2 = rootView.findViewById(R.id.notification_tab_section_header_subtitle);
         d9e.e(viewById2, "rootView.findViewById(R.\u2026_section_header_subtitle)");
         this.subtitleView = (TextView)viewById2;
-        final class Watcher extends z7f implements zwb
+        final class Watcher extends z7f implements Function1
         {
             public Watcher() {
                 super(1);

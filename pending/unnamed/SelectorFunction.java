@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+
 import android.graphics.PointF;
 
 import com.twitter.tweetview.core.ui.moderatedreplies.ModeratedRepliesIconViewDelegateBinder;
@@ -9,7 +15,7 @@ import com.twitter.util.user.UserIdentifier;
  * A single function whose behaviour is picked by index. The type of captured must match the index,
  * or the cast throws ClassCastException.
  */
-public final class SelectorFunction implements ywb {
+public final class SelectorFunction implements Function {
 
     public final int index;
     public final Object captured;
@@ -26,7 +32,7 @@ public final class SelectorFunction implements ywb {
         switch (this.index) {
             case 0: {
                 SelectionSource source = (SelectionSource) this.captured;
-                kyu it = (kyu) obj;
+                Unit it = (Unit) obj;
                 return Selection.of(source.selection);
             }
             case 1: {
@@ -35,10 +41,10 @@ public final class SelectorFunction implements ywb {
                 return ((UserGraph) ((GraphWrapper) owner.getGraph()).getInner()).module.value;
             }
             case 2: {
-                o8j upstream = (o8j) this.captured;
+                Observable upstream = (Observable) this.captured;
                 BroadcastEvent event = (BroadcastEvent) obj;
                 // Emits a Loading state first, then everything from upstream in order.
-                return o8j.just(new ProgressState.Loading(true, null)).concatWith(upstream);
+                return Observable.just(new ProgressState.Loading(true, null)).concatWith(upstream);
             }
             case 3: {
                 ModeratedRepliesIconViewDelegateBinder binder = (ModeratedRepliesIconViewDelegateBinder) this.captured;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
+import kotlin.Unit;
+
 import android.annotation.SuppressLint;
 import android.content.ComponentName;
 import android.content.Context;
@@ -113,19 +117,19 @@ public final class SelfManagedAccountManager implements AvSelfManagedCallingAcco
 
     @CoroutineDebugInfo(c = "com.twitter.calling.AvSelfManagedCallingAccountManagerImpl$1", f = "AvSelfManagedCallingAccountManagerImpl.kt", l = {}, m = "invokeSuspend")
     final class AccountRegistrar extends SuspendBlock implements TwoArgFunction {
-        public AccountRegistrar(@CanBeNull SuspendContinuation<? super AccountRegistrar> continuation) {
-            super(2, (SuspendContinuation) continuation);
+        public AccountRegistrar(@CanBeNull Continuation<? super AccountRegistrar> continuation) {
+            super(2, (Continuation) continuation);
         }
 
         @Override
         @NeverNull
-        public final SuspendContinuation<VoidResult> create(@CanBeNull Object obj, @NeverNull SuspendContinuation<?> continuation) {
-            return (SuspendContinuation<VoidResult>) (SuspendContinuation) new AccountRegistrar((SuspendContinuation) continuation);
+        public final Continuation<Unit> create(@CanBeNull Object obj, @NeverNull Continuation<?> continuation) {
+            return (Continuation<Unit>) (Continuation) new AccountRegistrar((Continuation) continuation);
         }
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((AccountRegistrar) (Object) create((JobScope) scope, (SuspendContinuation) continuation)).invokeSuspend(VoidResult.INSTANCE);
+            return ((AccountRegistrar) (Object) create((JobScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -155,7 +159,7 @@ public final class SelfManagedAccountManager implements AvSelfManagedCallingAcco
             } catch (java.lang.Exception e) {
                 ErrorReporter.report(e);
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

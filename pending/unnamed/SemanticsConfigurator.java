@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.reflect.KProperty;
+
+import kotlin.jvm.functions.Function1;
+
 public final class SemanticsConfigurator extends FunctionBase implements Function1 {
     public final SemanticsOwner owner;
 

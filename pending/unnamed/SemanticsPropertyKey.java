@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
+import kotlin.jvm.functions.Function2;
+
 public final class SemanticsPropertyKey<T> {
     @NonNull
     public final String name;

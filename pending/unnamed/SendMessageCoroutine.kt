@@ -2,6 +2,7 @@ package unnamed
 
 import com.twitter.subsystem.chat.data.repository.AsyncSendRequest
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class SendMessageCoroutine(
     val request: SendRequest,

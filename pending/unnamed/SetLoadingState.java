@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared stateless reducer. It copies the state with the third argument true and the sixth false.
  */

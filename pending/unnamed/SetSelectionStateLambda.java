@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SetSelectionStateLambda extends Lambda implements Function1 {
 
     public final Selection selection;

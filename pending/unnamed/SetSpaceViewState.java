@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.rooms.subsystem.api.models.RoomViewType;
 
 public final class SetSpaceViewState extends LambdaBase implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * State reducer that ignores the current state and builds a new one from the captured content.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -9,7 +13,7 @@ import java.util.List;
 public final class ShareTargetList implements ValueProvider
 {
     @ssi
-    public final our shareTargets;
+    public final Lazy shareTargets;
     
     public ShareTargetList(@ssi final WhatsAppShareTarget whatsAppShareTarget, @ssi final SmsAppPackages smsShareTarget, @ssi final InstagramStoriesShareTarget instagramStoriesShareTarget, @ssi final SnapchatCameraShareTarget snapchatCameraShareTarget, @ssi final FacebookShareTarget facebookShareTarget, @ssi final FacebookMessengerShareTarget facebookMessengerShareTarget, @ssi final LinkedInShareTarget linkedInShareTarget, @ssi final GmailShareTarget gmailShareTarget, @ssi final SlackShareTarget slackShareTarget, @ssi final KakaoShareTarget kakaoShareTarget, @ssi final LineShareTarget lineShareTarget, @ssi final MessengerPackageSpec telegramShareTarget, @ssi final RedditShareTarget redditShareTarget, @ssi final ChatAppPackages hangoutsShareTarget) {
         d9e.f(whatsAppShareTarget, "whatsAppShareTarget");
@@ -26,7 +30,7 @@ public final class ShareTargetList implements ValueProvider
         d9e.f(telegramShareTarget, "telegramShareTarget");
         d9e.f(redditShareTarget, "redditShareTarget");
         d9e.f(hangoutsShareTarget, "hangoutsShareTarget");
-        final class TargetsSupplier extends z7f implements wwb
+        final class TargetsSupplier extends z7f implements Function0
         {
             public TargetsSupplier() {
                 super(0);

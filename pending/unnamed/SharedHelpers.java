@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.ContentValues;
 import android.text.Spanned;
 
@@ -43,7 +47,7 @@ public final class SharedHelpers implements g52, n600, rnj, hd10 {
      * otherwise returns the largest cross-axis size among them.
      */
     public static final int measureChildren(
-            List list, oxb measure, oxb intrinsicSize,
+            List list, Function2 measure, Function2 intrinsicSize,
             int totalSize, int mainAxisSpacing, int crossAxisSpacing, int orientation) {
         int accumulatedMax = 0;
         // Example: sizes 30 and 40 at weights 1 and 2 give a largest size per unit weight of 30,
@@ -581,7 +585,7 @@ public final class SharedHelpers implements g52, n600, rnj, hd10 {
     public Object b(Object pb, Object pd) {
         d9e.g(pb, "t1");
         d9e.g(pd, "t2");
-        return new k0k(pb, pd);
+        return new Pair(pb, pd);
     }
 
     @Override

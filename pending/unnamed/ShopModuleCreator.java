@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.commerce.merchantconfiguration.ShopSpotlightConfigViewModel;
 import com.twitter.commerce.model.Price;
 
@@ -9,7 +11,7 @@ import java.util.Objects;
 	 * For a user, creates a shop module from the spotlight details and emits the result step's
 	 * output as a stream.
 	 */
-	public final class ShopModuleCreator extends FunctionBase implements SingleArgFunction {
+	public final class ShopModuleCreator extends FunctionBase implements Function1 {
 		public final ShopSpotlightConfigViewModel viewModel;
 		public final ShopSpotlightDetails shopSource;
 

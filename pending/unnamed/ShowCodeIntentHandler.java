@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.twitter.androie.onboarding.core.showcode.ShowCodeViewModel;
 
 /**
@@ -25,7 +33,7 @@ public final class ShowCodeIntentHandler extends SuspendLambdaBase implements Fu
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a DoneClicked intent, or the cast throws.
-        return ((ShowCodeIntentHandler) (Object) create((ShowCodeIntent.DoneClicked) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((ShowCodeIntentHandler) (Object) create((ShowCodeIntent.DoneClicked) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +44,6 @@ public final class ShowCodeIntentHandler extends SuspendLambdaBase implements Fu
         ShowCodeEffect.Done effect = ShowCodeEffect.Done.INSTANCE;
         DelegatedProperty<Object>[] properties = ShowCodeViewModel.delegatedProperties;
         this.model.sendEffect(effect);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

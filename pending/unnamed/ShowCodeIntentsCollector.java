@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.reflect.KProperty;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
 import com.twitter.androie.onboarding.core.showcode.ShowCodeViewModel;
 
 /**
@@ -7,42 +17,42 @@ import com.twitter.androie.onboarding.core.showcode.ShowCodeViewModel;
  * {@link ShowCodeEffect.ValueEffect} sent by the {@link ShowCodeViewModel}.
  */
 @ze8(c = "com.twitter.androie.onboarding.core.showcode.ShowCodeViewModel$intents$2$1", f = "ShowCodeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ShowCodeIntentsCollector extends vqr implements oxb {
+public final class ShowCodeIntentsCollector extends vqr implements Function2 {
     // Holds the intent given to create; invokeSuspend reads it back.
     public Object lastEvent;
     public final ShowCodeViewModel viewModel;
 
-    public ShowCodeIntentsCollector(ShowCodeViewModel showCodeViewModel, u27<? super ShowCodeIntentsCollector> continuation) {
-        super(2, (u27) continuation);
+    public ShowCodeIntentsCollector(ShowCodeViewModel showCodeViewModel, Continuation<? super ShowCodeIntentsCollector> continuation) {
+        super(2, (Continuation) continuation);
         viewModel = showCodeViewModel;
     }
 
     @ssi
     @Override
-    public final u27<kyu> create(@t4j Object obj, @ssi u27<?> continuation) {
+    public final Continuation<Unit> create(@t4j Object obj, @ssi Continuation<?> continuation) {
         // Each event gets a fresh instance, so events never overwrite each other's lastEvent.
-        ShowCodeIntentsCollector showCodeIntentsCollector = new ShowCodeIntentsCollector(viewModel, (u27) continuation);
+        ShowCodeIntentsCollector showCodeIntentsCollector = new ShowCodeIntentsCollector(viewModel, (Continuation) continuation);
         showCodeIntentsCollector.lastEvent = obj;
-        return (u27<kyu>) (u27) showCodeIntentsCollector;
+        return (Continuation<Unit>) (Continuation) showCodeIntentsCollector;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Casts the first argument to a ValueIntent, so any other intent type fails here.
-        return ((ShowCodeIntentsCollector) (Object) create((ShowCodeIntent.ValueIntent) obj, (u27) obj2)).invokeSuspend(kyu.a);
+        return ((ShowCodeIntentsCollector) (Object) create((ShowCodeIntent.ValueIntent) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @t4j
     @Override
     public final Object invokeSuspend(@ssi Object obj) {
-        hb7 coroutineSingletons = hb7.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         k2n.b(obj);
         ShowCodeIntent.ValueIntent event = (ShowCodeIntent.ValueIntent) lastEvent;
         // The effect carries the intent's value unchanged.
         ShowCodeEffect.ValueEffect effect = new ShowCodeEffect.ValueEffect(event.value);
-        c1f<Object>[] properties = ShowCodeViewModel.Y2;
+        KProperty<Object>[] properties = ShowCodeViewModel.Y2;
         viewModel.sendEffect(effect);
         // Finishes in a single step and never suspends.
-        return kyu.a;
+        return Unit.INSTANCE;
     }
 }

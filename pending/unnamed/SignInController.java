@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.app.Activity;
 
 /**
@@ -83,7 +85,7 @@ public final class SignInController implements SignInHandler {
         EventStream<ActivityResultEvent> results = this.resultObservable.asStream()
                 .filter(new PredicateWrapper(2, SignInResultMatcher.INSTANCE));
         SignInResultHandler subscriber = new SignInResultHandler(this, onSignedOut, onTokenRequest, onFail, onNeedsResolution);
-        DisposableRef subscription = results.subscribe(new ConsumerWrapper(19, subscriber));
+        Disposable subscription = results.subscribe(new ConsumerWrapper(19, subscriber));
         // Every call adds a new subscription, so repeated calls leave several handlers receiving
         // the same result.
         this.disposables.add(subscription);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SizeDeltaMapper extends FunctionBase implements UnaryFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class SizeDeltaMapper extends FunctionBase implements Function1 {
   public static final SizeDeltaMapper INSTANCE = new SizeDeltaMapper();
   
   public SizeDeltaMapper() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.api.graphql.slices.model.SliceInfo;
 
 import java.util.List;

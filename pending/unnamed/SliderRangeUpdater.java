@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import com.google.android.material.slider.Slider;
 
 public final class SliderRangeUpdater extends FunctionBase implements Function1 {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SlotBinder extends z7f implements rxb {
+import kotlin.jvm.functions.Function3;
+
+public final class SlotBinder extends z7f implements Function3 {
     public final Object awsKeyArgument;
 
     public SlotBinder(Object arg) {

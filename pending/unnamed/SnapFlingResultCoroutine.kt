@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlin.Unit
 
 internal class SnapFlingResultCoroutine(
     private val initialVelocity: Float,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Float holder whose reads and writes go through SnapshotRegistry, starting from the record held
  * in state.
@@ -39,9 +43,9 @@ public class SnapshotFloatState implements RecordOwner, FloatValueState, PolicyS
 
    @Override
    @NeverNull
-   public final UnaryFunction<Float, UnitValue> getSetter() {
+   public final Function1<Float, Unit> getSetter() {
 
-      class FloatSetter extends LambdaBase implements UnaryFunction {
+      class FloatSetter extends LambdaBase implements Function1 {
          public FloatSetter() {
             super(1);
          }
@@ -55,7 +59,7 @@ public class SnapshotFloatState implements RecordOwner, FloatValueState, PolicyS
             value = num2.floatValue();
             SnapshotFloatState.this.setFloatValue(value);
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
 
@@ -103,7 +107,7 @@ public class SnapshotFloatState implements RecordOwner, FloatValueState, PolicyS
             snapshot = SnapshotRegistry.currentSnapshot();
             FloatStateRecord record = SnapshotRegistry.overwritableRecord(sr, this, snapshot, current);
             record.value = newValue;
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
          }
 
          SnapshotRegistry.notifyWrite(snapshot, this);

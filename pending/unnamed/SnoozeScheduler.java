@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 public interface SnoozeScheduler {
-    void cancel(@NonNullable Context context, long id, @NonNullable Callback0<VoidResult> callback);
+    void cancel(@NonNullable Context context, long id, @NonNullable Callback0<Unit> callback);
 
-    void schedule(@NonNullable Context context, long id, @NonNullable Callback0<VoidResult> callback);
+    void schedule(@NonNullable Context context, long id, @NonNullable Callback0<Unit> callback);
 
-    void scheduleWithFlag(@NonNullable Context context, long id, boolean flag, @NonNullable Callback0<VoidResult> callback);
+    void scheduleWithFlag(@NonNullable Context context, long id, boolean flag, @NonNullable Callback0<Unit> callback);
 
     /**
      * Shortcut for scheduleWithFlag that supplies DefaultCallback.INSTANCE, for callers with no

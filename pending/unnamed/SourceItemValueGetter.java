@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SourceItemValueGetter extends z7f implements zwb {
+import kotlin.jvm.functions.Function1;
+
+public final class SourceItemValueGetter extends z7f implements Function1 {
    /**
     * A single shared instance is enough because the function keeps no state.
     */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Copies the controller's current playback position into its saved seek time.
  */
-public final class SpaceIdSyncer extends BaseLambda implements UnaryFunction {
+public final class SpaceIdSyncer extends BaseLambda implements Function1 {
 
     public final VideoAutoPlayController controller;
 

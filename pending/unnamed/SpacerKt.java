@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class SpacerKt {
     /**
      * Bits under mask 14 of changed describe size. When those bits are zero, dirty gets 4 or 2
@@ -30,7 +32,7 @@ public final class SpacerKt {
         if (scope != null) {
             // The re-invocation keeps the original size and changed with bit 1 set. changedArg is
             // read but its value is dropped.
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -58,7 +60,7 @@ public final class SpacerKt {
         if (scope != null) {
             // Re-invokes this wrapper with changed | 1, so the replay never takes the changed == 0
             // path.
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -79,7 +81,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -100,7 +102,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -121,7 +123,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -142,7 +144,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -163,7 +165,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -184,7 +186,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -205,7 +207,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -226,7 +228,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -247,7 +249,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;
@@ -286,7 +288,7 @@ public final class SpacerKt {
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
-            scope.d = new oxb() {
+            scope.d = new Function2() {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     ki6 nextComposer = (ki6) composerArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Watcher configuration with an empty body. It only checks that the receiver is non-null.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.common.ui.isTalkingView.IsTalkingView;
 import com.twitter.rooms.ui.spacebar.item.expanded.ExpandedItem;
 import com.twitter.rooms.ui.spacebar.item.expanded.ExpandedItemOwner;

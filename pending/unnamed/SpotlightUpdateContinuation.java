@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.twitter.communities.admintools.spotlight.SpotlightSelectCommunityViewModel;
 
 @DebugMetadata(c = "com.twitter.communities.admintools.spotlight.SpotlightSelectCommunityViewModel$updateSpotlightModule$1$1", f = "SpotlightSelectCommunityViewModel.kt", l = {}, m = "invokeSuspend")

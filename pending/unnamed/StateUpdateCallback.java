@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 public final class StateUpdateCallback extends FunctionBase implements Function1 {
     public final StateOwner owner;
 
@@ -10,7 +16,7 @@ public final class StateUpdateCallback extends FunctionBase implements Function1
 
     @Override
     public final Object invoke(Object o) {
-        Subscription subscription = (Subscription) o;
+        Disposable subscription = (Disposable) o;
         owner.events.post(11);
         return Unit.INSTANCE;
     }

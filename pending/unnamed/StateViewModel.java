@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Holds a view state together with channels for intents and state effects, and launches the
  * coroutines that process them.
@@ -16,7 +18,7 @@ public final class StateViewModel<VS extends ViewState, I extends ViewIntent> {
      * Stream of view states derived from {@link #stateHolder}.
      */
     @NonNull
-    public final StateStream stateFlow;
+    public final Observable stateFlow;
 
     /**
      * Mutable holder of the current view state.

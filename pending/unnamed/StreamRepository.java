@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import com.twitter.util.user.UserIdentifier;
 
 import java.util.Objects;

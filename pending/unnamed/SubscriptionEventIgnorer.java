@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.subscriptions.SubscriptionEvent;
 
-public final class SubscriptionEventIgnorer extends z7f implements zwb {
+public final class SubscriptionEventIgnorer extends z7f implements Function1 {
 
     public static final SubscriptionEventIgnorer instance;
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Handler;
@@ -18,7 +26,7 @@ public final class SuggestionTextFieldKt {
      * defaultBits mark modifier, onMediaPicked and textStyle as defaulted. When a bit is set, the
      * passed argument is ignored.
      */
-    public static final void SuggestionTextField(@NonNull String value, boolean focused, boolean openKeyboardOnFocus, @NonNull Action0<Unit> onKeyboardOpened, boolean hideKeyboardWhenUnfocused, @NonNull Action0<Unit> onKeyboardClosed, @NonNull Function1<? super String, Unit> onValueChange, @NonNull CharSequence placeholder, boolean showUserSuggestions, @Nullable Modifier modifier, @Nullable Function1<? super Uri, Unit> onMediaPicked, @Nullable TextStyle textStyle, @Nullable Composer composer, int changedAlias, int changedAlias1, int defaultBits) {
+    public static final void SuggestionTextField(@NonNull String value, boolean focused, boolean openKeyboardOnFocus, @NonNull Function0<Unit> onKeyboardOpened, boolean hideKeyboardWhenUnfocused, @NonNull Function0<Unit> onKeyboardClosed, @NonNull Function1<? super String, Unit> onValueChange, @NonNull CharSequence placeholder, boolean showUserSuggestions, @Nullable Modifier modifier, @Nullable Function1<? super Uri, Unit> onMediaPicked, @Nullable TextStyle textStyle, @Nullable Composer composer, int changedAlias, int changedAlias1, int defaultBits) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onKeyboardOpened, "onKeyboardOpened");
         Intrinsics.checkNotNullParameter(onKeyboardClosed, "onKeyboardClosed");
@@ -169,7 +177,7 @@ public final class SuggestionTextFieldKt {
             Modifier restartModifier = modifierRaii;
             Function1 restartOnMediaPicked = onMediaPickedRaii;
             TextStyle restartTextStyle = textStyleRaii;
-            final class RestartFunction extends FunctionBase implements BiCallback
+            final class RestartFunction extends FunctionBase implements Function2
             {
                 RestartFunction() {
                     super(2);

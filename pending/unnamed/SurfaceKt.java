@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SurfaceKt {
     public static final void Surface(@Nullable androidx.compose.ui.Modifier modifier, @Nullable SurfaceShape shape, long color, long contentColor, @Nullable SurfaceBorder border, float elevation, @NonNull ContentLambda content, @Nullable Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(content, "content");
@@ -25,7 +27,7 @@ public final class SurfaceKt {
         composer.endReplaceableGroup();
     }
 
-    public static final void ClickableSurface(@NonNull Action0 onClick, @Nullable androidx.compose.ui.Modifier modifier, boolean enabled, @Nullable SurfaceShape shape, long color, long contentColor, @Nullable SurfaceBorder border, float elevation, @Nullable InteractionTracker interactionSource, @NonNull ContentLambda content, @Nullable Composer composer, int changed) {
+    public static final void ClickableSurface(@NonNull Function0 onClick, @Nullable androidx.compose.ui.Modifier modifier, boolean enabled, @Nullable SurfaceShape shape, long color, long contentColor, @Nullable SurfaceBorder border, float elevation, @Nullable InteractionTracker interactionSource, @NonNull ContentLambda content, @Nullable Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startReplaceableGroup(778538979);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendConversionInvoker extends FunctionReferenceBase implements Function2 {
     public SuspendConversionInvoker() {
         super(2, ErrorCallbacks.onError, Intrinsics.Kotlin.class, "suspendConversion0",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 
@@ -96,8 +98,8 @@ public final class SwipeableMediaViewDelegate extends BaseViewDelegate implement
 
     @Override
     @ssi
-    public final o8j<BroadcastEvent> getItems() {
-        return o8j.empty();
+    public final Observable<BroadcastEvent> getItems() {
+        return Observable.empty();
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
@@ -77,7 +83,7 @@ public final class SwitchConsumer implements Consumer {
             }
             case 2: {
                 final ToggleOwner toggleOwner = (ToggleOwner) target;
-                final Subscription it = (Subscription) value;
+                final Disposable it = (Disposable) value;
                 toggleOwner.toggle.setActive(true);
                 return;
             }
@@ -137,7 +143,7 @@ public final class SwitchConsumer implements Consumer {
                 chatMessageRecyclerView.setBindGestureControls(true);
                 final ChatGestureConsumer gestureConsumer = new ChatGestureConsumer(broadcasterView, 8, chatMessageRecyclerView);
                 viewSubscriptions.add(chatMessageRecyclerView.gestureEvents.subscribe(gestureConsumer));
-                final Subscription[] controllerSubscriptions = {
+                final Disposable[] controllerSubscriptions = {
                         viewController.chat.messages.subscribe(new MessageEventConsumer(16, viewController)),
                         viewController.keyboard.visibilityChanges().subscribe(new StateEventConsumer(18, viewController))};
                 viewController.subscriptions.addAll(controllerSubscriptions);
@@ -145,7 +151,7 @@ public final class SwitchConsumer implements Consumer {
                 // The camera subscriptions are rebuilt on every accept, including when the
                 // presenter is resumed.
                 cameraSubscriptions.clear();
-                final Subscription[] cameraEvents = new Subscription[3];
+                final Disposable[] cameraEvents = new Disposable[3];
                 final BroadcasterView presenterView = presenter.broadcasterView;
                 cameraEvents[0] = presenterView.getCameraPreview().sizeChanges.subscribe(new PreviewSizeConsumer(20, presenter));
                 final CameraState cameraState = presenter.cameraState;
@@ -188,7 +194,7 @@ public final class SwitchConsumer implements Consumer {
                     map.put("Previous", settings.previous);
                     map.put("DoesAcceptGuests", settings.acceptsGuests);
                     Objects.toString(map);
-                    final Subscription[] stateSubscriptions = {
+                    final Disposable[] stateSubscriptions = {
                             stateMachine.idleEvents().subscribe(new IdleEventConsumer(17, presenter)),
                             stateMachine.readyEvents().subscribe(new ReadyEventConsumer(presenter, 1)),
                             stateMachine.liveEvents().subscribe(new LiveEventConsumer(17, presenter)),
@@ -496,7 +502,7 @@ public final class SwitchConsumer implements Consumer {
                     // through the default policy.
                     if (presenter.delayedStart) {
                         final TimeUnit timeUnit = TimeUnit.SECONDS;
-                        final TaskScheduler scheduler = SchedulerProvider.computation();
+                        final Scheduler scheduler = SchedulerProvider.computation();
                         if (timeUnit == null) {
                             throw new NullPointerException("unit is null");
                         }
@@ -595,7 +601,7 @@ public final class SwitchConsumer implements Consumer {
                         }
                     }
                     if (session != null) {
-                        final Subscription sessionSubscription = session.events().subscribe(new SessionEventConsumer(18, hydra));
+                        final Disposable sessionSubscription = session.events().subscribe(new SessionEventConsumer(18, hydra));
                         hydra.subscriptions.set(sessionSubscription);
                     }
                     // The EGL context is created only once, from the holder's context, and then
@@ -623,7 +629,7 @@ public final class SwitchConsumer implements Consumer {
                     final RetryAfterConsumer retryConsumer = new RetryAfterConsumer(presenter);
                     presenter.retryAfterSubscription = retryAfterEvents.subscribe(retryConsumer);
                     final HydraEventConsumer eventConsumer = new HydraEventConsumer(presenter);
-                    final Subscription eventSubscription = (hydra.events).subscribe(eventConsumer);
+                    final Disposable eventSubscription = (hydra.events).subscribe(eventConsumer);
                     presenter.hydraSubscriptions.set(eventSubscription);
                     presenter.refresh();
                 } else if (state instanceof StateHolder3.State.ErrorState) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
 import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MenuItem;
@@ -160,7 +164,7 @@ public final class SwitchConsumer2 implements Consumer {
                     // that user.
                     typingIndicatorPresenter.getClass();
                     String text = event.text;
-                    Subscription subscription = typingIndicatorPresenter.repository.sendTypingEvent(text, event).subscribe();
+                    Disposable subscription = typingIndicatorPresenter.repository.sendTypingEvent(text, event).subscribe();
                     typingIndicatorPresenter.subscriptions.add(subscription);
                 }
                 return;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.location.Location;
 import android.widget.LinearLayout;
@@ -26,7 +30,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one of several handlers chosen by id; target and the accepted value must have the types
  * that handler casts them to, or a ClassCastException is thrown.
  */
-public final class SwitchConsumer3 implements ex6 {
+public final class SwitchConsumer3 implements Consumer {
     public final int id;
     public final Object target;
 
@@ -146,7 +150,7 @@ public final class SwitchConsumer3 implements ex6 {
                 }
             case 10:
                 CarouselScrollHelper scrollHelper = (CarouselScrollHelper) this.target;
-                kyu unit = (kyu) obj;
+                Unit unit = (Unit) obj;
                 RecyclerView recyclerView = scrollHelper.recyclerView;
                 if (recyclerView.getChildCount() > 0 && recyclerView.getChildAt(0).getLeft() > 0) {
                     bc6 firstScrollSignal = scrollHelper.firstScrollSignal;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import io.reactivex.disposables.Disposable;
+
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextSwitcher;
@@ -265,7 +269,7 @@ public final class SwitchConsumer4 implements Consumer {
 						EditBroadcastRequest req = new EditBroadcastRequest(id5, n2, time, cur, n, null, Collections.emptySet(), false, false);
 						// Runs on an io scheduler and delivers on the main thread; the
 						// subscription is kept in disposables.
-						Subscription sub = wt.apiService.replayBroadcastEdit(req).subscribeOn(WorkSchedulers.io()).observeOn(UiSchedulers.mainThread()).subscribeWith(new EditObserver(wt));
+						Disposable sub = wt.apiService.replayBroadcastEdit(req).subscribeOn(WorkSchedulers.io()).observeOn(UiSchedulers.mainThread()).subscribeWith(new EditObserver(wt));
 						wt.disposables.add(sub);
 					}
 				}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.viewpager.widget.ViewPager;
 
 import com.twitter.rooms.ui.utils.endscreen.RoomEndScreenViewModel;
@@ -12,9 +14,9 @@ import java.util.Map;
  */
 public final class SwitchFunction implements MapFunction {
     public final int type;
-    public final UnaryFunction function;
+    public final Function1 function;
 
-    public SwitchFunction(int i, UnaryFunction function) {
+    public SwitchFunction(int i, Function1 function) {
         this.type = i;
         this.function = function;
     }
@@ -23,7 +25,7 @@ public final class SwitchFunction implements MapFunction {
     public final Object apply(Object obj) {
         // Copied to locals once so every branch reads the same values.
         int type = this.type;
-        UnaryFunction function = this.function;
+        Function1 function = this.function;
         // The cast only checks the result type: a mismatched result throws ClassCastException
         // here, while a null result passes through.
         switch (type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import com.twitter.media.av.broadcast.view.fullscreen.FullscreenBroadcastView;
 import com.twitter.media.av.broadcast.view.fullscreen.FullscreenPlaybackListener;
 
@@ -151,8 +153,8 @@ public final class SwitchedConsumer2 implements d52 {
             break;
          }
          default:
-            // Any opcode outside 0–12 treats target as an oxb and passes both arguments on.
-            oxb function = (oxb)this.target;
+            // Any opcode outside 0–12 treats target as an Function2 and passes both arguments on.
+            Function2 function = (Function2)this.target;
             d9e.f(function, "$tmp0");
             function.invoke(first, second);
          }

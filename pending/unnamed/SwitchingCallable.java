@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.twitter.features.nudges.tweets.DraftNudgeController;
 
 import java.util.HashSet;

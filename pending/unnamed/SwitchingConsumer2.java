@@ -1,9 +1,13 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
+import kotlin.reflect.KProperty;
+
 import com.twitter.app.share.ui.ShareSheetViewDelegateBinder;
 import com.twitter.business.moduleconfiguration.businessinfo.BusinessInfoViewModel;
 
-public final class SwitchingConsumer2 implements ex6 {
+public final class SwitchingConsumer2 implements Consumer {
 
     public final int kind;
     public final Callback2 block;
@@ -39,7 +43,7 @@ public final class SwitchingConsumer2 implements ex6 {
             block.invoke(t);
         }
         else if (kind == 5) {
-            c1f<Object>[] properties = BusinessInfoViewModel.properties;
+            KProperty<Object>[] properties = BusinessInfoViewModel.properties;
             d9e.f(block, "");
             block.invoke(t);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.location.Location;
 import android.view.View;
 
@@ -31,7 +33,7 @@ public final class TaggedCallback implements ItemPredicate, ActionCallback, Succ
    @Override
    public final void bindSubscriptions(EventSource.Emitter emitter) {
       MediaPresenter presenter = (MediaPresenter)this.target;
-      Subscription[] subscriptions = new Subscription[]{presenter.stateSubject.take(1L).subscribe(new EmitAction(7, emitter)), presenter.observeFlag().filter(new FilterPredicate(2)).take(1L).subscribe(new StateAction(7, emitter))};
+      Disposable[] subscriptions = new Disposable[]{presenter.stateSubject.take(1L).subscribe(new EmitAction(7, emitter)), presenter.observeFlag().filter(new FilterPredicate(2)).take(1L).subscribe(new StateAction(7, emitter))};
       presenter.disposables.addAll(subscriptions);
    }
 
@@ -83,7 +85,7 @@ public final class TaggedCallback implements ItemPredicate, ActionCallback, Succ
                ticker.reset();
                ActionConsumer4 consumer = new ActionConsumer4(10, progress);
                FunctionUtils.ErrorMissingConsumer onError = FunctionUtils.ON_ERROR_MISSING;
-               Subscription subscription = ticker.ticks.subscribe(consumer, onError);
+               Disposable subscription = ticker.ticks.subscribe(consumer, onError);
                controlView.subscriptions.add(subscription);
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Emits at most the given number of items from upstream, then completes.
  */
@@ -25,14 +27,14 @@ public final class TakeFirstCount<T> extends xc<T, T> {
         // @formatter:on
     }
 
-    public static final class TakeFirstSubscriber<T> implements jfj<T>, n69 {
+    public static final class TakeFirstSubscriber<T> implements jfj<T>, Disposable {
 
         public final jfj<? super T> downstream;
         /**
          * Decremented on every item before the check, so it can go below zero.
          */
         public long remaining;
-        public n69 upstream;
+        public Disposable upstream;
         public boolean done;
 
         public TakeFirstSubscriber(jfj<? super T> downstream, long count) {
@@ -95,7 +97,7 @@ public final class TakeFirstCount<T> extends xc<T, T> {
         }
 
         @Override
-        public final void onSubscribe(n69 subscription) {
+        public final void onSubscribe(Disposable subscription) {
             if (w69.s(this.upstream, subscription)) {
                 this.upstream = subscription;
                 // With count 0, downstream still gets onSubscribe (with q4a.INSTANCE) before

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import com.twitter.media.repository.workers.PreparationTranscodingWorker;
 import com.twitter.rooms.docker.RoomDockerStubViewModel;
 import com.twitter.timeline.newtweetsbanner.BaseNewTweetsBannerPresenter;
@@ -61,7 +63,7 @@ public final class TaskRunnable implements IoRunnable {
                 break;
             }
             case 4: {
-                Subscription subscription = (Subscription) target;
+                Disposable subscription = (Disposable) target;
                 subscription.dispose();
                 break;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.io.File;
 import java.util.Map;
 
@@ -37,7 +39,7 @@ public final class TaskRunnable2 implements IoRunnable {
                     // computeIfAbsent under the owner's lock creates at most one entry per key. An
                     // existing entry is kept.
                     entries.computeIfAbsent(boxedKey, new FunctionAdapter(factory));
-                    Unit result = Unit.a;
+                    Unit result = Unit.INSTANCE;
                     return;
                 }
             }

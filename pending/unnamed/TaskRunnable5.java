@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.view.View;
 
 import com.twitter.ui.widget.timeline.InlineDismissView;
@@ -48,7 +50,7 @@ public final class TaskRunnable5 implements IoRunnable {
                 return;
             default:
                 InlineDismissView inlineDismissView = (InlineDismissView) target;
-                ((Subscription) payload).dispose();
+                ((Disposable) payload).dispose();
                 View view = inlineDismissView.actionView;
                 view.setOnClickListener(new IndexedClickListener(8, inlineDismissView));
                 return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -9,7 +11,7 @@ public final class TextButtons {
     @NonNull
     public static final TextButtons INSTANCE = new TextButtons();
 
-    public final void PrimaryTextButton(int i, int i2, @Nullable Composer composer, @Nullable Modifier modifier, @NonNull String str, @NonNull Action0 action0) {
+    public final void PrimaryTextButton(int i, int i2, @Nullable Composer composer, @Nullable Modifier modifier, @NonNull String str, @NonNull Function0 action0) {
         int i3;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(str, "text");
@@ -60,7 +62,7 @@ public final class TextButtons {
             composerImpl.end(false);
             // Flags are remapped to Button's parameter order: the text field (14) moves up to 112
             // and the modifier field (112) moves down to 14.
-            IconButtonKt.Button(modifier2, str, colors, size, null, null, null, false, (Action0) onClick, composerImpl, i3 << 3 & 112 | i3 >> 3 & 14, 240);
+            IconButtonKt.Button(modifier2, str, colors, size, null, null, null, false, (Function0) onClick, composerImpl, i3 << 3 & 112 | i3 >> 3 & 14, 240);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -71,7 +73,7 @@ public final class TextButtons {
         }
     }
 
-    public final void SecondaryTextButton(int i, int i2, @Nullable Composer composer, @Nullable Modifier modifier, @NonNull String str, @NonNull Action0 action0) {
+    public final void SecondaryTextButton(int i, int i2, @Nullable Composer composer, @Nullable Modifier modifier, @NonNull String str, @NonNull Function0 action0) {
         int i3;
         Modifier modifier2;
         Intrinsics.checkNotNullParameter(str, "text");
@@ -117,7 +119,7 @@ public final class TextButtons {
             }
             composerImpl.end(false);
             // The text and modifier flag fields swap positions to match Button's parameter order.
-            IconButtonKt.Button(modifier2, str, colors, size, null, null, null, false, (Action0) onClick, composerImpl, i3 << 3 & 112 | i3 >> 3 & 14, 240);
+            IconButtonKt.Button(modifier2, str, colors, size, null, null, null, false, (Function0) onClick, composerImpl, i3 << 3 & 112 | i3 >> 3 & 14, 240);
         } else {
             composerImpl.skipToGroupEnd();
         }

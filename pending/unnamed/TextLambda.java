@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextLambda extends z7f implements oxb {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda extends z7f implements Function2 {
     public static final TextLambda instance;
 
     static {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextStyleLambda extends z7f implements oxb {
+import kotlin.jvm.functions.Function2;
+
+public final class TextStyleLambda extends z7f implements Function2 {
     public final Partition<String, String> text;
 
     public TextStyleLambda(Partition<String, String> text) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 public final class ThemedContentLambda extends FunctionBase implements Function2 {
 	public final Function2<Composer, Integer, Unit> firstContent;
 	public final Function2<Composer, Integer, Unit> secondContent;

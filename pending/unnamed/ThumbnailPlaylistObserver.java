@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.view.View;
 
 import java.util.Collections;
@@ -66,7 +68,7 @@ public final class ThumbnailPlaylistObserver extends BaseSubscriber {
             view.startTimeText.setText(TimeFormatter.formatSeconds(startTime));
             view.endTimeText.setText(TimeFormatter.formatSeconds(endTime));
 
-            Subscription dragSubscription = view.seekEvents.subscribe(new TwoArgConsumer(presenter, 7, chunks));
+            Disposable dragSubscription = view.seekEvents.subscribe(new TwoArgConsumer(presenter, 7, chunks));
             presenter.startSignal.add(dragSubscription);
 
             Long lastStopTime = broadcast.getLastStopTime();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.Collection;
 
 /**
@@ -26,6 +30,6 @@ public final class TimelineDistinctHandler extends FunctionBase implements Funct
             RequestExecutor requestExecutor = new RequestExecutor(DmSearchEvents.RESULTS_SHOWN);
             EventReporter.report(requestExecutor);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import android.view.View;
 
 public final class TitleBinder extends FunctionBase implements Function1 {
@@ -20,6 +24,6 @@ public final class TitleBinder extends FunctionBase implements Function1 {
         Intrinsics.f(t, "$this$distinct");
         TitleViewHolder viewModelVar = this.viewModel;
         TitleTextBinder.bind(viewModelVar.textProcessor, viewModelVar.titleView, t.text, rootView.getContext());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 public final class ToggleSubscriptionHandler extends Lambda implements Function1 {
     public final ToggleController controller;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 import android.app.Activity;
 import android.net.Uri;
 
@@ -22,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
  * runtime types that state, payload and the received value must have, so a mismatch fails with
  * ClassCastException.
  */
-public final class TrackingConsumer implements ex6 {
+public final class TrackingConsumer implements Consumer {
     public final int branch;
     public final Object state;
     public final Object payload;

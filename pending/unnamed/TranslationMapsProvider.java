@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.EnumMap;
 import java.util.HashMap;
 
-public final class TranslationMapsProvider implements Action0 {
+public final class TranslationMapsProvider implements Function0 {
     public final FontTranslator parent;
 
     public TranslationMapsProvider(FontTranslator parent) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransparentColorFactory extends FunctionBase implements Action0
+import kotlin.jvm.functions.Function0;
+
+public final class TransparentColorFactory extends FunctionBase implements Function0
 {
 
    public static final TransparentColorFactory instance = new TransparentColorFactory();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.twitter.ui.tweet.TweetHeaderView;
 
 /**
  * Returns the header's measurement through getCachedValue on cachedMeasurement, with a
  * HeaderMeasurer over the same view.
  */
-public final class TweetHeaderMeasureFunction extends FunctionBase implements Action0 {
+public final class TweetHeaderMeasureFunction extends FunctionBase implements Function0 {
     public final TweetHeaderView headerView;
 
     public TweetHeaderMeasureFunction(TweetHeaderView view) {

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.net.Uri;
 
-public final class TwitterVideosHelpAction extends LambdaBase implements Action0 {
+public final class TwitterVideosHelpAction extends LambdaBase implements Function0 {
     public final NavigationDispatcher<?> navigator;
     public TwitterVideosHelpAction(NavigationDispatcher<?> navigator) {
         super(0);
@@ -17,7 +21,7 @@ public final class TwitterVideosHelpAction extends LambdaBase implements Action0
     public final Object invoke() {
         ExternalUriRequest navigation = new ExternalUriRequest(Uri.parse("https://help.twitter.com/using-twitter/twitter-videos"));
         navigator.navigate(navigation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Dispatches on kind. Kinds 0 to 3 call a stored Function2 and cast its result, and any other kind
  * formats a label.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TypeMatchFilter extends z7f implements zwb {
+import kotlin.jvm.functions.Function1;
+
+public final class TypeMatchFilter extends z7f implements Function1 {
     public final int expectedType;
 
     public TypeMatchFilter(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Resolves typefaces through a shared request cache. It loads on a miss and stores only cacheable
  * results.
@@ -82,7 +84,7 @@ public final class TypefaceLoader implements FontFamilySpec.Resolver {
             if (cache.results.get(typefaceRequest) == null && result.isCacheable()) {
                 cache.results.put(typefaceRequest, result);
             }
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
         }
         return result;
     }

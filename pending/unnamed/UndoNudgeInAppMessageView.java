@@ -1,5 +1,15 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
+import io.reactivex.disposables.Disposable;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +32,7 @@ public final class UndoNudgeInAppMessageView implements InAppMessageView {
      * Starts as a no-op, so the field is never null before setListener is called.
      */
     @NonNull
-    public Action0<Unit> listener = NoOpUnitFunction.INSTANCE;
+    public Function0<Unit> listener = NoOpUnitFunction.INSTANCE;
     /**
      * Holds the toxicity subscription that bind adds. unbind clears it.
      */
@@ -217,7 +227,7 @@ public final class UndoNudgeInAppMessageView implements InAppMessageView {
             throw null;
         }
         undoButton.setOnClickListener(new IndexedClickListener(messageData, 3, this));
-        WorkScheduler scheduler = AppSchedulers.main();
+        Scheduler scheduler = AppSchedulers.main();
         // Toxicity values are delivered on the main scheduler because the updater changes view
         // visibility.
         DeferredValue toxicity = undoData.observable.observeOn(scheduler);

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.subscriptions.core.UndoSendIntent;
 import com.twitter.subscriptions.core.UndoSendViewModel;
 
 /**
  * Forwards each {@link UndoSendIntent} to {@link UndoSendViewModel}.
  */
-public final class UndoSendIntentHandler extends z7f implements zwb {
+public final class UndoSendIntentHandler extends z7f implements Function1 {
     public final UndoSendViewModel viewModel;
 
     public UndoSendIntentHandler(UndoSendViewModel viewModel) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stateless singleton whose invoke always returns the shared UnitHolder instance.
  */

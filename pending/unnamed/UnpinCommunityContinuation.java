@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import com.twitter.communities.detail.header.CommunitiesDetailHeaderViewModel;
 
 /**
@@ -33,8 +41,8 @@ public final class UnpinCommunityContinuation extends SuspendLambda implements F
     @Override
     public final Object invoke(Object unpinResult, Object continuation) {
         // Creates a new continuation and runs it at once. The body never suspends, so this always
-        // returns Unit.a.
-        return ((UnpinCommunityContinuation) (Object) create((UnpinResult) unpinResult, (Continuation) continuation)).invokeSuspend(Unit.a);
+        // returns Unit.INSTANCE.
+        return ((UnpinCommunityContinuation) (Object) create((UnpinResult) unpinResult, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +62,6 @@ public final class UnpinCommunityContinuation extends SuspendLambda implements F
             ToastProvider.get().show(2131952607, 0);
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

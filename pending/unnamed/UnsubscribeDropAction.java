@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Unsubscribe action for a drop card. It logs the click, then turns off the subscription for
  * dropId.

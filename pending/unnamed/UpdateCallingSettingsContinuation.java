@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 @DebugMetadata(c = "com.twitter.chat.settings.inbox.UserSettingsRepo", f = "UserSettingsRepo.kt", l = {142}, m = "updateCallingSettings")
 public final class UpdateCallingSettingsContinuation extends ContinuationImpl {
     public com.twitter.chat.settings.inbox.UserSettingsRepo callingRepo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -8,7 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 /**
  * Filters the badged users and sorts them according to the requested ordering.
  */
-public final class UserOrderingFunction extends z7f implements zwb {
+public final class UserOrderingFunction extends z7f implements Function1 {
 
     public final ql9 ordering;
 

@@ -1,5 +1,17 @@
 package unnamed;
 
+import io.reactivex.disposables.CompositeDisposable;
+
+import io.reactivex.disposables.Disposable;
+
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.twitter.api.common.TwitterErrors;
@@ -79,7 +91,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
         this.httpRequestController = httpRequestController;
         this.compositeDisposable = new CompositeDisposable();
         this.disposables = new DisposableBag();
-        final class AllowGamblingAdsLoader extends FunctionBase implements Action0 {
+        final class AllowGamblingAdsLoader extends FunctionBase implements Function0 {
             @Override
             public final Object invoke() {
                 return createPrefFlow(UserPreferencesRepository.this, "pref_key_allow_gambling_ads", true);
@@ -92,7 +104,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
         // Each flow is built on its first getValue, so nothing observes a key until an observe
         // method is called. Gambling ads defaults to true; every other key defaults to false.
         this.allowGamblingAdsFlow = SharedState.createLazyUnsafe(new AllowGamblingAdsLoader());
-        final class HideLikesLoader extends FunctionBase implements Action0 {
+        final class HideLikesLoader extends FunctionBase implements Function0 {
             @Override
             public final Object invoke() {
                 return createPrefFlow(UserPreferencesRepository.this, "pref_key_hide_likes_on_profile", false);
@@ -103,7 +115,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
             }
         }
         this.hideLikesFlow = SharedState.createLazyUnsafe(new HideLikesLoader());
-        final class HideSubscriptionsLoader extends FunctionBase implements Action0 {
+        final class HideSubscriptionsLoader extends FunctionBase implements Function0 {
             @Override
             public final Object invoke() {
                 return createPrefFlow(UserPreferencesRepository.this, "pref_key_hide_subscriptions_on_profile", false);
@@ -114,7 +126,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
             }
         }
         this.hideSubscriptionsFlow = SharedState.createLazyUnsafe(new HideSubscriptionsLoader());
-        final class HideVerifiedCheckmarkLoader extends FunctionBase implements Action0 {
+        final class HideVerifiedCheckmarkLoader extends FunctionBase implements Function0 {
             @Override
             public final Object invoke() {
                 return createPrefFlow(UserPreferencesRepository.this, "pref_key_hide_verified_checkmark", false);
@@ -125,7 +137,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
             }
         }
         this.hideVerifiedCheckmarkFlow = SharedState.createLazyUnsafe(new HideVerifiedCheckmarkLoader());
-        final class ProtectVideosLoader extends FunctionBase implements Action0 {
+        final class ProtectVideosLoader extends FunctionBase implements Function0 {
             @Override
             public final Object invoke() {
                 return createPrefFlow(UserPreferencesRepository.this, "pref_key_protect_videos", false);
@@ -136,7 +148,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
             }
         }
         this.protectVideosFlow = SharedState.createLazyUnsafe(new ProtectVideosLoader());
-        final class PasskeyLoader extends FunctionBase implements Action0 {
+        final class PasskeyLoader extends FunctionBase implements Function0 {
             @Override
             public final Object invoke() {
                 return createPrefFlow(UserPreferencesRepository.this, "pref_key_passkey", false);
@@ -382,7 +394,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
         Function1 function = new SyncResultHandler();
         ArityConsumer successConsumer = new ArityConsumer(22, function);
         ArityErrorConsumer2 errorConsumer = new ArityErrorConsumer2(27, ErrorLoggerReference.INSTANCE);
-        Subscription subscription = successfulResult.subscribe(successConsumer, errorConsumer, NoOpActions.EMPTY);
+        Disposable subscription = successfulResult.subscribe(successConsumer, errorConsumer, NoOpActions.EMPTY);
         this.disposables.add(subscription);
     }
 
@@ -439,7 +451,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
             }
         }
         Function1 function1 = new ToggleErrorHandler();
-        Subscription subscription = request.subscribe(successConsumer, new ArityErrorConsumer(24, function1));
+        Disposable subscription = request.subscribe(successConsumer, new ArityErrorConsumer(24, function1));
 
         // Pending toggle requests are held in compositeDisposable, so they end on release.
         this.compositeDisposable.addAll(subscription);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.twitter.api.common.TwitterErrors;
@@ -115,7 +117,7 @@ public final class UserShowRequest extends UserRequest<UserResult> {
         } else {
             requestBuilder.setOperationName("user_result_by_screen_name_query");
             // Lazily built message for a missing screen name
-            final class MissingScreenNameMessage extends LambdaBase implements Action0 {
+            final class MissingScreenNameMessage extends LambdaBase implements Function0 {
                 public MissingScreenNameMessage() {
                     super(0);
                 }

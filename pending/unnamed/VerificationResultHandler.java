@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 import com.twitter.identity.subsystem.api.args.IdentitySettingsActivityContentViewArgs;
 import com.twitter.identity.subsystem.api.args.IdentityVerificationEducationContentViewArgs;
 import com.twitter.model.core.entity.verification.UserVerificationInfo;
@@ -30,6 +34,6 @@ public final class VerificationResultHandler extends Lambda implements Function1
         } else {
             navigator.navigate(new IdentitySettingsActivityContentViewArgs(userVerificationInfo.getIdentityVerificationStatus(), userVerificationInfo.isIdentityVerifiedLabelHidden()));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

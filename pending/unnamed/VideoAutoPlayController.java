@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+
 import android.graphics.Rect;
 import android.provider.Settings;
 
@@ -52,7 +56,7 @@ public final class VideoAutoPlayController implements Controller<VideoContainerH
       // All three lazy values below are created with this same mode.
       LazyMode mode = LazyMode.NONE;
 
-      final class NativePipHelperInitializer extends LambdaBase implements Action0 {
+      final class NativePipHelperInitializer extends LambdaBase implements Function0 {
          public NativePipHelperInitializer() {
             super(0);
          }
@@ -65,7 +69,7 @@ public final class VideoAutoPlayController implements Controller<VideoContainerH
       }
       this.nativePipHelperLazy = CryptoFieldHelpers.createLazy(mode, new NativePipHelperInitializer());
 
-      final class VolumeStateInitializer extends LambdaBase implements Action0 {
+      final class VolumeStateInitializer extends LambdaBase implements Function0 {
          public VolumeStateInitializer() {
             super(0);
          }
@@ -78,7 +82,7 @@ public final class VideoAutoPlayController implements Controller<VideoContainerH
       }
       this.volumeStateLazy = CryptoFieldHelpers.createLazy(mode, new VolumeStateInitializer());
 
-      final class PlayerEventsInitializer extends LambdaBase implements Action0 {
+      final class PlayerEventsInitializer extends LambdaBase implements Function0 {
          public PlayerEventsInitializer() {
             super(0);
          }
@@ -127,7 +131,7 @@ public final class VideoAutoPlayController implements Controller<VideoContainerH
       VideoPlayer player = this.player;
 
       // Seeks 10 seconds back, not before the start
-      final class SeekBackAction extends LambdaBase implements Action0 {
+      final class SeekBackAction extends LambdaBase implements Function0 {
          public SeekBackAction() {
             super(0);
          }
@@ -154,7 +158,7 @@ public final class VideoAutoPlayController implements Controller<VideoContainerH
       SeekBackAction seekBack = new SeekBackAction();
 
       // Seeks 10 seconds forward, not past the end
-      final class SeekForwardAction extends LambdaBase implements Action0 {
+      final class SeekForwardAction extends LambdaBase implements Function0 {
          public SeekForwardAction() {
             super(0);
          }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class VideoEligibilityCheck extends z7f implements wwb {
+import kotlin.jvm.functions.Function0;
+
+public final class VideoEligibilityCheck extends z7f implements Function0 {
     public final ReplyItemModel viewModel;
 
     public VideoEligibilityCheck(ReplyItemModel replyItemModel) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 /**
  * Player view contract: current state plus streams for active, state, ready and visible changes.
  */
@@ -13,18 +15,18 @@ public interface VideoPlayerView extends PlayerComponent
     PlayerState getState();
     
     @ssi
-    o8j<Boolean> observeActive();
+    Observable<Boolean> observeActive();
     
     @ssi
-    o8j<PlayerState> observeState();
+    Observable<PlayerState> observeState();
     
     @ssi
-    o8j<Boolean> observeReady();
+    Observable<Boolean> observeReady();
     
     void show(final int position, @t4j final PlayerOptions options);
     
     void setVolume(final float volume);
     
     @ssi
-    o8j<Boolean> observeVisible();
+    Observable<Boolean> observeVisible();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import com.twitter.app.profiles.di.retained.ProfileEmptyStateViewGraph;
 import com.twitter.bugreporter.BugReporterSubgraphImpl;
 import com.twitter.business.moduledisplay.mobileappmodule.di.MobileAppModuleViewSubgraph;
@@ -68,7 +70,7 @@ public final class ViewBindingModule implements BindingProvider {
 
 	public static Set provideBugReporterSet(
 			AppConfig appConfig,
-			uaf bugReporterLazy
+			Lazy bugReporterLazy
 	) {
 		ServiceLocator.get(BugReporterSubgraphImpl.BindingDeclarations.class);
 		Set set;
@@ -151,8 +153,8 @@ public final class ViewBindingModule implements BindingProvider {
 	}
 
 	public static TweetLoader provideTweetDetailLoader(
-			uaf tweetDetailActivityTweetLoader,
-			uaf defaultTweetLoader) {
+			Lazy tweetDetailActivityTweetLoader,
+			Lazy defaultTweetLoader) {
 
 		ServiceLocator.get(TweetDetailActivityViewObjectSubgraph.BindingDeclarations.class);
 		TweetLoader loader;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Scheduler;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Handler;
@@ -105,9 +107,9 @@ public final class ViewBindingsModule implements InstanceProvider {
         return (ContentViewConfig) builder.build();
     }
 
-    public static TaskScheduler provideBackgroundScheduler() {
+    public static Scheduler provideBackgroundScheduler() {
         // A null background scheduler fails here, so callers never receive null.
-        TaskScheduler scheduler = SchedulerProvider.background();
+        Scheduler scheduler = SchedulerProvider.background();
         ViewPreconditions.checkNotNull(scheduler);
         return scheduler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -18,7 +20,7 @@ public final class ViewHeightAnimator implements AttachmentAnimator {
     }
 
     @Override
-    public final void hide(@ssi FrameLayout view, @ssi wwb onAnimationEnd) {
+    public final void hide(@ssi FrameLayout view, @ssi Function0 onAnimationEnd) {
         d9e.f(view, "view");
         d9e.f(onAnimationEnd, "onAnimationEnd");
         // Collapses from the current height to 0 over 150 ms, then runs HideEndCallback.
@@ -26,7 +28,7 @@ public final class ViewHeightAnimator implements AttachmentAnimator {
     }
 
     @Override
-    public final void show(@ssi FrameLayout view, @ssi wwb onAnimationEnd) {
+    public final void show(@ssi FrameLayout view, @ssi Function0 onAnimationEnd) {
         d9e.f(view, "view");
         AttachmentDelegate delegate = this.attachmentDelegate;
         // If attach fails, nothing is animated and onAnimationEnd is never called.
@@ -51,7 +53,7 @@ public final class ViewHeightAnimator implements AttachmentAnimator {
      * Each call creates and starts a new animator. Earlier animators on the same layout are not
      * cancelled here.
      */
-    public final void animateHeight(FrameLayout layout, int startValue, int endValue, long durationMillis, wwb onAnimationEnd) {
+    public final void animateHeight(FrameLayout layout, int startValue, int endValue, long durationMillis, Function0 onAnimationEnd) {
         ValueAnimator valueAnimator = ValueAnimator.ofInt(startValue, endValue);
         HeightUpdateListener updateListener = new HeightUpdateListener(this, layout);
         valueAnimator.addUpdateListener(updateListener);

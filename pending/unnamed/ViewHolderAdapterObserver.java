@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -27,7 +29,7 @@ public final class ViewHolderAdapterObserver extends RecyclerView.g implements A
 
     @Override
     @ssi
-    public final n69 getDefaultScope() {
+    public final Disposable getDefaultScope() {
         return DisposableFactory.create();
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
@@ -295,7 +297,7 @@ public final class ViewModule implements ValueProvider {
         return binding;
     }
 
-    public static zwb provideTweetSelectionComponents() {
+    public static Function1 provideTweetSelectionComponents() {
         ((TweetSelectionGenericComponentsViewSubgraph.BindingDeclarations) BindingDeclarationsRegistry.get(TweetSelectionGenericComponentsViewSubgraph.BindingDeclarations.class)).getClass();
         com.twitter.onboarding.tweetselectionurt.di.retained.TweetSelectionComponents component = com.twitter.onboarding.tweetselectionurt.di.retained.TweetSelectionComponents.instance;
         oh0.l(component);

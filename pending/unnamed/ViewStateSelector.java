@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Ignores the selection change and returns the item's state. Both arguments must still be
  * non-null.

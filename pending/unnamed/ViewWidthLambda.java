@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ViewWidthLambda extends Lambda implements Function1 {
     public final ItemViewBinder.ViewHolder holder;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.disposables.Disposable;
+
 import android.media.AudioManager;
 import android.view.ViewGroup;
 
@@ -182,7 +184,7 @@ public class VodAudioController implements PlayerAttachment {
      * pause go together here.
      */
     public void attach(@NonNull final MediaItem player) {
-        n69 subscription =
+        Disposable subscription =
                 audioDeviceSource.clicks()
                         .subscribe(new VodAudioAction(this, 0, player));
         disposables.add(subscription);

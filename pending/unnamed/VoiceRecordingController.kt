@@ -9,6 +9,7 @@ import io.reactivex.internal.disposables.EmptyDisposable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
+import kotlin.Unit
 
 /**
  * Controller that keeps the state of a DM voice recording up to date.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import com.twitter.rooms.cards.view.RoomCardWatcher;
 
 public final class WatchTypeBinder extends Lambda implements Function1<WatchTypeScope, Unit> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.view.View;
 
 import com.twitter.weaver.base.WeaverException;
@@ -54,7 +56,7 @@ public final class WeaverBindingErrorHandler implements ComponentBinder {
             // after the delegate returns.
             try {
                 this.delegate.bind(factory, job);
-                outcome = Unit.a;
+                outcome = Unit.INSTANCE;
             } catch (Throwable e) {
                 outcome = ResultFactory.createFailure(e);
             }

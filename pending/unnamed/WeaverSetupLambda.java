@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WeaverSetupLambda extends z7f implements zwb {
+import kotlin.jvm.functions.Function1;
+
+public final class WeaverSetupLambda extends z7f implements Function1 {
     public static final WeaverSetupLambda INSTANCE = new WeaverSetupLambda();
 
     public WeaverSetupLambda() {

@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs on a request-complete event: subscribes to refresh requests, may open the welcome sheet,
  * then ends its own subscription.
@@ -42,6 +48,6 @@ public final class WelcomeSheetHandler extends Lambda implements Function1 {
         }
         // Ends the completion-event subscription that delivered this event.
         this.subscriptions.dispose();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

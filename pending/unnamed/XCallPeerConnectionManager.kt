@@ -24,6 +24,7 @@ import tv.periscope.android.lib.webrtc.WebRTCLogger
 import tv.periscope.android.lib.webrtc.peertopeer.peerconnection.MediaContraintUtil
 import tv.periscope.android.lib.webrtc.peertopeer.signaling.IceCandidateSerializer
 import tv.periscope.android.lib.webrtc.peertopeer.signaling.SignalingMessageType
+import kotlin.Unit
 
 class XCallPeerConnectionManager {
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class cie$a extends z7f implements wwb {
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function0;
+
+public final class cie$a extends z7f implements Function0 {
     public static final cie$a c = new cie$a();
 
     public cie$a() {
@@ -12,6 +16,6 @@ public final class cie$a extends z7f implements wwb {
         // Produces a single pair that maps che.a_5 to the text "Deprecated in Java".
         vdi name = che.a_5;
         ycr value = new ycr("Deprecated in Java");
-        return pyg.C(new k0k<>(name, value));
+        return pyg.C(new Pair<>(name, value));
     }
 }

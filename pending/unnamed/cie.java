@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 import java.util.Map;
 
 public final class cie extends bhe {
     /**
      * Single property descriptor for "allValueArguments"; d() reads the map through it.
      */
-    public static final c1f<Object>[] h = {rkm.c(new kul(rkm.a(cie.class), "allValueArguments",
+    public static final KProperty<Object>[] h = {rkm.c(new kul(rkm.a(cie.class), "allValueArguments",
             "getAllValueArguments()Ljava/util/Map;"))};
 
     @ssi
@@ -22,7 +24,7 @@ public final class cie extends bhe {
     @Override
     @ssi
     public final Map<vdi, ov6<?>> d() {
-        c1f<Object> property = h[0];
+        KProperty<Object> property = h[0];
         return (Map) amg.y(g, property);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final
-class sgp extends z7f implements zwb {
+class sgp extends z7f implements Function1 {
 
     public final ogp c;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class va7 extends Lambda implements Function2 {
 
     public static final va7 c = new va7();

@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import java.util.concurrent.Callable;
 
 /**
- * Wraps a Callable both as a Callable and as an o8j source that emits its result once.
+ * Wraps a Callable both as a Callable and as an Observable source that emits its result once.
  */
-public final class vaj<T> extends o8j<T> implements Callable<T> {
+public final class vaj<T> extends Observable<T> implements Callable<T> {
     public final Callable<? extends T> c;
 
     public vaj(Callable<? extends T> c) {

@@ -1,13 +1,12 @@
 package com.twitter.superfollows;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.StringExtensions;
 import unnamed.StringUtils;
 import unnamed.SubscriptionState;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Sets or clears the email field's error, and empties the field when the state email has been
  * cleared.

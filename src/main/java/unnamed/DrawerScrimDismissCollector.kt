@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.Unit
 
 /**
  * Calls onDismiss once per tap in this pointer area and keeps listening until cancelled.

@@ -18,9 +18,9 @@ import unnamed.ComposeDefaults;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Dimens;
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.GraphQlFeatureOperations;
 import unnamed.GroupEnds;
 import unnamed.IconCatalog;
@@ -35,7 +35,7 @@ import unnamed.PhraseFormatter;
 import unnamed.RecomposeScopes;
 import unnamed.TextStyle;
 import unnamed.Theme;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WeightModifiers;
 import unnamed.b9s;
 import unnamed.caf;
@@ -241,7 +241,7 @@ public final class CallScreenComposablesKt {
                   // The handler calls the actions captured when it was built, which is why it is
                   // rebuilt whenever actions changes.
                   actions.invoke(CallScreenEvent.VideoToggleClicked.INSTANCE);
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -267,7 +267,7 @@ public final class CallScreenComposablesKt {
                @Override
                public final Object invoke() {
                   actions.invoke(CallScreenEvent.SpeakerClicked.INSTANCE);
-                  return Unit.a;
+                  return Unit.INSTANCE;
                }
             }
 
@@ -309,7 +309,7 @@ public final class CallScreenComposablesKt {
                // changed | 1 sets the low bit on every restart. The captured modifier is the
                // resolved one, but defaultFlags still swaps in the default whenever bit 4 is set.
                CallScreenComposablesKt.CallScreenContent(viewState, actions, restartModifier, restartComposer, cg3.Q(changed | 1), defaultFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -350,7 +350,7 @@ public final class CallScreenComposablesKt {
             @Override
             public final Object invoke() {
                onClick.invoke();
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 
@@ -445,7 +445,7 @@ public final class CallScreenComposablesKt {
                // As in CallScreenContent, the restart passes changed | 1 and the original
                // defaultFlags, so the default modifier is re-applied when bit 16 is set.
                CallScreenComposablesKt.CallScreenIconButton(tint, textRes, onClick, icon, restartModifier, restartComposer, cg3.Q(changed | 1), defaultFlags);
-               return Unit.a;
+               return Unit.INSTANCE;
             }
          }
 

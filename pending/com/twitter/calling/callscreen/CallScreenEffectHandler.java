@@ -7,18 +7,17 @@ import unnamed.ConsumerAdapter;
 import unnamed.DisposableHolder;
 import unnamed.EffectHandler;
 import unnamed.EventStream;
-import unnamed.Function0;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 import unnamed.Logs;
 import unnamed.NonNull;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.PermissionRequester;
 import unnamed.PermissionResult;
 import unnamed.ToastProvider;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Carries out CallScreenEffect values against the activity and feeds permission results back to
  * viewModel as events.
@@ -122,7 +121,7 @@ public final class CallScreenEffectHandler implements EffectHandler<CallScreenEf
          PermissionResult result = (PermissionResult)value;
          Logs.debug(new PermissionResultMessage(result));
          this.handler.viewModel.dispatch(new CallScreenEvent.ReceivedPermissionRequestResult(result));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -7,7 +7,7 @@ import com.twitter.core.ui.styles.icons.implementation.Icon;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.Alignments;
 import unnamed.Applier;
 import unnamed.AudioEndpointList;
@@ -29,9 +29,9 @@ import unnamed.CompositeKeys;
 import unnamed.DropdownMenuKt;
 import unnamed.DropdownMenuScope;
 import unnamed.EndpointTypes;
-import unnamed.Function1;
-import unnamed.Function2;
-import unnamed.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import unnamed.FunctionBase;
 import unnamed.IconButtonKt;
 import unnamed.IconCatalog;
@@ -47,7 +47,7 @@ import unnamed.RestartScope;
 import unnamed.SkippableUpdater;
 import unnamed.SnapshotStates;
 import unnamed.StringResources;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Updaters;
 
 /**
@@ -83,7 +83,7 @@ public final class CallScreenKt {
      * Bit 0x20 of defaults means modifier was not passed, and Modifier.Companion is used instead.
      */
     public static final void showEndpointMenu(@NonNull AudioEndpoint currentEndpoint,
-            @NonNull AudioEndpointList<AudioEndpoint> endpoints, boolean expanded, @NonNull Action0<Unit> onDismiss,
+            @NonNull AudioEndpointList<AudioEndpoint> endpoints, boolean expanded, @NonNull Function0<Unit> onDismiss,
             @NonNull Function1<? super AudioEndpoint, Unit> onEndpointClick, @Nullable Modifier modifier,
             @Nullable Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -156,7 +156,7 @@ public final class CallScreenKt {
                         break cached;
                     }
                 }
-                final class DismissAction extends FunctionBase implements Action0 {
+                final class DismissAction extends FunctionBase implements Function0 {
                     public DismissAction() {
                         super(0);
                     }
@@ -193,7 +193,7 @@ public final class CallScreenKt {
                             // therefore matched by position in the list, not by endpoint identity,
                             // and reordering the list rebuilds the cached actions.
                             itemComposer.startReplaceableGroup(1618982084);
-                            Action0<Unit> dismiss = onDismiss;
+                            Function0<Unit> dismiss = onDismiss;
                             boolean dismissKeyChanged = itemComposer.changed(dismiss);
                             Function1<? super AudioEndpoint, Unit> click = onEndpointClick;
                             // The item action is rebuilt if any of its three captured values
@@ -214,7 +214,7 @@ public final class CallScreenKt {
                             itemComposer.endReplaceableGroup();
                             // 196608 is 0x30000, slot value 6 for the content lambda at parameter
                             // 5. Defaults 30 (0b11110) marks parameters 1 to 4 as not passed.
-                            DropdownMenuKt.DropdownMenuItem((Action0) clickAction, null, false, null, null,
+                            DropdownMenuKt.DropdownMenuItem((Function0) clickAction, null, false, null, null,
                                     ComposableLambdas.composableLambda(itemComposer, -1982649298,
                                             new EndpointItemContent(endpoint, currentEndpoint)),
                                     itemComposer, 196608, 30);
@@ -228,7 +228,7 @@ public final class CallScreenKt {
             // expanded from slot 2 to slot 0. (dirty >> 9) & 0x380 moves modifier from slot 5 to
             // slot 2. 0x180000 marks the content lambda in slot 6 with value 6. Defaults 56
             // (0b111000) leaves parameters 3 to 5 at their defaults.
-            DropdownMenuKt.DropdownMenu(expanded, (Action0) dismissAction, actualModifier, 0L, null, null,
+            DropdownMenuKt.DropdownMenu(expanded, (Function0) dismissAction, actualModifier, 0L, null, null,
                     ComposableLambdas.composableLambda(composerImpl, 1433766525, new MenuContent(dirty)), composerImpl,
                     dirty >> 6 & 0xe | 0x180000 | shiftedDirty & 0x380, 56);
         }
@@ -386,7 +386,7 @@ public final class CallScreenKt {
             // The open and close actions capture menuExpanded, so they are rebuilt only if that
             // state object changes.
             if (openKeyChanged || openMenu == empty) {
-                final class OpenMenuAction extends FunctionBase implements Action0 {
+                final class OpenMenuAction extends FunctionBase implements Function0 {
                     public OpenMenuAction() {
                         super(0);
                     }
@@ -405,7 +405,7 @@ public final class CallScreenKt {
             // In defaults 195 (0b11000011), parameters 0, 1, 6 and 7 are not passed. That leaves
             // this IconButton without a modifier.
             IconButtonKt.IconButton(null, null, endpointTint, endpointSize, endpointIcon, endpointLabel, null, false,
-                    (Action0) openMenu, composerImpl, 32768, 195);
+                    (Function0) openMenu, composerImpl, 32768, 195);
             AudioEndpoint currentEndpoint = viewState.currentAudioEndpoint;
             AudioEndpointList<AudioEndpoint> endpoints = viewState.audioEndpoints;
             // Reading the state here subscribes this scope, so setting it from the open or close
@@ -415,7 +415,7 @@ public final class CallScreenKt {
             boolean closeKeyChanged = composerImpl.changed(menuExpanded);
             Object closeMenu = composerImpl.nextSlot();
             if (closeKeyChanged || closeMenu == empty) {
-                final class CloseMenuAction extends FunctionBase implements Action0 {
+                final class CloseMenuAction extends FunctionBase implements Function0 {
                     public CloseMenuAction() {
                         super(0);
                     }
@@ -431,7 +431,7 @@ public final class CallScreenKt {
                 composerImpl.updateValue(closeMenu);
             }
             composerImpl.end(false);
-            Action0 closeMenuAction = (Action0) closeMenu;
+            Function0 closeMenuAction = (Function0) closeMenu;
             composerImpl.startReplaceableGroup(1157296644);
             boolean actionsChanged = composerImpl.changed(actions);
             Object selectEndpoint = composerImpl.nextSlot();
@@ -474,7 +474,7 @@ public final class CallScreenKt {
                 boolean videoKeyChanged = composerImpl.changed(actions);
                 Object toggleVideo = composerImpl.nextSlot();
                 if (videoKeyChanged || toggleVideo == empty) {
-                    final class ToggleVideoAction extends FunctionBase implements Action0 {
+                    final class ToggleVideoAction extends FunctionBase implements Function0 {
                         public ToggleVideoAction() {
                             super(0);
                         }
@@ -490,7 +490,7 @@ public final class CallScreenKt {
                 }
                 composerImpl.end(false);
                 IconButtonKt.IconButton(null, null, videoTint, videoSize, videoIcon, videoLabel, null, false,
-                        (Action0) toggleVideo, composerImpl, 32768, 195);
+                        (Function0) toggleVideo, composerImpl, 32768, 195);
             }
             composerImpl.end(false);
             boolean muted = viewState.muted;
@@ -502,7 +502,7 @@ public final class CallScreenKt {
             boolean muteKeyChanged = composerImpl.changed(actions);
             Object toggleMute = composerImpl.nextSlot();
             if (muteKeyChanged || toggleMute == empty) {
-                final class ToggleMuteAction extends FunctionBase implements Action0 {
+                final class ToggleMuteAction extends FunctionBase implements Function0 {
                     public ToggleMuteAction() {
                         super(0);
                     }
@@ -518,7 +518,7 @@ public final class CallScreenKt {
             }
             composerImpl.end(false);
             IconButtonKt.IconButton(null, null, muteTint, muteSize, muteIcon, muteLabel, null, false,
-                    (Action0) toggleMute, composerImpl, 32768, 195);
+                    (Function0) toggleMute, composerImpl, 32768, 195);
             Icon endCallIcon = IconCatalog.endCall;
             ButtonSize.Compact endCallSize = new ButtonSize.Compact(false);
             // The end call button takes the standard colors and never goes through pickTint.
@@ -528,7 +528,7 @@ public final class CallScreenKt {
             boolean endCallKeyChanged = composerImpl.changed(actions);
             Object endCall = composerImpl.nextSlot();
             if (endCallKeyChanged || endCall == empty) {
-                final class EndCallAction extends FunctionBase implements Action0 {
+                final class EndCallAction extends FunctionBase implements Function0 {
                     public EndCallAction() {
                         super(0);
                     }
@@ -544,7 +544,7 @@ public final class CallScreenKt {
             }
             composerImpl.end(false);
             IconButtonKt.IconButton(null, null, endCallTint, endCallSize, endCallIcon, endCallLabel, null, false,
-                    (Action0) endCall, composerImpl, 32768, 195);
+                    (Function0) endCall, composerImpl, 32768, 195);
             LayoutGroups.endLayout(composerImpl, false, true, false, false);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();
@@ -627,7 +627,7 @@ public final class CallScreenKt {
                         break cached;
                     }
                 }
-                final class SwitchCameraAction extends FunctionBase implements Action0 {
+                final class SwitchCameraAction extends FunctionBase implements Function0 {
                     public SwitchCameraAction() {
                         super(0);
                     }
@@ -646,7 +646,7 @@ public final class CallScreenKt {
             // 0x1c00 moves size from slot 2 to slot 3. Defaults 194 leaves the modifier passed,
             // unlike the buttons in CallScreenContent.
             IconButtonKt.IconButton(actualModifier, null, tint, size, switchCameraIcon, label, null, false,
-                    (Action0) switchCamera, composerImpl,
+                    (Function0) switchCamera, composerImpl,
                     0 | (dirty >> 9 & 0xe | 0x8000 | 0) | dirty << 3 & 0x1c00, 194);
         }
         RestartScope restartScope = composerImpl.endRestartGroup();

@@ -22,14 +22,14 @@ import unnamed.ViewModelKey;
 import unnamed.i52;
 import unnamed.j4h;
 import unnamed.Composer;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.AvCallPermissionsScreenSingletons;
 import unnamed.my6;
 import unnamed.mz;
 import unnamed.NavigationButton;
 import unnamed.ComposerImpl;
 import unnamed.ok6;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.ViewModelRequest;
 import unnamed.pv0;
 import unnamed.qfq;
@@ -44,14 +44,13 @@ import unnamed.ButtonColors2;
 import unnamed.voi;
 import unnamed.SettingsStatus;
 import unnamed.WeaverLocals;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.LabeledButtonKt;
 import unnamed.SwitchRowKt;
 import unnamed.IconButtonKt;
 import unnamed.z4r;
 import unnamed.Lambda;
-import unnamed.Function1;
-
+import kotlin.jvm.functions.Function1;
 public final class AvCallPermissionsScreenKt
 {
     /**
@@ -133,7 +132,7 @@ public final class AvCallPermissionsScreenKt
                         // the view model decides from its own state what to do.
                         PermissionIntent.PermissionToggleSwitched toggle = new PermissionIntent.PermissionToggleSwitched(permission.type);
                         onIntent.invoke(toggle);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 toggleAction = new ToggleChangedLambda();
@@ -159,7 +158,7 @@ public final class AvCallPermissionsScreenKt
                     // Re-runs this row with the same arguments and defaults mask. changed | 1 sets
                     // bit 0 of the change word.
                     AvCallPermissionsScreenKt.a(permission, onIntent, finalModifier, restartComposer, cg3.Q(changed | 1), changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new PermissionRowRestartLambda();
@@ -265,7 +264,7 @@ public final class AvCallPermissionsScreenKt
                         ok6.b navigationSourceMarker = ok6.a_5;
                         NavigationButton.INSTANCE.Content(0, 3, navigationComposer, null, null, new DismissIntentAction(topBarViewModel));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             TopBarKt.TopBar(null, de6.b(composerImpl, 399356664, new TopBarNavigationLambda()), AvCallPermissionsScreenSingletons.topBarContent, null, null, 0L, 0L, 0L, 0.0F, composerImpl, 432, 505);
@@ -306,7 +305,7 @@ public final class AvCallPermissionsScreenKt
                     PermissionIntent intent = (PermissionIntent) object;
                     Intrinsics.f(intent, "p0");
                     ((AvCallPermissionsViewModel) receiver).invoke(intent);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Adds one row per permission, in the state's order; an empty list shows no rows. Each
@@ -331,7 +330,7 @@ public final class AvCallPermissionsScreenKt
                         PermissionIntent intent = (PermissionIntent) object;
                         Intrinsics.f(intent, "p0");
                         ((AvCallPermissionsViewModel) receiver).invoke(intent);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 c(settingsStatus, new SettingsIntentReference(avCallPermissionsViewModel), dvq.n(r.f(androidx.compose.ui.e.Companion)), composerImpl, 0, 0);
@@ -362,7 +361,7 @@ public final class AvCallPermissionsScreenKt
                     // changed | 1 sets bit 0 of the change word.
                     int updatedChanged = cg3.Q(changed | 1);
                     AvCallPermissionsScreenKt.b(finalModifier, finalViewModel, restartComposer, updatedChanged, changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ScreenRestartLambda();
@@ -433,7 +432,7 @@ public final class AvCallPermissionsScreenKt
                         @Override
                         public final Object invoke() {
                             onIntent.invoke(PermissionIntent.Continue.INSTANCE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     continueAction = new ContinueLambda();
@@ -485,7 +484,7 @@ public final class AvCallPermissionsScreenKt
                         @Override
                         public final Object invoke() {
                             onIntent.invoke(PermissionIntent.OpenSettings.INSTANCE);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     openSettingsAction = new OpenSettingsLambda();
@@ -511,7 +510,7 @@ public final class AvCallPermissionsScreenKt
                     // Re-runs this button with the same arguments; changed | 1 sets bit 0 of the
                     // change word.
                     AvCallPermissionsScreenKt.c(permissionStatus, onIntent, eVar, restartComposer, cg3.Q(changed | 1), changed1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new SettingsButtonRestartLambda();

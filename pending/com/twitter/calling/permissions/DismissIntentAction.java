@@ -1,7 +1,7 @@
 package com.twitter.calling.permissions;
 
-import unnamed.Unit;
-import unnamed.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import unnamed.Lambda;
 
 /**
@@ -20,6 +20,6 @@ public final class DismissIntentAction extends Lambda implements Function0
     @Override
     public final Object invoke() {
         this.viewModel.invoke(PermissionIntent.Dismiss.INSTANCE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

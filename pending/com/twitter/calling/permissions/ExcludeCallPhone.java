@@ -6,8 +6,7 @@ import java.util.List;
 import unnamed.Intrinsics;
 import unnamed.AvCallPermissionType;
 import unnamed.Lambda;
-import unnamed.Function1;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Returns a new list without CallPhone, keeping order and leaving the input untouched. Empty input
  * gives an empty list.

@@ -3,11 +3,10 @@ package com.twitter.calling.permissions;
 import unnamed.Intrinsics;
 import unnamed.AvCallPermissionType;
 import unnamed.HashCodeHelper;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.NonNull;
 import unnamed.Nullable;
-import unnamed.Function0;
-
+import kotlin.jvm.functions.Function0;
 /**
  * One-off actions for PermissionEffectHandler to carry out. Its handle method checks for each type
  * declared here.

@@ -1,15 +1,14 @@
 package com.twitter.calling.permissions;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineResult;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Asks to open the telecom settings when the continue intent arrives
  */

@@ -2,19 +2,18 @@ package com.twitter.calling.permissions;
 
 import android.content.Context;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineResult;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.Intrinsics;
 import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.PermissionStatus;
 import unnamed.PermissionUiState;
 import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Explains that the av calling permissions are required in order to proceed with the call
  */

@@ -8,13 +8,13 @@ import unnamed.AvCallPermission;
 import unnamed.Intrinsics;
 import unnamed.AvCallPermissionType;
 import unnamed.AvCallPermissionsState;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.ResultKt;
-import unnamed.Unit;
-import unnamed.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.NonNull;
 import unnamed.Nullable;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.SuspendLambda;
 import unnamed.DebugMetadata;
 
@@ -45,7 +45,7 @@ public final class PermissionToggleCollector extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        return ((PermissionToggleCollector) (Object) create((PermissionIntent.PermissionToggleSwitched) object, (Continuation) object2)).invokeSuspend(Unit.a);
+        return ((PermissionToggleCollector) (Object) create((PermissionIntent.PermissionToggleSwitched) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PermissionToggleCollector extends SuspendLambda implements Fu
                     // permissions.
                     viewModel.emitEffect(new PermissionEffect.RequestPermission(toggledType));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // A toggle for a type missing from the current state ends here with NoSuchElementException

@@ -1,14 +1,13 @@
 package com.twitter.calling.permissions;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FunctionBase;
 import unnamed.PermissionType;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Asks the view to request the CALL_PHONE permission.
  */
-public final class RequestCallPhoneAction extends FunctionBase implements Action0 {
+public final class RequestCallPhoneAction extends FunctionBase implements Function0 {
     public final AvCallPermissionsViewModel viewModel;
 
     public RequestCallPhoneAction(AvCallPermissionsViewModel avCallPermissionsViewModel) {

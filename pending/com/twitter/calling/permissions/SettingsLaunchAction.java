@@ -1,13 +1,12 @@
 package com.twitter.calling.permissions;
 
-import unnamed.Action0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FunctionBase;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Asks the view to launch the app settings screen
  */
-public final class SettingsLaunchAction extends FunctionBase implements Action0 {
+public final class SettingsLaunchAction extends FunctionBase implements Function0 {
     public final AvCallPermissionsViewModel viewModel;
 
     public SettingsLaunchAction(AvCallPermissionsViewModel avCallPermissionsViewModel) {

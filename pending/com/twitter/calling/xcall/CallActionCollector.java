@@ -1,11 +1,10 @@
 package com.twitter.calling.xcall;
 
 import unnamed.CallEventType;
-import unnamed.Continuation;
-import unnamed.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import unnamed.Strings;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Collects the call actions reported by the connection and reacts to them
  */

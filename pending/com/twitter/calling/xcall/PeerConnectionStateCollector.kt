@@ -4,8 +4,7 @@ import android.telecom.Connection
 import org.webrtc.PeerConnection
 import unnamed.CallEndReason
 import unnamed.TimeUtil
-import unnamed.xcb
-
+import kotlinx.coroutines.flow.FlowCollector as xcb
 /**
  * Reacts to ICE connection state changes for one call.
  */

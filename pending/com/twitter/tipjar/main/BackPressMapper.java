@@ -1,10 +1,9 @@
 package com.twitter.tipjar.main;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Maps a back press to {@link TipJarIntent.NavigateBack}.
  */

@@ -2,7 +2,7 @@ package com.twitter.tipjar.main;
 
 import com.twitter.tipjar.TipJarFields;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
 

@@ -2,11 +2,10 @@ package com.twitter.tipjar.main;
 
 import com.twitter.ui.widget.TwitterEditText;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.Lambda;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Maps a click on an input to the tag of that input.
  */

@@ -1,17 +1,16 @@
 package com.twitter.tipjar.main;
 
 import unnamed.BroadcastEvent;
-import unnamed.Continuation;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.ResultKt;
 import unnamed.SuspendLambda;
 import unnamed.TipJarSettings;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Emits {@link TipJarEffect.ShowTerms} when the view model decides the terms have to be shown.
  */

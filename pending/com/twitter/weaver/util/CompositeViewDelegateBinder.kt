@@ -2,8 +2,8 @@ package com.twitter.weaver.util
 
 import android.view.View
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.ViewDelegate
 import unnamed.ViewModel
 

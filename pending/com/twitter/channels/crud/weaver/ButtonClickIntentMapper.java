@@ -1,10 +1,9 @@
 package com.twitter.channels.crud.weaver;
 
 import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Maps every toolbar click to the single SaveClick intent. The Unit click value is only
  * null-checked.

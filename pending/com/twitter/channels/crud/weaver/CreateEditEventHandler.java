@@ -3,11 +3,10 @@ package com.twitter.channels.crud.weaver;
 import unnamed.CreateEditEvent;
 import unnamed.CreateEditState;
 import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.KeyboardUtils;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Handles menu events for the create/edit screen. Event types other than the two below are
  * ignored, and every call returns Unit.

@@ -1,17 +1,16 @@
 package com.twitter.channels.crud.weaver;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineResult;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.KProperty;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 import unnamed.ListModel;
 import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Applies a loaded list to the banner. It first sets the state from the list, then dispatches a
  * Loaded event for the same list. It never suspends.

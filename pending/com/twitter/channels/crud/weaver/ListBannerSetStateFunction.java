@@ -1,7 +1,7 @@
 package com.twitter.channels.crud.weaver;
 
 import unnamed.FunctionBase;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.ListBanner;
 import unnamed.ListBannerState;

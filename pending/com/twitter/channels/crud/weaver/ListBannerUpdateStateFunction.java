@@ -1,13 +1,12 @@
 package com.twitter.channels.crud.weaver;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionBase;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ListBannerState;
 import unnamed.ListModel;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Runs against the current banner state only to dispatch a Loaded event for the list. The state
  * argument is only null-checked, and Unit is returned.

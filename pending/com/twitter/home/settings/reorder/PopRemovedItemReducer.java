@@ -1,11 +1,11 @@
 package com.twitter.home.settings.reorder;
 
 import unnamed.AsyncResult;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionBase;
 import unnamed.Intrinsics;
 import unnamed.ReorderState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WeaverExtensions;
 
 /**

@@ -1,17 +1,16 @@
 package com.twitter.home.settings.reorder;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineResult;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
-import unnamed.Function2;
-import unnamed.KProperty;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.RemoveIntent;
 import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * The handler to remove timelines.
  */

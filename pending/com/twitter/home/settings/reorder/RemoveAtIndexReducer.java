@@ -6,16 +6,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionBase;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ListUtils;
 import unnamed.SetItems;
 import unnamed.ReorderState;
 import unnamed.PinnedTimeline;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Removes the item at index and publishes the shorter list. It then tells the view and queues the
  * removal so it can later be committed or put back.

@@ -8,12 +8,12 @@ import unnamed.Callbacks;
 import unnamed.CollectionsKt;
 import unnamed.DisposableHolder;
 import unnamed.DisposeOnComplete;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionBase;
 import unnamed.Intrinsics;
 import unnamed.PinnedTimeline;
 import unnamed.ReorderState;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WrappedConsumer;
 
 /**

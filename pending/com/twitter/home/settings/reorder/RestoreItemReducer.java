@@ -6,15 +6,14 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionBase;
 import unnamed.Intrinsics;
-import unnamed.KProperty;
+import kotlin.reflect.KProperty;
 import unnamed.ListUtils;
 import unnamed.SetItems;
 import unnamed.ReorderState;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Reinserts one removed item at its saved index and publishes the longer list. The repository is
  * not touched.

@@ -1,9 +1,9 @@
 package com.twitter.home.settings.reorder;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionBase;
 import unnamed.Intrinsics;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.WeaverScope;
 
 /**

@@ -19,7 +19,7 @@ import unnamed.GoogleSignInIntents
 import unnamed.GoogleSsoClient
 import unnamed.JsonInput
 import unnamed.JsonOutput
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.ObservableUtils
 import unnamed.OptionsExtension
 import unnamed.ResultExtractor

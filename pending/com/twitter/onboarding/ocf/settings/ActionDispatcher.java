@@ -1,10 +1,9 @@
 package com.twitter.onboarding.ocf.settings;
 
 import unnamed.ActionEvent;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionBase;
-import unnamed.Unit;
-
+import kotlin.Unit;
 public final class ActionDispatcher extends FunctionBase implements Function1
 {
     public final SettingsPresenter $presenter;

@@ -1,7 +1,7 @@
 package com.twitter.onboarding.ocf.settings;
 
 import unnamed.ActionEvent;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.FunctionBase;
 
 /**

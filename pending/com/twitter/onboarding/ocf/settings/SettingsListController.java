@@ -42,7 +42,7 @@ import unnamed.MainThreadPoster;
 import unnamed.MapUtils;
 import unnamed.MiscUtils;
 import unnamed.NonNull;
-import unnamed.Observable;
+import io.reactivex.Observable;
 import unnamed.Presentable;
 import unnamed.Receiver;
 import unnamed.ResultCombiner;
@@ -66,7 +66,7 @@ import unnamed.SkipActionListener;
 import unnamed.SpacingDecoration;
 import unnamed.StringUtils;
 import unnamed.Strings;
-import unnamed.Subscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.TaskRunnable;
 import unnamed.ToolbarItem;
 import unnamed.UserPreviewData;
@@ -92,7 +92,7 @@ public final class SettingsListController extends ViewHost implements Presentabl
     @NonNull
     public final OcfEventReporter eventReporter;
     @NonNull
-    public final Subscription subscription;
+    public final Disposable subscription;
     @NonNull
     public final IntentExtrasWriter<SettingsImpression> resultSink;
     @NonNull

@@ -10,7 +10,7 @@ import unnamed.AdapterUpdateHandler
 import unnamed.AppSchedulers
 import unnamed.CollectionLoadHandler
 import unnamed.CollectionUpdateHandler
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.DisposableGroup
 import unnamed.DisposableHolder
 import unnamed.DisposeHolderAction
@@ -26,8 +26,8 @@ import unnamed.FleetlineViewProvider
 import unnamed.FragmentScope
 import unnamed.ItemBinderRecyclerItemAdapter
 import unnamed.LazyValue
-import unnamed.NoValue
-import unnamed.ObservableStream
+import unnamed.BroadcastEvent as NoValue
+import io.reactivex.Observable as ObservableStream
 import unnamed.PauseHandler
 import unnamed.RefreshEventHandler
 import unnamed.RefreshRequestHandler

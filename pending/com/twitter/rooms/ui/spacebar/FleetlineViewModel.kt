@@ -8,7 +8,7 @@ import unnamed.ErrorReporter
 import unnamed.EventRelay
 import unnamed.FleetlineCollectionProvider
 import unnamed.FleetlineErrorHandler
-import unnamed.NoValue
+import unnamed.BroadcastEvent as NoValue
 import unnamed.PreferenceStore
 import unnamed.SessionIdManager
 import unnamed.SpacebarItemViewModeDispatcher

@@ -51,7 +51,7 @@ import unnamed.StepFormComponent;
 import unnamed.StepFormEventCallback;
 import unnamed.StepFormIntentArgs;
 import unnamed.StringUtils;
-import unnamed.SubscriptionHandle;
+import io.reactivex.disposables.Disposable;
 import unnamed.ViewBinders;
 
 /**
@@ -238,13 +238,13 @@ public class SignUpStepFormActivity extends BaseObjectGraphActivity {
             // Work runs on the work scheduler and delivers on the result scheduler, with errors
             // going to the shared handler. The handle is kept so it is disposed together with the
             // helper.
-            SubscriptionHandle subscription = AsyncTasks.run(permissionHelper.workScheduler, permissionHelper.resultScheduler, syncTask).subscribe(new PermissionSyncConsumer(23, permissionHelper), RxFunctions.ON_ERROR);
+            Disposable subscription = AsyncTasks.run(permissionHelper.workScheduler, permissionHelper.resultScheduler, syncTask).subscribe(new PermissionSyncConsumer(23, permissionHelper), RxFunctions.ON_ERROR);
             permissionHelper.disposables.add(subscription);
          }
       }
       // The link click stream is subscribed only when the step defines an additional link.
       if (properties.additionalLink != null) {
-         SubscriptionHandle subscription = component.linkHandler.clicks.map(new EventMapper(3)).subscribe(new ComponentEventConsumer(14, component));
+         Disposable subscription = component.linkHandler.clicks.map(new EventMapper(3)).subscribe(new ComponentEventConsumer(14, component));
          component.disposables.add(subscription);
       }
    }

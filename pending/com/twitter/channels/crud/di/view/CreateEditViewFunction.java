@@ -5,7 +5,7 @@ import android.view.View;
 import com.twitter.channels.crud.weaver.CreateEditViewDelegate;
 
 import unnamed.FunctionReference;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 
 /**

@@ -2,8 +2,8 @@ package com.twitter.explore.immersive.ui.error
 
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.ImmersiveErrorViewDelegate
 import unnamed.ViewDelegate
 import unnamed.ViewModel

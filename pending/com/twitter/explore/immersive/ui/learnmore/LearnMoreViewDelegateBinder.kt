@@ -3,8 +3,8 @@ package com.twitter.explore.immersive.ui.learnmore
 import android.net.Uri
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.LearnMoreClickAction
 import unnamed.LearnMoreStateFunction
 import unnamed.LearnMoreViewDelegate

@@ -2,9 +2,9 @@ package com.twitter.explore.immersive.ui.overflow
 
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 import unnamed.DialogOpener
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.DisposeAction
 import unnamed.MediaUploadGate
 import unnamed.OverflowActionHandler

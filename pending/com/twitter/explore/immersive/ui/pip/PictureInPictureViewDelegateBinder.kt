@@ -2,8 +2,8 @@ package com.twitter.explore.immersive.ui.pip
 
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.PictureInPictureActionHandler
 import unnamed.PictureInPictureCombiner
 import unnamed.PictureInPictureListener

@@ -3,8 +3,8 @@ package com.twitter.explore.immersive.ui.progressbar
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.BinderSchedulers
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.ProgressBarProgressConsumer
 import unnamed.ProgressBarViewDelegate
 import unnamed.ProgressBarVisibilityConsumer

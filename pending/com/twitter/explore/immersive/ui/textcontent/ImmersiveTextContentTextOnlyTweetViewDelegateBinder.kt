@@ -3,8 +3,8 @@ package com.twitter.explore.immersive.ui.textcontent
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.tweetview.core.ui.textcontent.TextContentViewDelegateBinder
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.ExploreImmersiveNavigator
 import unnamed.ExploreScribeReporter
 import unnamed.ImmersiveTextContentViewDelegate

@@ -4,14 +4,14 @@ import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.tweetview.core.ui.textcontent.TextContentViewDelegateBinder
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.BinderSchedulers
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.ExpandCollapseHandler
 import unnamed.ExploreImmersiveNavigator
 import unnamed.ExploreScribeReporter
 import unnamed.ImmersiveTextContentViewDelegate
-import unnamed.NoValue
-import unnamed.Observable
+import unnamed.BroadcastEvent as NoValue
+import io.reactivex.Observable
 import unnamed.TextContentClickCombiner
 import unnamed.ViewDelegate
 import unnamed.ViewModel

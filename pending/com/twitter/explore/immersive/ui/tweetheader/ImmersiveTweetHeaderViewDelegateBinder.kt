@@ -3,14 +3,14 @@ package com.twitter.explore.immersive.ui.tweetheader
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.BinderSchedulers
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.EditTweetAction
 import unnamed.EditTweetHelper
 import unnamed.HeaderClickStateCombiner
 import unnamed.ImmersiveTweetHeaderViewDelegate
-import unnamed.NoValue
-import unnamed.Observable
+import unnamed.BroadcastEvent as NoValue
+import io.reactivex.Observable
 import unnamed.TweetHeaderDelegate
 import unnamed.TweetHeaderMappers
 import unnamed.TweetHeaderStateConsumer

@@ -1,16 +1,15 @@
 package com.twitter.feature.subscriptions.settings.profile_customization;
 
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.CoroutineResult;
-import unnamed.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
-import unnamed.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.SecondIntentPayload;
 import unnamed.SuspendLambdaBase;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Handles the second intent type by writing its value into the model's subsRepository.
  */

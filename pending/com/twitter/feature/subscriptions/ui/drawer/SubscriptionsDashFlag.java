@@ -2,10 +2,10 @@ package com.twitter.feature.subscriptions.ui.drawer;
 
 import unnamed.FeatureConfig;
 import unnamed.SubscriptionFlags;
-import unnamed.wwb;
+import kotlin.jvm.functions.Function0;
 import unnamed.z7f;
 
-public final class SubscriptionsDashFlag extends z7f implements wwb {
+public final class SubscriptionsDashFlag extends z7f implements Function0 {
     public static final SubscriptionsDashFlag INSTANCE = new SubscriptionsDashFlag();
 
     public SubscriptionsDashFlag() {

@@ -3,13 +3,12 @@ package com.twitter.feature.twitterblue.settings.tabcustomization;
 import unnamed.TabCustomizationState;
 import unnamed.d9e;
 import unnamed.z7f;
-import unnamed.zwb;
-
+import kotlin.jvm.functions.Function1;
 /**
  * The reducer holds no state, so one INSTANCE serves every call. Its only change is setting the
  * first field to true.
  */
-public final class ClearSelectionReducer extends z7f implements zwb {
+public final class ClearSelectionReducer extends z7f implements Function1 {
     public static final ClearSelectionReducer INSTANCE = new ClearSelectionReducer();
 
     public ClearSelectionReducer() {

@@ -4,9 +4,8 @@ import unnamed.ErrorState;
 import unnamed.TabCustomizationState;
 import unnamed.d9e;
 import unnamed.z7f;
-import unnamed.zwb;
-
-public final class ErrorStateReducer extends z7f implements zwb {
+import kotlin.jvm.functions.Function1;
+public final class ErrorStateReducer extends z7f implements Function1 {
     public final Throwable error;
 
     public ErrorStateReducer(Throwable th) {

@@ -6,14 +6,14 @@ import java.util.Set;
 import unnamed.TabItem;
 import unnamed.TabKey;
 import unnamed.cra;
-import unnamed.hb7;
-import unnamed.k0k;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 import unnamed.k2n;
-import unnamed.kyu;
-import unnamed.oxb;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ssi;
 import unnamed.t4j;
-import unnamed.u27;
+import kotlin.coroutines.Continuation;
 import unnamed.vqd;
 import unnamed.vqr;
 import unnamed.ze8;
@@ -23,38 +23,38 @@ import unnamed.ze8;
  * update, then reports the load to analytics.
  */
 @ze8(c = "com.twitter.feature.twitterblue.settings.tabcustomization.TabCustomizationViewModel$1$3", f = "TabCustomizationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TabsLoadedCoroutine extends vqr implements oxb {
+public final class TabsLoadedCoroutine extends vqr implements Function2 {
     public Object items;
     public final TabCustomizationViewModel viewModel;
 
-    public TabsLoadedCoroutine(TabCustomizationViewModel tabCustomizationViewModel, u27<? super TabsLoadedCoroutine> continuation) {
-        super(2, (u27) continuation);
+    public TabsLoadedCoroutine(TabCustomizationViewModel tabCustomizationViewModel, Continuation<? super TabsLoadedCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = tabCustomizationViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TabsLoadedCoroutine) create((List) obj, (u27) obj2)).invokeSuspend(kyu.a);
+        return ((TabsLoadedCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @ssi
-    public final u27<kyu> create(@t4j Object obj, @ssi u27<?> continuation) {
-        TabsLoadedCoroutine tabsLoadedCoroutine = new TabsLoadedCoroutine(this.viewModel, (u27) continuation);
+    public final Continuation<Unit> create(@t4j Object obj, @ssi Continuation<?> continuation) {
+        TabsLoadedCoroutine tabsLoadedCoroutine = new TabsLoadedCoroutine(this.viewModel, (Continuation) continuation);
         tabsLoadedCoroutine.items = obj;
-        return (u27<kyu>) (u27) tabsLoadedCoroutine;
+        return (Continuation<Unit>) (Continuation) tabsLoadedCoroutine;
     }
 
     @Override
     @t4j
     public final Object invokeSuspend(@ssi Object obj) {
-        hb7 suspended = hb7.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k2n.b(obj);
         List items = (List) this.items;
         TabCustomizationViewModel tabCustomizationViewModel = this.viewModel;
         // The snapshot is read when this runs, not when the list was emitted. So the selection and
         // tabs are whatever the store holds at that moment.
-        k0k partition = tabCustomizationViewModel.tabStore.getCurrent();
+        Pair partition = tabCustomizationViewModel.tabStore.getCurrent();
         Set<TabKey> selected = (Set) partition.c;
         List<TabItem> tabs = (List) partition.d;
         // The tabs are mapped here, outside the reducer, so the ordered tabs are fixed before
@@ -65,6 +65,6 @@ public final class TabsLoadedCoroutine extends vqr implements oxb {
         // This fires after the state update is requested, once per loaded list, including an empty
         // list.
         tabCustomizationViewModel.analytics.onTabsLoaded();
-        return kyu.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,13 +12,12 @@ import unnamed.d9e;
 import unnamed.grd;
 import unnamed.vqd;
 import unnamed.z7f;
-import unnamed.zwb;
-
+import kotlin.jvm.functions.Function1;
 /**
  * The reducer builds the loaded state from the options, the selected keys and the ordered tabs
  * captured by the caller.
  */
-public final class TabsLoadedReducer extends z7f implements zwb {
+public final class TabsLoadedReducer extends z7f implements Function1 {
     public final List<TabOption> items;
     public final vqd<TabItem> orderedTabs;
     public final Set<TabKey> selected;

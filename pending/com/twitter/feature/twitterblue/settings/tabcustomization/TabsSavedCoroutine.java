@@ -5,14 +5,14 @@ import java.util.Set;
 
 import unnamed.TabItem;
 import unnamed.TabKey;
-import unnamed.hb7;
-import unnamed.k0k;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Pair;
 import unnamed.k2n;
-import unnamed.kyu;
-import unnamed.oxb;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import unnamed.ssi;
 import unnamed.t4j;
-import unnamed.u27;
+import kotlin.coroutines.Continuation;
 import unnamed.vqr;
 import unnamed.ze8;
 
@@ -20,44 +20,44 @@ import unnamed.ze8;
  * This rebuilds state from the saved option list plus the tab store's current selection and tabs.
  */
 @ze8(c = "com.twitter.feature.twitterblue.settings.tabcustomization.TabCustomizationViewModel$2$1", f = "TabCustomizationViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TabsSavedCoroutine extends vqr implements oxb {
+public final class TabsSavedCoroutine extends vqr implements Function2 {
     public Object items;
     public final TabCustomizationViewModel viewModel;
 
-    public TabsSavedCoroutine(TabCustomizationViewModel tabCustomizationViewModel, u27<? super TabsSavedCoroutine> continuation) {
-        super(2, (u27) continuation);
+    public TabsSavedCoroutine(TabCustomizationViewModel tabCustomizationViewModel, Continuation<? super TabsSavedCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = tabCustomizationViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TabsSavedCoroutine) create((List) obj, (u27) obj2)).invokeSuspend(kyu.a);
+        return ((TabsSavedCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @ssi
-    public final u27<kyu> create(@t4j Object obj, @ssi u27<?> continuation) {
-        TabsSavedCoroutine tabsSavedCoroutine = new TabsSavedCoroutine(this.viewModel, (u27) continuation);
+    public final Continuation<Unit> create(@t4j Object obj, @ssi Continuation<?> continuation) {
+        TabsSavedCoroutine tabsSavedCoroutine = new TabsSavedCoroutine(this.viewModel, (Continuation) continuation);
         tabsSavedCoroutine.items = obj;
-        return (u27<kyu>) (u27) tabsSavedCoroutine;
+        return (Continuation<Unit>) (Continuation) tabsSavedCoroutine;
     }
 
     @Override
     @t4j
     public final Object invokeSuspend(@ssi Object obj) {
-        hb7 suspended = hb7.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         k2n.b(obj);
         List items = (List) this.items;
         TabCustomizationViewModel tabCustomizationViewModel = this.viewModel;
         // The snapshot is read when this runs, so it reflects the store at that moment, not at
         // emission.
-        k0k partition = tabCustomizationViewModel.tabStore.getCurrent();
+        Pair partition = tabCustomizationViewModel.tabStore.getCurrent();
         Set<TabKey> selected = (Set) partition.c;
         List<TabItem> tabs = (List) partition.d;
         // Unlike the loaded path, the tabs stay unmapped here and no analytics event is sent. The
         // reducer does the mapping.
         TabsSavedReducer tabsSavedReducer = new TabsSavedReducer(tabCustomizationViewModel, items, tabs, selected);
         tabCustomizationViewModel.setState(tabsSavedReducer);
-        return kyu.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,12 +12,11 @@ import unnamed.cra;
 import unnamed.d9e;
 import unnamed.vqd;
 import unnamed.z7f;
-import unnamed.zwb;
-
+import kotlin.jvm.functions.Function1;
 /**
  * The reducer refreshes the options, the tab order and the selection from the given lists.
  */
-public final class TabsSavedReducer extends z7f implements zwb {
+public final class TabsSavedReducer extends z7f implements Function1 {
     public final List<TabOption> items;
     public final Set<TabKey> selected;
     public final List<TabItem> tabs;

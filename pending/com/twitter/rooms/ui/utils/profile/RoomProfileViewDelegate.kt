@@ -38,7 +38,7 @@ import unnamed.TwitterUser
 import unnamed.ViewDelegate
 import unnamed.b24
 import unnamed.lyl
-import unnamed.o8j
+import io.reactivex.Observable as o8j
 import unnamed.watch
 
 /**

@@ -6,11 +6,11 @@ import com.twitter.util.user.UserIdentifier
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.BackgroundSchedulers
 import unnamed.DisposableGroup
-import unnamed.DisposableHandle
+import io.reactivex.disposables.Disposable as DisposableHandle
 import unnamed.DoubleTapToLikeConfig
 import unnamed.InlineActionBarConfig
 import unnamed.InlineActionBarViewDelegate
-import unnamed.ObservableStream
+import io.reactivex.Observable as ObservableStream
 import unnamed.StateTransformer
 import unnamed.Tweet
 import unnamed.TweetViewState

@@ -9,7 +9,7 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import unnamed.AnalyticsBarSubscriber;
 import unnamed.AnalyticsBarView;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.FacingMapper;
 import unnamed.PageSources;
 import unnamed.Registry;
@@ -18,7 +18,7 @@ import unnamed.RxUtils;
 import unnamed.ShopModuleEventBus;
 import unnamed.NonNull;
 import unnamed.Nullable;
-import unnamed.Subscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
 import unnamed.ViewModel;
 
@@ -54,7 +54,7 @@ public class AnalyticsBarViewDelegateBinder implements DisposableViewDelegateBin
 
     @Override
     @NonNull
-    public final Subscription bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
         // Callers must pass an AnalyticsBarView and a TweetViewViewModel. Any other type makes
         // these casts throw ClassCastException.
         AnalyticsBarView analyticsBarView = (AnalyticsBarView) viewHost;

@@ -3,7 +3,7 @@ package com.twitter.tweetview.core.ui.article
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.BackgroundSchedulers
-import unnamed.DisposableHandle
+import io.reactivex.disposables.Disposable as DisposableHandle
 import unnamed.ViewStubViewDelegate
 
 /**

@@ -7,11 +7,11 @@ import unnamed.AccountProvider;
 import unnamed.AuthorAppealMapper;
 import unnamed.AuthorAppealPivotView;
 import unnamed.AuthorAppealSubscriber;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.NonNull;
 import unnamed.PivotHost;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
 import unnamed.ViewModel;
 
@@ -33,7 +33,7 @@ public class AuthorAppealForwardPivotViewDelegateBinder implements DisposableVie
 
     @NonNull
     @Override
-    public final Subscription bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
         // Callers must pass an AuthorAppealPivotView and a TweetViewViewModel, or these casts
         // throw.
         AuthorAppealPivotView authorAppealPivotView = (AuthorAppealPivotView) viewHost;

@@ -7,7 +7,7 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import unnamed.BadgeSubscriber;
 import unnamed.BadgeView;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.NonNull;
 import unnamed.RxUtils;
 import unnamed.TextSizes;

@@ -5,13 +5,13 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import unnamed.BirdwatchIconSubscriber;
 import unnamed.BirdwatchIconView;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.IconMapper;
 import unnamed.ListUtils;
 import unnamed.NonNull;
 import unnamed.Nullable;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.ViewActionConsumer;
 import unnamed.ViewHolder;
 import unnamed.ViewHost;
@@ -31,7 +31,7 @@ public class BirdwatchIconViewDelegateBinder implements DisposableViewDelegateBi
 
     @Override
     @NonNull
-    public final Subscription bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
         BirdwatchIconView birdwatchIconView = (BirdwatchIconView) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable cd = new CompositeDisposable();

@@ -5,13 +5,13 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import unnamed.BirdwatchPivotSubscriber;
 import unnamed.BirdwatchPivotView;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.NonNull;
 import unnamed.PivotInteractor;
 import unnamed.PivotMapper;
 import unnamed.RxUtils;
 import unnamed.ShopModuleEventBus;
-import unnamed.Subscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.TextProcessingChain;
 import unnamed.UserStore;
 import unnamed.ViewHost;
@@ -47,7 +47,7 @@ public class BirdwatchPivotViewDelegateBinder implements DisposableViewDelegateB
 
     @NonNull
     @Override
-    public final Subscription bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
         BirdwatchPivotView birdwatchPivotView = (BirdwatchPivotView) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable compositeDisposable = new CompositeDisposable();

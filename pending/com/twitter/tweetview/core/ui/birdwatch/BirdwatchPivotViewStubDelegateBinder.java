@@ -12,7 +12,7 @@ import unnamed.PivotTransformer;
 import unnamed.RxUtils;
 import unnamed.SwitchableCallback;
 import unnamed.StubMapper;
-import unnamed.Subscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
 import unnamed.ViewModel;
 
@@ -26,7 +26,7 @@ public class BirdwatchPivotViewStubDelegateBinder implements DisposableViewDeleg
 
     @Override
     @NonNull
-    public final Subscription bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
         BirdwatchPivotStubView birdwatchContributorPivotStubView = (BirdwatchPivotStubView) viewHost;
         // The single chain is returned directly, with no container. take(1) lets at most one item
         // past the filters, map and transform, and the chain completes after it. If the last

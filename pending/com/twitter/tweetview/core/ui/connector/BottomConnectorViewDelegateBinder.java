@@ -5,11 +5,11 @@ import android.app.Activity;
 import com.twitter.tweetview.core.TweetViewViewModel;
 import com.twitter.weaver.DisposableViewDelegateBinder;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ConnectorSubscriber;
 import unnamed.NonNull;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
 import unnamed.ViewMarginController;
 import unnamed.ViewModel;
@@ -29,7 +29,7 @@ public class BottomConnectorViewDelegateBinder implements DisposableViewDelegate
 
     @Override
     @NonNull
-    public final Subscription bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
         ViewMarginController viewMarginController = (ViewMarginController) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable cd = new CompositeDisposable();

@@ -3,12 +3,12 @@ package com.twitter.tweetview.core.ui.connector;
 import com.twitter.tweetview.core.TweetViewViewModel;
 import com.twitter.weaver.DisposableViewDelegateBinder;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ConnectorMapper;
 import unnamed.MarginSubscriber;
 import unnamed.NonNull;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
 import unnamed.ViewMarginController;
 import unnamed.ViewModel;
@@ -24,7 +24,7 @@ public class TopConnectorViewDelegateBinder implements DisposableViewDelegateBin
 
     @Override
     @NonNull
-    public final Subscription bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
         ViewMarginController viewMarginController = (ViewMarginController) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable cd = new CompositeDisposable();

@@ -5,7 +5,7 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import java.util.List;
 
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ContextProvider;
 import unnamed.CurationModel;
 import unnamed.CurationModelSubscriber;
@@ -16,7 +16,7 @@ import unnamed.Nullable;
 import unnamed.NonNull;
 import unnamed.Observables;
 import unnamed.RxUtils;
-import unnamed.Subscription;
+import io.reactivex.disposables.Disposable;
 import unnamed.Topics;
 import unnamed.TweetRecord;
 import unnamed.ViewHolder;
@@ -46,7 +46,7 @@ public class CurationViewDelegateBinder implements DisposableViewDelegateBinder 
 
     @Override
     @NonNull
-    public final Subscription bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
         CurationView curationView = (CurationView) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable cd = new CompositeDisposable();

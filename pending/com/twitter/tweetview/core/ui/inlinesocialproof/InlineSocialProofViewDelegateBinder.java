@@ -3,8 +3,8 @@ package com.twitter.tweetview.core.ui.inlinesocialproof;
 import com.twitter.tweetview.core.TweetViewViewModel;
 import com.twitter.weaver.DisposableViewDelegateBinder;
 
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.LinearLayoutHolder;
 import unnamed.NonNull;
 import unnamed.Nullable;

@@ -3,7 +3,7 @@ package com.twitter.tweetview.core.ui.inlinesocialproof;
 import com.twitter.tweetview.core.TweetViewViewModel;
 import com.twitter.weaver.DisposableViewDelegateBinder;
 
-import unnamed.Disposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.InlineSocialProofViewStubDelegate;
 import unnamed.NonNull;
 import unnamed.SocialProofStubFilter;

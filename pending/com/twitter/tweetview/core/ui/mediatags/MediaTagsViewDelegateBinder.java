@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.BroadcastEvent;
-import unnamed.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import unnamed.ListConversions;
 import unnamed.MediaTag;
 import unnamed.MediaTagTextBuilder;

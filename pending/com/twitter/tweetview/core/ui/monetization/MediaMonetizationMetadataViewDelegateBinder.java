@@ -7,8 +7,8 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import unnamed.ActionConsumer7;
 import unnamed.CarouselItem;
-import unnamed.CompositeDisposable;
-import unnamed.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.ListUtils;
 import unnamed.MonetizationKeyMapper;
 import unnamed.MonetizationKeySelector;

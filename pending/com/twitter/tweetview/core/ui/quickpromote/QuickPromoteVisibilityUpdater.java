@@ -1,6 +1,6 @@
 package com.twitter.tweetview.core.ui.quickpromote;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Lambda;
 import unnamed.PermissionSet;
 import unnamed.Permission;
@@ -11,8 +11,7 @@ import unnamed.QuickPromoteRules;
 import unnamed.ReplyItemModel;
 import unnamed.TweetRecord;
 import unnamed.TweetSource;
-import unnamed.Unit;
-
+import kotlin.Unit;
 /**
  * Decides whether the quick-promote button is shown for a reply item and, for items eligible with
  * a previous campaign, replaces its label.

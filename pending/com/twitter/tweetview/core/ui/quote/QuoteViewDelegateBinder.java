@@ -17,9 +17,9 @@ import unnamed.gms;
 import unnamed.icv;
 import unnamed.ir2;
 import unnamed.ContextClickObservable;
-import unnamed.n69;
+import io.reactivex.disposables.Disposable;
 import unnamed.no2;
-import unnamed.o8j;
+import io.reactivex.Observable;
 import unnamed.QuoteViewDelegate;
 import unnamed.Status2;
 import unnamed.AnalyticsTracker;
@@ -80,7 +80,7 @@ public class QuoteViewDelegateBinder implements DisposableViewDelegateBinder<Quo
 
     @Override
     @ssi
-    public final n69 bind(@ssi QuoteViewDelegate viewObject, @ssi TweetViewViewModel model) {
+    public final Disposable bind(@ssi QuoteViewDelegate viewObject, @ssi TweetViewViewModel model) {
         final zn6 subscriptions = new zn6();
 
         final ArticlePreviewDelegate articlePreviewViewObject = viewObject.quoteView.getArticlePreview();
@@ -98,7 +98,7 @@ public class QuoteViewDelegateBinder implements DisposableViewDelegateBinder<Quo
                     .subscribe(new ir2(this, 3, model)));
 
             // Long presses and context clicks are merged so that both reach the same subscriber.
-            final o8j longClicksObservable = new u7w(view, y00.c)
+            final Observable longClicksObservable = new u7w(view, y00.c)
                     .mergeWith(new ContextClickObservable(view, new ContextClickPredicate()));
             subscriptions.a(longClicksObservable
                     .map(BroadcastEvent.mapper())

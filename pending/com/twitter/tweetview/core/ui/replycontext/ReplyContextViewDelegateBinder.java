@@ -12,7 +12,7 @@ import unnamed.ReplyUserUtils;
 import unnamed.TweetViewClickHandler;
 import unnamed.TweetViewHelpers;
 import unnamed.ActionConsumer5;
-import unnamed.n69;
+import io.reactivex.disposables.Disposable;
 import unnamed.Status2;
 import unnamed.ssi;
 import unnamed.t4j;
@@ -41,7 +41,7 @@ public class ReplyContextViewDelegateBinder implements DisposableViewDelegateBin
 
     @Override
     @ssi
-    public final n69 bind(@ssi final ReplyRowViews viewObject,
+    public final Disposable bind(@ssi final ReplyRowViews viewObject,
                                        @ssi final TweetViewViewModel model) {
         final zn6 subscriptions = new zn6();
 

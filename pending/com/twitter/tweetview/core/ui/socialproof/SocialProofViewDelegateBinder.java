@@ -10,9 +10,9 @@ import unnamed.bjo;
 import unnamed.BroadcastEvent;
 import unnamed.TweetViewClickHandler;
 import unnamed.TweetViewHelpers;
-import unnamed.n69;
+import io.reactivex.disposables.Disposable;
 import unnamed.nst;
-import unnamed.o8j;
+import io.reactivex.Observable;
 import unnamed.ogg;
 import unnamed.SocialProofHelper;
 import unnamed.ssi;
@@ -42,13 +42,13 @@ public class SocialProofViewDelegateBinder implements DisposableViewDelegateBind
 
     @Override
     @ssi
-    public final n69 bind(
+    public final Disposable bind(
             @ssi SocialProofViewDelegate viewObject,
             @ssi TweetViewViewModel model
     ) {
         final zn6 subscriptions = new zn6();
 
-        final n69 tweetSubscription = model.items
+        final Disposable tweetSubscription = model.items
                 .subscribeOn(TweetViewHelpers.mainScheduler())
                 .subscribe(new nst(this, 1, viewObject));
         final View socialProofContainerView = viewObject.tweetView.getSocialProofContainerView();
@@ -59,7 +59,7 @@ public class SocialProofViewDelegateBinder implements DisposableViewDelegateBind
                 tweetSubscription,
                 (socialProofContainerView != null
                         ? bjo.c(socialProofContainerView).map(BroadcastEvent.mapper())
-                        : o8j.empty()
+                        : Observable.empty()
                 )
                         .subscribeOn(TweetViewHelpers.mainScheduler())
                         .subscribe(new ogg(this, 2, model))

@@ -4,8 +4,8 @@ import android.content.res.Resources
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.KeyedConsumer
-import unnamed.Schedulers
-import unnamed.Subscription
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable as Subscription
 import unnamed.SubscriptionsLabelCallback
 import unnamed.SubscriptionsLabelViewDelegate
 import unnamed.ViewDelegate

@@ -6,8 +6,8 @@ import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.CountedConsumer
 import unnamed.ExclusiveTimelineTweetEducationCallback
 import unnamed.ExclusiveTweetEducationViewDelegate
-import unnamed.Schedulers
-import unnamed.Subscription
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable as Subscription
 import unnamed.ViewDelegate
 import unnamed.ViewModel
 

@@ -5,8 +5,8 @@ import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.CallbackConsumer
 import unnamed.FilterPredicate
 import unnamed.MediaVisibilityFilter
-import unnamed.Schedulers
-import unnamed.Subscription
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable as Subscription
 import unnamed.ViewDelegate
 import unnamed.ViewModel
 import unnamed.ViewStubInflateCallback

@@ -8,7 +8,7 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import unnamed.ClickTarget;
 import unnamed.TweetViewHelpers;
-import unnamed.n69;
+import io.reactivex.disposables.Disposable;
 import unnamed.ScribeItemRequest;
 import unnamed.Mapper;
 import unnamed.ScribeRequestBuilder;
@@ -47,7 +47,7 @@ public class InnerTombstoneViewDelegateBinder implements DisposableViewDelegateB
 
     @Override
     @ssi
-    public final n69 bind(
+    public final Disposable bind(
             @ssi TombstoneViewDelegate viewObject,
             @ssi TweetViewViewModel model) {
         final zn6 subscriptions = new zn6();

@@ -5,7 +5,7 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import unnamed.TweetViewHelpers;
 import unnamed.StubViewDelegate;
-import unnamed.n69;
+import io.reactivex.disposables.Disposable;
 import unnamed.ssi;
 import unnamed.ur1;
 import unnamed.y5;
@@ -17,7 +17,7 @@ import unnamed.zn6;
 public class NonCompliantTombstoneViewStubDelegateBinder implements DisposableViewDelegateBinder<StubViewDelegate, TweetViewViewModel> {
     @Override
     @ssi
-    public final n69 bind(
+    public final Disposable bind(
             @ssi final StubViewDelegate viewObject,
             @ssi final TweetViewViewModel model) {
         final zn6 subscriptions = new zn6();

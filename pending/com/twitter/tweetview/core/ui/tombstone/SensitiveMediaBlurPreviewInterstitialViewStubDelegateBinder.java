@@ -9,7 +9,7 @@ import unnamed.ij2;
 import unnamed.StubViewDelegate;
 import unnamed.ActionConsumer4;
 import unnamed.m3j;
-import unnamed.n69;
+import io.reactivex.disposables.Disposable;
 import unnamed.ssi;
 import unnamed.y5n;
 import unnamed.y9g;
@@ -43,7 +43,7 @@ public class SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder impleme
 
     @Override
     @ssi
-    public final n69 bind(@ssi final StubViewDelegate viewObject, @ssi TweetViewViewModel model) {
+    public final Disposable bind(@ssi final StubViewDelegate viewObject, @ssi TweetViewViewModel model) {
         final zn6 subscriptions = new zn6();
 
         // The first stream takes only the first item that passes the filter and then completes, so

@@ -4,8 +4,8 @@ import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.CompositeSubscription
 import unnamed.ConnectorUserImageCallback
-import unnamed.Schedulers
-import unnamed.Subscription
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable as Subscription
 import unnamed.TaggedConsumer
 import unnamed.UserImage
 import unnamed.UserImageViewDelegate

@@ -12,8 +12,8 @@ import unnamed.OuterUserImageCallback
 import unnamed.OuterUserImageFleetsRepositoryCallback
 import unnamed.OuterUserImageFleetsRepositoryObserverCallback
 import unnamed.OuterUserImageViewDelegate
-import unnamed.Schedulers
-import unnamed.Subscription
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.disposables.Disposable as Subscription
 import unnamed.UserImageFixtures
 import unnamed.ViewDelegate
 import unnamed.ViewModel

@@ -6,9 +6,9 @@ import unnamed.BoundConsumer
 import unnamed.CompositeSubscription
 import unnamed.KindedFunction
 import unnamed.NumberedConsumer
-import unnamed.Schedulers
+import io.reactivex.schedulers.Schedulers
 import unnamed.SlottedConsumer
-import unnamed.Subscription
+import io.reactivex.disposables.Disposable as Subscription
 import unnamed.TweetSourceObserver
 import unnamed.UserImage
 import unnamed.UserImageCallback

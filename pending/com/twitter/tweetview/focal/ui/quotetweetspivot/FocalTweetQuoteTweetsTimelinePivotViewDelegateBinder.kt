@@ -5,11 +5,11 @@ import android.content.res.Resources
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.AppSchedulers
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.FocalTweetComponentsImpressionHelper
 import unnamed.Navigator
-import unnamed.NoValue
+import unnamed.BroadcastEvent as NoValue
 import unnamed.PivotClickHandler
 import unnamed.PivotViewDelegate
 import unnamed.PivotViewEventHandler

@@ -3,7 +3,7 @@ package com.twitter.tweetview.focal.ui.quotetweetspivot
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.AppSchedulers
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.QuoteTweetsPivotStubFilter
 import unnamed.ViewDelegate
 import unnamed.ViewModel

@@ -6,8 +6,8 @@ import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.ActionModeCallbackHolder
 import unnamed.AppSchedulers
 import unnamed.AutoLinkUtils
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.TextContentHelper
 import unnamed.TextContentStateCombiner
 import unnamed.TextContentStateComparator

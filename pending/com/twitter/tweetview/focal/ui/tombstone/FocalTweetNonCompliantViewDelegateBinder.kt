@@ -3,8 +3,8 @@ package com.twitter.tweetview.focal.ui.tombstone
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.AppSchedulers
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.NonCompliantAction
 import unnamed.NonCompliantViewDelegate
 import unnamed.ScribeItemRequest

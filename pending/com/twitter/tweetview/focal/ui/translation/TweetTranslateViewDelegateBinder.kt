@@ -6,8 +6,8 @@ import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.AppSchedulers
 import unnamed.CarouselItem
 import unnamed.CompletableHolder
-import unnamed.CompositeDisposable
-import unnamed.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import unnamed.Toaster
 import unnamed.TranslationDataSource
 import unnamed.TranslationIntentAction

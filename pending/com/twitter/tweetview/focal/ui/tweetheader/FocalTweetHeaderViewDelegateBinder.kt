@@ -6,11 +6,11 @@ import com.twitter.tweetview.core.ui.tweetheader.TweetHeaderViewDelegateBinder
 import com.twitter.ui.user.UserBadges
 import unnamed.CardEvent
 import unnamed.CardEventType
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.DisposableGroup
 import unnamed.EditTweetHelper
 import unnamed.LazyProvider
-import unnamed.NoValue
+import unnamed.BroadcastEvent as NoValue
 import unnamed.RequestExecutor
 import unnamed.SuperFollowsBottomSheetPresenter
 import unnamed.ThreadSchedulers

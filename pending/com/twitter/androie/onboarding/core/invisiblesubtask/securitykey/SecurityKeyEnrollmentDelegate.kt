@@ -13,7 +13,7 @@ import unnamed.Fido2ApiClient
 import unnamed.JsonInput
 import unnamed.JsonOutput
 import unnamed.Logger
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.Payload
 import unnamed.SavedStateHandler
 import unnamed.SavedStateMarker

@@ -3,7 +3,7 @@ package com.twitter.feature.subscriptions.settings.news.di;
 import android.view.View;
 
 import unnamed.FunctionReferenceBase;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.SubscriptionsFragmentSetters;
 

@@ -15,10 +15,10 @@ import unnamed.IndexedMapper
 import unnamed.KeyedMapper
 import unnamed.KindedFunction
 import unnamed.KindedMapper
-import unnamed.Observable
+import io.reactivex.Observable
 import unnamed.RoutedMapper
 import unnamed.ScopedConsumer
-import unnamed.Subscription
+import io.reactivex.disposables.Disposable as Subscription
 import unnamed.TaggedMapper
 import unnamed.UserImage
 import unnamed.ViewDelegate

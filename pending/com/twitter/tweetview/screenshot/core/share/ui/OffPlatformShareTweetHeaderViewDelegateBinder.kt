@@ -3,7 +3,7 @@ package com.twitter.tweetview.screenshot.core.share.ui
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.ui.user.UserBadges
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.ThreadSchedulers
 import unnamed.TweetHeaderViewDelegate
 

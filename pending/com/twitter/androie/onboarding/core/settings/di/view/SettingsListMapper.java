@@ -6,13 +6,12 @@ import unnamed.ArityLambda;
 import unnamed.ItemLists;
 import unnamed.NullChecks;
 import unnamed.SuccessState;
-import unnamed.UnaryFunction;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Maps a non-null list to a success state holding the built item list. A null input throws; an
  * empty list still succeeds.
  */
-public final class SettingsListMapper extends ArityLambda implements UnaryFunction {
+public final class SettingsListMapper extends ArityLambda implements Function1 {
     public static final SettingsListMapper INSTANCE = new SettingsListMapper();
 
     public SettingsListMapper() {

@@ -4,7 +4,7 @@ import android.content.res.Resources
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.CountUtils
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.ShareTweetTextViewDelegate
 import unnamed.ThreadSchedulers
 

@@ -2,7 +2,7 @@ package com.twitter.tweetview.screenshot.core.share.ui.timestamp
 
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.Disposable
+import io.reactivex.disposables.Disposable
 import unnamed.ShareTweetTextViewDelegate
 import unnamed.ThreadSchedulers
 import unnamed.TimestampFormatter

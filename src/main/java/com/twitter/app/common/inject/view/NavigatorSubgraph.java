@@ -1,0 +1,7 @@
+package com.twitter.app.common.inject.view;
+
+/**
+ * A screen's navigator bindings.
+ */
+public interface NavigatorSubgraph {
+}

@@ -1,0 +1,5 @@
+package com.twitter.model.dm;
+
+/** One result of a direct message search. */
+public interface DMSearchItem {
+}

@@ -1,0 +1,10 @@
+package com.twitter.subscriptions.api
+
+import com.twitter.app.common.ContentViewArgs
+import kotlinx.serialization.Serializable
+
+/**
+ * Opens the subscriber's news settings.
+ */
+@Serializable
+object NewsSettingsActivityContentViewArgs : ContentViewArgs

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an abuse report was accepted. */
+public interface AbuseReportCallback {
+    void onReported();
+}

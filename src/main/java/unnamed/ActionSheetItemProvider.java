@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Provides the items of an action sheet. */
+public interface ActionSheetItemProvider {
+}

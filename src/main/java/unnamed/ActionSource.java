@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where an action on a post came from. */
+public enum ActionSource {
+    Button,
+    DoubleTap
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the adapters. */
+public class AdapterBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports analytics events of a view. */
+public interface AnalyticsReporter {
+}

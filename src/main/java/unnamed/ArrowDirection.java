@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where an arrow points. */
+public enum ArrowDirection {
+    NONE,
+    DOWNARROW,
+    UPARROW
+}

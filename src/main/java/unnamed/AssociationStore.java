@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the state of one association view. */
+public final class AssociationStore {
+}

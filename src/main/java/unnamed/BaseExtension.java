@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of extensions that add nothing of their own. */
+public class BaseExtension {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the listener types. */
+public interface BaseListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks types by kind; declares nothing. */
+public interface BaseMarker {
+}

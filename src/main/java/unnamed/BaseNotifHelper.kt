@@ -1,0 +1,4 @@
+package unnamed
+
+/** Base of the notification helpers. */
+open class BaseNotifHelper

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something ranked by an int priority. */
+public abstract class BasePriority {
+    public abstract int getPriority();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base type with no members of its own. */
+public class BaseType {
+}

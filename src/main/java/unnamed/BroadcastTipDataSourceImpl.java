@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Source of the tips shown around a broadcast.
+ */
+public class BroadcastTipDataSourceImpl {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** An object whose values are kept in a bundle. */
+public abstract class BundleBackedObject {
+    public final Bundle mBundle;
+
+    protected BundleBackedObject(Bundle bundle) {
+        this.mBundle = bundle;
+    }
+
+    /** Collects the values into a bundle, then builds the object. */
+    public abstract static class Builder {
+        public Bundle mBundle = new Bundle();
+
+        public abstract Object build();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A button as a screen shows it. */
+public final class ButtonModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Created once when the byte deque helpers are first used. */
+public final class ByteDequeInit {
+}

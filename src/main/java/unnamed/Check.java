@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A check of a value. */
+public interface Check {
+    boolean isPositive();
+}

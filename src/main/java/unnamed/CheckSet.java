@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of checks. */
+public interface CheckSet {
+}

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
+/**
+ * Describes a collection whose elements all have one descriptor: a list kind, with elements
+ * named by their index.
+ */
+public abstract class CollectionLikeDescriptor implements SerialDescriptor {
+    public final SerialDescriptor elementDescriptor;
+
+    protected CollectionLikeDescriptor(SerialDescriptor elementDescriptor) {
+        this.elementDescriptor = elementDescriptor;
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return StructureKind.LIST.INSTANCE;
+    }
+
+    @Override
+    public int getElementsCount() {
+        return 1;
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return String.valueOf(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        try {
+            return Integer.parseInt(name);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException(name + " is not a valid list index");
+        }
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        checkIndex(index);
+        return false;
+    }
+
+    @Override
+    public List<java.lang.annotation.Annotation> getElementAnnotations(int index) {
+        checkIndex(index);
+        return Collections.emptyList();
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        checkIndex(index);
+        return elementDescriptor;
+    }
+
+    @Override
+    public boolean isNullable() {
+        return false;
+    }
+
+    @Override
+    public boolean isInline() {
+        return false;
+    }
+
+    @Override
+    public List<java.lang.annotation.Annotation> getAnnotations() {
+        return Collections.emptyList();
+    }
+
+    private void checkIndex(int index) {
+        if (index < 0) {
+            throw new IllegalArgumentException("Illegal index " + index + ", " + getSerialName() + " expects only non-negative indices");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A component of an object graph. */
+public class Component {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of components that hold no state. */
+public class ComponentBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The values of a configuration. */
+public interface ConfigPayload {
+}

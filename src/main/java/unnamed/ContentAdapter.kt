@@ -1,0 +1,4 @@
+package unnamed
+
+/** Adapts content for display. */
+open class ContentAdapter

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of a Creator's create call. */
+public interface CreationTarget {
+}

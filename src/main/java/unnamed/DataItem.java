@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks plain data items. */
+public interface DataItem {
+}

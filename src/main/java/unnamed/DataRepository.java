@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the data for the arguments it is asked with. */
+public interface DataRepository<A, R> {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Application subgraph that registers a module's deep links.
+ */
+public interface DeepLinkGraph extends ApplicationObjectSubgraph {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The converter used when no other is given. */
+public class DefaultConverter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item a default factory creates. */
+public class DefaultItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Describes the structure of a thing. */
+public interface Descriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of a direct-message conversation. */
+public class DmEntry {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text of a draft being written. */
+data class DraftState(val draftText: String = "")

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An effect of the edit-rules screen. */
+public interface EditRulesEffect {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of values that carry nothing. */
+public class EmptyValue {
+}

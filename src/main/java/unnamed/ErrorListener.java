@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when an operation failed. */
+public interface ErrorListener {
+    void onError();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Called back with each event.
+ */
+public interface EventCallback<T> {
+
+    void onEvent(T event);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Handles an event.
+ */
+public interface EventHandler {
+
+    void handle(Object event);
+}

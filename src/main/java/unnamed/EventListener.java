@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Receives events of one type. */
+public interface EventListener<T> {
+    void onEvent(T event);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the extensions. */
+public class ExtensionBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of a fetch, passed on by fetch relays. */
+public interface FetchEvent {
+}

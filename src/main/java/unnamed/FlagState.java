@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds whether a flag is on. */
+public class FlagState {
+    public boolean enabled;
+}

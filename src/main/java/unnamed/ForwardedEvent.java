@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * An event a fragment forwards to its host.
+ */
+public class ForwardedEvent {
+
+    public final Object event;
+
+    public ForwardedEvent(Object event) {
+        this.event = event;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One frame of a timed sequence. */
+public interface FrameData {
+}

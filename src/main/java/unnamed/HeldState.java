@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state object kept by a state holder. */
+public interface HeldState {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One chat event of a broadcast's replayed history.
+ */
+public class HistoryEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of HLS playback. */
+public interface HlsEvent {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * Declares an object graph (same role as {@link ObjectGraph}).
+ */
+@Target(ElementType.TYPE)
+public @interface InjectionGraph {
+
+    /** Marks the builder interface of such a graph. */
+    @Target(ElementType.TYPE)
+    @interface GraphBuilder {
+    }
+}

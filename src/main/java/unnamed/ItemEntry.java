@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of an item list. */
+public interface ItemEntry {
+}

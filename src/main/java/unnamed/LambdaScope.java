@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver of a configuration lambda. */
+public interface LambdaScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks list types of this code base. */
+public interface ListMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Builds the analytics records of a live event page.
+ */
+public class LiveEventScribeUtil {
+}

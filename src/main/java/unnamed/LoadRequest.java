@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an item loader is asked to load. */
+public interface LoadRequest {
+}

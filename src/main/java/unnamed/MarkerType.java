@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks a type of provider. */
+public interface MarkerType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the spans that come from text markup. */
+public interface MarkupSpan {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An intent handled by an MVI view model.
+ */
+public interface MviIntent {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Navigates from a screen: to the screen of some arguments (content view or activity arguments),
+ * to an intent or a URL, or back.
+ *
+ * @param <R> the result type the screen hands back when it finishes
+ */
+public interface Navigator<R> {
+
+    /** Opens the destination: screen arguments, an {@link android.content.Intent}, or a URL. */
+    void navigate(Object destination);
+
+    /** Opens the destination; the logger argument is not used by this navigator. */
+    default void navigate(Object destination, Object logger) {
+        navigate(destination);
+    }
+
+    /** Same as {@link #navigate(Object)}. */
+    default void open(Object destination) {
+        navigate(destination);
+    }
+
+    /** Goes back, as the back key would. */
+    void goBack();
+
+    /** Closes the screen. */
+    void close();
+}

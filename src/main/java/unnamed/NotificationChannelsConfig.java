@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets up the notification channels of the app. */
+public interface NotificationChannelsConfig {
+}

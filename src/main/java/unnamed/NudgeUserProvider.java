@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Provides the user a nudge is about.
+ */
+public interface NudgeUserProvider {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Builder of a model: collects fields, then {@link #build()} gives the model, or null when the
+ * fields are not valid.
+ */
+public abstract class ObjectBuilder<T> {
+
+    public T build() {
+        applyDefaults();
+        return isValid() ? buildObject() : null;
+    }
+
+    /** Creates the model from the fields; called by build once they are valid. */
+    public T buildObject() {
+        return createObject();
+    }
+
+    public T createObject() {
+        throw new UnsupportedOperationException(getClass().getName() + " builds nothing");
+    }
+
+    public boolean isValid() {
+        return true;
+    }
+
+    /** Fills fields that were not set before the check and the build. */
+    public void applyDefaults() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An activity whose object graphs the base builds from the graph interfaces declared for it.
+ */
+public class ObjectGraphActivity extends InjectedActivity {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+/** A value that may be absent: EMPTY, or a Present holding one value. */
+public class OptionalValue<T> {
+    @SuppressWarnings("rawtypes")
+    public static final OptionalValue EMPTY = new OptionalValue<>();
+
+    OptionalValue() {
+    }
+
+    public static <T> OptionalValue<T> of(T value) {
+        if (value == null) {
+            throw new NullPointerException("value");
+        }
+        return new Present<>(value);
+    }
+
+    public static final class Present<T> extends OptionalValue<T> {
+        public final T value;
+
+        public Present(T value) {
+            this.value = value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Present && value.equals(((Present<?>) other).value);
+        }
+
+        @Override
+        public int hashCode() {
+            return value.hashCode();
+        }
+    }
+}

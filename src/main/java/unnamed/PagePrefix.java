@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The page part of a scribe event's name. */
+public interface PagePrefix {
+    String getPage();
+}

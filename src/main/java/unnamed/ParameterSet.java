@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of named parameters. */
+public interface ParameterSet {
+}

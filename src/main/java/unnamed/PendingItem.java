@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item waiting to be delivered. */
+public class PendingItem {
+}

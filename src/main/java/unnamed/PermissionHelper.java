@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Checks and requests the app's runtime permissions. */
+public class PermissionHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks placeholder implementations; declares nothing. */
+public interface PlaceholderMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Root of the placeholder classes; holds nothing. */
+public class PlaceholderRoot {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a room is followed live or played back as a recording. */
+public enum PlaybackMode {
+    Live,
+    Replay
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Holds the signed-in user's account preferences (as stored on this device).
+ */
+public interface PreferencesRepository {
+}

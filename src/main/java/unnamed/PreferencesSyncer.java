@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Brings the user's account preferences on this device in step with the server's.
+ */
+public interface PreferencesSyncer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fresh item handed out by its factory, one per request. */
+public final class ProducedItem {
+}

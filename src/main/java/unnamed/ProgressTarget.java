@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows a progress level. */
+public interface ProgressTarget {
+    void setLevel(int level);
+}

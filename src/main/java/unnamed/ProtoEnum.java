@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An enum of a protocol buffer message. */
+public interface ProtoEnum {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A resource that frees what it holds when released. */
+public interface ReleasableResource {
+    void release();
+}

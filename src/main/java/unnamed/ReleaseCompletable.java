@@ -1,0 +1,32 @@
+package unnamed;
+
+import io.reactivex.Completable;
+import io.reactivex.functions.Action;
+import io.reactivex.subjects.CompletableSubject;
+
+/**
+ * Completes when its owner is released; actions registered with {@link #onRelease} run then.
+ */
+public class ReleaseCompletable implements CompletableHolder {
+
+    private final CompletableSubject released = CompletableSubject.create();
+
+    @Override
+    public Completable getCompletable() {
+        return released;
+    }
+
+    /** Runs the action once the owner is released (at once if it already is). */
+    public void onRelease(Action action) {
+        released.subscribe(action);
+    }
+
+    /** Releases the owner. */
+    public void release() {
+        released.onComplete();
+    }
+
+    public boolean isReleased() {
+        return released.hasComplete();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a URL resolves to. */
+public interface ResolvedLink {
+}

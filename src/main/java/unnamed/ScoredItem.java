@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item with a score that lists are sorted by. */
+public interface ScoredItem {
+    Comparable<?> getScore();
+}

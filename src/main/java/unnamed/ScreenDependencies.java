@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a screen needs from its host. */
+public interface ScreenDependencies {
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.twitter.util.user.UserIdentifier;
+
+/**
+ * An analytics log entry about an item (a post, a URL, a conversation...), with the details the
+ * screens that log it fill in.
+ */
+public class ScribeItemRequest extends ScribeRequestBuilder<ScribeItemRequest> {
+
+    public String url;
+    public String resolvedUrl;
+    public String vertical;
+    public String conversationId;
+    public String conversationType;
+    public String relationship;
+    public String source;
+    public String itemValue;
+    public Long eventValue;
+    public int participantCount;
+    public int groupFlag;
+    public int position;
+    public Object exploreItem;
+    public ShopModuleEventBus association;
+
+    public ScribeItemRequest() {
+        super();
+    }
+
+    public ScribeItemRequest(UserIdentifier owner) {
+        super(owner);
+    }
+
+    public ScribeItemRequest(ScribeEvent event) {
+        this(UserIdentifier.getCurrent(), event);
+    }
+
+    public ScribeItemRequest(String... eventNames) {
+        this(UserIdentifier.getCurrent(), eventNames);
+    }
+
+    public ScribeItemRequest(UserIdentifier owner, ScribeEvent event) {
+        super(owner);
+        setEventName(event == null ? null : event.toString());
+    }
+
+    /** An entry for the first of the given names (the app logs one event per entry). */
+    public ScribeItemRequest(UserIdentifier owner, String... eventNames) {
+        super(owner);
+        setEventName(eventNames.length == 0 ? null : eventNames[0]);
+    }
+
+    public ScribeItemRequest setEventValue(Long value) {
+        eventValue = value;
+        return this;
+    }
+
+    /** The association (page, section...) the entry is logged in. */
+    public ScribeItemRequest setSection(ShopModuleEventBus association) {
+        this.association = association;
+        return this;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.twitter.util.user.UserIdentifier;
+import java.util.List;
+
+/**
+ * Builds an analytics log entry: its event name (set whole or from its parts) and its items.
+ */
+public class ScribeRequestBuilder<T extends ScribeRequestBuilder<T>> extends ScribeLog<T> {
+
+    public boolean lastAccount;
+
+    public ScribeRequestBuilder() {
+        super();
+    }
+
+    public ScribeRequestBuilder(UserIdentifier owner) {
+        super(owner);
+    }
+
+    @SuppressWarnings("unchecked")
+    private T self() {
+        return (T) this;
+    }
+
+    public T setEventName(String name) {
+        eventName = name;
+        return self();
+    }
+
+    public T setEvent(String name) {
+        return setEventName(name);
+    }
+
+    public T setNamespace(String name) {
+        return setEventName(name);
+    }
+
+    public T setEventNamespace(String name) {
+        return setEventName(name);
+    }
+
+    public T setEventNamespace(String page, String section, String component, String element, String action) {
+        return setEventName(new ScribeEvent(page, section, component, element, action).toString());
+    }
+
+    public T setEventPath(String page, String section, String component, String element, String action) {
+        return setEventNamespace(page, section, component, element, action);
+    }
+
+    public T addItem(ScribeItem item) {
+        if (item != null) {
+            items.add(item);
+        }
+        return self();
+    }
+
+    public T addItems(List<? extends ScribeItem> more) {
+        for (ScribeItem item : more) {
+            addItem(item);
+        }
+        return self();
+    }
+
+    /** Makes {@code item} the only item. */
+    public T setItem(ScribeItem item) {
+        items.clear();
+        return addItem(item);
+    }
+}

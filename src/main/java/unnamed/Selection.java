@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+/**
+ * A value that may be absent: EMPTY, or one value. A null given to the constructor or to ofNullable/from
+ * gives an empty one; of() wants a value.
+ */
+public class Selection<T> {
+    @SuppressWarnings("rawtypes")
+    public static final Selection EMPTY = new Selection<>(null);
+
+    public final T value;
+
+    public Selection(T value) {
+        this.value = value;
+    }
+
+    public static <T> Selection<T> of(T value) {
+        if (value == null) {
+            throw new NullPointerException("value");
+        }
+        return new Selection<>(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> Selection<T> ofNullable(T value) {
+        return value == null ? (Selection<T>) EMPTY : new Selection<>(value);
+    }
+
+    public static <T> Selection<T> from(T value) {
+        return ofNullable(value);
+    }
+
+    /** The selection's value, or null when it is empty or itself null. */
+    public static <T> T orNull(Selection<T> selection) {
+        return selection == null ? null : selection.value;
+    }
+
+    public boolean isPresent() {
+        return value != null;
+    }
+
+    public boolean isEmpty() {
+        return value == null;
+    }
+
+    /** The value; an empty selection has none to give. */
+    public T get() {
+        if (value == null) {
+            throw new NoSuchElementException("No value present");
+        }
+        return value;
+    }
+
+    public T getValue() {
+        return get();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Selection && java.util.Objects.equals(value, ((Selection<?>) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value == null ? "Selection.EMPTY" : "Selection(" + value + ")";
+    }
+}

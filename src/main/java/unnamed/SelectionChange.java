@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A change of the selected item. */
+public interface SelectionChange {
+}

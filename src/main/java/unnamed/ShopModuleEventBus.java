@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Where analytics events are logged from (scribe association): page, section and component of
+ * the screen, and the element.
+ */
+public class ShopModuleEventBus {
+
+    public String page;
+    public String section;
+    public String component;
+    public String element;
+
+    public ShopModuleEventBus setPage(String page) {
+        this.page = page;
+        return this;
+    }
+
+    public ShopModuleEventBus setSection(String section) {
+        this.section = section;
+        return this;
+    }
+
+    public ShopModuleEventBus setComponent(String component) {
+        this.component = component;
+        return this;
+    }
+
+    public ShopModuleEventBus setElement(String element) {
+        this.element = element;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return String.join(":", Arrays.asList(page, section, component, element)).replace("null", "");
+    }
+}

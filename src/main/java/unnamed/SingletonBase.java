@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the stateless singletons. */
+public class SingletonBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of view states of type VS. */
+public interface StateObservable<VS> {
+}

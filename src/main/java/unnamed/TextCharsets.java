@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The charsets the app writes text in.
+ */
+public final class TextCharsets {
+
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset DEFAULT = UTF_8;
+
+    private TextCharsets() {
+    }
+}

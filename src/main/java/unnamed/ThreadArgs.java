@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments a thread view is built from. */
+public interface ThreadArgs {
+}

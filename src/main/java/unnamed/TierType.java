@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Product tiers a subscription can have; INVALID when the name is unknown. */
+public enum TierType {
+    INVALID,
+    BASIC,
+    REACTIVE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A community as a timeline item carries it. */
+public final class TimelineCommunity {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A kind of timeline, shown by name. */
+public interface TimelineKind {
+    String getDisplayName();
+}

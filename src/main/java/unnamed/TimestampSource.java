@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owner of the timestamps a tracker records. */
+public interface TimestampSource {
+}

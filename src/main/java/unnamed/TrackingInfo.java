@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracking data attached to an item. */
+public interface TrackingInfo {
+}

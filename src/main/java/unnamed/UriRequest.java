@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request that a UriResolver turns into a URI. */
+public interface UriRequest {
+}

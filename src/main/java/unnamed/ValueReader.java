@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something a value can be read from. */
+public interface ValueReader<V> {
+}

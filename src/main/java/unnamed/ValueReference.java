@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference a ValueResolver resolves to an int. */
+public interface ValueReference {
+}

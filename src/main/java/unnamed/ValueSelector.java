@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Selects the value for a key. */
+public interface ValueSelector {
+    Object select(String key);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Provides a value when asked. */
+public interface ValueSource<V> {
+    V provide();
+
+    /** Told the values of a source. */
+    interface Listener<V> {
+    }
+}

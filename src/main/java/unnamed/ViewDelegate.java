@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A weaver view delegate: the views of one part of a screen, bound to a view model.
+ */
+public interface ViewDelegate {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a weaver view emits.
+ */
+public interface ViewEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Wraps one view of type V. */
+public interface ViewWrapperContract<V> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object graph component. */
+public interface hx10 {
+}

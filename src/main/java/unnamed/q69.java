@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task to run. */
+public interface q69 {
+    void a();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Creates calls. */
+public class tzd {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An event about a database. */
+public interface uc8 {
+    String getDbName();
+}

@@ -1,0 +1,9 @@
+// Stands in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl) under the
+// name the callers use.
+package unnamed;
+
+public abstract class FunctionReferenceBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}
