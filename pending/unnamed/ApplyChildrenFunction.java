@@ -13,8 +13,8 @@ public final class ApplyChildrenFunction
     public final Object[] children;
 
     public ApplyChildrenFunction(Object[] objectArray) {
-        this.children = objectArray;
         super(3);
+        this.children = objectArray;
     }
 
     @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.apache.thrift.TSerializable;
+
+import org.apache.thrift.protocol.TProtocol;
+
+import org.apache.thrift.protocol.TField;
+
 import java.io.Serializable;
 import java.util.BitSet;
 import java.util.Collections;
@@ -15,13 +21,13 @@ import org.apache.thrift.protocol.TProtocolException;
  * A Thrift struct with two required fields: createdAtMs (id 1, i64) and retryAttempt (id 2, i16).
  * read rejects input that lacks either one.
  */
-public final class CesRequestHeader implements ThriftStruct, Serializable, Cloneable {
+public final class CesRequestHeader implements TSerializable, Serializable, Cloneable {
 
   /**
    * Type bytes 10 and 6 are Thrift's i64 and i16 codes. They must match the type checks in read.
    */
-  public static final FieldDescriptor CREATED_AT_MS_DESC = new FieldDescriptor("createdAtMs", (byte)10, (short)1);
-  public static final FieldDescriptor RETRY_ATTEMPT_DESC = new FieldDescriptor("retryAttempt", (byte)6, (short)2);
+  public static final TField CREATED_AT_MS_DESC = new TField("createdAtMs", (byte)10, (short)1);
+  public static final TField RETRY_ATTEMPT_DESC = new TField("retryAttempt", (byte)6, (short)2);
 
   public long createdAtMs;
   public short retryAttempt;
@@ -144,13 +150,13 @@ public final class CesRequestHeader implements ThriftStruct, Serializable, Clone
   }
 
   @Override
-  public void read(ThriftProtocol iprot) throws TException {
+  public void read(TProtocol iprot) throws TException {
     // Calling getClass acts as a null check: a null iprot throws NullPointerException before
     // anything is read.
     iprot.getClass();
 
     while (true) {
-      FieldDescriptor desc = iprot.readFieldBegin();
+      TField desc = iprot.readFieldBegin();
       // Type 0 is the Thrift stop marker that ends the struct.
       if (desc.type == 0) {
         break;
@@ -194,7 +200,7 @@ public final class CesRequestHeader implements ThriftStruct, Serializable, Clone
   }
 
   @Override
-  public void write(ThriftProtocol oprot) throws TException {
+  public void write(TProtocol oprot) throws TException {
     // This call is a null check on oprot. The stop byte is written through a cast to
     // BinaryThriftProtocol, so any other protocol throws ClassCastException after both fields are
     // written.

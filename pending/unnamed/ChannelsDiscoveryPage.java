@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -34,7 +36,7 @@ public final class ChannelsDiscoveryPage extends FragmentPage {
      * searchOptions is the only argument allowed to be null; the rest are required, and most are
      * checked below.
      */
-    public ChannelsDiscoveryPage(@NonNullValue Intent intent, @NonNullValue FragmentScope viewLifecycle, @NonNullValue Resources resources, @NonNullValue RequestRepositoryFactory requestRepositoryFactory, @NonNullValue LazyProvider navManagerLazy, @NonNullValue ActivityFinisher activityFinisher, @NonNullValue ActivityContext context, @NonNullValue PageSettings settings, @NonNullValue LoginController loginController, @NonNullValue LayoutInflater layoutInflater, @NonNullValue NavigationState navigationState, @NonNullValue UserIdentifier currentUser, @NonNullValue TwitterFragmentActivityOptions twitterFragmentActivityOptions, @NonNullValue LazyProvider fabPresenter, @NonNullValue LocationProducer locationProducer, @NonNullValue SearchSuggestionController searchSuggestionController, @NonNullValue RegistrableHeadsetPlugReceiver registrableHeadsetPlugReceiver, @NonNullValue Navigator navigator, @NullableValue SearchOptions searchOptions, @NonNullValue ResourceProvider resourceProvider, @NonNullValue ScribeReporter scribeReporter, @NonNullValue SearchPresenter searchPresenter, @NonNullValue ViewDelegate viewDelegate, @NonNullValue ChannelsFeatures features, @NonNullValue SearchSuggestionCache searchSuggestionCache) {
+    public ChannelsDiscoveryPage(@NonNullValue Intent intent, @NonNullValue FragmentScope viewLifecycle, @NonNullValue Resources resources, @NonNullValue RequestRepositoryFactory requestRepositoryFactory, @NonNullValue Lazy navManagerLazy, @NonNullValue ActivityFinisher activityFinisher, @NonNullValue ActivityContext context, @NonNullValue PageSettings settings, @NonNullValue LoginController loginController, @NonNullValue LayoutInflater layoutInflater, @NonNullValue NavigationState navigationState, @NonNullValue UserIdentifier currentUser, @NonNullValue TwitterFragmentActivityOptions twitterFragmentActivityOptions, @NonNullValue Lazy fabPresenter, @NonNullValue LocationProducer locationProducer, @NonNullValue SearchSuggestionController searchSuggestionController, @NonNullValue RegistrableHeadsetPlugReceiver registrableHeadsetPlugReceiver, @NonNullValue Navigator navigator, @NullableValue SearchOptions searchOptions, @NonNullValue ResourceProvider resourceProvider, @NonNullValue ScribeReporter scribeReporter, @NonNullValue SearchPresenter searchPresenter, @NonNullValue ViewDelegate viewDelegate, @NonNullValue ChannelsFeatures features, @NonNullValue SearchSuggestionCache searchSuggestionCache) {
         super(intent, viewLifecycle, resources, requestRepositoryFactory, navManagerLazy, activityFinisher, context, settings, loginController, layoutInflater, navigationState, currentUser, twitterFragmentActivityOptions, fabPresenter, locationProducer, searchSuggestionController, registrableHeadsetPlugReceiver, navigator, searchOptions, searchSuggestionCache);
         Intrinsics.checkNotNullParameter(viewLifecycle, "viewLifecycle");
         Intrinsics.checkNotNullParameter(resources, "resources");

@@ -7,9 +7,9 @@ public final class ClickTimeRecorder extends LambdaBase implements Callback2 {
     public final TimestampStore owner;
 
     public ClickTimeRecorder(TimestampStore owner, long key) {
+        super(1);
         this.owner = owner;
         this.key = key;
-        super(1);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.apache.thrift.TSerializable;
+
+import org.apache.thrift.protocol.TList;
+
+import org.apache.thrift.protocol.TProtocol;
+
+import org.apache.thrift.protocol.TField;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.BitSet;
@@ -17,10 +25,10 @@ import org.apache.thrift.protocol.TProtocolException;
  * Thrift struct with nine fields. type, id, status, duration_ms, retry_count and requests are
  * required; retry_policy_id, media_upload_details and context are optional.
  */
-public final class ClientNetworkOperation implements ThriftStruct, Serializable, Cloneable {
+public final class ClientNetworkOperation implements TSerializable, Serializable, Cloneable {
 
   /**
-   * Ids and names must match the FieldDescriptor constants and the case labels in read(). For
+   * Ids and names must match the TField constants and the case labels in read(). For
    * example, DURATION_MS is id 5 with name "duration_ms" in all three places.
    */
   public enum Field2 implements ThriftFieldId {
@@ -84,15 +92,15 @@ public final class ClientNetworkOperation implements ThriftStruct, Serializable,
    * The type codes are Thrift wire types: 8 is i32, 10 is i64, 11 is string, 12 is struct and 15
    * is list. Any change here must match the type checks in read().
    */
-  public static final FieldDescriptor TYPE_FIELD_DESC = new FieldDescriptor("type", (byte) 8, (short) 1);
-  public static final FieldDescriptor ID_FIELD_DESC = new FieldDescriptor("id", (byte) 10, (short) 2);
-  public static final FieldDescriptor RETRY_POLICY_ID_FIELD_DESC = new FieldDescriptor("retry_policy_id", (byte) 11, (short) 3);
-  public static final FieldDescriptor STATUS_FIELD_DESC = new FieldDescriptor("status", (byte) 8, (short) 4);
-  public static final FieldDescriptor DURATION_MS_FIELD_DESC = new FieldDescriptor("duration_ms", (byte) 10, (short) 5);
-  public static final FieldDescriptor RETRY_COUNT_FIELD_DESC = new FieldDescriptor("retry_count", (byte) 8, (short) 6);
-  public static final FieldDescriptor REQUESTS_FIELD_DESC = new FieldDescriptor("requests", (byte) 15, (short) 7);
-  public static final FieldDescriptor MEDIA_UPLOAD_DETAILS_FIELD_DESC = new FieldDescriptor("media_upload_details", (byte) 12, (short) 8);
-  public static final FieldDescriptor CONTEXT_FIELD_DESC = new FieldDescriptor("context", (byte) 11, (short) 9);
+  public static final TField TYPE_FIELD_DESC = new TField("type", (byte) 8, (short) 1);
+  public static final TField ID_FIELD_DESC = new TField("id", (byte) 10, (short) 2);
+  public static final TField RETRY_POLICY_ID_FIELD_DESC = new TField("retry_policy_id", (byte) 11, (short) 3);
+  public static final TField STATUS_FIELD_DESC = new TField("status", (byte) 8, (short) 4);
+  public static final TField DURATION_MS_FIELD_DESC = new TField("duration_ms", (byte) 10, (short) 5);
+  public static final TField RETRY_COUNT_FIELD_DESC = new TField("retry_count", (byte) 8, (short) 6);
+  public static final TField REQUESTS_FIELD_DESC = new TField("requests", (byte) 15, (short) 7);
+  public static final TField MEDIA_UPLOAD_DETAILS_FIELD_DESC = new TField("media_upload_details", (byte) 12, (short) 8);
+  public static final TField CONTEXT_FIELD_DESC = new TField("context", (byte) 11, (short) 9);
 
   public static final Field2 TYPE_KEY = Field2.TYPE;
   public static final Field2 ID_KEY = Field2.ID;
@@ -357,9 +365,9 @@ public final class ClientNetworkOperation implements ThriftStruct, Serializable,
    * and a field id that appears twice ends with its last value.
    */
   @Override
-  public void read(final ThriftProtocol iprot) throws TException {
+  public void read(final TProtocol iprot) throws TException {
     while (true) {
-      final FieldDescriptor schemeField = iprot.readFieldBegin();
+      final TField schemeField = iprot.readFieldBegin();
       final byte fieldType = schemeField.type;
       if (fieldType == 0) {
         // The required primitives can only be checked here, at the stop marker, because their
@@ -610,7 +618,7 @@ public final class ClientNetworkOperation implements ThriftStruct, Serializable,
           break;
         case 7:
           if (fieldType == 15) {
-            ListHeader listHeader = iprot.readListBegin();
+            TList listHeader = iprot.readListBegin();
             int size = listHeader.size;
             // Each occurrence of field 7 builds a new list and replaces the previous one rather
             // than appending to it.
@@ -652,7 +660,7 @@ public final class ClientNetworkOperation implements ThriftStruct, Serializable,
    * ends with a raw 0 byte, again through a BinaryProtocol cast.
    */
   @Override
-  public void write(final ThriftProtocol oprot) throws TException {
+  public void write(final TProtocol oprot) throws TException {
     validate();
 
     if (type != null) {
@@ -676,7 +684,7 @@ public final class ClientNetworkOperation implements ThriftStruct, Serializable,
     if (requests != null) {
       oprot.writeFieldBegin(REQUESTS_FIELD_DESC);
       int size = requests.size();
-      // The cast means write works only with a BinaryProtocol; any other ThriftProtocol fails here
+      // The cast means write works only with a BinaryProtocol; any other TProtocol fails here
       // with ClassCastException after earlier fields have already been written. For two requests
       // the stream gets the byte 12, then the I32 value 2, then each request writing itself in
       // list order.

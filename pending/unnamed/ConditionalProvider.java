@@ -1,12 +1,14 @@
 package unnamed;
 
+import dagger.Lazy;
+
 public final class ConditionalProvider implements Provider4 {
 
-    public final LazyProvider primaryProvider;
+    public final Lazy primaryProvider;
 
-    public final LazyProvider fallbackProvider;
+    public final Lazy fallbackProvider;
 
-    public ConditionalProvider(LazyProvider successOrThrowFactory, LazyProvider optFactory) {
+    public ConditionalProvider(Lazy successOrThrowFactory, Lazy optFactory) {
         primaryProvider = successOrThrowFactory;
         fallbackProvider = optFactory;
     }

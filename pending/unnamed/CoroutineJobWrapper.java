@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function2;
@@ -83,7 +85,7 @@ public final class CoroutineJobWrapper implements CompletableHolder, CoroutineJo
         return job.attachChild(child);
     }
 
-    public final void addCompletionAction(@NonNull IoRunnable action) {
+    public final void addCompletionAction(@NonNull Action action) {
         // The action runs when the subject completes; exceptions it throws are reported, not
         // rethrown.
         RunOnCompleteObserver runOnCompleteObserver = new RunOnCompleteObserver(action);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -131,7 +133,7 @@ public class DelegatingHolder implements ResultListener, RemoteInvocation, Value
         }
     }
 
-    public final void registerProvider(Object object, LazyProvider lazyProvider) {
+    public final void registerProvider(Object object, Lazy lazyProvider) {
         // Needs a LinkedHashMap, as built by the int-capacity constructor. The HashMap from kind 2
         // fails this cast.
         AbstractMap map = (LinkedHashMap)this.value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -13,7 +15,7 @@ import java.util.ArrayList;
  * Holds several deferred actions in one runnable; id picks the action, and first and second carry
  * its two captured values, cast per case.
  */
-public final class DispatchRunnable implements IoRunnable {
+public final class DispatchRunnable implements Action {
     public final int id;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import io.reactivex.disposables.Disposable;
 
 import android.content.Context;
@@ -16,7 +18,7 @@ import java.util.Map;
 /**
  * Runnable whose work is chosen by kind; target is cast to the type that case expects.
  */
-public final class DispatchRunnable6 implements IoRunnable {
+public final class DispatchRunnable6 implements Action {
     public final int kind;
     public final Object target;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.Set;
 
 import okhttp3.OkHttpClient;

@@ -78,6 +78,21 @@ public final class HttpRequest {
          addParam(key, result);
       }
 
+      /** Callers also pass a boolean parameter as addParam(key, value). */
+      public final void addParam(@NonNull String key, boolean value) {
+         addBooleanParam(key, value);
+      }
+
+      /** Callers also pass a numeric parameter as addParam(value, key). */
+      public final void addParam(long value, @NonNull String key) {
+         addLongParam(value, key);
+      }
+
+      /** Callers also set the path as setPath(path, allowed). */
+      public final void setPath(@NonNull String path, @Nullable String allowed) {
+         appendEncodedPath(path, allowed);
+      }
+
       @NonNull
       public final void addBooleanParam(@NonNull String key, boolean value) {
          String formattedValue = String.valueOf(value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import io.reactivex.disposables.Disposable;
 
 import java.io.BufferedReader;
@@ -13,7 +15,7 @@ import java.util.regex.Pattern;
  * Runs one of several actions on target, chosen by type. Any type outside 0 to 12 is handled as a
  * ResultHolder.
  */
-public final class IoRunnableTask implements IoRunnable {
+public final class IoRunnableTask implements Action {
     public final int type;
     public final Object target;
 

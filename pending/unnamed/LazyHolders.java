@@ -1,5 +1,9 @@
 package unnamed;
 
+import dagger.Lazy;
+
+import kotlin.Lazy;
+
 /**
  * Both holders are created once, during class initialization, from the shared singleton functions.
  */
@@ -7,7 +11,7 @@ public final class LazyHolders {
    @NonNull
    public final static Lazy unitLazy;
    @NonNull
-   public final static LazyProvider seedFactoryLazy;
+   public final static Lazy seedFactoryLazy;
 
    static {
       unitLazy = LazyHelper.createLazy(UnitProvider.INSTANCE);

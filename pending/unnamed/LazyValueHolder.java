@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyValueHolder {
     /**
      * Built with LazyNullInitializer, whose invoke always returns null.

@@ -1,12 +1,14 @@
 package unnamed;
 
+import org.apache.thrift.protocol.TList;
+
 public interface ListLayoutSource {
 
     int size();
 
     int capacity();
 
-    ListHeader getHeader();
+    TList getHeader();
 
     ListItem getItem(int index);
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Context;
 
 public final class MediaPlayerProvider implements Provider4 {
-    public final LazyProvider contextProvider;
-    public final LazyProvider paramsProvider;
-    public final LazyProvider configProvider;
-    public final LazyProvider settingsProvider;
+    public final Lazy contextProvider;
+    public final Lazy paramsProvider;
+    public final Lazy configProvider;
+    public final Lazy settingsProvider;
 
-    public MediaPlayerProvider(LazyProvider contextProvider, MediaParamsProvider paramsProvider, LazyProvider configProvider, MediaSettingsProvider settingsProvider) {
+    public MediaPlayerProvider(Lazy contextProvider, MediaParamsProvider paramsProvider, Lazy configProvider, MediaSettingsProvider settingsProvider) {
         this.contextProvider = contextProvider;
         this.paramsProvider = paramsProvider;
         this.configProvider = configProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import com.twitter.database.schema.TwitterSchema;
 import com.twitter.users.legacy.UsersContentViewProvider;
 import com.twitter.util.user.UserIdentifier;
@@ -9,7 +11,7 @@ import java.io.IOException;
 /**
  * Runs one of several deferred actions, chosen by kind.
  */
-public final class MultiTaskRunnable implements IoRunnable {
+public final class MultiTaskRunnable implements Action {
 
     public final int kind;
     public final Object owner;

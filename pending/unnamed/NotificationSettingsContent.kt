@@ -10,7 +10,7 @@ import kotlin.Unit
 
 class NotificationSettingsContent(
     composeDependencies: ComposeDependencies,
-    private val effectHandler: EffectHandler,
+    private val effectHandler: EffectHandler<Any>,
 ) : ComposeContent(composeDependencies) {
     @Composable
     override fun Content() {

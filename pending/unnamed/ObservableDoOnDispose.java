@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import io.reactivex.CompletableObserver;
 
 import io.reactivex.disposables.Disposable;
@@ -13,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class ObservableDoOnDispose extends BaseCompletable {
 
     public final SubscribableSource source;
-    public final IoRunnable onDispose;
+    public final Action onDispose;
 
     public ObservableDoOnDispose(UpstreamCompletable source, DisposeAction onDispose) {
         this.source = source;
@@ -30,10 +32,10 @@ public final class ObservableDoOnDispose extends BaseCompletable {
     public static final class DoOnDisposeObserver extends AtomicInteger implements CompletableObserver, Disposable {
 
         public final CompletableObserver downstream;
-        public final IoRunnable onDispose;
+        public final Action onDispose;
         public Disposable upstream;
 
-        public DoOnDisposeObserver(CompletableObserver downstream, IoRunnable onDispose) {
+        public DoOnDisposeObserver(CompletableObserver downstream, Action onDispose) {
             this.downstream = downstream;
             this.onDispose = onDispose;
         }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.apache.thrift.TSerializable;
+
+import org.apache.thrift.protocol.TProtocol;
+
+import org.apache.thrift.protocol.TField;
+
 import java.io.Serializable;
 import java.util.BitSet;
 import java.util.Collections;
@@ -16,25 +22,25 @@ import org.apache.thrift.TException;
  * toString and write look only at set fields.
  */
 public final class PlayingMediaState
-implements ThriftStruct, Serializable, Cloneable {
+implements TSerializable, Serializable, Cloneable {
 
 	/**
 	 * The type codes are Thrift TType values: 8 is i32, 11 is string, 12 is struct and 10 is i64.
 	 * read() checks these same codes, so a descriptor and its read case must change together.
 	 */
-	public static final FieldDescriptor VIDEO_TYPE_DESC = new FieldDescriptor("video_type",
+	public static final TField VIDEO_TYPE_DESC = new TField("video_type",
 			(byte) 8, (short) 1);
 
-	public static final FieldDescriptor MEDIA_ASSET_URL_DESC = new FieldDescriptor(
+	public static final TField MEDIA_ASSET_URL_DESC = new TField(
 			"media_asset_url", (byte) 11, (short) 2);
 
-	public static final FieldDescriptor BROADCAST_MEDIA_STATE_DESC = new FieldDescriptor(
+	public static final TField BROADCAST_MEDIA_STATE_DESC = new TField(
 			"broadcast_media_state", (byte) 12, (short) 3);
 
-	public static final FieldDescriptor MEDIA_TIMECODE_MILLIS_DESC = new FieldDescriptor(
+	public static final TField MEDIA_TIMECODE_MILLIS_DESC = new TField(
 			"media_timecode_millis", (byte) 10, (short) 4);
 
-	public static final FieldDescriptor MEDIA_METADATA_DESC = new FieldDescriptor(
+	public static final TField MEDIA_METADATA_DESC = new TField(
 			"media_metadata", (byte) 12, (short) 5);
 
 	public static final Map<PlayingMediaStateField, DefaultValue> METADATA_MAP;
@@ -298,7 +304,7 @@ implements ThriftStruct, Serializable, Cloneable {
 	}
 
 	@Override
-	public void write(ThriftProtocol oprot) throws TException {
+	public void write(TProtocol oprot) throws TException {
 		// Fields are written in id order. Object fields are written only when non-null, and the
 		// timecode only when its bit is set, so 0 is written only if it was set explicitly.
 		if ((videoType != null)
@@ -334,12 +340,12 @@ implements ThriftStruct, Serializable, Cloneable {
 	}
 
 	@Override
-	public void read(ThriftProtocol iprot) throws TException {
+	public void read(TProtocol iprot) throws TException {
 		// Reads until a field of type 0 (stop). Unknown ids, and known ids with an unexpected
 		// type, are skipped rather than failing. Fields absent from the input keep their previous
 		// values, because nothing is reset first.
 		while (true) {
-			FieldDescriptor field = iprot.readFieldBegin();
+			TField field = iprot.readFieldBegin();
 
 			if (field.type == 0) {
 				break;

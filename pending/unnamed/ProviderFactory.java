@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -25,13 +27,13 @@ public final class ProviderFactory implements Provider4 {
         // The id selects which object is built from the dependency.
         switch (id) {
             case 0: {
-                // For ids 0 and 1 the dependency is both a LazyProvider and a SetFactory; each
+                // For ids 0 and 1 the dependency is both a Lazy and a SetFactory; each
                 // call builds a new wrapper.
-                Set<?> set = ((SetFactory) (LazyProvider) dependency).provide();
+                Set<?> set = ((SetFactory) (Lazy) dependency).provide();
                 return new SetBackedRegistry(set);
             }
             case 1: {
-                Set<?> set = ((SetFactory) (LazyProvider) dependency).provide();
+                Set<?> set = ((SetFactory) (Lazy) dependency).provide();
                 return new SetBackedCollection(set);
             }
             case 2: {
@@ -40,7 +42,7 @@ public final class ProviderFactory implements Provider4 {
                 return new DefaultInstanceWrapper(defaultInstance);
             }
             case 3: {
-                Object obj = ((LazyProvider) dependency).provide();
+                Object obj = ((Lazy) dependency).provide();
                 // One scheduler thread from the supplied ThreadFactory; the unconfigurable wrapper
                 // stops callers from casting back to reconfigure the pool.
                 ScheduledExecutorService obj2 = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, (ThreadFactory) obj));

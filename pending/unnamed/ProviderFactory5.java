@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Context;
 
 import java.util.Set;
@@ -10,10 +12,10 @@ import java.util.Set;
 public final class ProviderFactory5 implements Provider4 {
 
     public final int kind;
-    public final LazyProvider primary;
-    public final LazyProvider secondary;
+    public final Lazy primary;
+    public final Lazy secondary;
 
-    public ProviderFactory5(final LazyProvider primary, final LazyProvider secondary, int kind) {
+    public ProviderFactory5(final Lazy primary, final Lazy secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -26,8 +28,8 @@ public final class ProviderFactory5 implements Provider4 {
     @Override
     public final Object get(){
         int provKind = this.kind;
-        LazyProvider secondary = this.secondary;
-        LazyProvider primary = this.primary;
+        Lazy secondary = this.secondary;
+        Lazy primary = this.primary;
         switch (provKind){
             case 0:
                 Context context = (Context)primary.get();

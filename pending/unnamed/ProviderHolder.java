@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 /**
  * Holds the state store and two lazy service providers. Nothing is resolved at construction.
  */
@@ -7,13 +9,13 @@ public final class ProviderHolder {
     @NonNull
     public final ShopModuleStateStore context;
     @NonNull
-    public final LazyProvider<PrimaryService> primaryProvider;
+    public final Lazy<PrimaryService> primaryProvider;
     @NonNull
-    public final LazyProvider<SecondaryService> secondaryProvider;
+    public final Lazy<SecondaryService> secondaryProvider;
 
     public ProviderHolder(@NonNull final ShopModuleStateStore pContext,
-                          @NonNull final LazyProvider<PrimaryService> pPrimaryProvider,
-                          @NonNull final LazyProvider<SecondaryService> pSecondaryProvider) {
+                          @NonNull final Lazy<PrimaryService> pPrimaryProvider,
+                          @NonNull final Lazy<SecondaryService> pSecondaryProvider) {
         context = pContext;
         primaryProvider = pPrimaryProvider;
         secondaryProvider = pSecondaryProvider;

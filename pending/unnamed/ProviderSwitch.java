@@ -1,15 +1,17 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Context;
 
 public final class ProviderSwitch implements Provider4 
 {
 	public final int kind;
-	public final LazyProvider contextProvider;
-	public final LazyProvider sourceProvider;
-	public final LazyProvider thirdProvider;
+	public final Lazy contextProvider;
+	public final Lazy sourceProvider;
+	public final Lazy thirdProvider;
 
-	public ProviderSwitch(LazyProvider lazyProvider, Provider4 lazyProvider2, Provider4 lazyProvider3, int i) 
+	public ProviderSwitch(Lazy lazyProvider, Provider4 lazyProvider2, Provider4 lazyProvider3, int i) 
 	{
 		this.kind = i;
 		this.contextProvider = lazyProvider;
@@ -21,8 +23,8 @@ public final class ProviderSwitch implements Provider4
 	public final Object get() 
 	{
 		int i = this.kind;
-		LazyProvider lazyProvider = this.sourceProvider;
-		LazyProvider lazyProvider2 = this.contextProvider;
+		Lazy lazyProvider = this.sourceProvider;
+		Lazy lazyProvider2 = this.contextProvider;
 		// kind 0 builds a SourceHolder; every other kind builds a Service
 		switch (i) 
 		{

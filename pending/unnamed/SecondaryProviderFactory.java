@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Context;
 
 /**
@@ -8,10 +10,10 @@ import android.content.Context;
 public final class SecondaryProviderFactory implements Provider4 {
 
     public final int kind;
-    public final LazyProvider primary;
-    public final LazyProvider secondary;
+    public final Lazy primary;
+    public final Lazy secondary;
 
-    public SecondaryProviderFactory(final LazyProvider primary, final Provider4 secondary, int kind) {
+    public SecondaryProviderFactory(final Lazy primary, final Provider4 secondary, int kind) {
         this.kind = kind;
         this.primary = primary;
         this.secondary = secondary;
@@ -24,8 +26,8 @@ public final class SecondaryProviderFactory implements Provider4 {
     @Override
     public final Object get(){
         int provKind = this.kind;
-        LazyProvider secondary = this.secondary;
-        LazyProvider primary = this.primary;
+        Lazy secondary = this.secondary;
+        Lazy primary = this.primary;
         switch (provKind){
             case 0:
                 StorageSource first = (StorageSource)primary.get();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import com.twitter.util.user.UserIdentifier;
 
 import java.io.IOException;
@@ -9,7 +11,7 @@ import java.io.IOException;
  * kind, so a task must be built with the objects its kind expects or run() throws
  * ClassCastException.
  */
-public final class SequenceLogTask implements IoRunnable {
+public final class SequenceLogTask implements Action {
     public final int kind;
     public final Object owner;
     public final Object key;

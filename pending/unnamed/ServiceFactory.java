@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -7,9 +9,9 @@ import java.util.Set;
 
 public final class ServiceFactory implements Provider4 {
 	public final int kind;
-	public final LazyProvider provider;
+	public final Lazy provider;
 
-	public ServiceFactory(LazyProvider provider, int kind) {
+	public ServiceFactory(Lazy provider, int kind) {
 		this.kind = kind;
 		this.provider = provider;
 	}
@@ -21,7 +23,7 @@ public final class ServiceFactory implements Provider4 {
 	@Override
 	public final Object provide() {
 		int kind = this.kind;
-		LazyProvider provider = this.provider;
+		Lazy provider = this.provider;
 		switch (kind) {
 			case 0:
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import android.content.Context;
 
 import java.util.Set;
@@ -8,11 +10,11 @@ import java.util.Set;
 // together with the context.
 public final class SetProvider implements Provider4 {
     public final int kind;
-    public final LazyProvider contextSource;
+    public final Lazy contextSource;
     public final Object dependency;
-    public final LazyProvider setProvider;
+    public final Lazy setProvider;
 
-    public SetProvider(ContextProvider contextSource, LazyProvider dependency) {
+    public SetProvider(ContextProvider contextSource, Lazy dependency) {
         DefaultProvider defaultProvider = Clock.DEFAULT;
         kind = 1;
         setProvider = defaultProvider;
@@ -20,7 +22,7 @@ public final class SetProvider implements Provider4 {
         this.dependency = dependency;
     }
 
-    public SetProvider(SetFactory dependency, LazyProvider setProvider) {
+    public SetProvider(SetFactory dependency, Lazy setProvider) {
         DefaultProvider defaultProvider = Clock.DEFAULT;
         kind = 0;
         this.dependency = dependency;
@@ -43,7 +45,7 @@ public final class SetProvider implements Provider4 {
                 Scopes scopes = ScopeDefaults.SCOPES;
                 Checks.checkNotNull(scopes);
                 Context context = ((ContextProvider) this.contextSource).getContext();
-                Set set = (Set) ((LazyProvider) this.dependency).provide();
+                Set set = (Set) ((Lazy) this.dependency).provide();
                 return new ScopedSet(scopes, context, set);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import kotlinx.coroutines.channels.SendChannel;
 
 import kotlin.NoWhenBranchMatchedException;

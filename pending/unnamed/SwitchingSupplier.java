@@ -1,14 +1,16 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class SwitchingSupplier implements Provider4 {
 
     public final int kind;
-    public final LazyProvider source;
+    public final Lazy source;
 
-    public SwitchingSupplier(LazyProvider source, int kind) {
+    public SwitchingSupplier(Lazy source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -16,7 +18,7 @@ public final class SwitchingSupplier implements Provider4 {
     @Override
     public final Object get() {
         int kind = this.kind;
-        LazyProvider source = this.source;
+        Lazy source = this.source;
         // Kind 0 wraps the source object in a DependencyHolder. Any other kind parses the response
         // body as JSON.
         switch (kind) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import org.apache.thrift.TSerializable;
+
+import org.apache.thrift.protocol.TList;
+
+import org.apache.thrift.protocol.TProtocol;
+
+import org.apache.thrift.protocol.TField;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,9 +24,9 @@ import org.apache.thrift.protocol.TProtocolException;
  * required for both read and write.
  */
 public final class TargetView
-        implements ThriftStruct, Serializable, Cloneable {
-    public static final FieldDescriptor VIEW_HIERARCHY_DESCRIPTOR =
-            new FieldDescriptor("viewHierarchy", (byte) 15, (short) 1);
+        implements TSerializable, Serializable, Cloneable {
+    public static final TField VIEW_HIERARCHY_DESCRIPTOR =
+            new TField("viewHierarchy", (byte) 15, (short) 1);
     public static final Map<TargetViewField, DefaultValue> FIELD_METADATA;
     public ArrayList viewHierarchy;
 
@@ -67,10 +75,10 @@ public final class TargetView
     }
 
     @Override
-    public final void read(ThriftProtocol in) throws TException {
+    public final void read(TProtocol in) throws TException {
         // Reads fields until the stop marker (type 0), then requires viewHierarchy to be present.
         while (true) {
-            FieldDescriptor field = in.readFieldBegin();
+            TField field = in.readFieldBegin();
             if (field.type == 0) {
                 validate();
                 return;
@@ -83,7 +91,7 @@ public final class TargetView
                         SharedUtils.skipField(in, field.type);
                         break;
                     } else {
-                        ListHeader _list0 = in.readListBegin();
+                        TList _list0 = in.readListBegin();
                         int size = _list0.size;
                         // A repeated field 1 replaces the earlier list instead of appending to it.
                         this.viewHierarchy =
@@ -104,7 +112,7 @@ public final class TargetView
     }
 
     @Override
-    public final void write(ThriftProtocol oprot) throws TException {
+    public final void write(TProtocol oprot) throws TException {
         // Throws before writing anything if viewHierarchy is null.
         validate();
         if (this.viewHierarchy != null) {

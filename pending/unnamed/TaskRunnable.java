@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import io.reactivex.disposables.Disposable;
 
 import com.twitter.media.repository.workers.PreparationTranscodingWorker;
@@ -13,7 +15,7 @@ import java.util.ArrayList;
 /**
  * Action that runs one of several deferred callbacks on {@link #target}, chosen by {@link #type}.
  */
-public final class TaskRunnable implements IoRunnable {
+public final class TaskRunnable implements Action {
     /**
      * Selects the callback in run(). Values 0 to 10 have their own case, and any other value runs
      * the banner case. target must be of the class that case casts to, or run() throws

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import kotlin.Unit;
 
 import java.io.File;
@@ -10,7 +12,7 @@ import java.util.Map;
  * RequestQueue, 3 Throwable, 4 DisposableList, any other value a File. A mismatched pair throws
  * ClassCastException.
  */
-public final class TaskRunnable2 implements IoRunnable {
+public final class TaskRunnable2 implements Action {
 
     public final int taskId;
     public final Object target;

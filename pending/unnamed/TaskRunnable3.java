@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaskRunnable3 implements IoRunnable {
+import io.reactivex.functions.Action;
+
+public final class TaskRunnable3 implements Action {
     public final PendingTask task;
 
     public TaskRunnable3(PendingTask task) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TaskRunnable4 implements IoRunnable {
+import io.reactivex.functions.Action;
+
+public final class TaskRunnable4 implements Action {
     public final Task task;
 
     public TaskRunnable4(Task task) {

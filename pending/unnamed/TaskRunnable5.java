@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.functions.Action;
+
 import io.reactivex.disposables.Disposable;
 
 import android.view.View;
@@ -8,7 +10,7 @@ import com.twitter.ui.widget.timeline.InlineDismissView;
 
 import java.io.IOException;
 
-public final class TaskRunnable5 implements IoRunnable {
+public final class TaskRunnable5 implements Action {
     public final Object payload;
     public final int kind;
     public final Object target;

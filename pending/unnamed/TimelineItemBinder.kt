@@ -7,6 +7,7 @@ import android.view.ViewStub
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.twitter.ui.components.text.legacy.TypefacesTextView
 import unnamed.ItemBinder.ItemBinderFactory
+import dagger.Lazy as LazyProvider
 
 class TimelineItemBinder(
     timelineTweetItemBinder: TimelineTweetItemBinder,

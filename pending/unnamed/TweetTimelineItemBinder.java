@@ -1,5 +1,7 @@
 package unnamed;
 
+import dagger.Lazy;
+
 import com.twitter.tweetview.core.TweetViewViewModel;
 import com.twitter.util.user.UserIdentifier;
 
@@ -98,7 +100,7 @@ public final class TweetTimelineItemBinder
 	}
 	
 	public static final class TweetItemBinderFactory extends ItemBinderRegistry.Factory {
-		public TweetItemBinderFactory(@NeverNull LazyProvider<TweetTimelineItemBinder> lazyItemBinder) {
+		public TweetItemBinderFactory(@NeverNull Lazy<TweetTimelineItemBinder> lazyItemBinder) {
 			super(TweetTimelineItem.class, lazyItemBinder);
 		}
 		

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import io.reactivex.Observable;
 
 import android.os.Handler;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import org.apache.thrift.TSerializable;
+
+import org.apache.thrift.protocol.TProtocol;
+
+import org.apache.thrift.protocol.TField;
+
 import java.io.Serializable;
 import java.util.AbstractMap;
 import java.util.BitSet;
@@ -15,12 +21,12 @@ import org.apache.thrift.TException;
  * Thrift-style struct with one optional byte field, id 1. Whether the field is present is kept in
  * setFields bit 0, never inferred from the byte, so a stored 0 still counts as set.
  */
-public final class VideoViewStruct implements ThriftStruct, Serializable, Cloneable {
+public final class VideoViewStruct implements TSerializable, Serializable, Cloneable {
     /**
      * Field header written before the value: Thrift type 3 (byte) and field id 1. read() expects
      * the same id and type.
      */
-    public static final FieldDescriptor STRUCT_DESC = new FieldDescriptor("emptyStructNotAllowed", (byte) 3, (short) 1);
+    public static final TField STRUCT_DESC = new TField("emptyStructNotAllowed", (byte) 3, (short) 1);
     public static final Map<Field2, DefaultValue> FIELD_METADATA;
     public byte emptyStructNotAllowed;
     /**
@@ -60,7 +66,7 @@ public final class VideoViewStruct implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final void write(ThriftProtocol protocol) throws TException {
+    public final void write(TProtocol protocol) throws TException {
         Field2 field = Field2.EMPTY_STRUCT_NOT_ALLOWED;
         if (isEmptyStructNotAllowedSet()) {
             protocol.writeFieldBegin(STRUCT_DESC);
@@ -91,9 +97,9 @@ public final class VideoViewStruct implements ThriftStruct, Serializable, Clonea
     }
 
     @Override
-    public final void read(ThriftProtocol protocol) throws TException {
+    public final void read(TProtocol protocol) throws TException {
         while (true) {
-            FieldDescriptor field = protocol.readFieldBegin();
+            TField field = protocol.readFieldBegin();
             byte type = field.type;
             // The stop field (type 0) ends the struct, so read() returns as soon as it sees it.
             if (type == (byte) 0) {

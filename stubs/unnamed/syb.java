@@ -6,4 +6,8 @@ public abstract class syb extends kotlin.jvm.internal.FunctionReferenceImpl {
     public syb(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
+
+    public syb(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's suspend lambda base (SuspendLambda) under its obfuscated name; see SuspendLambdaBase.
+// The obfuscated name of the first commit's SuspendLambda (Kotlin's suspend lambda base); see SuspendLambdaBase.
 package unnamed;
 
 public abstract class vqr extends SuspendLambdaBase {

@@ -5,7 +5,9 @@ package unnamed;
  */
 public interface ActionHandler {
 
-    void handle(Action action, String id);
+    /** Handles the action; a handler that declares nothing ignores it. */
+    default void handle(Action action, String id) {
+    }
 
     /** An action a user can take. */
     interface Action {

@@ -1,7 +1,9 @@
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.twitter.app.common.inject.retained.RetainedObjectGraph;
 import com.twitter.app.common.inject.view.ViewObjectGraph;
@@ -13,7 +15,7 @@ import com.twitter.app.di.app.DaggerTwApplOG;
  * and shows the content view the view graph provides, if it provides one. The view graph is
  * released when the activity is destroyed, the retained graph when it finishes.
  */
-public class BaseActivity extends Activity {
+public class BaseActivity extends FragmentActivity {
 
     private DaggerTwApplOG.ActivityRetainedGraphImpl retainedGraph;
     private DaggerTwApplOG.ActivityViewGraphImpl viewGraph;
@@ -97,6 +99,11 @@ public class BaseActivity extends Activity {
     /** Same as {@link #viewObjectGraph()}. */
     public ViewObjectGraph objectGraph() {
         return viewGraph.graph();
+    }
+
+    /** The fragment manager that shows this activity's dialogs. */
+    public FragmentManager getDialogFragmentManager() {
+        return getSupportFragmentManager();
     }
 
     /** A binding of this activity's view graph (or of the graphs above it). */

@@ -9,7 +9,7 @@ import java.io.IOException;
  * {@code screenName} and {@code M2}; display name: {@code name} and {@code displayName};
  * picture: {@code imageUrl}, {@code profileImageUrl} and {@code avatarUrl}.
  */
-public class BroadcastInvitee extends TwitterUser {
+public class BroadcastInvitee extends UserProfile {
 
     public static final Serializer SERIALIZER = new Serializer();
     public static final Serializer serializer = SERIALIZER;
@@ -52,7 +52,7 @@ public class BroadcastInvitee extends TwitterUser {
         return "@" + username + " (" + id + ")";
     }
 
-    public static class Builder extends TwitterUser.Builder {
+    public static class Builder extends UserProfile.Builder {
         public boolean isProtected;
         public boolean verified;
         public int followersCount;
@@ -91,7 +91,8 @@ public class BroadcastInvitee extends TwitterUser {
                     .writeInt(user.relationship)
                     .writeBoolean(user.isProtected)
                     .writeBoolean(user.verified)
-                    .writeInt(user.followersCount);
+                    .writeInt(user.followersCount)
+                    .writeInt(user.flags);
             PromotedContent.SERIALIZER.write(output, user.promotedContent);
         }
 
@@ -111,6 +112,7 @@ public class BroadcastInvitee extends TwitterUser {
             b.isProtected = input.readBoolean();
             b.verified = input.readBoolean();
             b.followersCount = input.readInt();
+            b.flags = input.readInt();
             b.promotedContent = PromotedContent.SERIALIZER.read(input);
             return (BroadcastInvitee) b.buildObject();
         }

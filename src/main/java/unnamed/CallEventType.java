@@ -1,11 +1,9 @@
 package unnamed;
 
-/**
- * Call events that are logged or handed on to a call's listeners.
- */
+/** Events of a call that are reported. */
 public enum CallEventType {
+    HYDRA_CALL_IN,
     SystemCallOnAbort,
     SystemCallOnDisconnect,
-    SystemCallReject,
-    HYDRA_CALL_IN
+    SystemCallReject
 }

@@ -5,5 +5,12 @@ package unnamed;
  */
 public interface EffectHandler<E> {
 
-    void handleEffect(E effect);
+    /** Handles the effect; a handler overrides this or {@link #handle}. */
+    default void handleEffect(E effect) {
+        handle(effect);
+    }
+
+    default void handle(E effect) {
+        handleEffect(effect);
+    }
 }

@@ -5,5 +5,12 @@ package unnamed;
  */
 public interface EventCallback<T> {
 
-    void onEvent(T event);
+    /** Receives the event; a callback overrides this or {@link #handle}. */
+    default void onEvent(T event) {
+        handle(event);
+    }
+
+    default void handle(T event) {
+        onEvent(event);
+    }
 }

@@ -5,5 +5,7 @@ package unnamed;
  */
 public interface EventConsumer<T, C> {
 
-    void consume(T event, C context);
+    /** Consumes the event; a consumer that declares nothing ignores it. */
+    default void consume(T event, C context) {
+    }
 }

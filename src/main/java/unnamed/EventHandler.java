@@ -5,5 +5,7 @@ package unnamed;
  */
 public interface EventHandler {
 
-    void handle(Object event);
+    /** Handles the event; a handler that declares nothing ignores it. */
+    default void handle(Object event) {
+    }
 }

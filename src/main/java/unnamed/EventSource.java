@@ -7,7 +7,14 @@ import io.reactivex.Observable;
  */
 public interface EventSource<T> {
 
-    Observable<T> events();
+    /** The events of this source; a source that declares none emits none. */
+    default EventStream<T> observe() {
+        return EventStream.empty();
+    }
+
+    default Observable<T> events() {
+        return observe();
+    }
 
     /** Receives the events of a source. */
     interface Listener {

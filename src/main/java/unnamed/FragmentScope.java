@@ -10,8 +10,10 @@ public interface FragmentScope {
         CREATE, START, RESUME, PAUSE, STOP, DESTROY
     }
 
-    /** Every lifecycle event from now on. */
-    EventStream<Event> events();
+    /** Every lifecycle event from now on (none for a scope without a lifecycle). */
+    default EventStream<Event> events() {
+        return EventStream.empty();
+    }
 
     default EventStream<Event> lifecycleEvents() {
         return events();

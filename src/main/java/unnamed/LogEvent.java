@@ -10,6 +10,11 @@ public class LogEvent<T> implements Request<T> {
     public String eventName;
     public String eventNamespace;
 
+    /** Sets the name from its first parts and its action: "prefix:action". */
+    public void setEventParts(String prefix, String action) {
+        eventName = prefix + ":" + action;
+    }
+
     /** The event name: eventName, or eventNamespace when only that was set. */
     public String getEventName() {
         return eventName != null ? eventName : eventNamespace;

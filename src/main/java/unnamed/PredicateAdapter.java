@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import java.io.Serializable;
 import java.util.function.Predicate;
 
-public final class PredicateAdapter implements Predicate {
+public final class PredicateAdapter<T> implements Predicate, io.reactivex.functions.Predicate {
    public final int kind;
    public final Object arg;
 
@@ -16,10 +16,11 @@ public final class PredicateAdapter implements Predicate {
 
    @Override
    public final boolean test(Object p0) {
-      // kind 0 means arg is a Function1 whose Boolean result is returned. Any other kind
+      // kinds 0 and 6 mean arg is a Function1 whose Boolean result is returned. Any other kind
       // matches a NamedItem whose name equals arg.
       switch(this.kind) {
          case 0:
+         case 6:
             Function1 function = (Function1) this.arg;
             NullChecks.checkParameterNotNull(function, "$tmp0");
             return (Boolean) function.invoke(p0);

@@ -17,6 +17,8 @@ public class ProfileSummary {
     public final String profileUrl;
     public final String description;
     public final boolean defaultProfile;
+    /** The user's account flags (bits set by the API). */
+    public final int flags;
     /** When the profile was fetched (ms since the epoch), 0 if unknown. */
     public final long fetchTime;
 
@@ -30,6 +32,7 @@ public class ProfileSummary {
         this.profileUrl = builder.profileUrl;
         this.description = builder.description;
         this.defaultProfile = builder.defaultProfile;
+        this.flags = builder.flags;
         this.fetchTime = builder.fetchTime;
     }
 
@@ -61,6 +64,7 @@ public class ProfileSummary {
         public String profileUrl;
         public String description;
         public boolean defaultProfile;
+        public int flags;
         public long fetchTime;
 
         public Builder() {
@@ -75,6 +79,7 @@ public class ProfileSummary {
             profileUrl = user.profileUrl;
             description = user.description;
             defaultProfile = user.defaultProfile;
+            flags = user.flags;
             fetchTime = user.fetchTime;
         }
 

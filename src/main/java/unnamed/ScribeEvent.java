@@ -87,6 +87,9 @@ public class ScribeEvent {
             List<String> parts = new ArrayList<>();
             if (prefix != null) {
                 parts.addAll(Arrays.asList(prefix.toString().split(":", -1)));
+                while (!parts.isEmpty() && parts.get(parts.size() - 1).isEmpty()) {
+                    parts.remove(parts.size() - 1);
+                }
             }
             parts.addAll(Arrays.asList(rest));
             if (parts.size() > 5) {

@@ -28,6 +28,10 @@ public class ScribeRequestBuilder<T extends ScribeRequestBuilder<T>> extends Scr
         return self();
     }
 
+    public T setScribeElement(String name) {
+        return setEventName(name);
+    }
+
     public T setEvent(String name) {
         return setEventName(name);
     }

@@ -37,6 +37,11 @@ public class Selection<T> {
         return selection == null ? null : selection.value;
     }
 
+    /** The value, or null when empty. */
+    public T orNull() {
+        return value;
+    }
+
     public boolean isPresent() {
         return value != null;
     }

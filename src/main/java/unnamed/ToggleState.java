@@ -14,6 +14,11 @@ public enum ToggleState {
         this.value = value;
     }
 
+    /** Whether the control is on. */
+    public final boolean isEnabled() {
+        return this == ENABLED;
+    }
+
     /**
      * Returns the lowercase value, not the constant name.
      */

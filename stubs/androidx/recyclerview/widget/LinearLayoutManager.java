@@ -176,7 +176,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
             measureChildWithMargins(h.itemView, 0, 0);
             anchorPosition--;
             anchorOffset -= sizeOf(h.itemView);
-            recycler.attachedScrap.add(h);
+            recycler.recycle(h, true);
         }
         if (anchorPosition == 0 && anchorOffset > 0) anchorOffset = 0;
     }
@@ -201,7 +201,7 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
             int size = sizeOf(h.itemView);
             if (offset + size <= start() && pos < count - 1) {
                 // Entirely before the visible start: skip it and move the anchor past it.
-                recycler.attachedScrap.add(h);
+                recycler.recycle(h, true);
                 anchorPosition = pos + 1;
                 anchorOffset += size;
                 offset += size;

@@ -158,6 +158,11 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
+    /** Shrunk name of addItemDecoration. */
+    public void k(ItemDecoration decoration) {
+        addItemDecoration(decoration);
+    }
+
     public void removeItemDecoration(ItemDecoration decoration) {
         decorations.remove(decoration);
         requestLayout();
@@ -173,6 +178,11 @@ public class RecyclerView extends ViewGroup {
 
     public void addOnScrollListener(OnScrollListener listener) {
         scrollListeners.add(listener);
+    }
+
+    /** Shrunk name of addOnScrollListener. */
+    public void m(OnScrollListener listener) {
+        addOnScrollListener(listener);
     }
 
     public void removeOnScrollListener(OnScrollListener listener) {

@@ -11,7 +11,7 @@ import unnamed.ViewModel
 /**
  * Shows an error view when the playback status becomes failed.
  */
-class ImmersiveErrorViewDelegateBinder : DisposableViewDelegateBinder {
+class ImmersiveErrorViewDelegateBinder : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     /**
      * Casts both arguments and subscribes once; the returned composite is the only handle to the
      * subscription.

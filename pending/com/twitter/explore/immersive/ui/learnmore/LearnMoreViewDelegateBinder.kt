@@ -25,7 +25,7 @@ class LearnMoreViewDelegateBinder(
     val cardActionHandler: ShopModuleFooterBinder,
     val userEventReporter: RequestExecutor,
     val scribeAssociation: ShopModuleEventBus
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     /**
      * Stays null until assigned; it belongs to the binder, so a value outlives any single bind
      * call.

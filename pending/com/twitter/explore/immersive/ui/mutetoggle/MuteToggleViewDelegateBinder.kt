@@ -25,7 +25,7 @@ import unnamed.VolumeMuteState
 class MuteToggleViewDelegateBinder(
     val volumeMuteState: VolumeMuteState,
     val keyEventObservable: EventSource<KeyEvent>
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     override fun bind(
         viewDelegate: ViewDelegate,
         viewModel: ViewModel

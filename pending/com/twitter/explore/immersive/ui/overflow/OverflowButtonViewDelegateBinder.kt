@@ -24,7 +24,7 @@ import unnamed.pairWithLatest
 class OverflowButtonViewDelegateBinder (
     val dialogOpener: DialogOpener,
     val closedCaptionRepository: MediaUploadGate
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     override fun bind(
         viewDelegate: ViewDelegate,

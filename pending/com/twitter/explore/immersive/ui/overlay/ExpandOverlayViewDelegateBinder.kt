@@ -16,7 +16,7 @@ import unnamed.ViewModel
  * Updates the expand overlay from the tweet view state and passes its clicks on to the view model.
  */
 class ExpandOverlayViewDelegateBinder() :
-    DisposableViewDelegateBinder {
+    DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     override fun bind(
         viewDelegate: ViewDelegate,

@@ -16,7 +16,7 @@ import unnamed.plusAssign
  * Inflates the expand overlay view stub when the tweet view state calls for it.
  */
 class ExpandOverlayViewStubDelegateBinder() :
-    DisposableViewDelegateBinder {
+    DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     override fun bind(
         viewDelegate: ViewDelegate,

@@ -20,7 +20,7 @@ import unnamed.ViewModel
  */
 class PictureInPictureViewDelegateBinder(
     val pictureInPictureListener: PictureInPictureListener
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     override fun bind(
         viewDelegate: ViewDelegate,

@@ -15,7 +15,7 @@ import unnamed.mapToProgressBarViewState
 /**
  * Drives one progress bar from a tweet's view states and its video visibility.
  */
-class VideoProgressBarViewDelegateBinder : DisposableViewDelegateBinder {
+class VideoProgressBarViewDelegateBinder : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
   /**
    * Binds the progress bar to the view states and the video visibility of the tweet.

@@ -14,7 +14,7 @@ import unnamed.plusAssign
 /**
  * Inflation waits until a view state passes the filter; earlier states are dropped.
  */
-class VideoTweetViewStubDelegateBinder : DisposableViewDelegateBinder {
+class VideoTweetViewStubDelegateBinder : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
   /**
    * Inflates the View Stub for the view states that pass the filter.
    *

@@ -18,7 +18,7 @@ class ImmersiveTextContentTextOnlyTweetViewDelegateBinder(
   val textContentViewDelegateBinder: TextContentViewDelegateBinder,
   val exploreImmersiveNavigator: ExploreImmersiveNavigator,
   val eventReporter: ExploreScribeReporter
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
   override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Disposable {
     val viewDelegateAsTextOnlyViewDelegate = viewDelegate as ImmersiveTextContentViewDelegate
     val viewModelAsTweetViewViewModel = viewModel as TweetViewViewModel

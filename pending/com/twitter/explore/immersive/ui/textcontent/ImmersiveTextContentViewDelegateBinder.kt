@@ -23,7 +23,7 @@ class ImmersiveTextContentViewDelegateBinder(
   val textContentViewDelegateBinder: TextContentViewDelegateBinder,
   val exploreImmersiveNavigator: ExploreImmersiveNavigator,
   val eventReporter: ExploreScribeReporter
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
   override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Disposable {
     val viewDelegateAsVisibilityEventSource = viewDelegate as ImmersiveTextContentViewDelegate

@@ -21,7 +21,7 @@ import unnamed.throttledClicks
 class ImmersiveTweetHeaderViewDelegateBinder(
   val headerDelegate: TweetHeaderDelegate?,
   val editTweetHelper: EditTweetHelper
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
   override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Disposable {
     // Both casts throw ClassCastException on any other delegate or view model type.

@@ -25,7 +25,7 @@ class ProfileCustomizationViewModel(
   private val likesRepository: LikesRepository,
   profileSummary: ProfileSummary,
   releaseCompletable: CoroutineJobWrapper
-) : MviViewModel<ProfileCustomizationState>(
+) : MviViewModel<ProfileCustomizationState, ProfileCustomizationState, Any>(
   releaseCompletable,
   ProfileCustomizationState(
     screenName = StringUtils.toStringOrNull(profileSummary.screenName) ?: ""

@@ -24,7 +24,7 @@ public final class ClearSelectionCoroutine extends vqr implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((ClearSelectionCoroutine) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearSelectionCoroutine) (Object) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class ShowErrorCoroutine extends vqr implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Throwable; any other type fails this cast.
-        return ((ShowErrorCoroutine) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowErrorCoroutine) (Object) create((Throwable) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class TabsLoadedCoroutine extends vqr implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TabsLoadedCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TabsLoadedCoroutine) (Object) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

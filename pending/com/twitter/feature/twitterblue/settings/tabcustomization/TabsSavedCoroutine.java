@@ -31,7 +31,7 @@ public final class TabsSavedCoroutine extends vqr implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TabsSavedCoroutine) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TabsSavedCoroutine) (Object) create((List) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

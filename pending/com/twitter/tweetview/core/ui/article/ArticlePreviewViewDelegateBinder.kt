@@ -22,7 +22,7 @@ import unnamed.ViewHost
 open class ArticlePreviewViewDelegateBinder(
     @JvmField val articleProvider: ArticleProvider?,
     @JvmField val eventLogger: EventReporter,
-    @JvmField val navigator: Navigator,
+    @JvmField val navigator: Navigator<*>,
     @JvmField val contentHost: ViewHost<*>?,
 ) : DisposableViewDelegateBinder<ArticlePreviewViewDelegate, TweetViewViewModel> {
 

@@ -10,7 +10,7 @@ import unnamed.ViewHost
 class QuoteArticlePreviewViewDelegateBinder(
     articleProvider: ArticleProvider?,
     eventLogger: EventReporter,
-    navigator: Navigator,
+    navigator: Navigator<*>,
     contentHost: ViewHost<*>?
 ) : ArticlePreviewViewDelegateBinder(articleProvider, eventLogger, navigator, contentHost) {
     /**

@@ -13,7 +13,7 @@ import unnamed.ViewModel
 
 class SubscriptionsLabelViewDelegateBinder(
     val resources: Resources
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Subscription {
         // Both casts throw ClassCastException if this binder gets any other delegate or view model
         // type. Disposing the returned subscription stops further label updates.

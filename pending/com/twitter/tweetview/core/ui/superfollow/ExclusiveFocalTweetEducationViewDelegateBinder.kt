@@ -14,7 +14,7 @@ import unnamed.ViewModel
 class ExclusiveFocalTweetEducationViewDelegateBinder(
     val resources: Resources
 
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     /**
      * The casts fail with ClassCastException for any other delegate or model type. subscribeOn
      * moves only the subscribe call onto the io scheduler, not the callback's work.

@@ -13,7 +13,7 @@ import unnamed.ViewModel
 
 class ExclusiveTimelineTweetEducationViewDelegateBinder(
     val resources: Resources
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     /**
      * subscribeOn only moves the subscribe call to the io scheduler. With no observeOn here, the
      * callback runs on whatever thread stateObservable emits on.

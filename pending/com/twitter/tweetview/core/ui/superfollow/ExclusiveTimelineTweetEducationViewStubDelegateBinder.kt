@@ -12,7 +12,7 @@ import unnamed.ViewModel
 import unnamed.ViewStubInflateCallback
 import unnamed.ViewStubViewDelegate
 
-class ExclusiveTimelineTweetEducationViewStubDelegateBinder : DisposableViewDelegateBinder {
+class ExclusiveTimelineTweetEducationViewStubDelegateBinder : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Subscription {
         val vd = viewDelegate as ViewStubViewDelegate
         val model = viewModel as TweetViewViewModel

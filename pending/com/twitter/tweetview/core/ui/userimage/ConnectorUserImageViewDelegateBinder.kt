@@ -14,7 +14,7 @@ import unnamed.ViewModel
 
 class ConnectorUserImageViewDelegateBinder(
     val userImage: UserImage?
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Subscription {
         val imageView = viewDelegate as UserImageViewDelegate
         val model = viewModel as TweetViewViewModel

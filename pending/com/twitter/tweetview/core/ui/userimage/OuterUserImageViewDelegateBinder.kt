@@ -21,7 +21,7 @@ import unnamed.ViewModel
 class OuterUserImageViewDelegateBinder(
     val fleetsRepository: FleetsRepository,
     val userImageFixturesHelperFactory : UserImageFixtures.Factory
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Subscription {
         val outerView = viewDelegate as OuterUserImageViewDelegate
         val model = viewModel as TweetViewViewModel

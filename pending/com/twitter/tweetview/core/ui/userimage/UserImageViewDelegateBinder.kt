@@ -22,7 +22,7 @@ import unnamed.applyLayer
 class UserImageViewDelegateBinder(
     val userImage: UserImage?,
     val isLarge: Boolean
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Subscription {
         val vd = viewDelegate as UserImageViewDelegate
         val model = viewModel as TweetViewViewModel

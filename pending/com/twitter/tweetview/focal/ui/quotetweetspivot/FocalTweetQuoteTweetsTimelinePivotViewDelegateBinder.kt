@@ -30,7 +30,7 @@ class FocalTweetQuoteTweetsTimelinePivotViewDelegateBinder(
     val association: TweetAssociation,
     val focalTweetComponentsImpressionHelper: FocalTweetComponentsImpressionHelper,
     val userEventReporter: UserEventReporter
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Disposable {
         // The casts throw ClassCastException if this binder is given any other delegate or view
         // model type.

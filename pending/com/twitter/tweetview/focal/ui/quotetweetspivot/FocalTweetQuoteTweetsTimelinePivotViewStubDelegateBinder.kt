@@ -9,7 +9,7 @@ import unnamed.ViewDelegate
 import unnamed.ViewModel
 import unnamed.ViewStubDelegate
 
-class FocalTweetQuoteTweetsTimelinePivotViewStubDelegateBinder : DisposableViewDelegateBinder {
+class FocalTweetQuoteTweetsTimelinePivotViewStubDelegateBinder : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     /**
      * After take(1) passes one value, the subscription completes by itself; disposing it earlier
      * leaves the stub uninflated.

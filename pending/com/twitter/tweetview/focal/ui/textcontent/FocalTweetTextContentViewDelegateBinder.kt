@@ -25,7 +25,7 @@ class FocalTweetTextContentViewDelegateBinder(
     val tweetContentHostFactory: TweetContentHostFactory,
     val userInfo: UserInfoHolder,
     val actionModeCallback: ActionModeCallbackHolder
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     /**
      * One helper is built per binder and shared by every bind call.

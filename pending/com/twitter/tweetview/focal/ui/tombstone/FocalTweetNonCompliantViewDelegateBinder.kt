@@ -18,7 +18,7 @@ import unnamed.ViewModel
 class FocalTweetNonCompliantViewDelegateBinder(
     val textProcessorFactory: TextProcessorFactory<ScribeItemRequest, TextProcessor>,
     val tombstoneScribeFactory: TextProcessorFactory<TweetRecord, TombstoneScribe>
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     /**
      * Every emission of vm.x reaches NonCompliantAction. It gets this binder, and with it both

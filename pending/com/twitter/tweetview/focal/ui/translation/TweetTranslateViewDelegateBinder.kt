@@ -24,7 +24,7 @@ class TweetTranslateViewDelegateBinder(
     val context: Context,
     val tweetTranslationScribeReporter: TweetTranslationScribeReporter,
     val toaster: Toaster
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Disposable {
         val v = viewDelegate as TranslationViewDelegate

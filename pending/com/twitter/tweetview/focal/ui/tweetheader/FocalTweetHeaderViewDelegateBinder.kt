@@ -9,7 +9,7 @@ import unnamed.CardEventType
 import io.reactivex.disposables.Disposable
 import unnamed.DisposableGroup
 import unnamed.EditTweetHelper
-import unnamed.LazyProvider
+import dagger.Lazy as LazyProvider
 import unnamed.BroadcastEvent as NoValue
 import unnamed.RequestExecutor
 import unnamed.SuperFollowsBottomSheetPresenter

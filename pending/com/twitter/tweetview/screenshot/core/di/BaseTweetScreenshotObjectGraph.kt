@@ -2,7 +2,7 @@ package com.twitter.tweetview.screenshot.core.di
 
 import com.twitter.screenshot.api.di.BaseScreenshotObjectGraph
 import unnamed.CoroutineJobWrapper
-import unnamed.ObjectSubgraph
+import unnamed.ObjectGraph as ObjectSubgraph
 import unnamed.TweetViewObjectSubgraph
 
 /** Base ObjectGraph for tweet screenshots */

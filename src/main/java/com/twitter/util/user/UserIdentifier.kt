@@ -1,6 +1,13 @@
 package com.twitter.util.user
 
 import java.io.IOException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import unnamed.JsonInput
 import unnamed.JsonOutput
 import unnamed.ObjectSerializer
@@ -10,6 +17,7 @@ import unnamed.ObjectSerializer
  * Id 0 is the logged-out user and -1 an identifier that was never set. The companion keeps the
  * current user and the accounts logged in on this device.
  */
+@Serializable(with = UserIdentifierKSerializer::class)
 class UserIdentifier(val id: Long) : Comparable<UserIdentifier> {
 
     val stringId: String
@@ -105,4 +113,13 @@ class UserIdentifier(val id: Long) : Comparable<UserIdentifier> {
         @JvmStatic
         fun getAllCurrentlyLoggedIn(): List<UserIdentifier> = synchronized(loggedIn) { loggedIn.toList() }
     }
+}
+
+/** Writes a [UserIdentifier] as its id, for kotlinx.serialization models. */
+object UserIdentifierKSerializer : KSerializer<UserIdentifier> {
+    override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor("UserIdentifier", PrimitiveKind.LONG)
+
+    override fun serialize(encoder: Encoder, value: UserIdentifier) = encoder.encodeLong(value.id)
+
+    override fun deserialize(decoder: Decoder): UserIdentifier = UserIdentifier.fromId(decoder.decodeLong())
 }

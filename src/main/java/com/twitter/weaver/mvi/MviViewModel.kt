@@ -45,7 +45,8 @@ abstract class MviViewModel<S : Any, I : Any, E : Any>(
     }
 
     /** The current state, then each new one. */
-    val stateObservable: Observable<S> get() = states.distinctUntilChanged()
+    @JvmField
+    val stateObservable: Observable<S> = states.distinctUntilChanged()
 
     /** The effects emitted from now on. */
     val effects: Observable<E> get() = effectSubject

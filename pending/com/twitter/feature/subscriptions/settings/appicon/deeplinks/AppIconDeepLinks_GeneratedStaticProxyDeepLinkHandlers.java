@@ -70,7 +70,7 @@ public class AppIconDeepLinks_GeneratedStaticProxyDeepLinkHandlers {
             } else {
                 referringPage = new ReferringPage.DynamicReferringPage(referringPageString1);
             }
-            args = new SubscriptionsSignUpContentViewArgs(referringPage, null, 2, null);
+            args = new SubscriptionsSignUpContentViewArgs(referringPage);
         }
         Intent intent = subgraph.getIntentFactory().createIntent(context, args);
         return intent;
@@ -144,7 +144,7 @@ public class AppIconDeepLinks_GeneratedStaticProxyDeepLinkHandlers {
             } else {
                 referringPage = new ReferringPage.DynamicReferringPage(referringPageString);
             }
-            ContentViewArgs args = new SubscriptionsSignUpContentViewArgs(referringPage, null, 2, null);
+            ContentViewArgs args = new SubscriptionsSignUpContentViewArgs(referringPage);
             intent = subgraph.getIntentFactory().createIntent(context, args);
         }
         // FLAG_ACTIVITY_CLEAR_TOP
@@ -176,7 +176,7 @@ public class AppIconDeepLinks_GeneratedStaticProxyDeepLinkHandlers {
             }
         } else {
             ReferringPage referringPage1 = ReferringPageExtractor.extract(extras);
-            intent = subgraph.getIntentFactory().createIntent(context, new SubscriptionsSignUpContentViewArgs(referringPage1, null, 2, null));
+            intent = subgraph.getIntentFactory().createIntent(context, new SubscriptionsSignUpContentViewArgs(referringPage1));
         }
         return intent;
     }

@@ -28,7 +28,7 @@ class RingedUserImageViewDelegateBinder(
     val userImage: UserImage?,
     val fleetsRepository: FleetsRepository,
     val avatarRingScribeHelper : AvatarRingScribeHelper
-) : DisposableViewDelegateBinder {
+) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     override fun bind(viewDelegate: ViewDelegate, viewModel: ViewModel): Subscription {
         val ringView = viewDelegate as AvatarRingViewDelegate
         val model = viewModel as TweetViewViewModel

@@ -36,6 +36,7 @@ import unnamed.ReleaseCompletable;
 import unnamed.SavedStateHandler;
 import unnamed.ScreenNavigator;
 import unnamed.UriNavigator;
+import unnamed.ValueProvider;
 
 /**
  * The application's root object graph, written by hand in place of the generated one.
@@ -94,6 +95,52 @@ public final class DaggerTwApplOG {
         registerActivity("com.twitter.androie.broadcast.deeplink.BroadcastDeeplinkActivity",
                 "com.twitter.androie.broadcast.deeplink.di.retained.BroadcastDeeplinkRetainedObjectGraph",
                 "com.twitter.androie.broadcast.deeplink.di.view.BroadcastDeeplinkViewObjectGraph");
+        registerActivity("com.twitter.business.textinput.BusinessInputTextActivity",
+                "com.twitter.business.textinput.di.BusinessInputTextRetainedObjectGraph",
+                "com.twitter.business.textinput.di.BusinessInputTextViewObjectGraph");
+        registerActivity("com.twitter.rooms.ui.hostanalytics.RoomHostAnalyticsWebViewActivity",
+                "com.twitter.rooms.ui.hostanalytics.di.RoomHostAnalyticsWebViewRetainedGraph",
+                "com.twitter.rooms.ui.hostanalytics.di.RoomHostAnalyticsWebViewViewGraph");
+        registerActivity("com.twitter.androie.revenue.BrowserWithDockedMediaActivity",
+                "com.twitter.androie.revenue.di.BrowserWithDockedMediaRetainedGraph",
+                "com.twitter.androie.revenue.di.BrowserWithDockedMediaRetainedGraph$BrowserWithDockedMediaViewGraph");
+        registerActivity("com.twitter.androie.revenue.brandsurvey.BrandSurveyQuestionActivity",
+                "com.twitter.androie.revenue.brandsurvey.di.retained.BrandSurveyQuestionRetainedObjectGraph",
+                "com.twitter.androie.revenue.brandsurvey.di.view.BrandSurveyQuestionViewObjectGraph");
+        registerActivity("com.twitter.androie.onboarding.core.location.LocationPermissionPromptActivity",
+                "com.twitter.androie.onboarding.core.location.di.retained.LocationPermissionSubtaskRetainedObjectGraph",
+                "com.twitter.androie.onboarding.core.location.di.view.LocationPermissionSubtaskViewObjectGraph");
+        registerActivity("com.x.grok.activity.GrokWebActivity",
+                "com.x.grok.activity.di.GrokWebActivityRetainedGraph",
+                "com.x.grok.activity.di.GrokWebActivityRetainedGraph$GrokActivityViewObjectGraph");
+        registerActivity("com.twitter.androie.onboarding.core.permissionstep.OcfLiveSyncPermissionRequestActivity",
+                "com.twitter.androie.onboarding.core.permissionstep.di.retained.OcfLiveSyncPermissionRetainedObjectGraph",
+                "com.twitter.androie.onboarding.core.permissionstep.di.view.OcfLiveSyncPermissionViewObjectGraph");
+        registerActivity("com.twitter.androie.onboarding.core.media.SelectAvatarSubtaskActivity",
+                "com.twitter.androie.onboarding.core.media.di.retained.SelectAvatarSubtaskRetainedObjectGraph",
+                "com.twitter.androie.onboarding.core.media.di.view.SelectAvatarSubtaskViewObjectGraph");
+        registerActivity("com.twitter.androie.onboarding.core.media.SelectBannerSubtaskActivity",
+                "com.twitter.androie.onboarding.core.media.di.retained.SelectBannerSubtaskRetainedObjectGraph",
+                "com.twitter.androie.onboarding.core.media.di.view.SelectBannerSubtaskViewObjectGraph");
+        registerActivity("com.twitter.androie.onboarding.core.signup.SignUpStepFormActivity",
+                "com.twitter.androie.onboarding.core.signup.di.retained.SignUpStepFormRetainedObjectGraph",
+                "com.twitter.androie.onboarding.core.signup.di.view.SignUpStepFormViewObjectGraph");
+
+        // The activity that shows each kind of screen arguments.
+        ContentViewArgsIntents.register("com.twitter.feature.subscriptions.settings.profile_customization.ProfileCustomizationArgs",
+                "com.twitter.feature.subscriptions.settings.profile_customization.ProfileCustomizationActivity");
+        ContentViewArgsIntents.register("com.twitter.settings.youraccountroot.api.YourAccountRootContentViewArgs",
+                "com.twitter.settings.youraccountroot.YourAccountRootActivity");
+        ContentViewArgsIntents.register("com.x.grok.activity.GrokActivityContentViewArgs",
+                "com.x.grok.activity.GrokWebActivity");
+        ContentViewArgsIntents.register("com.twitter.subscriptions.api.EarlyAccessSettingsActivityContentViewArgs",
+                "com.twitter.feature.subscriptions.settings.earlyaccess.EarlyAccessSettingsActivity");
+        ContentViewArgsIntents.register("com.twitter.subscriptions.api.ExtrasSettingsActivityContentViewArgs",
+                "com.twitter.feature.subscriptions.settings.extras.ExtrasSettingsActivity");
+        ContentViewArgsIntents.register("com.twitter.subscriptions.api.NewsSettingsActivityContentViewArgs",
+                "com.twitter.feature.subscriptions.settings.news.NewsSettingsActivity");
+        ContentViewArgsIntents.register("com.twitter.calling.api.AvCallContentViewArgs",
+                "com.twitter.calling.callscreen.AvCallActivity");
     }
 
     private static DaggerTwApplOG current;
@@ -407,6 +454,505 @@ public final class DaggerTwApplOG {
             bindInstance(IntentFactory.class, IntentFactory.Provider.get());
             bindInstance(ActivityStarter.class, new ActivityStarter<>(activity));
             bindInstance(PermissionRequester.class, PermissionRequester.get());
+        }
+
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    /**
+     * Provides one binding of a generated component, chosen by its id (the last constructor
+     * argument, after the component's graphs). The components below are the ones the first
+     * commit's provider helpers name; none of their bindings is reached by the start or the jobs,
+     * so each id is unknown here, as in a generated switching provider.
+     */
+    public static class SwitchingProvider<T> implements javax.inject.Provider<T>, ValueProvider<T> {
+        public final int id;
+
+        public SwitchingProvider(Object... graphsAndId) {
+            id = (Integer) graphsAndId[graphsAndId.length - 1];
+        }
+
+        @Override
+        public T get() {
+            throw new AssertionError(id);
+        }
+    }
+
+    public static final class a40 {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ab0 { }
+    public static final class AppGraphImpl { }
+    public static final class ApplicationComponentImpl { }
+
+    public static final class ApplicationViewModelGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ar { }
+
+    public static final class BindingGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class BindingParentGraph { }
+    public static final class BranchGraph { }
+
+    public static final class CachedGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class CachedParentGraph { }
+
+    public static final class CallbackGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class CallbackParentGraphImpl { }
+    public static final class CardRetainedGraphImpl { }
+
+    public static final class CardViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class cb0 {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ComponentFactoryGraphImpl { }
+    public static final class ContentRetainedGraphImpl { }
+
+    public static final class ContentViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class d21 {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class DelegatingGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class DelegatingParentGraph { }
+    public static final class DialogRetainedGraphImpl { }
+
+    public static final class DialogViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class EighthChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class EighthParentGraphImpl { }
+    public static final class ek { }
+
+    public static final class FactoryGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class FactoryGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class FactoryParentGraph { }
+
+    public static final class FifthChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class FifthParentGraphImpl { }
+
+    public static final class FirstChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class FirstParentGraphImpl { }
+    public static final class FlowRetainedGraphImpl { }
+
+    public static final class FlowViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class FourthChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class FourthParentGraphImpl { }
+    public static final class FragmentRetainedGraphImpl { }
+
+    public static final class FragmentViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class FrameRetainedGraphImpl { }
+
+    public static final class FrameViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class gd {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class gk {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class gw0 { }
+
+    public static final class gy {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class HomeTimelineUrtGraphImpl { }
+    public static final class HostRetainedGraphImpl { }
+
+    public static final class HostViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class InnerGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ItemRetainedGraphImpl { }
+
+    public static final class ItemViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class iw0 {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class iy { }
+
+    public static final class KeyedGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class KeyedParentGraph { }
+
+    public static final class LazyGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ListGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ListParentGraph { }
+    public static final class LoggedOutRetainedGraphImpl { }
+
+    public static final class LoggedOutViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class MappedGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class MappedParentGraph { }
+    public static final class mo0 { }
+    public static final class n91 { }
+
+    public static final class NestedSubgraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class NinthChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class NinthParentGraphImpl { }
+    public static final class nw0 { }
+
+    public static final class oo0 {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class OuterGraphImpl { }
+    public static final class p6 { }
+    public static final class PageRetainedGraphImpl { }
+
+    public static final class PageViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class PairedGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class PairedParentGraph { }
+    public static final class PanelRetainedGraphImpl { }
+
+    public static final class PanelViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class PaneRetainedGraphImpl { }
+
+    public static final class PaneViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class PreFactoryGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class PreFactoryParentGraphImpl { }
+    public static final class pw0 { }
+    public static final class qg0 { }
+
+    public static final class r6 {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ReferenceChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ReferenceGraphImpl { }
+    public static final class RootGraph { }
+    public static final class RootGraphImpl { }
+    public static final class ScopeGraphImpl { }
+    public static final class ScreenRetainedGraphImpl { }
+
+    public static final class ScreenViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class SecondaryGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class SecondChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class SecondParentGraphImpl { }
+
+    public static final class SectionGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ServiceGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ServiceParentGraphImpl { }
+
+    public static final class SetGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class SetParentGraph { }
+
+    public static final class SeventhChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class SeventhParentGraphImpl { }
+
+    public static final class sg0 {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class SheetRetainedGraphImpl { }
+
+    public static final class SheetViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class SimpleGraph {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class SixthChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class SixthParentGraphImpl { }
+
+    public static final class SubgraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class t {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class TabRetainedGraphImpl { }
+
+    public static final class TabViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ThirdChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class ThirdParentGraphImpl { }
+    public static final class TimelineRetainedGraphImpl { }
+
+    public static final class TimelineTabPageGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class TimelineViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class TweetDetailGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class UndoRetweetChildGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class UndoRetweetGraphImpl { }
+    public static final class v { }
+    public static final class WidgetRetainedGraphImpl { }
+
+    public static final class WidgetViewGraphImpl {
+        public static final class SwitchingProvider<T> extends DaggerTwApplOG.SwitchingProvider<T> {
+            public SwitchingProvider(Object... graphsAndId) { super(graphsAndId); }
+        }
+    }
+
+    public static final class y30 { }
+
+    public static final class yq {
+        public static final class a<T> extends SwitchingProvider<T> {
+            public a(Object... graphsAndId) { super(graphsAndId); }
         }
     }
 

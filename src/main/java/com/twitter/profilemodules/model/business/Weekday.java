@@ -1,12 +1,8 @@
 package com.twitter.profilemodules.model.business;
 
-/** Days of the week, Monday first, as business opening hours list them. */
+/**
+ * Days of the week of business hours.
+ */
 public enum Weekday {
-    MONDAY,
-    TUESDAY,
-    WEDNESDAY,
-    THURSDAY,
-    FRIDAY,
-    SATURDAY,
-    SUNDAY
+    MONDAY, TUESDAY, WEDNESDAY, THURSDAY, FRIDAY, SATURDAY, SUNDAY
 }

@@ -1,7 +1,7 @@
 package com.twitter.tweetview.screenshot.core.share.di.screenshot
 
 import com.twitter.tweetview.screenshot.core.di.BaseTweetScreenshotObjectGraph
-import unnamed.ObjectSubgraph
+import unnamed.ObjectGraph as ObjectSubgraph
 
 /**
  * Graph for off-platform share screenshots; it adds nothing to the base tweet screenshot graph.

@@ -1,6 +1,6 @@
 package com.twitter.tweetview.screenshot.core.share.di.screenshot
 
-import unnamed.ObjectSubgraph
+import unnamed.ObjectGraph as ObjectSubgraph
 
 /**
  * Post-tweet share variant that reuses the off-platform share graph and builder unchanged.

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback that receives one value and returns nothing.
- */
-public interface ValueConsumer {
-    void accept(Object value);
-}

@@ -1,0 +1,5 @@
+package com.twitter.channels.details;
+
+/** The state of the channel (list) details screen. */
+public class ChannelDetailsState {
+}

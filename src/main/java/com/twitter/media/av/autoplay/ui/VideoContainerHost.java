@@ -1,0 +1,20 @@
+package com.twitter.media.av.autoplay.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/** The frame an auto-playing video is shown in; reset drops the video view it holds. */
+public class VideoContainerHost extends FrameLayout {
+    public VideoContainerHost(Context context) {
+        this(context, null);
+    }
+
+    public VideoContainerHost(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void reset() {
+        removeAllViews();
+    }
+}

@@ -1,0 +1,75 @@
+package com.twitter.model.notification;
+
+import com.twitter.model.dm.ConversationId;
+import com.twitter.util.user.UserIdentifier;
+import java.io.IOException;
+import unnamed.JsonInput;
+import unnamed.JsonOutput;
+import unnamed.ObjectSerializer;
+
+/**
+ * A push notification the app received: who it is for, its type and category, what it opens and
+ * whether it was stored.
+ */
+public class NotificationInfo {
+
+    public static final ObjectSerializer<NotificationInfo> SERIALIZER = new ObjectSerializer<NotificationInfo>() {
+        @Override
+        public void serialize(JsonOutput output, NotificationInfo n) throws IOException {
+            output.writeLong(n.id).writeString(n.notificationId).writeLong(n.userIdentifier.getId())
+                    .writeString(n.type).writeString(n.category).writeString(n.targetCategory).writeString(n.uri)
+                    .writeString(n.scribeTarget).writeString(n.conversationId == null ? null : n.conversationId.getId())
+                    .writeBoolean(n.verified).writeBoolean(n.persisted);
+        }
+
+        @Override
+        public NotificationInfo deserialize(JsonInput input, int version) throws IOException {
+            long id = input.readLong();
+            String notificationId = input.readString();
+            UserIdentifier user = UserIdentifier.fromId(input.readLong());
+            String type = input.readString();
+            String category = input.readString();
+            String targetCategory = input.readString();
+            String uri = input.readString();
+            String scribeTarget = input.readString();
+            String conversation = input.readString();
+            boolean verified = input.readBoolean();
+            boolean persisted = input.readBoolean();
+            return new NotificationInfo(id, notificationId, user, type, category, targetCategory, uri, scribeTarget,
+                    conversation == null ? null : ConversationId.fromString(conversation), verified, persisted);
+        }
+    };
+
+    public final long id;
+    public final String notificationId;
+    public final UserIdentifier userIdentifier;
+    public final String type;
+    public final String category;
+    public final String targetCategory;
+    public final String uri;
+    public final String scribeTarget;
+    public final ConversationId conversationId;
+    public final boolean verified;
+    public final boolean persisted;
+
+    public NotificationInfo(long id, String notificationId, UserIdentifier userIdentifier, String type, String category,
+            String targetCategory, String uri, String scribeTarget, ConversationId conversationId, boolean verified,
+            boolean persisted) {
+        this.id = id;
+        this.notificationId = notificationId;
+        this.userIdentifier = userIdentifier;
+        this.type = type;
+        this.category = category;
+        this.targetCategory = targetCategory;
+        this.uri = uri;
+        this.scribeTarget = scribeTarget;
+        this.conversationId = conversationId;
+        this.verified = verified;
+        this.persisted = persisted;
+    }
+
+    /** Whether the app can show it: it has a type and is for a logged-in account. */
+    public boolean isSupported() {
+        return type != null && UserIdentifier.getAllCurrentlyLoggedIn().contains(userIdentifier);
+    }
+}

@@ -1,0 +1,44 @@
+package com.twitter.tweetview.core
+
+import com.twitter.weaver.mvi.MviViewModel
+import io.reactivex.Observable
+import unnamed.CompletableHolder
+import unnamed.MviIntentTransformerBuilder
+import unnamed.TweetViewState
+
+/**
+ * The view model of one post view: holds the post's [TweetViewState]; the binders of the post's
+ * parts (header, text, media, action bar) observe it.
+ */
+open class TweetViewViewModel(
+    releaseCompletable: CompletableHolder,
+    initialState: TweetViewState,
+) : MviViewModel<TweetViewState, Any, Any>(releaseCompletable, initialState) {
+
+    override val intents = MviIntentTransformerBuilder<Any>()
+
+    /** The post's state, then each change (the same stream under the names the binders use). */
+    @JvmField
+    val states: Observable<TweetViewState> = stateObservable
+
+    @JvmField
+    val viewStates: Observable<TweetViewState> = stateObservable
+
+    @JvmField
+    val x: Observable<TweetViewState> = stateObservable
+
+    @JvmField
+    val items: Observable<TweetViewState> = stateObservable
+
+    fun observeUpdates(): Observable<TweetViewState> = stateObservable
+
+    fun getState(): TweetViewState = currentState
+
+    fun getTweetState(): TweetViewState = currentState
+
+    /** The timeline item that holds the post. */
+    fun getItem(): Any? = currentState.item
+
+    /** Shows another post (or the same post changed). */
+    fun update(state: TweetViewState) = setState { state }
+}

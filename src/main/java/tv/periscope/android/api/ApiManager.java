@@ -1,0 +1,7 @@
+package tv.periscope.android.api;
+
+/**
+ * Sends the live-video API requests of the broadcast screens.
+ */
+public interface ApiManager {
+}

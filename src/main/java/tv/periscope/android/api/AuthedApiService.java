@@ -1,0 +1,8 @@
+package tv.periscope.android.api;
+
+/**
+ * The live-video API calls that need a signed-in session (a Retrofit service; its calls are
+ * declared by the requests that use them).
+ */
+public interface AuthedApiService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of components. */
+public abstract class AbstractComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the accessibility actions of a view's items. */
+public interface AccessibilityActionsFactory<T> {
+}

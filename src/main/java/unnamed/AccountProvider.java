@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.twitter.util.user.UserIdentifier;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A signed-in account: its user (profile) and settings. {@link #login} adds an account and makes
+ * it the current one; {@link #get()} is the current account (the logged-out one when nobody is
+ * signed in).
+ */
+public class AccountProvider {
+
+    private static final Map<UserIdentifier, UserInfo> ACCOUNTS = new HashMap<>();
+
+    private final UserIdentifier userIdentifier;
+    private volatile BroadcastInvitee user;
+    private final BehaviorSubject<UserSettings> settings =
+            BehaviorSubject.createDefault(new UserSettings(new UserSettings.UserSettingsBuilder()));
+    private volatile boolean loggedIn;
+
+    protected AccountProvider(UserIdentifier userIdentifier) {
+        this.userIdentifier = userIdentifier;
+    }
+
+    /** Signs the user in (or updates the account) and makes the account current. */
+    public static UserInfo login(BroadcastInvitee user) {
+        AccountProvider account = get(user.getUserIdentifier());
+        account.user = user;
+        account.loggedIn = true;
+        UserIdentifier.setCurrent(user.getUserIdentifier());
+        return (UserInfo) account;
+    }
+
+    /** Signs the account out; another signed-in account (or nobody) becomes current. */
+    public static void logout(UserIdentifier user) {
+        AccountProvider account = get(user);
+        account.loggedIn = false;
+        UserIdentifier.logOut(user);
+    }
+
+    /** The account of the given user (not signed in unless {@link #login} was called for it). */
+    public static AccountProvider get(UserIdentifier user) {
+        synchronized (ACCOUNTS) {
+            return ACCOUNTS.computeIfAbsent(user, UserInfo::new);
+        }
+    }
+
+    public static AccountProvider get() {
+        return get(UserIdentifier.getCurrent());
+    }
+
+    public static AccountProvider getCurrent() {
+        return get();
+    }
+
+    public UserIdentifier getUserIdentifier() {
+        return userIdentifier;
+    }
+
+    public UserIdentifier getUserId() {
+        return userIdentifier;
+    }
+
+    public UserIdentifier getCurrentUser() {
+        return userIdentifier;
+    }
+
+    /** The signed-in user, or null. */
+    public BroadcastInvitee getUser() {
+        return user;
+    }
+
+    public String getUsername() {
+        return user == null ? null : user.username;
+    }
+
+    public String getDisplayName() {
+        return user == null ? null : user.displayName;
+    }
+
+    public boolean isLoggedIn() {
+        return loggedIn && userIdentifier.isRegularUser();
+    }
+
+    public boolean isAccountPresent() {
+        return isLoggedIn();
+    }
+
+    public boolean hasActiveSession() {
+        return isLoggedIn();
+    }
+
+    /** Whether this is the current account and it is signed in. */
+    public boolean isActive() {
+        return isLoggedIn() && UserIdentifier.isCurrentUser(userIdentifier);
+    }
+
+    /** Takes the fields of a fresher profile of the same user. */
+    public void updateUser(ProfileSummary profile) {
+        if (profile.id != userIdentifier.getId()) {
+            throw new IllegalArgumentException("Profile of another user: " + profile.id);
+        }
+        BroadcastInvitee.Builder b = user == null ? new BroadcastInvitee.Builder() : new BroadcastInvitee.Builder(user);
+        b.id = profile.id;
+        b.username = profile.username;
+        b.name = profile.name;
+        b.imageUrl = profile.imageUrl;
+        b.location = profile.location;
+        b.profileUrl = profile.profileUrl;
+        b.description = profile.description;
+        b.defaultProfile = profile.defaultProfile;
+        b.fetchTime = profile.fetchTime;
+        user = (BroadcastInvitee) b.buildObject();
+    }
+
+    public UserSettings getSettings() {
+        return settings.getValue();
+    }
+
+    public void setSettings(UserSettings value) {
+        settings.onNext(value);
+    }
+
+    /** The settings now and each time they change. */
+    public Observable<UserSettings> observeSettings() {
+        return settings;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an ad load asks for. */
+public class AdLoadRequest {
+}

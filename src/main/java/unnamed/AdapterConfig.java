@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a content adapter is set up. */
+public interface AdapterConfig {
+}

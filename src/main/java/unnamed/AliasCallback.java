@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told the new list of aliases. */
+public interface AliasCallback extends EventCallback<Object> {
+}

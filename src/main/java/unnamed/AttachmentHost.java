@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where attachments are shown. */
+public interface AttachmentHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A badge shown on an item. */
+public interface Badge {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the events posted on the app's buses. */
+public class BaseEvent {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+/**
+ * Base of the controllers of a part of a screen that live as long as the screen's views: their
+ * subscriptions end when the view scope is destroyed.
+ */
+public abstract class BaseFragment3 {
+
+    public final FragmentScope scope;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    protected BaseFragment3(FragmentScope scope) {
+        this.scope = scope;
+        disposables.add(scope.observeDestroy().subscribe(event -> onDestroy()));
+    }
+
+    /** The views are destroyed: ends the subscriptions. */
+    protected void onDestroy() {
+        disposables.clear();
+    }
+}

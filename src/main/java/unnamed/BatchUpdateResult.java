@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The outcome of a batch update. */
+public interface BatchUpdateResult {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** Writes a response body read from input somewhere. */
+public interface BodyWriter {
+    void write(int code, Source input, int length, String contentType, String charSet) throws IOException;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A builder. */
+public interface BuilderBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A business's contact detail as the profile form sends it. */
+public final class BusinessContactEmail {
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+/** Why a call ended. */
+enum class CallEndReason {
+    LocalHangUp,
+    RemoteHangUp,
+    Declined,
+    IceConnectionClosed,
+    SystemCallInvalidRemoteUser,
+    StartCallExceptionIncoming,
+    StartCallExceptionOutgoing,
+}

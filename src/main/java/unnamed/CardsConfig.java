@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Configuration of cards. */
+public interface CardsConfig {
+}

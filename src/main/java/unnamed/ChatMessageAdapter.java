@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows a chat's messages. */
+public class ChatMessageAdapter {
+}

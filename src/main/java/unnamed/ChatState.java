@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a chat is in. */
+public interface ChatState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A node under a parent. */
+public interface ChildNode {
+}

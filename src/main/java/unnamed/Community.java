@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A community: its id, name and the colour themes it uses (its own, or the default).
+ */
+public class Community {
+
+    public final String restId;
+    public final String name;
+    public final String defaultTheme;
+    public final String customTheme;
+
+    public Community(String restId, String name, String defaultTheme, String customTheme) {
+        this.restId = restId;
+        this.name = name;
+        this.defaultTheme = defaultTheme;
+        this.customTheme = customTheme;
+    }
+}

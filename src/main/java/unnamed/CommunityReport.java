@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A report filed in a community. */
+public interface CommunityReport {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Communities found for a module. */
+public final class CommunityResults {
+}

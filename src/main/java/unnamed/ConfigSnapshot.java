@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The configuration as it was at one moment. */
+public interface ConfigSnapshot {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Runs when the user confirms. */
+public interface ConfirmAction {
+    void confirm();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/** Where a constraint layout is attached. */
+public interface ConstraintLayoutTarget {
+    void attach(ConstraintLayout constraintLayout);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes a view's content description from its items. */
+public interface ContentDescriptionFactory<T> {
+}

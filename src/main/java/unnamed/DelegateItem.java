@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item handled by a delegate. */
+public interface DelegateItem {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The buttons of a dialog. */
+public enum DialogButton {
+    Positive,
+    Negative,
+    Neutral
+}

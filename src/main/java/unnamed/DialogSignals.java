@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a dialog's buttons signal. */
+public enum DialogSignals {
+    POSITIVE,
+    NEGATIVE
+}

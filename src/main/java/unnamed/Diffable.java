@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a list can diff against another by equals. */
+public interface Diffable {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of an ads or search response. */
+public final class DisplayLocation {
+}

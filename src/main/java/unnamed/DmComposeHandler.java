@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Opens the direct-message composer from a timeline.
+ */
+public interface DmComposeHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view was drawn. */
+public final class DrawEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state of a product drop's button. */
+public interface DropButtonState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds a list of entries. */
+public interface EntryContainer {
+}

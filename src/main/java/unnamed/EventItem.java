@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a scheduled event. */
+public interface EventItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data a fetch returned. */
+public interface FetchedData {
+}

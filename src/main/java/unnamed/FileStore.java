@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import java.io.File;
+
+/**
+ * Files the app keeps in its private storage: one named file, and per-session files in folders
+ * below the store's root folder.
+ */
+public class FileStore {
+
+    public final Context context;
+    public final String fileName;
+    public final File rootDir;
+
+    public FileStore(Context context, String fileName) {
+        this.context = context;
+        this.fileName = fileName;
+        this.rootDir = new File(context.getFilesDir(), "store");
+    }
+
+    /** The file {@code name} of session folder {@code dir}; the folder is made when missing. */
+    public File getSessionFile(String dir, String name) {
+        File folder = new File(rootDir, dir);
+        folder.mkdirs();
+        return new File(folder, name);
+    }
+}

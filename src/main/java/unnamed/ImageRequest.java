@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The app's image request under its other name: the same as ImageRequestHolder. */
+public class ImageRequest extends ImageRequestHolder {
+    public ImageRequest(ImageRequestHolderBuilder builder) {
+        super(builder);
+    }
+
+    public static class Builder extends ImageRequestHolder.Builder {
+        public Builder(Object callerContext, String url) {
+            super(callerContext, url);
+        }
+    }
+}

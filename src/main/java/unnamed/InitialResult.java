@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first result of a loaded source. */
+public interface InitialResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows inline actions. */
+public interface InlineActionAdapter {
+}

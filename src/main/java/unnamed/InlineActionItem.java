@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An inline action shown on an item. */
+public interface InlineActionItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Dismisses timeline items in place ("not interested") and restores them.
+ */
+public interface InlineDismissController {
+}

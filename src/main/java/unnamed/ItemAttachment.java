@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something attached to an item. */
+public class ItemAttachment {
+}

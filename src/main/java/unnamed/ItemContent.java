@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The content of a list item.
+ */
+public interface ItemContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How an item is drawn. */
+public interface ItemStyle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item known by a key. */
+public interface Keyed {
+}

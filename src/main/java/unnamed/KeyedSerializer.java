@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The serializer shared by keyed parcelables; they are known by their identifier. */
+public final class KeyedSerializer {
+}

@@ -1,0 +1,108 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/** List helpers (Kotlin's collection functions under the names the callers use), and two view helpers. */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return ArraysKt.asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... items) {
+        return listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> asList(T... items) {
+        return listOf(items);
+    }
+
+    public static <T> List<T> singletonList(T item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    public static <T> List<T> listOfSingle(T item) {
+        return singletonList(item);
+    }
+
+    public static <T> List<T> w(T item) {
+        return singletonList(item);
+    }
+
+    /** An empty list for null, else a list of the one item. */
+    public static <T> List<T> listOfNotNull(T item) {
+        return CollectionsKt.listOfNotNull(item);
+    }
+
+    public static <T> T first(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> List<T> toMutableList(Collection<? extends T> items) {
+        return CollectionsKt.toMutableList(items);
+    }
+
+    public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {
+        return CollectionsKt.toMutableSet(items);
+    }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> List<T> J0(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return sortedWith(items, comparator);
+    }
+
+    /** The first items, then the second ones. */
+    public static <T> List<T> combine(Iterable<? extends T> first, Iterable<? extends T> second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** A new list of the item followed by the list's items. */
+    public static <T> ArrayList<T> prepend(T item, Collection<? extends T> list) {
+        ArrayList<T> result = new ArrayList<>(list.size() + 1);
+        result.add(item);
+        result.addAll(list);
+        return result;
+    }
+
+    /** The view's clicks, while subscribed (one no-value event a click). */
+    public static Observable<Object> clicks(View view) {
+        return Observable.create(emitter -> {
+            view.setOnClickListener(clicked -> emitter.onNext(BroadcastEvent.INSTANCE));
+            emitter.setCancellable(() -> view.setOnClickListener(null));
+        });
+    }
+
+    /** Shows the text, or hides the view when there is none. */
+    public static void setTextAndVisibility(TextView view, CharSequence text) {
+        view.setText(text);
+        view.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A marker type without members. */
+public interface Marker2 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Where a media file is and how it is described: its URL, the URL it was made from (source) and
+ * its alternative text.
+ */
+public class MediaInfo {
+
+    public final String url;
+    public final String source;
+    public final String altText;
+
+    public MediaInfo(String url, String source, String altText) {
+        this.url = url;
+        this.source = source;
+        this.altText = altText;
+    }
+}

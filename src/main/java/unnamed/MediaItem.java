@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A playable media item (a video, a GIF, a broadcast) and its playback state: loaded, prepared,
+ * playing or paused, active on screen.
+ */
+public class MediaItem {
+
+    public enum Kind { IMAGE, VIDEO, ANIMATED_GIF, AUDIO }
+
+    public final Kind kind;
+    public final String url;
+    public final String shareUrl;
+    public final List<Object> attachments = new ArrayList<>();
+    private boolean loaded;
+    private boolean prepared;
+    private boolean playing;
+    private boolean active;
+    private boolean inViewPlayback;
+
+    public MediaItem(Kind kind, String url, String shareUrl) {
+        this.kind = kind;
+        this.url = url;
+        this.shareUrl = shareUrl;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public String getShareUrl() {
+        return shareUrl;
+    }
+
+    public boolean isPlayable() {
+        return kind != Kind.IMAGE && url != null;
+    }
+
+    /** Loads the item for playback. */
+    public void bind() {
+        loaded = true;
+        prepared = isPlayable();
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public boolean isPrepared() {
+        return prepared;
+    }
+
+    public boolean isPlaying() {
+        return playing;
+    }
+
+    public void resume() {
+        if (prepared) {
+            playing = true;
+        }
+    }
+
+    public void pause() {
+        playing = false;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+        inViewPlayback = active && playing;
+    }
+
+    public boolean isActive() {
+        return active;
+    }
+
+    public boolean isInViewPlayback() {
+        return inViewPlayback;
+    }
+
+    /** A new, unloaded item for the same media. */
+    public MediaItem duplicate() {
+        return new MediaItem(kind, url, shareUrl);
+    }
+}

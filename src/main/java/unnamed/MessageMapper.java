@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Maps messages for a reply route. */
+public interface MessageMapper {
+}

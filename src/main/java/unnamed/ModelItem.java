@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a model collection. */
+public interface ModelItem {
+}

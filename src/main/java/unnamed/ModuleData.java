@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of a profile module. */
+public interface ModuleData {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Knows how to create each kind of node. */
+public interface NodeRegistry {
+    /** Creates a node. */
+    interface Factory {
+        Object create();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an onboarding flow succeeded. */
+public enum OcfStatus {
+    SUCCESS,
+    FAILURE
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** A list of app packages, with the two ints its subclass gives (kind and priority). */
+public abstract class PackageListBase {
+    public final List<String> packages;
+    public final int kind;
+    public final int priority;
+
+    protected PackageListBase(List<String> packages, int kind, int priority) {
+        this.packages = packages;
+        this.kind = kind;
+        this.priority = priority;
+    }
+}

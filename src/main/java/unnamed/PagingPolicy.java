@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Decides whether another page should be loaded. */
+public interface PagingPolicy {
+    boolean shouldLoadMore();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * JSON parsers of the kinds of one response part, by the type name the response gives.
+ */
+public final class ParserMap<T> {
+
+    private final Map<String, Object> parsers;
+
+    ParserMap(Builder<T> b) {
+        parsers = Collections.unmodifiableMap(new LinkedHashMap<>(b.parsers));
+    }
+
+    /** The parser of the type name, or null. */
+    public Object get(String typeName) {
+        return parsers.get(typeName);
+    }
+
+    public static final class Builder<T> extends ObjectBuilder<ParserMap<T>> {
+        final Map<String, Object> parsers = new LinkedHashMap<>();
+
+        public Builder<T> register(String typeName, Object parser) {
+            parsers.put(typeName, parser);
+            return this;
+        }
+
+        @Override
+        public ParserMap<T> buildObject() {
+            return new ParserMap<>(this);
+        }
+    }
+}

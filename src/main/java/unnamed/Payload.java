@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * What a navigation or a list page carries: the destination to go to, and items.
+ */
+public class Payload<T> {
+
+    public final Object destination;
+    public final List<T> items;
+    public boolean closed;
+
+    public Payload(Object destination, List<T> items) {
+        this.destination = destination;
+        this.items = items;
+    }
+
+    public Payload(Object destination) {
+        this(destination, Collections.emptyList());
+    }
+
+    public int getSize() {
+        return items.size();
+    }
+
+    public T getItem(int position) {
+        return items.get(position);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary state of a space's content. */
+public interface PrimaryState {
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.database.Cursor;
+
+/**
+ * Reads rows of a table: the columns it gives, for the rows the {@link QueryArgs} select.
+ */
+public abstract class Query<T> {
+
+    public final Database database;
+
+    protected Query(Database database) {
+        this.database = database;
+    }
+
+    public abstract <V extends Table> V getTable();
+
+    /** The columns read; null reads all. */
+    public String[] getColumns() {
+        return null;
+    }
+
+    public Cursor select(QueryArgs args) {
+        Table table = getTable();
+        return database.getReadableDatabase().query(table.getName(), getColumns(), args.selection, args.selectionArgs,
+                null, null, args.orderBy, args.limit);
+    }
+}

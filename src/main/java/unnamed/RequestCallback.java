@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told how a request ended. */
+public interface RequestCallback {
+}

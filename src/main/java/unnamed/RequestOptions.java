@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Options of an API request: the analytics event namespace it is logged under.
+ */
+public class RequestOptions {
+
+    public final String eventNamespace;
+
+    public RequestOptions(Builder builder) {
+        this.eventNamespace = builder.eventNamespace;
+    }
+
+    public static class Builder extends ObjectBuilder<RequestOptions> {
+        public String eventNamespace;
+
+        @Override
+        public RequestOptions buildObject() {
+            return new RequestOptions(this);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Passes results on to a sink. */
+public interface ResultRelay {
+}

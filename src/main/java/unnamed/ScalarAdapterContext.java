@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The custom scalar adapters a JSON adapter may need. */
+public final class ScalarAdapterContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A state scoped to one shop module. */
+public interface ScopedState {
+}

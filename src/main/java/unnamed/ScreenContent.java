@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a screen shows. */
+public interface ScreenContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A search request. */
+public interface SearchRequest {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The answer to a search request. */
+public interface SearchResponse {
+}

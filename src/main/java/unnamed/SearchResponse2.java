@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds search results. */
+public interface SearchResponse2 {
+}

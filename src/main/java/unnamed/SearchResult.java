@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One search result. */
+public interface SearchResult {
+}

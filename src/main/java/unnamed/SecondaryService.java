@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary service a provider holder hands out lazily. */
+public interface SecondaryService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary state of a space's content. */
+public interface SecondaryState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a selection's cursor stands. */
+public interface SelectionCursor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A model that can be written with its serializer. */
+public interface SerializableModel {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A bound service connection. */
+public interface Service2 {
+    void unbind();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.fragment.app.Fragment;
+
+/**
+ * Base of the settings screens' fragments; each has a name, and reaches the graph of the activity
+ * that hosts it.
+ */
+public abstract class SettingsFragment extends Fragment {
+
+    public static final Companion Companion = new Companion();
+
+    /** The name the settings screen is reported under. */
+    public abstract String getName();
+
+    /** The bindings of the hosting activity's view graph the fragment uses. */
+    public ObjectGraph getObjectGraph() {
+        BaseActivity host = (BaseActivity) getActivity();
+        return () -> host.viewGraphBinding(ActivityStarter.class);
+    }
+
+    /** The bindings a settings fragment uses. */
+    public interface ObjectGraph {
+        ActivityStarter<?> getActivityStarter();
+    }
+
+    public static final class Companion {
+    }
+}

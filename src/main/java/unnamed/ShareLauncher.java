@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Shares links through the system share sheet, or copies them to the clipboard.
+ */
+public class ShareLauncher {
+
+    public final Context context;
+
+    public ShareLauncher(Context context) {
+        this.context = context;
+    }
+
+    /** Opens the share sheet for the text from the given context. */
+    public void share(Context from, String text) {
+        Intent intent = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        from.startActivity(Intent.createChooser(intent, null));
+    }
+
+    public void copyLink(String url) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(url, url));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Content the user shared. */
+public class SharedContent {
+}

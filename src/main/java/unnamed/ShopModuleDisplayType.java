@@ -1,0 +1,7 @@
+package unnamed;
+
+/** How a shop module is displayed. */
+public enum ShopModuleDisplayType {
+    CAROUSEL,
+    LIST
+}

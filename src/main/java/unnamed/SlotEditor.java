@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Writes into a composition's slot table. */
+public interface SlotEditor {
+}

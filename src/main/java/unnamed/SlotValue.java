@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What one slot holds. */
+public class SlotValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event a source emits. */
+public interface SourceEvent {
+}

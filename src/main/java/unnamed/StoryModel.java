@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A story shown in a scrolling view. */
+public interface StoryModel {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The context scalar string adapters are called with. */
+public final class StringAdapterKey {
+    public static final StringAdapterKey DEFAULT = new StringAdapterKey();
+
+    private StringAdapterKey() {
+    }
+}

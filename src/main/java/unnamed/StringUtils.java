@@ -1,0 +1,57 @@
+package unnamed;
+
+/** String checks and joins. Null counts as empty (and blank). */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return text == null || text.length() == 0;
+    }
+
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return isEmpty(text);
+    }
+
+    public static boolean isNotEmpty(CharSequence text) {
+        return !isEmpty(text);
+    }
+
+    public static boolean isNonEmpty(CharSequence text) {
+        return !isEmpty(text);
+    }
+
+    /** Null, empty, or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
+
+    public static boolean isNotBlank(CharSequence text) {
+        return !isBlank(text);
+    }
+
+    public static boolean equals(String first, String second, boolean ignoreCase) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        return ignoreCase ? first.equalsIgnoreCase(second) : first.equals(second);
+    }
+
+    /** The items' strings with the separator between them. */
+    public static String join(CharSequence separator, Iterable<?> items) {
+        StringBuilder joined = new StringBuilder();
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                joined.append(separator);
+            }
+            joined.append(item);
+            first = false;
+        }
+        return joined.toString();
+    }
+
+    public static String join(CharSequence separator, Object[] items) {
+        return join(separator, java.util.Arrays.asList(items));
+    }
+}

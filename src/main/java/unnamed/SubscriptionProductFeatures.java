@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The features a subscription product gives the client. */
+public interface SubscriptionProductFeatures {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Detects swipe gestures. */
+public interface SwipeGestureDetector {
+}

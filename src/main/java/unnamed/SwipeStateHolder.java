@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Holds the state of a swipe. */
+public interface SwipeStateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item kept in sync. */
+public interface SyncItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a task is configured. */
+public interface TaskConfig {
+}

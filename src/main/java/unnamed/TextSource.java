@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies a text. */
+public interface TextSource {
+    String getText();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The third value of a result bundle. */
+public interface ThirdValue {
+}

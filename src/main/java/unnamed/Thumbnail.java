@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A small picture of an item. */
+public interface Thumbnail {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The dependencies the timeline screens share.
+ */
+public interface TimelineDependencies {
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * An entry of a timeline: its id, entry id, sort index, type and content, made by its
+ * {@link Builder}.
+ */
+public abstract class TimelineItem {
+
+    public final long id;
+    public final String entryId;
+    public final long sortIndex;
+    public final int type;
+    public final Object content;
+    private final int position;
+
+    protected TimelineItem(Builder<?, ?> builder) {
+        this.id = builder.id;
+        this.entryId = builder.entryId;
+        this.sortIndex = builder.sortIndex;
+        this.type = builder.type;
+        this.content = builder.content;
+        this.position = builder.position;
+    }
+
+    /** Where the entry stands in its timeline, -1 if unknown. */
+    public int position() {
+        return position;
+    }
+
+    /** Whether the entry shows a post; only post entries do. */
+    public boolean hasTweetData() {
+        return getTweetData() != null;
+    }
+
+    /** The post the entry shows, or null. */
+    public TweetData getTweetData() {
+        return content instanceof TweetData ? (TweetData) content : null;
+    }
+
+    public static abstract class Builder<T extends TimelineItem, B extends Builder<T, B>> extends ObjectBuilder<T> {
+        public long id;
+        public String entryId;
+        public long sortIndex;
+        public int type;
+        public Object content;
+        public int position = -1;
+
+        protected Builder(long id) {
+            this.id = id;
+        }
+
+        protected Builder(String entryId) {
+            this.entryId = entryId;
+        }
+
+        protected Builder(TimelineItem item) {
+            this.id = item.id;
+            this.entryId = item.entryId;
+            this.sortIndex = item.sortIndex;
+            this.type = item.type;
+            this.content = item.content;
+            this.position = item.position;
+        }
+    }
+}

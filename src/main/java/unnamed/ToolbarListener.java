@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a toolbar controller. */
+public interface ToolbarListener {
+}

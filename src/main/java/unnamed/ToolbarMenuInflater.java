@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Inflates a toolbar's menu. */
+public interface ToolbarMenuInflater {
+}

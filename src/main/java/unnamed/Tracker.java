@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks service events. */
+public interface Tracker {
+}

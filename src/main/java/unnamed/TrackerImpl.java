@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's tracker. */
+public class TrackerImpl implements Tracker {
+}

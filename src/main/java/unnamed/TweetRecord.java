@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A post as a timeline shows it: the post, the post it quotes, its media and where it sorts.
+ */
+public class TweetRecord {
+
+    public final TweetData tweet;
+    public final TweetRecord quoted;
+    public final long itemId;
+    public final long sortIndex;
+    public final boolean restricted;
+    public final String cardUrl;
+    public final String searchRank;
+    private final List<MediaEntity> media;
+    private boolean prepared;
+
+    public TweetRecord(TweetData tweet, TweetRecord quoted, long itemId, long sortIndex, boolean restricted,
+            String cardUrl, String searchRank, List<MediaEntity> media) {
+        this.tweet = tweet;
+        this.quoted = quoted;
+        this.itemId = itemId;
+        this.sortIndex = sortIndex;
+        this.restricted = restricted;
+        this.cardUrl = cardUrl;
+        this.searchRank = searchRank;
+        this.media = media == null ? Collections.emptyList() : new ArrayList<>(media);
+    }
+
+    public long getSortIndex() {
+        return sortIndex;
+    }
+
+    public List<MediaEntity> getMedia() {
+        return Collections.unmodifiableList(media);
+    }
+
+    /** Readies the record for display (once). */
+    public void prepare() {
+        prepared = true;
+    }
+
+    public boolean isPrepared() {
+        return prepared;
+    }
+
+    public boolean hasCard() {
+        return cardUrl != null;
+    }
+
+    public boolean hasSearchRank() {
+        return searchRank != null;
+    }
+
+    public int getDisplayCount() {
+        return tweet == null ? 0 : tweet.displayCount;
+    }
+
+    public boolean isRestricted() {
+        return restricted;
+    }
+}

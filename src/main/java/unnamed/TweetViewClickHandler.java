@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Handles clicks on the parts of a post view (the post, a link, a user).
+ */
+public interface TweetViewClickHandler {
+
+    /** The post was clicked. */
+    default void onTweetClick(Object tweet) {
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Values (parsers, factories) registered under a short name and a type name.
+ */
+public final class TypeMap<T> {
+
+    private final Map<String, T> byName;
+    private final Map<String, T> byTypeName;
+
+    TypeMap(Builder<T> b) {
+        byName = Collections.unmodifiableMap(new LinkedHashMap<>(b.byName));
+        byTypeName = Collections.unmodifiableMap(new LinkedHashMap<>(b.byTypeName));
+    }
+
+    public T get(String name) {
+        return byName.get(name);
+    }
+
+    public T getByTypeName(String typeName) {
+        return byTypeName.get(typeName);
+    }
+
+    public static final class Builder<T> extends ObjectBuilder<TypeMap<T>> {
+        final Map<String, T> byName = new LinkedHashMap<>();
+        final Map<String, T> byTypeName = new LinkedHashMap<>();
+
+        public Builder<T> register(String name, String typeName, T value) {
+            if (byName.containsKey(name) || byTypeName.containsKey(typeName)) {
+                throw new IllegalArgumentException("Registered twice: " + name + "/" + typeName);
+            }
+            byName.put(name, value);
+            byTypeName.put(typeName, value);
+            return this;
+        }
+
+        @Override
+        public TypeMap<T> buildObject() {
+            return new TypeMap<>(this);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A later update of a loaded source. */
+public interface UpdateResult {
+}

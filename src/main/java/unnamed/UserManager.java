@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.twitter.util.user.UserIdentifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The accounts signed in on this device and which one is current.
+ */
+public class UserManager {
+
+    public AccountProvider getCurrentUser() {
+        return AccountProvider.get();
+    }
+
+    public boolean isLoggedIn(UserIdentifier user) {
+        return AccountProvider.get(user).isLoggedIn();
+    }
+
+    /** The signed-in accounts. */
+    public List<AccountProvider> getUsers() {
+        List<AccountProvider> users = new ArrayList<>();
+        for (UserIdentifier id : UserIdentifier.getAllCurrentlyLoggedIn()) {
+            users.add(AccountProvider.get(id));
+        }
+        return users;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.twitter.util.user.UserIdentifier;
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+
+/**
+ * The users an account has seen (from API responses), by id; each can be watched for updates.
+ */
+public class UserRepository {
+
+    private static final Map<UserIdentifier, UserRepository> BY_OWNER = new HashMap<>();
+
+    public final UserIdentifier owner;
+    private final Map<Long, BehaviorSubject<Optional<BroadcastInvitee>>> users = new HashMap<>();
+
+    public UserRepository(UserIdentifier owner) {
+        this.owner = owner;
+    }
+
+    public static UserRepository get(UserIdentifier owner) {
+        synchronized (BY_OWNER) {
+            return BY_OWNER.computeIfAbsent(owner, UserRepository::new);
+        }
+    }
+
+    private synchronized BehaviorSubject<Optional<BroadcastInvitee>> subject(long id) {
+        return users.computeIfAbsent(id, k -> BehaviorSubject.createDefault(Optional.empty()));
+    }
+
+    /** Stores the users (replacing older copies). */
+    public void saveUsers(Collection<? extends BroadcastInvitee> saved) {
+        for (BroadcastInvitee user : saved) {
+            subject(user.id).onNext(Optional.of(user));
+        }
+    }
+
+    /** The user as stored now and on each update; empty while unknown. */
+    public Observable<Optional<BroadcastInvitee>> getUser(UserIdentifier id) {
+        return subject(id.getId());
+    }
+}

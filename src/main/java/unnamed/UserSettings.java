@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A user's account settings the app reads: low-quality filter, trends personalization and place,
+ * bookmarks and preferences screens.
+ */
+public class UserSettings {
+
+    public final boolean lowQualityFilterEnabled;
+    public final boolean personalizedTrends;
+    public final long trendsLocationWoeId;
+    public final boolean bookmarksEnabled;
+    public final boolean preferencesEnabled;
+
+    public UserSettings(UserSettingsBuilder b) {
+        lowQualityFilterEnabled = b.lowQualityFilterEnabled;
+        personalizedTrends = b.personalizedTrends;
+        trendsLocationWoeId = b.trendsLocationWoeId;
+        bookmarksEnabled = b.bookmarksEnabled;
+        preferencesEnabled = b.preferencesEnabled;
+    }
+
+    public boolean isLowQualityFilterEnabled() {
+        return lowQualityFilterEnabled;
+    }
+
+    public static class UserSettingsBuilder extends ObjectBuilder<UserSettings> {
+        public boolean lowQualityFilterEnabled = true;
+        public boolean personalizedTrends = true;
+        public long trendsLocationWoeId = 1;
+        public boolean bookmarksEnabled = true;
+        public boolean preferencesEnabled;
+
+        public UserSettingsBuilder() {
+        }
+
+        public UserSettingsBuilder(UserSettings s) {
+            lowQualityFilterEnabled = s.lowQualityFilterEnabled;
+            personalizedTrends = s.personalizedTrends;
+            trendsLocationWoeId = s.trendsLocationWoeId;
+            bookmarksEnabled = s.bookmarksEnabled;
+            preferencesEnabled = s.preferencesEnabled;
+        }
+
+        @Override
+        public UserSettings buildObject() {
+            return new UserSettings(this);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value that came from another one. */
+public interface ValueChain {
+}

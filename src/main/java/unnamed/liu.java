@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chat's subtitle. */
+public interface liu {
+}

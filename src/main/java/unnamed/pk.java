@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task to run. */
+public interface pk {
+    void run();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A lifecycle event an {@link EventObserver} observes.
+ */
+public interface ynf {
+}

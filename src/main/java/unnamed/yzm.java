@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resource a claim covers. */
+public interface yzm {
+}

@@ -1,0 +1,12 @@
+// Stands in for androidx.preference's PreferenceScreen (served only as an AAR): the root group
+// of a settings screen.
+package androidx.preference;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public final class PreferenceScreen extends PreferenceGroup {
+    public PreferenceScreen(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
