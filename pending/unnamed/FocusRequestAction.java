@@ -15,8 +15,8 @@ public final class FocusRequestAction
     public final FocusTargetNode node;
 
     public FocusRequestAction(FocusTargetNode focusTargetNode) {
-        this.node = focusTargetNode;
         super(0);
+        this.node = focusTargetNode;
     }
 
     @Override

@@ -7,9 +7,9 @@ public final class ForwardPivotInvoker extends LambdaBase implements Callback2 {
     public final PivotViewDelegate delegate;
 
     public ForwardPivotInvoker(ForwardPivotViewDelegateBinder forwardPivotViewDelegateBinder, PivotViewDelegate delegate) {
+        super(1);
         this.binder = forwardPivotViewDelegateBinder;
         this.delegate = delegate;
-        super(1);
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class ImageButtonViewHolder extends ButtonViewHolderBase {
     public boolean checked;
 
     public ImageButtonViewHolder(@NonNull ImageButton button) {
-        NullChecks.checkParameter(button, "button");
         super(button);
+        NullChecks.checkParameter(button, "button");
     }
 
     public static final class Companion {

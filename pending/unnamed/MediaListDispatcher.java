@@ -12,8 +12,8 @@ public final class MediaListDispatcher extends z7f implements Function1 {
     public final ComposerMediaHost owner;
 
     public MediaListDispatcher(ComposerMediaHost vm) {
-        owner = vm;
         super(1);
+        owner = vm;
     }
 
     @Override

@@ -57,8 +57,8 @@ public class MentionEntity extends TextEntity implements Comparable {
         }
 
         public MentionEntityBuilder(@ssi MentionEntity entity) {
-            d9e.f(entity, "entity");
             super(entity);
+            d9e.f(entity, "entity");
             this.userId = entity.userId;
             this.screenName = entity.screenName;
         }
@@ -121,8 +121,8 @@ public class MentionEntity extends TextEntity implements Comparable {
     }
 
     public MentionEntity(@ssi MentionEntityBuilder builder) {
-        d9e.f(builder, "builder");
         super(builder);
+        d9e.f(builder, "builder");
         this.userId = builder.userId;
         String str = builder.screenName;
         // A null name becomes "", so screenName is never null.

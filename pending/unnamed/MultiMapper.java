@@ -6,7 +6,7 @@ import com.twitter.permissions.PermissionContentViewResult;
  * Six unrelated conversions share this class. The expected input type depends on kind, and a
  * mismatched input fails with ClassCastException.
  */
-public final class MultiMapper implements ValueMapper {
+public final class MultiMapper extends ValueMapper {
     public final int kind;
 
     public MultiMapper(int i) {

@@ -6,11 +6,11 @@ import com.twitter.model.notification.NotificationInfo;
 public final class NotificationInfoQuery extends DatabaseRequest
 {
     public NotificationInfoQuery(@ssi final TwitterSchema twitterSchema, @ssi final PerformanceMetricsProvider performanceMetricsProvider) {
+        super(twitterSchema, performanceMetricsProvider, "push-notifications");
+        // The argument checks run right after the request is set up; a null schema or metrics
+        // argument fails here.
         d9e.f(twitterSchema, "schema");
         d9e.f(performanceMetricsProvider, "metricsManager");
-        // The argument checks run first, so a null schema or metrics argument fails before the
-        // request is set up.
-        super(twitterSchema, performanceMetricsProvider, "push-notifications");
     }
     
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileResultMapper implements MapFunction {
+public final class ProfileResultMapper extends MapFunction {
     public final ProfileOwner owner;
 
     public ProfileResultMapper(ProfileOwner owner) {

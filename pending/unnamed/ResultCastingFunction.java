@@ -12,7 +12,7 @@ import java.util.Map;
 /**
  * Applies the wrapped function and casts its result according to the kind.
  */
-public final class ResultCastingFunction implements ValueMapper {
+public final class ResultCastingFunction extends ValueMapper {
     /**
      * Selects the cast. Kinds 0 to 28 each have a case; any other value takes the Map cast.
      */

@@ -12,7 +12,7 @@ import java.util.Map;
  * type picks the cast applied to the function's result; each number is fixed to its branch, so
  * renumbering breaks every caller that passes it.
  */
-public final class SwitchFunction implements MapFunction {
+public final class SwitchFunction extends MapFunction {
     public final int type;
     public final Function1 function;
 

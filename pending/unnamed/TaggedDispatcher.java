@@ -19,7 +19,7 @@ import org.json.JSONException;
  * Only onAction, invoke(Object) and apply branch on kind. The other methods ignore kind and cast
  * target to one fixed type, so target must match the interface the instance is used through.
  */
-public final class TaggedDispatcher implements MapFunction,
+public final class TaggedDispatcher extends MapFunction implements
   ValueScale.Mapping, TaskContinuation, Switchable.Listener,
   AsyncQuery.Poster, Filter, SuggestionEditText.KeyPreImeListener, QuadFunction,
   ListenerRegistry.Event, ActionCallback {

@@ -51,7 +51,7 @@ import unnamed.MiscHelpers2;
 import unnamed.Navigator;
 import unnamed.NonNull;
 import io.reactivex.Observable;
-import unnamed.ObservableSource;
+import io.reactivex.ObservableSource;
 import unnamed.Property;
 import unnamed.ResourceProvider;
 import unnamed.RoomUtils;

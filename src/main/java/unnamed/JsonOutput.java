@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Output of the app's serializers and JSON adapters. Values are written in order; JSON structure
  * (objects, arrays, names) is written with the same output. Each value write returns the output
- * so writes can be chained.
+ * (as the class every output is, {@link SerializationOutput}) so writes can be chained.
  */
 public abstract class JsonOutput {
 
@@ -19,39 +19,43 @@ public abstract class JsonOutput {
 
     public abstract JsonOutput endArray() throws IOException;
 
-    public abstract ValueWriter writeNull() throws IOException;
+    public abstract SerializationOutput writeNull() throws IOException;
 
     /** A null string is written as a JSON null. */
-    public abstract ValueWriter writeString(String value) throws IOException;
+    public abstract SerializationOutput writeString(String value) throws IOException;
 
-    public abstract ValueWriter writeLong(long value) throws IOException;
+    public abstract SerializationOutput writeLong(long value) throws IOException;
 
-    public abstract ValueWriter writeDouble(double value) throws IOException;
+    public abstract SerializationOutput writeDouble(double value) throws IOException;
 
-    public abstract ValueWriter writeBoolean(boolean value) throws IOException;
+    public abstract SerializationOutput writeBoolean(boolean value) throws IOException;
 
-    public ValueWriter writeInt(int value) throws IOException {
+    public SerializationOutput writeInt(int value) throws IOException {
         return writeLong(value);
     }
 
-    public ValueWriter writeInteger(Integer value) throws IOException {
+    public SerializationOutput writeInteger(Integer value) throws IOException {
         return value == null ? writeNull() : writeInt(value);
     }
 
-    public ValueWriter writeLong(Long value) throws IOException {
+    public SerializationOutput writeLong(Long value) throws IOException {
         return value == null ? writeNull() : writeLong(value.longValue());
     }
 
-    public ValueWriter writeBoolean(Boolean value) throws IOException {
+    public SerializationOutput writeBoolean(Boolean value) throws IOException {
         return value == null ? writeNull() : writeBoolean(value.booleanValue());
     }
 
-    public ValueWriter writeOptionalString(String value) throws IOException {
+    public SerializationOutput writeOptionalString(String value) throws IOException {
+        return writeString(value);
+    }
+
+    public SerializationOutput writeNullableString(String value) throws IOException {
         return writeString(value);
     }
 
     /** Long value (the short name some serializers use). */
-    public ValueWriter A(long value) throws IOException {
+    public SerializationOutput A(long value) throws IOException {
         return writeLong(value);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Hears the outcome of an API call. */
-public interface ResultObserver {
-    void onSuccess(ApiResult result);
+/** Hears the outcome of an operation: its value or its failure. */
+public interface ResultObserver<T> {
+    void onSuccess(T result);
 
     void onError(Throwable error);
 }

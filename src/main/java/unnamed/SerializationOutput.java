@@ -20,7 +20,7 @@ public class SerializationOutput extends lxe {
     private final Deque<JsonElement> open = new ArrayDeque<>();
     private String pendingName;
 
-    private ValueWriter add(JsonElement element) throws IOException {
+    private SerializationOutput add(JsonElement element) throws IOException {
         JsonElement container = open.isEmpty() ? values : open.peek();
         if (container.isJsonObject()) {
             if (pendingName == null) {
@@ -78,27 +78,27 @@ public class SerializationOutput extends lxe {
     }
 
     @Override
-    public ValueWriter writeNull() throws IOException {
+    public SerializationOutput writeNull() throws IOException {
         return add(JsonNull.INSTANCE);
     }
 
     @Override
-    public ValueWriter writeString(String value) throws IOException {
+    public SerializationOutput writeString(String value) throws IOException {
         return add(value == null ? JsonNull.INSTANCE : new JsonPrimitive(value));
     }
 
     @Override
-    public ValueWriter writeLong(long value) throws IOException {
+    public SerializationOutput writeLong(long value) throws IOException {
         return add(new JsonPrimitive(value));
     }
 
     @Override
-    public ValueWriter writeDouble(double value) throws IOException {
+    public SerializationOutput writeDouble(double value) throws IOException {
         return add(new JsonPrimitive(value));
     }
 
     @Override
-    public ValueWriter writeBoolean(boolean value) throws IOException {
+    public SerializationOutput writeBoolean(boolean value) throws IOException {
         return add(new JsonPrimitive(value));
     }
 

@@ -11,6 +11,27 @@ public class Session {
     /** Session ids in error messages ("session=..."). */
     public static final Pattern PATTERN = Pattern.compile("session=([\\w-]+)");
 
+    /** What happened to a session. */
+    public abstract static class Event {
+        public final String sessionId;
+
+        protected Event(String sessionId) {
+            this.sessionId = sessionId;
+        }
+
+        public static final class Started extends Event {
+            public Started(String sessionId) {
+                super(sessionId);
+            }
+        }
+
+        public static final class Ended extends Event {
+            public Ended(String sessionId) {
+                super(sessionId);
+            }
+        }
+    }
+
     public final String sessionId;
     public final String authToken;
     public boolean pendingResume;

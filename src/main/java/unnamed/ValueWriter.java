@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * What a write on a {@link JsonOutput} returns: the same output, so the next value follows.
+ * An output values are written to, one after the other (the same as {@link JsonOutput}).
  */
 public abstract class ValueWriter extends JsonOutput {
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.graphics.PointF;
@@ -19,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of native library loading, snapping a dragged view, explore settings and the entry cache. */
+/** Rules of native library loading, snapping a dragged view, explore settings and the entry maps. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeLibAndLayoutRulesTest {
 
@@ -115,5 +117,29 @@ public class NativeLibAndLayoutRulesTest {
         assertNull(cache.getEntry("b"));
         assertNull(cache.putIfAbsent("b", 5));
         assertSame(cache.getEntry("b"), cache.end);
+    }
+
+    @Test
+    public void scopeMapGroupsScopesByValueIdentityAndDropsEmptiedValues() {
+        IdentityMultiMap<Object> map = new IdentityMultiMap<>();
+        Object scopeA = new Object();
+        Object scopeB = new Object();
+        Object[] values = new Object[60];
+        for (int i = 0; i < values.length; i++) {
+            values[i] = new Object();
+            map.add(values[i], scopeA);
+        }
+        map.add(values[0], scopeB);
+        assertEquals(60, map.size);
+        for (Object value : values) {
+            assertTrue(map.contains(value));
+        }
+        assertFalse(map.contains(new Object()));
+
+        assertTrue(map.remove(values[1], scopeA));
+        assertFalse(map.contains(values[1]));
+        map.removeScope(scopeA);
+        assertEquals(1, map.size);
+        assertTrue(map.contains(values[0]));
     }
 }

@@ -5,7 +5,7 @@ import tv.periscope.model.Broadcast
 import unnamed.BroadcastDeeplinkViewState
 import unnamed.BroadcastSource
 import unnamed.CoroutineJobWrapper
-import unnamed.Function1
+import kotlin.jvm.functions.Function1
 import unnamed.ShopModuleRouter
 import unnamed.bindObservable
 

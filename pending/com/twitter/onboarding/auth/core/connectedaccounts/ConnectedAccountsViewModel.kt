@@ -8,9 +8,9 @@ import unnamed.Connection
 import unnamed.Connections
 import unnamed.CoroutineJobWrapper
 import unnamed.HttpRequestController
-import unnamed.ImmutableList
+import kotlinx.collections.immutable.ImmutableList
 import unnamed.Partition
-import unnamed.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 class ConnectedAccountsViewModel(
     private val context: Context,
@@ -18,7 +18,7 @@ class ConnectedAccountsViewModel(
     releaseCompletable: CoroutineJobWrapper,
     private val delegate: AccountsDelegate,
     private val httpRequestController: HttpRequestController
-) : MviViewModel(
+) : MviViewModel<ConnectedAccountsState, Any, Any>(
     releaseCompletable,
     ConnectedAccountsState(
         connectedAccounts = connections.matchAccounts()

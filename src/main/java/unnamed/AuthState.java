@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Whether the user is signed in. */
+public interface AuthState {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Cancels what it was handed out for. */
+public interface CancelHandle {
+    void cancel();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Conversions of request parameters.
+ */
+public final class CastUtils {
+
+    private CastUtils() {
+    }
+
+    /** The parameters as a form body: name=value pairs joined by '&', URL-encoded. */
+    public static String toFormString(List<NameValuePair> params) {
+        StringBuilder form = new StringBuilder();
+        for (NameValuePair pair : params) {
+            if (form.length() > 0) {
+                form.append('&');
+            }
+            form.append(UrlEncoder.encode(pair.getName())).append('=').append(UrlEncoder.encode(pair.getValue()));
+        }
+        return form.toString();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something commands are sent to. */
+public interface CommandTarget {
+    CommandState getState();
+}

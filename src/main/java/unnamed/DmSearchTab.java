@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tab of the direct message search. */
+public interface DmSearchTab {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the sheets shown under a header. */
+public class HeaderSheetBase {
+}

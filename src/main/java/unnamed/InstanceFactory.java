@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes a new instance for the given argument (say, a client for an activity). */
+public interface InstanceFactory<A, R> {
+
+    R create(A argument);
+}

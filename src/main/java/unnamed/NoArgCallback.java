@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A callback without arguments. */
+public interface NoArgCallback {
+    void invoke();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Turns arguments A into an API request, runs it, and turns the request into a result R.
+ * Subclasses make the request and read the result.
+ */
+public abstract class RequestProcessorBase<A, R, Q extends ApiRequest<?>> {
+
+    public final int kind;
+
+    protected RequestProcessorBase(int kind) {
+        this.kind = kind;
+    }
+
+    public Q createRequest(Object args) {
+        return toRequest(args);
+    }
+
+    public Q toRequest(Object args) {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no request");
+    }
+
+    public abstract Object toResult(Q request);
+
+    /** Runs the request for the arguments, on this thread, and returns its result. */
+    @SuppressWarnings("unchecked")
+    public R process(A args) {
+        Q request = createRequest(args);
+        request.execute();
+        return (R) toResult(request);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view state of a screen. */
+public interface ScreenViewState {
+}

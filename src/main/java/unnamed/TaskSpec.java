@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a background task is for. */
+public class TaskSpec {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Reports what the user did, as scribe requests. */
+public interface UserEventReporter {
+    void report(ScribeItemRequest request);
+}

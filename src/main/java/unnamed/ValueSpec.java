@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a provider gives. */
+public interface ValueSpec {
+}

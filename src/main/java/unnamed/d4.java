@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of a background task. */
+public class d4 {
+}

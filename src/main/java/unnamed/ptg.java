@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The navigation tabs. */
+public enum ptg {
+    EXPLORE,
+    GUIDE
+}

@@ -1,0 +1,16 @@
+// Stands in for Kotlin's lazy factory (kotlin.LazyKt.lazy) under the obfuscated name the callers use;
+// hands on to the real function.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+public final class rxt {
+    private rxt() {
+    }
+
+    public static <T> Lazy<T> f(Function0<? extends T> initializer) {
+        return LazyKt.lazy(initializer);
+    }
+}
