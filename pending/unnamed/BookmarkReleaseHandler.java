@@ -20,6 +20,6 @@ public final class BookmarkReleaseHandler {
         this.disposables = new DisposableSet();
         // Registers a completion action over the disposable set, so cleanup is driven by the
         // release job rather than by this class.
-        releaseCompletable.addCompletionAction(new ReleaseAction(2, this.disposables));
+        releaseCompletable.addCompletionAction(new DisposablesReleaseAction(2, this.disposables));
     }
 }

@@ -114,7 +114,7 @@ public final class BroadcastControls implements BroadcastControlsView {
 
     @Override
     @NeverNull
-    public final EventStream<Boolean> toggleClickEvents() {
+    public final Observable<Boolean> toggleClickEvents() {
         // Each toggle click is mapped to a Boolean.
         return this.toggleClicks.map(new ToggleStateMapper(3));
     }
@@ -146,13 +146,13 @@ public final class BroadcastControls implements BroadcastControlsView {
 
     @Override
     @NeverNull
-    public final EventStream<BroadcastEvent> flipClickEvents() {
+    public final Observable<BroadcastEvent> flipClickEvents() {
         return this.flipClicks.map(BroadcastEvent.mapper());
     }
 
     @Override
     @NeverNull
-    public final EventStream<BroadcastEvent> moreClickEvents() {
+    public final Observable<BroadcastEvent> moreClickEvents() {
         return this.moreClicks.map(BroadcastEvent.mapper());
     }
 

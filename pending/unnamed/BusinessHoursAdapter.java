@@ -11,7 +11,7 @@ import com.twitter.business.moduleconfiguration.businessinfo.hours.list.Business
  * Binds the single hours-type item to three rows. At most one row is checked, the one matching the
  * item's hoursType.
  */
-public final class BusinessHoursAdapter extends ItemAdapter
+public final class BusinessHoursAdapter extends ItemBinder
 {
    @NonNull
    public final BusinessHoursActionDispatcher actionDispatcher;
@@ -32,7 +32,7 @@ public final class BusinessHoursAdapter extends ItemAdapter
     * from its previous item.
     */
    @Override
-   public final void bindViewHolder(ItemViewHolder viewHolder, Object item, CoroutineJobWrapper job)
+   public final void bindItem(ItemViewHolder viewHolder, Object item, CoroutineJobWrapper job)
    {
       BusinessHoursViewHolder viewHolderTyped = (BusinessHoursViewHolder) viewHolder;
       BusinessHoursItem.HoursTypeItem itemTyped = (BusinessHoursItem.HoursTypeItem) item;

@@ -33,7 +33,7 @@ public final class ButtonLabelContent extends z7f implements Function3 {
         }
         else
         {
-            ok6$b marker = ok6.a_5;
+            ok6.b marker = ok6.a_5;
             String text = voi.z(2131953534, $composer);
             d9s.a(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, false, null, null, $composer, 0, 0, 262142);
         }

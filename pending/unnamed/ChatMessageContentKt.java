@@ -32,7 +32,7 @@ public final class ChatMessageContentKt {
     if ((defaultFlags & 16) != 0) {
       modifier = androidx.compose.ui.e.Companion;
     }
-    ok6$b defaults = ok6.a_5;
+    ok6.b defaults = ok6.a_5;
     AddReactionContextData data = item.m();
     c.t(85898411);
     // Null when item.m() is null. Then the long press does nothing and y4s.a receives a null menu.
@@ -160,7 +160,7 @@ public final class ChatMessageContentKt {
         }
         if ((flags & 0x5b) != 0x12 || !composer.i()) {
 
-          ok6$b entryDefaults = ok6.a_5;
+          ok6.b entryDefaults = ok6.a_5;
           ChatMessage.HasTextContent current = item;
 
           Iterable componentList = null;
@@ -187,7 +187,7 @@ public final class ChatMessageContentKt {
               if (name == null) {
                 continue;
               }
-              ok6$b itemDefaults = ok6.a_5;
+              ok6.b itemDefaults = ok6.a_5;
               tzc.Companion.getClass();
               aas contentTypography = ((tzc.a) null).a(composer).h;
               tp9.Companion.getClass();
@@ -343,7 +343,7 @@ public final class ChatMessageContentKt {
                );
             }
           }
-          ok6$b exitDefaults = ok6.a_5;
+          ok6.b exitDefaults = ok6.a_5;
         }
         else {
           composer.D();

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.f$a;
 
 import com.twitter.communities.profilemodule.CommunitySpotlightModuleViewModel;
 import com.twitter.communities.profilemodule.di.CommunitySpotlightModuleViewSubgraph;
@@ -39,7 +38,7 @@ public final class CommunitySpotlightModuleKt {
         int keyHash = ComposablesKt.k(composerImpl);
         CompositionLocalMap localMap = composerImpl.R();
         ComposeUiNode.Companion.getClass();
-        f$a constructor = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.f.a constructor = ComposeUiNode.Companion.Constructor;
         Function3 materializer = LayoutKt.b(paddedModifier);
         // The column node can only be emitted through the UI applier. Any other applier ends
         // composition here.

@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * ItemSource over a nullable Payload. Null means not initialized, and the count then reads as 0.
  */
-public class CursorAdapter<Item> implements ItemSource<Item> {
+public class CursorAdapter<Item> implements ItemCollectionProvider<Item> {
 
     @Nullable
     public Payload<Item> cursor;

@@ -17,7 +17,7 @@ public final class DialogItemAdapterDelegate extends ItemBinder {
     }
 
     @Override
-    public final void bind(BaseViewHolder holder, Object item, CoroutineJobWrapper payloads) {
+    public final void bindItem(ItemViewHolder holder, Object item, CoroutineJobWrapper payloads) {
         DialogItemViewHolder viewHolder = (DialogItemViewHolder) holder;
         DialogListItem.Entry typed = (DialogListItem.Entry) item;
 

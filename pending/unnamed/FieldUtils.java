@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import android.content.ContentValues;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -443,10 +445,10 @@ public final class FieldUtils implements ValueSupplier, WebViewFeatureProvider {
         );
     }
     @NotNullable
-    public static final EventStream pairWithLatest(@NotNullable EventStream $this$withLatestFrom, @NotNullable EventStream other) {
+    public static final Observable pairWithLatest(@NotNullable Observable $this$withLatestFrom, @NotNullable Observable other) {
         NullChecks.checkParameterIsNotNull($this$withLatestFrom, "$this$withLatestFrom");
         NullChecks.checkParameterIsNotNull(other, "other");
-        EventStream combined = $this$withLatestFrom.withLatestFrom(other, PairCombiner.INSTANCE);
+        Observable combined = $this$withLatestFrom.withLatestFrom(other, PairCombiner.INSTANCE);
         NullChecks.checkExpressionValueIsNotNull(combined, "withLatestFrom(other, Bi\u2026n { t, u -> Pair(t, u) })");
         return combined;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import io.reactivex.Scheduler;
 
 import java.util.Objects;
@@ -37,7 +39,7 @@ public final class FollowingRepository extends BaseRepository {
     }
 
     @NonNull
-    public final EventStream<FollowingResult> fetchFollowing() {
+    public final Observable<FollowingResult> fetchFollowing() {
         final UserSession session = this.session;
         final String userId = session.getUserId();
         // A null or empty user ID returns an empty stream, and no request is built or sent.
@@ -52,7 +54,7 @@ public final class FollowingRepository extends BaseRepository {
         request.cookie = fetcher.cookieProvider.getCookie();
         request.userId = userId;
         request.onlyIds = true;
-        final EventStream stream = EventStream
+        final Observable stream = Observable
           .just(request)
           .subscribeOn(fetcher.requestScheduler)
           .flatMap(new DispatchingFunction(4, fetcher))

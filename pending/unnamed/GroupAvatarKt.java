@@ -85,7 +85,7 @@ public final class GroupAvatarKt {
                 }
             }
             composerImpl.X();
-            ok6$b defaultKey = ok6.a_5;
+            ok6.b defaultKey = ok6.a_5;
             composerImpl.t(-492369756);
             Object rememberedObj = composerImpl.g0();
             ki6.Companion.getClass();
@@ -167,7 +167,7 @@ public final class GroupAvatarKt {
         } else {
             onClickValue = onClick;
         }
-        ok6$b defaultKey = ok6.a_5;
+        ok6.b defaultKey = ok6.a_5;
         Navigator navigator = ((Boolean) composerImpl.H(d4e.a_5)).booleanValue() ? (Navigator) scu.a_5.getValue()
                 : ObjectGraphsKt.getObjectGraphs(composerImpl).K0(NavigatorSubgraph.class).g();
         String urlCopy = avatar.a;
@@ -243,7 +243,7 @@ public final class GroupAvatarKt {
         } else {
             onClickValue = onClick;
         }
-        ok6$b defaultKey = ok6.a_5;
+        ok6.b defaultKey = ok6.a_5;
         composerImpl.t(-492369756);
         Object rememberedObj = composerImpl.g0();
         ki6.Companion.getClass();

@@ -8,9 +8,6 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.c$i;
-import androidx.compose.ui.node.c$a$a;
-import androidx.compose.ui.node.f$a;
 
 import com.twitter.chat.messages.MessageAction;
 
@@ -141,14 +138,14 @@ public final class MessageAttachmentComposables
       {
          int modifierFlags = (changed >> 6) & 14;
          composerImpl.startReplaceableGroup(693286680);
-         c$i horizontalArrangement = androidx.compose.foundation.layout.c.a;
+         androidx.compose.foundation.layout.c.i horizontalArrangement = androidx.compose.foundation.layout.c.a;
          Alignment.Companion.getClass();
          LayoutPolicy rowMeasurePolicy = androidx.compose.foundation.layout.o.a(horizontalArrangement, Alignment.Companion.k, composerImpl);
          composerImpl.startReplaceableGroup(-1323940314);
          int hashCode = ComposeHelpers.currentCompositeKeyHash(composerImpl);
          LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
          androidx.compose.ui.node.c.Companion.getClass();
-         f$a nodeFactory = androidx.compose.ui.node.c.a.b_5;
+         androidx.compose.ui.node.f.a nodeFactory = androidx.compose.ui.node.c.a.b_5;
          ComposableContent composableLambda = LayoutHelpers.materializerOf(message2);
          int contentFlags = ((((modifierFlags << 3) & 112) << 9) & 7168) | 6;
          // The row node can only be built with a NodeApplier. Otherwise composition fails here.
@@ -168,7 +165,7 @@ public final class MessageAttachmentComposables
          }
          UpdaterHelper.set(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.c.a.f_3);
          UpdaterHelper.set(composerImpl, localMap, androidx.compose.ui.node.c.a.e_3);
-         c$a$a block = androidx.compose.ui.node.c.a.i;
+         androidx.compose.ui.node.c.a.a block = androidx.compose.ui.node.c.a.i;
          // The key hash is written only when inserting or when it differs from the remembered
          // value.
          if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hashCode)))

@@ -10,8 +10,6 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.text.style.StyleSpan;
 
-import androidx.compose.ui.node.c$a$a;
-import androidx.compose.ui.node.f$a;
 import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.internal.ads.zzgpy;
@@ -55,13 +53,13 @@ public final class MiscHelpers implements wly, xly, wj10, z78, rzx, n600, hd10, 
     public static final void composeLayout(@ssi androidx.compose.ui.e modifier, @t4j ki6 composer, int changed) {
         d9e.f(modifier, "modifier");
         composer.t(-72882467);
-        ok6$b alignment = ok6.a_5;
+        ok6.b alignment = ok6.a_5;
         vpq measurePolicy = vpq.a_5;
         composer.t(-1323940314);
         int compositeKeyHash = qoi.k(composer);
         fek currentLocals = composer.l();
         androidx.compose.ui.node.c.Companion.getClass();
-        f$a nodeFactory = androidx.compose.ui.node.c.a.b_5;
+        androidx.compose.ui.node.f.a nodeFactory = androidx.compose.ui.node.c.a.b_5;
 
         ce6 content = caf.b(modifier);
 
@@ -81,7 +79,7 @@ public final class MiscHelpers implements wly, xly, wj10, z78, rzx, n600, hd10, 
             }
             my6.u(composer, measurePolicy, androidx.compose.ui.node.c.a.f_3);
             my6.u(composer, currentLocals, androidx.compose.ui.node.c.a.e_3);
-            c$a$a setCompositeKeyHash = androidx.compose.ui.node.c.a.i;
+            androidx.compose.ui.node.c.a.a setCompositeKeyHash = androidx.compose.ui.node.c.a.i;
 
             // The hash is written on first creation, or when the stored value differs from it.
             if (composer.f() || !d9e.a(composer.u(), compositeKeyHash)) {

@@ -4,9 +4,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import androidx.compose.foundation.layout.c$j;
-import androidx.compose.ui.node.c$a$a;
-import androidx.compose.ui.node.f$a;
 
 import com.twitter.feature.subscriptions.settings.profile_customization.ProfileCustomizationViewModel;
 
@@ -70,16 +67,16 @@ public final class ProfileCustomizationKt {
             }
             // Closes the block opened by z0(). The two calls must stay paired.
             composer2.X();
-            ok6$b defaultKey = ok6.a_5;
+            ok6.b defaultKey = ok6.a_5;
             composer2.t(-483455358);
-            c$j verticalArrangement = androidx.compose.foundation.layout.c.c_4;
+            androidx.compose.foundation.layout.c.j verticalArrangement = androidx.compose.foundation.layout.c.c_4;
             mz.Companion.getClass();
             j4h columnMeasurePolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, mz.a.n, composer2);
             composer2.t(-1323940314);
             int compositeKeyHash = qoi.k(composer2);
             fek localMap = composer2.R();
             androidx.compose.ui.node.c.Companion.getClass();
-            f$a nodeConstructor = androidx.compose.ui.node.c.a.b_5;
+            androidx.compose.ui.node.f.a nodeConstructor = androidx.compose.ui.node.c.a.b_5;
             ce6 skippableContent = caf.b(modifier2);
             // The shifted slot lands in bits 13 to 15, which mask 7168 (bits 10 to 12) removes. So
             // this is 6 for any changed2, e.g. 4 becomes 32, then 16384, then 0.
@@ -100,7 +97,7 @@ public final class ProfileCustomizationKt {
             }
             my6.u(composer2, columnMeasurePolicy, androidx.compose.ui.node.c.a.f_3);
             my6.u(composer2, localMap, androidx.compose.ui.node.c.a.e_3);
-            c$a$a setCompositeKeyHash = androidx.compose.ui.node.c.a.i;
+            androidx.compose.ui.node.c.a.a setCompositeKeyHash = androidx.compose.ui.node.c.a.i;
             // The key hash is written only when inserting or when the stored value differs.
             if (composer2.M || !d9e.a(composer2.g0(), compositeKeyHash)) {
                 ce0.y(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
@@ -121,7 +118,7 @@ public final class ProfileCustomizationKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && titleComposer.i()) {
                         titleComposer.D();
                     } else {
-                        ok6$b titleDefaultKey = ok6.a_5;
+                        ok6.b titleDefaultKey = ok6.a_5;
                         uj0.a(nameState.getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                                 titleComposer, 0, 0, 32766);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
@@ -102,15 +104,15 @@ public final class ReplyModerationController {
         DispatchingPredicate responsePredicate = new DispatchingPredicate(4, responseFilter);
         // Only responses accepted by ResponseFilter reach the handler. They are delivered on
         // observeOnScheduler, not on the thread that produced them.
-        EventStream filteredResponses = moderateTweetRequestManager.responses.filter(responsePredicate);
-        EventStream observedResponses = filteredResponses.observeOn(observeOnScheduler);
+        Observable filteredResponses = moderateTweetRequestManager.responses.filter(responsePredicate);
+        Observable observedResponses = filteredResponses.observeOn(observeOnScheduler);
         ResponseHandler responseHandler = new ResponseHandler(this);
         DispatchingConsumer responseConsumer = new DispatchingConsumer(10, responseHandler);
         subscriptionArr[0] = observedResponses.subscribe(responseConsumer);
         ActivityResultMapper activityResultMapper = new ActivityResultMapper(this);
         // flatMapMaybe yields zero or one value per activity result, so results that map to
         // nothing are dropped.
-        EventStream activityResults = subject.flatMapMaybe(new DispatchingMapper(18, activityResultMapper));
+        Observable activityResults = subject.flatMapMaybe(new DispatchingMapper(18, activityResultMapper));
         ActivityResultHandler activityResultHandler = new ActivityResultHandler(this);
         IndexedConsumer activityResultConsumer = new IndexedConsumer(8, activityResultHandler);
         Disposable activityResultSubscription = activityResults.subscribe(activityResultConsumer);

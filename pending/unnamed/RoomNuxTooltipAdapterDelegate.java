@@ -33,7 +33,7 @@ public final class RoomNuxTooltipAdapterDelegate extends ItemBinder {
     }
 
     @Override
-    public final void bindItem(ItemViewHolder holder, Object item, ReleaseScope releasableContainer) {
+    public final void bindItem(ItemViewHolder holder, Object item, CoroutineJobWrapper releasableContainer) {
         ActionViewHolder viewHolder = (ActionViewHolder) holder;
         ManagementItem.Action action = (ManagementItem.Action) item;
         // The casts come first: a wrong type fails there, while a null holder or item passes the
@@ -61,7 +61,7 @@ public final class RoomNuxTooltipAdapterDelegate extends ItemBinder {
         return new ActionViewHolder(view);
     }
 
-    public static final class ActionViewHolder extends RecyclerView.ViewHolder implements ItemViewHolder {
+    public static final class ActionViewHolder extends ItemViewHolder {
 
         @NotNull
         public final TwitterButton actionButton;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import io.reactivex.Scheduler;
 
 import com.twitter.model.notification.NotificationInfo;
@@ -21,9 +23,9 @@ public final class ScheduledNotificationSubject extends SubjectEventBus<Notifica
 
     @Override
     @NonNullValue
-    public final EventStream<NotificationInfo> bufferUi() {
+    public final Observable<NotificationInfo> bufferUi() {
         // Delivery moves to scheduler, so observers never run on the publishing thread.
-        EventStream stream = this.subject.observeOn(this.scheduler);
+        Observable stream = this.subject.observeOn(this.scheduler);
         Intrinsics.checkNotNullExpressionValue(stream, "super.observe()\n            .observeOn(scheduler)");
         return stream;
     }

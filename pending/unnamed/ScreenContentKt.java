@@ -117,7 +117,7 @@ public final class ScreenContentKt {
                 }
             }
             composerImpl.X();
-            ok6$b marker = ok6.a_5;
+            ok6.b marker = ok6.a_5;
             // The context is rebuilt when any of these four keys reports true. The loop bound of 4
             // must match this array's length.
             Object[] keys = {screen, navigator, localCircuit, (qm4) composerImpl.H(lm4.a_5)};
@@ -167,7 +167,7 @@ public final class ScreenContentKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.i()) {
                         innerComposer.D();
                     } else {
-                        ok6$b innerMarker = ok6.a_5;
+                        ok6.b innerMarker = ok6.a_5;
                         vuo innerScreen = screen;
                         androidx.compose.ui.e innerModifier = capturedModifier;
                         qii innerNavigator = navigator;
@@ -185,7 +185,7 @@ public final class ScreenContentKt {
                 }
             }
             hp6.a(providedValues, de6.b(composerImpl, 1772992082, new ProvidedContent()), composerImpl, 56);
-            ok6$b endMarker = ok6.a_5;
+            ok6.b endMarker = ok6.a_5;
         }
         // A restart lambda is installed only when Z() returns a scope.
         cfm scope = composerImpl.Z();
@@ -309,7 +309,7 @@ public final class ScreenContentKt {
                 }
             }
             composerImpl.X();
-            ok6$b marker = ok6.a_5;
+            ok6.b marker = ok6.a_5;
             // The fixed navigator is passed with 0x30 in its slot, the same value ScreenContent
             // writes for a defaulted argument.
             qii.a defaultNavigator = qii.a.a;
@@ -382,7 +382,7 @@ public final class ScreenContentKt {
         if ((0x5b6db & dirty) == 74898 && composerImpl.i()) {
             composerImpl.D();
         } else {
-            ok6$b marker = ok6.a_5;
+            ok6.b marker = ok6.a_5;
             int screenBits = dirty & 0xe;
             qm4.a contextCompanion = qm4.Companion;
             composerImpl.t(-2023831198);
@@ -492,7 +492,7 @@ public final class ScreenContentKt {
                 unavailableContent.Q(screen, modifier, composerImpl, dirty >> 6 & 0x380 | (dirty & 0x70 | screenBits));
                 composerImpl.W(false);
             }
-            ok6$b endMarker = ok6.a_5;
+            ok6.b endMarker = ok6.a_5;
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
@@ -584,7 +584,7 @@ public final class ScreenContentKt {
                 dirty &= ~0xe000;
             }
             composerImpl.X();
-            ok6$b marker = ok6.a_5;
+            ok6.b marker = ok6.a_5;
             jfa listener = localListener;
             final class StartEffect extends z7f implements Function1 {
                 public StartEffect() {

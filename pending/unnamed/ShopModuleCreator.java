@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import kotlin.jvm.functions.Function1;
 
 import com.twitter.commerce.merchantconfiguration.ShopSpotlightConfigViewModel;
@@ -50,8 +52,8 @@ import java.util.Objects;
 			int retryDelay = FeatureConfig.current().getInt(1000, "commerce_android_shop_module_creation_retry_delay_milliseconds");
 			// The retry sits after both steps, so it covers create and fetch together. The result
 			// step below is outside the retry.
-			EventStream retrying = stream.retryWhen(new RetryWithDelay(maxRetries, retryDelay));
-			EventStream result = retrying.flatMap(new FlatMapFunction(8, new ShopModuleResultStep(repository)));
+			Observable retrying = stream.retryWhen(new RetryWithDelay(maxRetries, retryDelay));
+			Observable result = retrying.flatMap(new FlatMapFunction(8, new ShopModuleResultStep(repository)));
 			return result;
 		}
 	}

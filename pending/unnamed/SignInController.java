@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import io.reactivex.disposables.Disposable;
 
 import android.app.Activity;
@@ -82,7 +84,7 @@ public final class SignInController implements SignInHandler {
             task.addOnFailureListener(activity, new FunctionWrapper(3, onFail));
         }
         // Only results accepted by SignInResultMatcher reach the handler.
-        EventStream<ActivityResultEvent> results = this.resultObservable.asStream()
+        Observable<ActivityResultEvent> results = this.resultObservable.asStream()
                 .filter(new PredicateWrapper(2, SignInResultMatcher.INSTANCE));
         SignInResultHandler subscriber = new SignInResultHandler(this, onSignedOut, onTokenRequest, onFail, onNeedsResolution);
         Disposable subscription = results.subscribe(new ConsumerWrapper(19, subscriber));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+
 import io.reactivex.Scheduler;
 
 import io.reactivex.functions.Consumer;
@@ -625,7 +627,7 @@ public final class SwitchConsumer implements Consumer {
                     // subscription.
                     MiscUtils.disposeQuietly(presenter.retryAfterSubscription);
                     final HydraBroadcaster current = hydra.broadcaster;
-                    final EventStream retryAfterEvents = (current != null ? current.retryAfterEvents : EventStream.empty()).observeOn(MainThread.scheduler());
+                    final Observable retryAfterEvents = (current != null ? current.retryAfterEvents : Observable.empty()).observeOn(MainThread.scheduler());
                     final RetryAfterConsumer retryConsumer = new RetryAfterConsumer(presenter);
                     presenter.retryAfterSubscription = retryAfterEvents.subscribe(retryConsumer);
                     final HydraEventConsumer eventConsumer = new HydraEventConsumer(presenter);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextContentLambda extends FunctionBase implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class TextContentLambda extends FunctionBase implements Function2 {
 
     public static final TextContentLambda INSTANCE;
 

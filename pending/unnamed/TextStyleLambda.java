@@ -17,7 +17,7 @@ public final class TextStyleLambda extends z7f implements Function2 {
         if ((intValue & 11) == 2 && composer.i()) {
             composer.D();
         } else {
-            ok6$b defaultKey = ok6.a_5;
+            ok6.b defaultKey = ok6.a_5;
             d9s.a(this.text.c, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, false, null, null, composer, 0, 0, 262142);
         }
         return kyu.a;

@@ -1,6 +1,10 @@
+@file:UseSerializers(PartitionSerializer::class)
+
 package com.x.models
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.UseSerializers
+import unnamed.PartitionSerializer
 import unnamed.Partition
 
 /**

@@ -1,8 +1,8 @@
 package com.x.models
 
 import kotlinx.serialization.Serializable
-import unnamed.ModelList
-import unnamed.ModelListSerializer
+import unnamed.ReadOnlyList as ModelList
+import unnamed.ReadOnlyListSerializer as ModelListSerializer
 import unnamed.URTTimelineCursorType
 
 @Serializable

@@ -7,8 +7,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A signed-in account: its user (profile) and settings. {@link #login} adds an account and makes
- * it the current one; {@link #get()} is the current account (the logged-out one when nobody is
+ * An account of this device: its user (profile) and settings. {@link #login} signs a user in and
+ * makes the account the current one; {@link #get()} is the current account (the logged-out one when nobody is
  * signed in).
  */
 public class AccountProvider {

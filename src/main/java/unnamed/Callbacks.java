@@ -1,9 +1,14 @@
 package unnamed;
 
+import io.reactivex.functions.Consumer;
+
 /**
  * Only onBind receives the analytics reporter; show, hide and release take no arguments.
  */
 public interface Callbacks {
+  /** Reports an error no subscriber handles itself. */
+  Consumer<Throwable> DEFAULT_ERROR = ErrorReporter::report;
+
   void onBind(@NonNull AnalyticsReporter analyticsReporter);
 
   void onShow();

@@ -1,13 +1,7 @@
 package unnamed;
 
 /**
- * The key of an ad context a timeline item carries.
+ * The key of an ad context a timeline item or search carries.
  */
 public class ContextKey {
-
-    public final String key;
-
-    public ContextKey(String key) {
-        this.key = key;
-    }
 }

@@ -1,13 +1,7 @@
 package unnamed;
 
 /**
- * A request to fetch something by URL.
+ * A request to fetch content.
  */
 public class FetchRequest {
-
-    public final String url;
-
-    public FetchRequest(String url) {
-        this.url = url;
-    }
 }

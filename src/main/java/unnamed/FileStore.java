@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * Files the app keeps in its private storage: one named file, and per-session files in folders
@@ -24,5 +27,10 @@ public class FileStore {
         File folder = new File(rootDir, dir);
         folder.mkdirs();
         return new File(folder, name);
+    }
+
+    /** The files of a listing; a failed listing (null) gives none. */
+    public static List<File> toList(File[] files) {
+        return files == null ? new ArrayList<>() : new ArrayList<>(Arrays.asList(files));
     }
 }

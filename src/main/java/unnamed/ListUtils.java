@@ -63,8 +63,8 @@ public final class ListUtils {
         return CollectionsKt.toList(items);
     }
 
-    public static <T> List<T> toMutableList(Collection<? extends T> items) {
-        return CollectionsKt.toMutableList(items);
+    public static <T> ArrayList<T> toMutableList(Collection<? extends T> items) {
+        return new ArrayList<>(items);
     }
 
     public static <T> Set<T> toMutableSet(Iterable<? extends T> items) {

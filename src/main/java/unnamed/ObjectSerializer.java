@@ -36,7 +36,16 @@ public abstract class ObjectSerializer<T> {
     }
 
     public T deserializeValue(JsonInput input, int version) throws IOException, ClassNotFoundException {
+        return read(input, version);
+    }
+
+    public T read(JsonInput input, int version) throws IOException, ClassNotFoundException {
         throw new UnsupportedOperationException(getClass().getName() + " does not read objects");
+    }
+
+    /** Reads the fields of a model written by {@link #serialize} with this serializer's version. */
+    public T deserialize(JsonInput input) throws IOException, ClassNotFoundException {
+        return deserialize(input, version);
     }
 
     /** Writes a model, or null. */

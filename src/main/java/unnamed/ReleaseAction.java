@@ -1,24 +1,16 @@
 package unnamed;
 
-import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Action;
-
-/** What runs when an owner is released, by kind: 2 disposes the target's disposables. */
-public final class ReleaseAction implements Action {
-    public final int kind;
-    public final Object target;
-
-    public ReleaseAction(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
+/**
+ * Action that calls the given object's release method.
+ */
+public final class ReleaseAction implements Releasable {
+    /**
+     * Holds no state, so one shared instance is enough.
+     */
+    public static final ReleaseAction INSTANCE = new ReleaseAction();
 
     @Override
-    public void run() {
-        if (kind == 2) {
-            ((Disposable) target).dispose();
-            return;
-        }
-        throw new IllegalStateException("unknown release action " + kind);
+    public void release(final Object object) {
+        ((ReleasableResource)object).release();
     }
 }

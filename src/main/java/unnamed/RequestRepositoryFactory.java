@@ -1,13 +1,7 @@
 package unnamed;
 
-import com.twitter.util.user.UserIdentifier;
-
 /**
- * Gives the repositories that send a screen's requests for an account.
+ * Gives the repositories that send a screen's requests.
  */
 public class RequestRepositoryFactory {
-
-    public UserRepository users(UserIdentifier owner) {
-        return UserRepository.get(owner);
-    }
 }

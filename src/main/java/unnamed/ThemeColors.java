@@ -2,9 +2,25 @@ package unnamed;
 
 import android.content.Context;
 
-/** Theme colours: attributes through the theme, colour resources through the context. */
+/**
+ * Theme colours: attributes through the theme, colour resources through the context; an instance
+ * holds the theme's Compose colours (see ThemeLocals).
+ */
 public final class ThemeColors {
+    /** The default theme's Compose colours. */
+    public static final ThemeColors DEFAULT = new ThemeColors();
+
     private ThemeColors() {
+    }
+
+    /** The colour of borders and dividers, packed. */
+    public long borderColor() {
+        return ColorTokens.border;
+    }
+
+    /** The primary colour, packed. */
+    public long getPrimary() {
+        return ColorTokens.primaryTone;
     }
 
     public static int resolve(Context context, int attr) {

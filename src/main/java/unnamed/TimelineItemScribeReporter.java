@@ -1,17 +1,7 @@
 package unnamed;
 
-import com.twitter.util.user.UserIdentifier;
-
 /**
- * Logs analytics events about the items of one timeline.
+ * Logs analytics events about the items of a timeline.
  */
 public class TimelineItemScribeReporter {
-
-    public final UserIdentifier owner;
-    public final ShopModuleEventBus association;
-
-    public TimelineItemScribeReporter(UserIdentifier owner, ShopModuleEventBus association) {
-        this.owner = owner;
-        this.association = association;
-    }
 }

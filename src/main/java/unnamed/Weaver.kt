@@ -17,8 +17,8 @@ fun <S : Any, I : Any, E : Any> MviViewModel<S, I, E>.weaver(
 }
 
 /**
- * Feeds an observable into the view model: the callbacks set in the block run for its items,
- * its error and its completion, as long as the view model lives.
+ * Feeds an observable into the view model: the callbacks set in the block run for its start,
+ * its items, its error and its completion, as long as the view model lives.
  */
 fun <S : Any, I : Any, E : Any, T : Any> MviViewModel<S, I, E>.intoWeaver(
     observable: Observable<T>,
@@ -26,7 +26,7 @@ fun <S : Any, I : Any, E : Any, T : Any> MviViewModel<S, I, E>.intoWeaver(
 ) {
     val scope = WeaverScope<T>()
     scope.block()
-    observe(observable.doOnError { scope.error(it) }.onErrorResumeNext(Observable.empty()).doOnComplete { scope.loaded() }) {
+    observe(observable.doOnSubscribe { scope.started() }.doOnError { scope.error(it) }.onErrorResumeNext(Observable.empty()).doOnComplete { scope.loaded() }) {
         scope.next(it)
     }
 }

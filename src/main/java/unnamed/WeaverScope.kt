@@ -1,12 +1,17 @@
 package unnamed
 
 import kotlin.Unit
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
 
 /**
- * The callbacks of an observable fed into a view model with `intoWeaver`: each item goes to the
- * onNext and onEffect callbacks, an error to onError, the completion to onLoaded.
+ * The callbacks of an observable fed into a view model with `intoWeaver`: the start goes to the
+ * onStart callbacks, each item to the onNext, onEffect and onSuccess callbacks, an error to onError
+ * and launch, the completion to onLoaded.
  */
 class WeaverScope<T> {
+    private val onStart = ArrayList<() -> Unit>()
     private val onNext = ArrayList<(T) -> Unit>()
     private val onError = ArrayList<(Throwable) -> Unit>()
     private val onLoaded = ArrayList<() -> Unit>()
@@ -27,9 +32,28 @@ class WeaverScope<T> {
         onLoaded += block
     }
 
+    /** Runs the suspend block when the source is subscribed to. */
+    fun onStart(block: suspend () -> Unit) {
+        onStart += { block.startCoroutine(completion) }
+    }
+
+    /** Runs the suspend block with each item. */
+    fun onSuccess(block: suspend (T) -> Unit) {
+        onNext += { item -> block.startCoroutine(item, completion) }
+    }
+
+    /** Runs the suspend block with the error when the source fails. */
+    fun launch(block: suspend (Throwable) -> Unit) {
+        onError += { error -> block.startCoroutine(error, completion) }
+    }
+
+    internal fun started() = onStart.forEach { it() }
+
     internal fun next(item: T) = onNext.forEach { it(item) }
 
     internal fun error(error: Throwable) = onError.forEach { it(error) }
 
     internal fun loaded() = onLoaded.forEach { it() }
+
+    private val completion = Continuation<Unit>(EmptyCoroutineContext) { it.getOrThrow() }
 }

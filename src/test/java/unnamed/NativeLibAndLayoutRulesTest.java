@@ -8,6 +8,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.animation.ValueAnimator;
 import android.graphics.PointF;
 import android.graphics.Rect;
 import java.io.File;
@@ -21,7 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules of native library loading, snapping a dragged view, explore settings and the entry maps. */
+/** Rules of native library loading, snapping a dragged view, the spinner, explore settings and the entry maps. */
 @RunWith(RobolectricTestRunner.class)
 public class NativeLibAndLayoutRulesTest {
 
@@ -141,5 +142,28 @@ public class NativeLibAndLayoutRulesTest {
         map.removeScope(scopeA);
         assertEquals(1, map.size);
         assertTrue(map.contains(values[0]));
+    }
+
+    @Test
+    public void spinnerTakesTheNextColourEachTurnAndRestartsWhenFinishing() {
+        SpinnerDrawable spinner = new SpinnerDrawable();
+        spinner.ring.colors = new int[] {0xFFFF0000, 0xFF00FF00};
+        spinner.ring.setColorIndex(0);
+        ObjectAnimatorRepeatListener listener = new ObjectAnimatorRepeatListener(spinner, spinner.ring);
+        ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
+
+        listener.onAnimationRepeat(animator);
+        assertEquals(1, spinner.ring.colorIndex);
+        assertEquals(0xFF00FF00, spinner.ring.currentColor);
+        assertEquals(1f, spinner.rotationCount, 0f);
+        listener.onAnimationRepeat(animator);
+        assertEquals(0, spinner.ring.colorIndex);
+
+        // A finishing spinner does not count the turn; it starts a fresh full-length cycle.
+        spinner.finishing = true;
+        listener.onAnimationRepeat(animator);
+        assertFalse(spinner.finishing);
+        assertEquals(2f, spinner.rotationCount, 0f);
+        assertEquals(1332L, animator.getDuration());
     }
 }

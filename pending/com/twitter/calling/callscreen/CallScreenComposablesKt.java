@@ -2,10 +2,6 @@ package com.twitter.calling.callscreen;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.c$j;
-import androidx.compose.ui.node.c$a$a;
-import androidx.compose.ui.node.c$a$d;
-import androidx.compose.ui.node.c$a$f;
 
 import com.twitter.core.ui.styles.icons.implementation.Icon;
 
@@ -115,7 +111,7 @@ public final class CallScreenComposablesKt {
          composer1.t(-1323940314);
          int compositeKey1 = qoi.k(composer1);
          fek localMap1 = composer1.R();
-         androidx.compose.ui.node.f$a nodeConstructor = androidx.compose.ui.node.c.a.b_5;
+         androidx.compose.ui.node.f.a nodeConstructor = androidx.compose.ui.node.c.a.b_5;
          ce6 content1 = caf.b(fillModifier);
          pv0 applier = composer1.a_5;
          // Node emission requires this applier type; any other applier ends in a thrown exception.
@@ -131,11 +127,11 @@ public final class CallScreenComposablesKt {
             composer1.m();
          }
 
-         c$a$d setMeasurePolicy = androidx.compose.ui.node.c.a.f_3;
+         androidx.compose.ui.node.c.a.d setMeasurePolicy = androidx.compose.ui.node.c.a.f_3;
          my6.u(composer1, columnPolicy, setMeasurePolicy);
-         c$a$f setLocalMap = androidx.compose.ui.node.c.a.e_3;
+         androidx.compose.ui.node.c.a.f setLocalMap = androidx.compose.ui.node.c.a.e_3;
          my6.u(composer1, localMap1, setLocalMap);
-         c$a$a setKeyHash = androidx.compose.ui.node.c.a.i;
+         androidx.compose.ui.node.c.a.a setKeyHash = androidx.compose.ui.node.c.a.i;
          // The composite key hash is written on first insertion and whenever the stored value
          // differs, so an unchanged key causes no update.
          if (composer1.M || !Intrinsics.a(composer1.g0(), compositeKey1)) {
@@ -363,12 +359,12 @@ public final class CallScreenComposablesKt {
       // trigger onClick.
       androidx.compose.ui.e buttonModifier = androidx.compose.foundation.e.c(resolvedModifier, false, null, null, (Function0)it, 7);
       composer1.t(-483455358);
-      c$j itVerticalAlignment = androidx.compose.foundation.layout.c.c_4;
+      androidx.compose.foundation.layout.c.j itVerticalAlignment = androidx.compose.foundation.layout.c.c_4;
       j4h columnPolicy = androidx.compose.foundation.layout.f.a(itVerticalAlignment, Alignment.a.n, composer1);
       composer1.t(-1323940314);
       int compositeKey1 = qoi.k(composer1);
       fek localMap1 = composer1.R();
-      androidx.compose.ui.node.f$a nodeConstructor = androidx.compose.ui.node.c.a.b_5;
+      androidx.compose.ui.node.f.a nodeConstructor = androidx.compose.ui.node.c.a.b_5;
       ce6 content1 = caf.b(buttonModifier);
       pv0 applier = composer1.a_5;
       if (!(applier instanceof pv0)) {
@@ -383,11 +379,11 @@ public final class CallScreenComposablesKt {
          composer1.m();
       }
 
-      c$a$d setMeasurePolicy = androidx.compose.ui.node.c.a.f_3;
+      androidx.compose.ui.node.c.a.d setMeasurePolicy = androidx.compose.ui.node.c.a.f_3;
       my6.u(composer1, columnPolicy, setMeasurePolicy);
-      c$a$f setLocalMap = androidx.compose.ui.node.c.a.e_3;
+      androidx.compose.ui.node.c.a.f setLocalMap = androidx.compose.ui.node.c.a.e_3;
       my6.u(composer1, localMap1, setLocalMap);
-      c$a$a setKeyHash = androidx.compose.ui.node.c.a.i;
+      androidx.compose.ui.node.c.a.a setKeyHash = androidx.compose.ui.node.c.a.i;
       if (composer1.M || !Intrinsics.a(composer1.g0(), compositeKey1)) {
          GraphQlFeatureOperations.setCompositeKeyHash(compositeKey1, composer1, compositeKey1, setKeyHash);
       }

@@ -15,7 +15,7 @@ import unnamed.Intrinsics;
 import unnamed.FeatureSwitchMapHelper;
 import unnamed.de6;
 import unnamed.dvq;
-import unnamed.GraphQlRegistryHelper;
+import unnamed.GroupEnds;
 import unnamed.fek;
 import unnamed.AvCallPermissionsState;
 import unnamed.ViewModelKey;
@@ -335,8 +335,8 @@ public final class AvCallPermissionsScreenKt
                 }
                 c(settingsStatus, new SettingsIntentReference(avCallPermissionsViewModel), dvq.n(r.f(androidx.compose.ui.e.Companion)), composerImpl, 0, 0);
             }
-            GraphQlRegistryHelper.endGroups(composerImpl, false, false, true, false);
-            GraphQlRegistryHelper.endGroups(composerImpl, false, false, true, false);
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
+            GroupEnds.endGroups(composerImpl, false, false, true, false);
             composerImpl.W(false);
             ok6.b endSourceMarker = ok6.a_5;
         }
@@ -410,7 +410,7 @@ public final class AvCallPermissionsScreenKt
             }
             ok6.b sourceMarker = ok6.a_5;
             SettingsStatus alreadyEnabled = SettingsStatus.ALREADY_ENABLED;
-            Composer.a.a empty = Composer.a.b;
+            Object empty = Composer.a.b;
             if (permissionStatus == alreadyEnabled) {
                 composerImpl.t(-1770360474);
                 composerImpl.t(1157296644);
@@ -453,13 +453,13 @@ public final class AvCallPermissionsScreenKt
                 composerImpl.t(-1770359977);
                 ButtonColors2 buttonColors;
                 if (launchSettings) {
-                    buttonColors = ButtonColors2.Defaults.DEFAULT;
+                    buttonColors = ButtonColors2.Default.INSTANCE;
                 }
                 else {
-                    ButtonColors2 defaultColors = ButtonColors2.Defaults.DEFAULT;
+                    ButtonColors2 defaultColors = ButtonColors2.Default.INSTANCE;
                     defaultColors.getClass();
                     composerImpl.t(125896589);
-                    ButtonColors2.Custom customColors = new ButtonColors2.Custom(defaultColors.containerColor(composerImpl, 0), defaultColors.contentColor(composerImpl, 0), 0L, 12);
+                    ButtonColors2.Custom customColors = new ButtonColors2.Custom(defaultColors.getDisabledColor(composerImpl, 0), defaultColors.getDisabledContentColor(composerImpl, 0), 0L, 12);
                     composerImpl.W(false);
                     buttonColors = customColors;
                 }

@@ -69,7 +69,7 @@ public final class PermissionToggleCollector extends SuspendLambda implements Fu
                     Intrinsics.e(text, "appContext.getString(R.s\u2026nnot_disable_permissions)");
                     String buttonLabel = appContext.getString(2131952078);
                     Intrinsics.e(buttonLabel, "appContext.getString(R.s\u2026sable_permissions_button)");
-                    PermissionsMessageButtonAction buttonAction = new PermissionsMessageButtonAction(viewModel);
+                    SettingsLaunchAction buttonAction = new SettingsLaunchAction(viewModel);
                     viewModel.emitEffect(new PermissionEffect.ShowInAppMessage(text, buttonLabel, buttonAction));
                 } else {
                     // Not yet granted, so the UI is asked to request this type's Android

@@ -7,7 +7,7 @@ import io.reactivex.disposables.Disposable
 import unnamed.ViewDelegate
 import unnamed.ViewModel
 
-internal open class CompositeViewDelegateBinder<in VD : ViewDelegate<out View>, in VM : ViewModel>(
+internal open class CompositeViewDelegateBinder<in VD : ViewDelegate, in VM : ViewModel>(
     private val binders: List<DisposableViewDelegateBinder<VD, VM>>
 ) : DisposableViewDelegateBinder<VD, VM> {
 

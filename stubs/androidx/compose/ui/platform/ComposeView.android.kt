@@ -110,6 +110,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
 ) : ViewGroup(context, attrs, defStyleAttr) {
     private var composition: Composition? = null
     private var recomposer: Recomposer? = null
+    private var applier: NodeTreeApplier? = null
     private var scope: CoroutineScope? = null
 
     @Composable
@@ -121,6 +122,21 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     val hasComposition: Boolean
         get() = composition != null
 
+    /** The nodes the composition holds, depth first: what a renderer would lay out and draw. */
+    val composedNodes: List<Any>
+        get() {
+            val tree = applier ?: return emptyList()
+            val nodes = mutableListOf<Any>()
+            fun walk(node: Any) {
+                tree.children[node]?.forEach {
+                    nodes += it
+                    walk(it)
+                }
+            }
+            walk(tree.root)
+            return nodes
+        }
+
     fun createComposition() {
         check(isAttachedToWindow) { "createComposition requires either a parent reference or the View to be attached to a window." }
         ensureComposition()
@@ -129,6 +145,7 @@ abstract class AbstractComposeView @JvmOverloads constructor(
     fun disposeComposition() {
         composition?.dispose()
         composition = null
+        applier = null
         recomposer?.cancel()
         recomposer = null
         scope?.cancel()
@@ -166,7 +183,9 @@ abstract class AbstractComposeView @JvmOverloads constructor(
         }
         val fontResolver = NoRendererFonts.resolver()
         val owner = lifecycleOwner()
-        val newComposition = Composition(NodeTreeApplier(ComposeRootNode()), newRecomposer)
+        val newApplier = NodeTreeApplier(ComposeRootNode())
+        applier = newApplier
+        val newComposition = Composition(newApplier, newRecomposer)
         composition = newComposition
         newComposition.setContent {
             val locals = mutableListOf(

@@ -49,7 +49,7 @@ interface XCallPushMessageInterceptorObjectSubgraph {
         fun getSubgraph(): XCallPushMessageInterceptorObjectSubgraph {
             // Casts the app graph's object subgraph to this interface. If it does not implement
             // it, a ClassCastException is thrown.
-            return AppGraph.objectSubgraph(Any::class.java) as ObjectSubgraph as XCallPushMessageInterceptorObjectSubgraph
+            return AppGraph.objectSubgraph(XCallPushMessageInterceptorObjectSubgraph::class.java)
         }
     }
 }

@@ -20,8 +20,8 @@ public final class InsertRemovedItemHandler extends SuspendLambdaBase implements
     public final ReorderPinnedTimelinesViewModel viewModel;
 
     public InsertRemovedItemHandler(ReorderPinnedTimelinesViewModel reordervm, Continuation<? super InsertRemovedItemHandler> continuation) {
-        this.viewModel = reordervm;
         super(2, (Continuation) continuation);
+        this.viewModel = reordervm;
     }
 
     @Override

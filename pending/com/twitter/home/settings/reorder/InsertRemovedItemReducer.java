@@ -19,8 +19,8 @@ public final class InsertRemovedItemReducer extends FunctionBase implements Func
     public final ReorderPinnedTimelinesViewModel viewModel;
 
     public InsertRemovedItemReducer(ReorderPinnedTimelinesViewModel reordervm) {
-        this.viewModel = reordervm;
         super(1);
+        this.viewModel = reordervm;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class PopRemovedItemReducer extends FunctionBase implements Functio
     public final ReorderPinnedTimelinesViewModel viewModel;
 
     public PopRemovedItemReducer(ReorderPinnedTimelinesViewModel reordervm) {
-        this.viewModel = reordervm;
         super(1);
+        this.viewModel = reordervm;
     }
 
     @Override

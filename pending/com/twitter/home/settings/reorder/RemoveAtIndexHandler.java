@@ -22,8 +22,8 @@ public final class RemoveAtIndexHandler extends SuspendLambdaBase implements Fun
     public Object intent;
 
     public RemoveAtIndexHandler(ReorderPinnedTimelinesViewModel viewModel, Continuation<? super RemoveAtIndexHandler> continuation) {
-        this.viewModel = viewModel;
         super(2, (Continuation) continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class RemoveAtIndexReducer extends FunctionBase implements Function
     public final int index;
 
     public RemoveAtIndexReducer(int i, ReorderPinnedTimelinesViewModel reordervm) {
+        super(1);
         this.index = i;
         this.viewModel = reordervm;
-        super(1);
     }
 
     @Override

@@ -27,8 +27,8 @@ public final class ReorderResultHandler extends SuspendLambdaBase implements Fun
     public Object intent;
 
     public ReorderResultHandler(ReorderPinnedTimelinesViewModel reordervm, Continuation<? super ReorderResultHandler> continuation) {
-        this.viewModel = reordervm;
         super(2, (Continuation) continuation);
+        this.viewModel = reordervm;
     }
 
     @Override

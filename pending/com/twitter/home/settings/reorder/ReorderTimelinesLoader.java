@@ -20,8 +20,8 @@ public final class ReorderTimelinesLoader extends SuspendLambdaBase implements F
     public final ReorderPinnedTimelinesViewModel viewModel;
 
     public ReorderTimelinesLoader(ReorderPinnedTimelinesViewModel reordervm, Continuation<? super ReorderTimelinesLoader> continuation) {
-        this.viewModel = reordervm;
         super(2, (Continuation) continuation);
+        this.viewModel = reordervm;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.Queue;
 
 import unnamed.AsyncResult;
 import unnamed.Callbacks;
-import unnamed.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import unnamed.DisposableHolder;
 import unnamed.DisposeOnComplete;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +25,8 @@ public final class ReorderTimelinesLoaderState extends FunctionBase implements F
     public final ReorderPinnedTimelinesViewModel viewModel;
 
     public ReorderTimelinesLoaderState(ReorderPinnedTimelinesViewModel reordervm) {
-        this.viewModel = reordervm;
         super(1);
+        this.viewModel = reordervm;
     }
 
     @Override

@@ -21,9 +21,9 @@ public final class RestoreAfterErrorHandler extends SuspendLambdaBase implements
     public final ReorderAction action;
 
     public RestoreAfterErrorHandler(ReorderPinnedTimelinesViewModel viewModel, ReorderAction reorderAction, Continuation<? super RestoreAfterErrorHandler> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = viewModel;
         this.action = reorderAction;
-        super(2, (Continuation) continuation);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class RestoreItemReducer extends FunctionBase implements Function1 
     public final ReorderPinnedTimelinesViewModel viewModel;
 
     public RestoreItemReducer(ReorderAction reorderAction, ReorderPinnedTimelinesViewModel reordervm) {
+        super(1);
         this.action = reorderAction;
         this.viewModel = reordervm;
-        super(1);
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class RestoreOnFailureEffect extends FunctionBase implements Functi
     public final ReorderAction action;
 
     public RestoreOnFailureEffect(ReorderAction reorderAction, ReorderPinnedTimelinesViewModel reordervm) {
+        super(1);
         this.viewModel = reordervm;
         this.action = reorderAction;
-        super(1);
     }
 
     @Override

@@ -21,8 +21,8 @@ public final class UndoRemoveHandler extends SuspendLambdaBase implements Functi
     public final ReorderPinnedTimelinesViewModel viewModel;
 
     public UndoRemoveHandler(ReorderPinnedTimelinesViewModel reordervm, Continuation<? super UndoRemoveHandler> continuation) {
-        this.viewModel = reordervm;
         super(2, (Continuation) continuation);
+        this.viewModel = reordervm;
     }
 
     @Override

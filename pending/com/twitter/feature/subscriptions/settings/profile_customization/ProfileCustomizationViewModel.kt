@@ -21,14 +21,14 @@ import unnamed.weaver
  * @property subsRepository Connections to subscriptions data layer.
  */
 class ProfileCustomizationViewModel(
-  private val subsRepository: SubscriptionsRepository,
-  private val likesRepository: LikesRepository,
+  @JvmField val subsRepository: SubscriptionsRepository,
+  @JvmField val likesRepository: LikesRepository,
   profileSummary: ProfileSummary,
   releaseCompletable: CoroutineJobWrapper
 ) : MviViewModel<ProfileCustomizationState, ProfileCustomizationState, Any>(
   releaseCompletable,
   ProfileCustomizationState(
-    screenName = StringUtils.toStringOrNull(profileSummary.screenName) ?: ""
+    false, StringUtils.toStringOrNull(profileSummary.screenName) ?: "", false
   )
 ) {
   /**
@@ -38,13 +38,13 @@ class ProfileCustomizationViewModel(
   init {
     launchCollect(likesRepository.observeHideYourLikes()) { hideYourLikes ->
       setState {
-        copy(hideYourLikes = hideYourLikes)
+        ProfileCustomizationState.copy(this, hideYourLikes, false, 5)
       }
     }
 
     launchCollect(subsRepository.observeHideSubscriptions()) { hideSubscriptions ->
       setState {
-        copy(hideSubscriptions = hideSubscriptions)
+        ProfileCustomizationState.copy(this, false, hideSubscriptions, 3)
       }
     }
   }

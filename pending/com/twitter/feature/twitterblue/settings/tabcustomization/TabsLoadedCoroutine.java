@@ -55,8 +55,8 @@ public final class TabsLoadedCoroutine extends vqr implements Function2 {
         // The snapshot is read when this runs, not when the list was emitted. So the selection and
         // tabs are whatever the store holds at that moment.
         Pair partition = tabCustomizationViewModel.tabStore.getCurrent();
-        Set<TabKey> selected = (Set) partition.c;
-        List<TabItem> tabs = (List) partition.d;
+        Set<TabKey> selected = (Set) partition.getFirst();
+        List<TabItem> tabs = (List) partition.getSecond();
         // The tabs are mapped here, outside the reducer, so the ordered tabs are fixed before
         // setState runs the reducer.
         vqd orderedTabs = cra.c(tabCustomizationViewModel.tabMapper.mapItems(tabs));

@@ -52,8 +52,8 @@ public final class TabsSavedCoroutine extends vqr implements Function2 {
         // The snapshot is read when this runs, so it reflects the store at that moment, not at
         // emission.
         Pair partition = tabCustomizationViewModel.tabStore.getCurrent();
-        Set<TabKey> selected = (Set) partition.c;
-        List<TabItem> tabs = (List) partition.d;
+        Set<TabKey> selected = (Set) partition.getFirst();
+        List<TabItem> tabs = (List) partition.getSecond();
         // Unlike the loaded path, the tabs stay unmapped here and no analytics event is sent. The
         // reducer does the mapping.
         TabsSavedReducer tabsSavedReducer = new TabsSavedReducer(tabCustomizationViewModel, items, tabs, selected);

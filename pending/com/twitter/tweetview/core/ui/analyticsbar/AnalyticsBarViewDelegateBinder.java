@@ -20,13 +20,14 @@ import unnamed.NonNull;
 import unnamed.Nullable;
 import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
+import unnamed.ViewDelegate;
 import unnamed.ViewModel;
 
 /**
  * Binds an analytics bar view to a tweet view model. All fields are final and set once in the
  * constructor. tweetHolder is the only one that may be null.
  */
-public class AnalyticsBarViewDelegateBinder implements DisposableViewDelegateBinder {
+public class AnalyticsBarViewDelegateBinder implements DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     @NonNull public final Resources resources;
     @NonNull public final PageSources.PageSource pageSource;
@@ -54,7 +55,7 @@ public class AnalyticsBarViewDelegateBinder implements DisposableViewDelegateBin
 
     @Override
     @NonNull
-    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewDelegate viewHost, @NonNull ViewModel viewModel) {
         // Callers must pass an AnalyticsBarView and a TweetViewViewModel. Any other type makes
         // these casts throw ClassCastException.
         AnalyticsBarView analyticsBarView = (AnalyticsBarView) viewHost;

@@ -13,12 +13,13 @@ import unnamed.PivotHost;
 import unnamed.RxUtils;
 import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
+import unnamed.ViewDelegate;
 import unnamed.ViewModel;
 
 /**
  * Binds the author appeal pivot view. Both collaborators are required and fixed at construction.
  */
-public class AuthorAppealForwardPivotViewDelegateBinder implements DisposableViewDelegateBinder {
+public class AuthorAppealForwardPivotViewDelegateBinder implements DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     @NonNull
     public final PivotHost pivotHost;
@@ -33,7 +34,7 @@ public class AuthorAppealForwardPivotViewDelegateBinder implements DisposableVie
 
     @NonNull
     @Override
-    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewDelegate viewHost, @NonNull ViewModel viewModel) {
         // Callers must pass an AuthorAppealPivotView and a TweetViewViewModel, or these casts
         // throw.
         AuthorAppealPivotView authorAppealPivotView = (AuthorAppealPivotView) viewHost;

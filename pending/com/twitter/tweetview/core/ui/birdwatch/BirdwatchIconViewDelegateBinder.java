@@ -15,12 +15,13 @@ import io.reactivex.disposables.Disposable;
 import unnamed.ViewActionConsumer;
 import unnamed.ViewHolder;
 import unnamed.ViewHost;
+import unnamed.ViewDelegate;
 import unnamed.ViewModel;
 
 /**
  * iconHolder may be null. The binder passes itself to the mapper, so the mapper can read it.
  */
-public class BirdwatchIconViewDelegateBinder implements DisposableViewDelegateBinder {
+public class BirdwatchIconViewDelegateBinder implements DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     @Nullable
     public final ViewHolder iconHolder;
@@ -31,7 +32,7 @@ public class BirdwatchIconViewDelegateBinder implements DisposableViewDelegateBi
 
     @Override
     @NonNull
-    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewDelegate viewHost, @NonNull ViewModel viewModel) {
         BirdwatchIconView birdwatchIconView = (BirdwatchIconView) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable cd = new CompositeDisposable();

@@ -15,12 +15,13 @@ import io.reactivex.disposables.Disposable;
 import unnamed.TextProcessingChain;
 import unnamed.UserStore;
 import unnamed.ViewHost;
+import unnamed.ViewDelegate;
 import unnamed.ViewModel;
 
 /**
  * Binds the birdwatch pivot view. All four dependencies are required.
  */
-public class BirdwatchPivotViewDelegateBinder implements DisposableViewDelegateBinder {
+public class BirdwatchPivotViewDelegateBinder implements DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     @NonNull
     public final TextProcessingChain pivotViewStore;
@@ -47,7 +48,7 @@ public class BirdwatchPivotViewDelegateBinder implements DisposableViewDelegateB
 
     @NonNull
     @Override
-    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewDelegate viewHost, @NonNull ViewModel viewModel) {
         BirdwatchPivotView birdwatchPivotView = (BirdwatchPivotView) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable compositeDisposable = new CompositeDisposable();

@@ -14,19 +14,20 @@ import unnamed.SwitchableCallback;
 import unnamed.StubMapper;
 import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
+import unnamed.ViewDelegate;
 import unnamed.ViewModel;
 
 /**
  * Holds no state, so one instance can bind any number of stubs.
  */
-public class BirdwatchPivotViewStubDelegateBinder implements DisposableViewDelegateBinder {
+public class BirdwatchPivotViewStubDelegateBinder implements DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     public BirdwatchPivotViewStubDelegateBinder() {
     }
 
     @Override
     @NonNull
-    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewDelegate viewHost, @NonNull ViewModel viewModel) {
         BirdwatchPivotStubView birdwatchContributorPivotStubView = (BirdwatchPivotStubView) viewHost;
         // The single chain is returned directly, with no container. take(1) lets at most one item
         // past the filters, map and transform, and the chain completes after it. If the last

@@ -11,6 +11,7 @@ import unnamed.NonNull;
 import unnamed.RxUtils;
 import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
+import unnamed.ViewDelegate;
 import unnamed.ViewMarginController;
 import unnamed.ViewModel;
 
@@ -18,7 +19,7 @@ import unnamed.ViewModel;
  * Holds the Activity, and the binder passes itself to the subscriber. Callers must pass a
  * ViewMarginController host and a TweetViewViewModel.
  */
-public class BottomConnectorViewDelegateBinder implements DisposableViewDelegateBinder {
+public class BottomConnectorViewDelegateBinder implements DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     @NonNull
     public final Activity activity;
@@ -29,7 +30,7 @@ public class BottomConnectorViewDelegateBinder implements DisposableViewDelegate
 
     @Override
     @NonNull
-    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewDelegate viewHost, @NonNull ViewModel viewModel) {
         ViewMarginController viewMarginController = (ViewMarginController) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable cd = new CompositeDisposable();

@@ -10,6 +10,7 @@ import unnamed.NonNull;
 import unnamed.RxUtils;
 import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
+import unnamed.ViewDelegate;
 import unnamed.ViewMarginController;
 import unnamed.ViewModel;
 
@@ -17,14 +18,14 @@ import unnamed.ViewModel;
  * Holds no state. Callers must pass a ViewMarginController host and a TweetViewViewModel, or bind
  * throws.
  */
-public class TopConnectorViewDelegateBinder implements DisposableViewDelegateBinder {
+public class TopConnectorViewDelegateBinder implements DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     public TopConnectorViewDelegateBinder() {
     }
 
     @Override
     @NonNull
-    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewDelegate viewHost, @NonNull ViewModel viewModel) {
         ViewMarginController viewMarginController = (ViewMarginController) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable cd = new CompositeDisposable();

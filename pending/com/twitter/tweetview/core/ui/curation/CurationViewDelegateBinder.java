@@ -21,13 +21,14 @@ import unnamed.Topics;
 import unnamed.TweetRecord;
 import unnamed.ViewHolder;
 import unnamed.ViewHost;
+import unnamed.ViewDelegate;
 import unnamed.ViewModel;
 
 /**
  * Binds the curation view. viewHolder may be null. The experiment config and context provider are
  * required.
  */
-public class CurationViewDelegateBinder implements DisposableViewDelegateBinder {
+public class CurationViewDelegateBinder implements DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
 
     @NonNull
     public final ExperimentConfig experimentConfig;
@@ -46,7 +47,7 @@ public class CurationViewDelegateBinder implements DisposableViewDelegateBinder 
 
     @Override
     @NonNull
-    public final Disposable bind(@NonNull ViewHost viewHost, @NonNull ViewModel viewModel) {
+    public final Disposable bind(@NonNull ViewDelegate viewHost, @NonNull ViewModel viewModel) {
         CurationView curationView = (CurationView) viewHost;
         TweetViewViewModel tweetViewViewModel = (TweetViewViewModel) viewModel;
         CompositeDisposable cd = new CompositeDisposable();

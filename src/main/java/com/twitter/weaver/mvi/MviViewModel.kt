@@ -73,6 +73,11 @@ abstract class MviViewModel<S : Any, I : Any, E : Any>(
         viewModelScope.launch { handler(intent) }
     }
 
+    /** Processes an intent the view sends (the view model as a function of intents). */
+    fun invoke(intent: I) {
+        dispatch(intent)
+    }
+
     /** Processes an intent the view model produced itself, as if the view had sent it. */
     fun submitResultIntent(intent: I) {
         dispatch(intent)

@@ -1,0 +1,9 @@
+package com.twitter.feature.twitterblue.settings.tabcustomization;
+
+/**
+ * Reports what happens on the tab customization screen.
+ */
+public interface TabCustomizationAnalytics {
+
+    void onTabsLoaded();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the items of a list source change. */
+public interface DataObserver {
+    void onChanged();
+}

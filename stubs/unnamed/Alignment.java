@@ -1,0 +1,17 @@
+// Stand-in name: Compose UI's Alignment, as the decompiled composables name it: its companion (a)
+// holds the real alignments.
+package unnamed;
+
+public interface Alignment {
+    a Companion = new a();
+
+    final class a {
+        public static final androidx.compose.ui.Alignment b = androidx.compose.ui.Alignment.Companion.getTopCenter();
+        public static final androidx.compose.ui.Alignment.Vertical k = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+        public static final i52.a n = new i52.a(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
+        public static final i52.a o = new i52.a(androidx.compose.ui.Alignment.Companion.getEnd());
+
+        private a() {
+        }
+    }
+}
