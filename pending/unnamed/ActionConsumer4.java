@@ -11,6 +11,7 @@ import com.twitter.composer.poll.PollComposeView;
 import com.twitter.media.av.ui.control.VideoControlView;
 
 import java.util.List;
+import unnamed.playback.ProgressListener;
 
 /**
  * A single Consumer serving many callbacks. kind selects the branch, and target is that branch's

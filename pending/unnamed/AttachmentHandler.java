@@ -10,8 +10,8 @@ public final class AttachmentHandler extends z7f implements Function1 {
     public final dnd handler;
 
     public AttachmentHandler(dnd handler) {
-        this.handler = handler;
         super(1);
+        this.handler = handler;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.twitter.calling.callscreen.CallState;
 import com.twitter.calling.xcall.AudioEndpoint;
+import unnamed.viewstate.ViewState;
 
 /**
  * State for the call screen; all fields are final. The 17 constructor values are compared, hashed

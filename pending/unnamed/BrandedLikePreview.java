@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.ViewGroup;
 
 import com.twitter.brandedlikepreview.BrandedLikePreviewState;
+import unnamed.viewstate.ViewState;
 
 /**
  * Renders preview state into the view group through a state watcher built once in the constructor.

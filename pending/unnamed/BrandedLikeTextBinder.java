@@ -6,6 +6,7 @@ import com.twitter.brandedlikepreview.BrandedLikePreviewState;
 import com.twitter.ui.components.text.legacy.TypefacesTextView;
 
 import java.util.Map;
+import unnamed.viewstate.ViewState;
 
 /**
  * Renders BrandedLikePreviewState into textView through one StateWatcher built in the constructor.

@@ -20,9 +20,9 @@ public final class BusinessHoursAdapter extends ItemBinder
 
    public BusinessHoursAdapter(@NonNull LayoutInflater layoutInflater, @NonNull BusinessHoursActionDispatcher actionDispatcher)
    {
+      super(BusinessHoursItem.HoursTypeItem.class);
       Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
       Intrinsics.checkNotNullParameter(actionDispatcher, "businessHoursActionDispatcher");
-      super(BusinessHoursItem.HoursTypeItem.class);
       this.layoutInflater = layoutInflater;
       this.actionDispatcher = actionDispatcher;
    }

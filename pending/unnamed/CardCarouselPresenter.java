@@ -28,7 +28,7 @@ public final class CardCarouselPresenter extends BaseViewBinder<CardState, ViewH
     }
 
     @Override
-    public final void bind(@NonNull CardRequest<CardState> context) {
+    public final void bind(@NonNull CardItem<CardState> context) {
         super.bind(context);
 
         List<CardItem> items = context.data.items;

@@ -18,8 +18,8 @@ public final class CashtagEntity extends Entity implements Comparable {
     public static final ObjectFactory.Wrapper SERIALIZER_WRAPPER;
 
     public CashtagEntity(@NonNull Builder builder) {
-        Intrinsics.checkNotNullParameter(builder, "builder");
         super(builder);
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // A null builder text becomes the empty string, so text is never null after construction.
         this.text = builder.text != null ? builder.text : "";
     }
@@ -93,8 +93,8 @@ public final class CashtagEntity extends Entity implements Comparable {
         }
 
         public Builder(@NonNull CashtagEntity entity) {
-            Intrinsics.checkNotNullParameter(entity, "entity");
             super(entity);
+            Intrinsics.checkNotNullParameter(entity, "entity");
             this.text = entity.text;
         }
     }

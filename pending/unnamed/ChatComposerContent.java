@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import unnamed.function.TwoArgFunction;
 
 /**
  * Re-runs ChatComposer later with the arguments captured here. The second argument must be a

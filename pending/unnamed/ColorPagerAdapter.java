@@ -12,8 +12,8 @@ public final class ColorPagerAdapter extends bn8 {
     public List<Integer> colors;
 
     public ColorPagerAdapter(@ssi uzd host, @ssi RtlViewPager pager, @ssi jwj pages, @ssi androidx.fragment.app.q fragmentManager) {
-        d9e.f(pages, "pages");
         super(host, pager, pages, fragmentManager);
+        d9e.f(pages, "pages");
         this.colors = b5a.c;
     }
 

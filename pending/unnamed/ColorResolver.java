@@ -7,9 +7,9 @@ public final class ColorResolver extends z7f implements Function0 {
     public final gn2 fragment;
 
     public ColorResolver(bhm fallbackColor, gn2 fragment) {
+        super(0);
         this.fallbackColor = fallbackColor;
         this.fragment = fragment;
-        super(0);
     }
 
     @Override

@@ -23,10 +23,11 @@ public final class CommunitiesExploreTimelineViewDelegate extends CommunitiesTim
     }
 
     /**
-     * Every dependency is checked before super runs. One more dependency is taken here than is
+     * Every dependency is checked once super has run. One more dependency is taken here than is
      * passed to super: the topic emitter is used only by this class.
      */
     public CommunitiesExploreTimelineViewDelegate(@ssi TimelineDependencies dependencies, @ssi TimelineIdentifier timelineIdentifier, @ssi TimelineArgs args, @ssi final DmComposeHandler dmComposeHandler, @ssi LingerImpressionHelper<TimelineItem> lingerImpressionHelper, @ssi final FriendshipCache friendshipCache, @ssi final InlineDismissController inlineDismissController, @ssi ItemCollectionProvider<TimelineItem> itemCollectionProvider, @ssi Context applicationContext, @ssi MediaPrefetcher mediaPrefetcher, @ssi TimelineItemScribeReporter timelineItemScribeReporter, @ssi TimelinePinnedHeaderAdapter timelinePinnedHeaderAdapter, @ssi ItemBinderDirectory<TimelineItem> itemBinderDirectory, @ssi ResultStream<ResultEvent> results, @ssi ViewportController viewportController, @ssi ScribeAssociation scribeAssociation, @ssi CommunitiesHTLRequestCompleteBroadcaster communitiesHTLRequestCompleteBroadcaster, @ssi PullToRefreshDispatcher pullToRefreshDispatcher, @ssi ReleaseCompletable releaseCompletable, @ssi final CommunitiesSelectedTopicEmitter communitiesSelectedTopicEmitter) {
+        super(dependencies, timelineIdentifier, args, dmComposeHandler, lingerImpressionHelper, friendshipCache, inlineDismissController, itemCollectionProvider, applicationContext, mediaPrefetcher, timelineItemScribeReporter, timelinePinnedHeaderAdapter, itemBinderDirectory, results, viewportController, scribeAssociation, communitiesHTLRequestCompleteBroadcaster);
         d9e.f(dependencies, "dependencies");
         d9e.f(timelineIdentifier, "timelineIdentifier");
         d9e.f(args, "args");
@@ -47,7 +48,6 @@ public final class CommunitiesExploreTimelineViewDelegate extends CommunitiesTim
         d9e.f(pullToRefreshDispatcher, "pullToRefreshDispatcher");
         d9e.f(releaseCompletable, "releaseCompletable");
         d9e.f(communitiesSelectedTopicEmitter, "communitiesSelectedTopicEmitter");
-        super(dependencies, timelineIdentifier, args, dmComposeHandler, lingerImpressionHelper, friendshipCache, inlineDismissController, itemCollectionProvider, applicationContext, mediaPrefetcher, timelineItemScribeReporter, timelinePinnedHeaderAdapter, itemBinderDirectory, results, viewportController, scribeAssociation, communitiesHTLRequestCompleteBroadcaster);
         View findViewById = getContentView().getView().findViewById(2131428201);
         d9e.e(findViewById, "contentView.view.findVie…munities_explore_app_bar)");
         // Throws ClassCastException if the view with this id is not an AppBarLayout.

@@ -51,6 +51,10 @@ public final class CommunitiesTimelineFragment extends CommunitiesTimelineBase {
     }
 
     public CommunitiesTimelineFragment(@NonNull TimelineDependencies dependencies, @NonNull TimelineIdentifier timelineIdentifier, @NonNull CommunitiesTimelineArgs args, @NonNull DmComposeHandler dmComposeHandler, @NonNull LingerImpressionHelper<TimelineItem> lingerImpressionHelper, @NonNull FriendshipCache friendshipCache, @NonNull InlineDismissController inlineDismissController, @NonNull ItemCollectionProvider<TimelineItem> itemCollectionProvider, @NonNull Context applicationContext, @NonNull MediaPrefetcher mediaPrefetcher, @NonNull TimelineItemScribeReporter timelineItemScribeReporter, @NonNull TimelinePinnedHeaderAdapter timelinePinnedHeaderAdapter, @NonNull ItemBinderDirectory<TimelineItem> itemBinderDirectory, @NonNull ResultsSource<ScreenResult> results, @NonNull ViewportController viewportController, @NonNull ScribeAssociation scribeAssociation, @NonNull CommunitiesHTLRequestCompleteBroadcaster communitiesHTLRequestCompleteBroadcaster, @NonNull JoinStateEventDispatcher joinStateEventDispatcher, @NonNull PullToRefreshDispatcher pullToRefreshDispatcher, @NonNull ReleaseCompletable releaseCompletable, @NonNull AppPreferences sharedPreferences, @NonNull androidx.fragment.app.FragmentManager fragmentManager, @NonNull BottomSheetOpener bottomSheetOpener) {
+        super(dependencies, timelineIdentifier, args, dmComposeHandler, lingerImpressionHelper, friendshipCache,
+                inlineDismissController, itemCollectionProvider, applicationContext, mediaPrefetcher,
+                timelineItemScribeReporter, timelinePinnedHeaderAdapter, itemBinderDirectory, results,
+                viewportController, scribeAssociation, communitiesHTLRequestCompleteBroadcaster);
         Intrinsics.f(dependencies, "dependencies");
         Intrinsics.f(timelineIdentifier, "timelineIdentifier");
         Intrinsics.f(args, "args");
@@ -73,10 +77,6 @@ public final class CommunitiesTimelineFragment extends CommunitiesTimelineBase {
         Intrinsics.f(releaseCompletable, "releaseCompletable");
         Intrinsics.f(sharedPreferences, "sharedPreferences");
         Intrinsics.f(bottomSheetOpener, "bottomSheetOpener");
-        super(dependencies, timelineIdentifier, args, dmComposeHandler, lingerImpressionHelper, friendshipCache,
-                inlineDismissController, itemCollectionProvider, applicationContext, mediaPrefetcher,
-                timelineItemScribeReporter, timelinePinnedHeaderAdapter, itemBinderDirectory, results,
-                viewportController, scribeAssociation, communitiesHTLRequestCompleteBroadcaster);
         this.sharedPreferences = sharedPreferences;
         this.fragmentManager = fragmentManager;
         this.bottomSheetOpener = bottomSheetOpener;

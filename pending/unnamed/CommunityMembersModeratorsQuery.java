@@ -8,9 +8,9 @@ import com.twitter.util.user.UserIdentifier;
 public final class CommunityMembersModeratorsQuery extends TimelineRequest {
 	public CommunityMembersModeratorsQuery(int i, @NonNull Context context, @NonNull TimelineCursorProvider cursorProvider,
 		@NonNull TimelineDataHandler dataHandler, @NonNull TimelineRequestConfig requestConfig, @NonNull UserIdentifier owner, @Nullable String str) {
+		super(context, owner, owner, 59, i, cursorProvider, str, requestConfig, dataHandler);
 		Intrinsics.checkNotNullParameter(context, "context");
 		Intrinsics.checkNotNullParameter(cursorProvider, "cursorProvider");
-		super(context, owner, owner, 59, i, cursorProvider, str, requestConfig, dataHandler);
 	}
 
 	@NonNull

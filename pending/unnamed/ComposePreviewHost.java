@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposePreviewHost extends ComposeViewHost {
     public ComposePreviewHost(@ssi ComposeDependencies composeDependencies) {
-        d9e.f(composeDependencies, "composeDependencies");
         super(composeDependencies);
+        d9e.f(composeDependencies, "composeDependencies");
     }
 
     @Override

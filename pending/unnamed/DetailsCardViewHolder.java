@@ -39,12 +39,12 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
                                  @NonNull final ShopModuleHeaderBinder cardLogger,
                                  @NonNull final ItemControllerFactory componentItemControllerFactory,
                                  @NonNull final ViewRounder viewRounder) {
+        super(viewLifecycle);
         NullChecks.checkParameter(viewLifecycle, "viewLifecycle");
         NullChecks.checkParameter(layoutInflater, "layoutInflater");
         NullChecks.checkParameter(cardLogger, "cardLogger");
         NullChecks.checkParameter(componentItemControllerFactory, "componentItemControllerFactory");
         NullChecks.checkParameter(viewRounder, "viewRounder");
-        super(viewLifecycle);
         this.cardLogger = cardLogger;
         this.itemControllerFactory = componentItemControllerFactory;
         // With a null parent, the layout_* attributes of the inflated root are not applied.

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import unnamed.future.ResultCallback;
 
 /**
  * One Runnable for several tasks chosen by kind: 0 logs a player error, 1 reports a visible view,

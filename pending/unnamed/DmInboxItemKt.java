@@ -13,6 +13,7 @@ import com.twitter.chat.settings.editgroupinfo.AvatarEdit;
 import com.twitter.model.dm.InboxItem;
 
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.function.TwoArgFunction;
 
 public final class DmInboxItemKt {
     /**

@@ -9,9 +9,9 @@ public final class DmPermissionsRequest extends ApiRequest<DmPermissions> {
     public final UserIdentifier otherUser;
 
     public DmPermissionsRequest(@ssi UserIdentifier owner, @ssi UserIdentifier otherUser) {
+        super(0, owner);
         d9e.f(owner, "owner");
         d9e.f(otherUser, "otherUser");
-        super(0, owner);
         this.otherUser = otherUser;
     }
 

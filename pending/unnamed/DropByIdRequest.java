@@ -14,9 +14,9 @@ public final class DropByIdRequest extends GraphQlRequest<DropResponse> {
    public final String dropId;
 
    public DropByIdRequest(@NonNull UserIdentifier userIdentifier, @NonNull String dropId) {
+      super(0, userIdentifier);
       Intrinsics.checkNotNullParameter(userIdentifier, "userIdentifier");
       Intrinsics.checkNotNullParameter(dropId, "dropId");
-      super(0, userIdentifier);
       this.userIdentifier = userIdentifier;
       this.dropId = dropId;
    }

@@ -60,7 +60,7 @@ public final class GrokTabBinder {
         }
         TextView textView = this.viewDelegate.labelView;
         GrokToolbarHelper grokToolbarHelper2 = this.viewDelegate;
-        textView.setOnClickListener(new IndexedClickListener(11, grokToolbarHelper2));
+        textView.setOnClickListener(new ViewClickListener(11, grokToolbarHelper2));
         // Only "regular" selects Regular; any other value, including an unknown one, keeps the Fun
         // default.
         String defaultMode = FeatureSwitches.getInstance().getString("subscriptions_inapp_grok_default_mode");

@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import com.twitter.chat.messages.ChatMessagesViewModel;
+import unnamed.function.TwoArgFunction;
 
 @CoroutineDebugMetadata(c = "com.twitter.chat.messages.ChatMessagesViewModel$initConversationHistoryRequestQueue$1$3$1", f = "ChatMessagesViewModel.kt", l = {}, m = "invokeSuspend")
 public final class HistoryRequestCollector extends SuspendLambdaBase implements TwoArgFunction {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.storage.ItemStore;
+
 public final class ItemStore2 implements ItemStore {
 
     @ssi

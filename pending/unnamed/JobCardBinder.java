@@ -24,7 +24,7 @@ public final class JobCardBinder extends BaseViewBinder<JobCardItem, JobCardView
 
     public JobCardBinder(
             @NonNull JobCardViewHolder viewHolder,
-            @NonNull ComponentClickListenerFactory componentClickListenerFactory,
+            @NonNull EventDispatcher componentClickListenerFactory,
             @NonNull UnifiedCardViewModel viewModel
     ) {
         super(viewHolder, componentClickListenerFactory, viewModel);

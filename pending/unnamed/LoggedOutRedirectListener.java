@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 
 import com.twitter.util.user.UserIdentifier;
+import unnamed.result.ResultCallback;
 
 public final class LoggedOutRedirectListener implements ResultCallback {
     public final RedirectFragment fragment;

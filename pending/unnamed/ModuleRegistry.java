@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import unnamed.registry.ItemStore;
 
 public final class ModuleRegistry {
     @NonNullable

@@ -8,8 +8,8 @@ public final class PaddingModifier extends androidx.compose.ui.Modifier.Node imp
     public PaddingValues paddingValues;
     
     public PaddingModifier(@NonNull PaddingValues paddingValues) {
-        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         super();
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         this.paddingValues = paddingValues;
     }
     

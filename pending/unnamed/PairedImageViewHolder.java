@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import unnamed.viewstate.ViewState;
 
 public final class PairedImageViewHolder extends RecyclerViewHolder {
     public static final int DEFAULT_INDEX = 0;

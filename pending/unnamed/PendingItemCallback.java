@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.future.ResultCallback;
+
 public final class PendingItemCallback extends ResultCallback {
     @Override // unnamed.ResultCallback
     public final void onSuccess(@ssi Object result) {

@@ -36,13 +36,13 @@ public final class PeriscopeSessionManager {
 								   @NonNull final Scheduler ioScheduler,
 								   @NonNull final UserManager userManager,
 								   @NonNull final CoroutineJobWrapper releaseCompletable) {
+		super();
 		Intrinsics.checkNotNullParameter(periscopeAuthenticator, "periscopeAuthenticator");
 		Intrinsics.checkNotNullParameter(userIdentifier, "userIdentifier");
 		Intrinsics.checkNotNullParameter(userInfo, "userInfo");
 		Intrinsics.checkNotNullParameter(ioScheduler, "ioScheduler");
 		Intrinsics.checkNotNullParameter(userManager, "userManager");
 		Intrinsics.checkNotNullParameter(releaseCompletable, "releaseCompletable");
-		super();
 		this.periscopeAuthenticator = periscopeAuthenticator;
 		this.userIdentifier = userIdentifier;
 		this.userInfo = userInfo;

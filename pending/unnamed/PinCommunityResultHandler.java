@@ -16,8 +16,8 @@ public final class PinCommunityResultHandler extends SuspendLambda implements Fu
     public final CommunitiesDetailHeaderViewModel this$0;
 
     public PinCommunityResultHandler(CommunitiesDetailHeaderViewModel communitiesDetailHeaderViewModel, Continuation<? super PinCommunityResultHandler> continuation) {
-        this.this$0 = communitiesDetailHeaderViewModel;
         super(2, (Continuation) continuation);
+        this.this$0 = communitiesDetailHeaderViewModel;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.twitter.subscriptions.features.api.SubscriptionTier;
 
 import kotlin.NoWhenBranchMatchedException;
+import unnamed.viewstate.ViewState;
 
 /**
  * Immutable view state. actionState and titleStringRes are not passed in: the constructor derives

@@ -11,13 +11,41 @@ import java.util.concurrent.ThreadFactory;
  * One class serves several bindings; the id fixed at construction picks what provide() builds, and
  * the dependency must have the type that id expects or the cast throws.
  */
-public final class ProviderFactory implements Provider4 {
+public final class ProviderFactory implements Provider4, InstanceFactory {
     public final int id;
     public final Object dependency;
+    /** The component create() makes; set by the one-argument constructor. */
+    public final int kind;
 
     public ProviderFactory(int id, Object dependency) {
         this.id = id;
         this.dependency = dependency;
+        this.kind = -1;
+    }
+
+    public ProviderFactory(int i) {
+        this.kind = i;
+        this.id = -1;
+        this.dependency = null;
+    }
+
+    @Override
+    public final Object create(Object argument) {
+        return create();
+    }
+
+    @Override
+    public final Object create() {
+        // Only kind 0 gives a DefaultComponent. Any other value, including 1 and negatives, gives
+        // a FallbackComponent.
+        switch (this.kind) {
+            case 0: return new DefaultComponent();
+            case 1: {
+                NotificationPayload.Kind payloadKind = NotificationPayload.Kind.DEFAULT;
+                return new FallbackComponent();
+            }
+            default: return new FallbackComponent();
+        }
     }
 
     @Override
@@ -42,7 +70,7 @@ public final class ProviderFactory implements Provider4 {
                 return new DefaultInstanceWrapper(defaultInstance);
             }
             case 3: {
-                Object obj = ((Lazy) dependency).provide();
+                Object obj = ((Lazy) dependency).get();
                 // One scheduler thread from the supplied ThreadFactory; the unconfigurable wrapper
                 // stops callers from casting back to reconfigure the pool.
                 ScheduledExecutorService obj2 = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, (ThreadFactory) obj));

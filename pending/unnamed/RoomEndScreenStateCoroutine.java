@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import com.twitter.rooms.ui.utils.endscreen.RoomEndScreenViewModel;
 
 import java.util.List;
+import unnamed.function.TwoArgFunction;
 
 @CoroutineDebugInfo(c = "com.twitter.rooms.ui.utils.endscreen.RoomEndScreenViewModel$setParticipantAndCommunityItems$1$2", f = "RoomEndScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RoomEndScreenStateCoroutine extends SuspendLambdaBase implements TwoArgFunction {

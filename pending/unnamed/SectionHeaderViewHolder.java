@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.widget.TextView;
+import unnamed.viewstate.ViewState;
 
 public final class SectionHeaderViewHolder implements ViewRenderer
 {

@@ -15,6 +15,7 @@ import android.telecom.TelecomManager;
 import android.telecom.VideoProfile;
 
 import com.twitter.calling.xcall.XCallConnectionService;
+import unnamed.function.TwoArgFunction;
 
 /**
  * Registers a self-managed phone account and places or reports calls through it.

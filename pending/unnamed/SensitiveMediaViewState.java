@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import unnamed.viewstate.ViewState;
 
 /**
  * An immutable view state. Equality, the hash and toString cover all five fields.

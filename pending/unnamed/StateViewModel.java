@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import unnamed.viewstate.ViewState;
 
 /**
  * Holds a view state together with channels for intents and state effects, and launches the

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import unnamed.subscription.Claim;
 
 public final class SubscriptionsUpdater extends Lambda implements Function1
 {

@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
+import unnamed.viewstate.ViewState;
 
 /**
  * Binds the tab strip to the pager and drives tooltip display from view visibility and tab

@@ -5,9 +5,9 @@ public final class TextInputObserver extends BaseObserver {
     public final InputOwner owner;
 
     public TextInputObserver(InputOwner owner, TextSourceView source) {
+        super();
         this.owner = owner;
         this.source = source;
-        super();
     }
 
     @Override

@@ -37,6 +37,18 @@ public final class TextStyle {
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
             long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, TextDirection textDirection,
             long lineHeight, PlatformTextStyle platformStyle, int mask) {
+        this(masked(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign,
+                textDirection, lineHeight, platformStyle, mask));
+    }
+
+    private TextStyle(TextStyle style) {
+        this(style.spanStyle, style.paragraphStyle, style.platformStyle);
+    }
+
+    /** The style that the mask constructor makes. */
+    private static TextStyle masked(long color, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontFamily fontFamily,
+            long letterSpacing, TextDecoration textDecoration, TextAlign textAlign, TextDirection textDirection,
+            long lineHeight, PlatformTextStyle platformStyle, int mask) {
         // Bits used here: 1 color, 2 fontSize, 4 fontWeight, 8 fontStyle, 0x20 fontFamily, 0x80
         // letterSpacing, 0x800 background, 0x1000 textDecoration, 0x8000 textAlign, 0x10000
         // textDirection, 0x20000 lineHeight, 0x80000 platformStyle. Other bits are ignored, so
@@ -57,7 +69,7 @@ public final class TextStyle {
         platformStyle = (mask & 0x80000) != 0 ? null : platformStyle;
         // The platform style is split: its span part goes into SpanStyle and its paragraph part
         // into ParagraphStyle. A null platform style leaves both null.
-        this(new SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null,
+        return new TextStyle(new SpanStyle(color, fontSize, fontWeight, fontStyle, null, fontFamily, null, letterSpacing, null, null, null,
                         background, textDecoration, null,
                         platformStyle != null ? platformStyle.spanStyle : null, null),
                 new ParagraphStyle(textAlign, textDirection, lineHeight, null,
@@ -69,14 +81,17 @@ public final class TextStyle {
      * Constructs TextStyle from span and paragraph styles.
      */
     public TextStyle(@NonNull SpanStyle spanStyle, @NonNull ParagraphStyle paragraphStyle) {
+        this(spanStyle, paragraphStyle, platformOf(spanStyle, paragraphStyle));
+    }
+
+    private static PlatformTextStyle platformOf(SpanStyle spanStyle, ParagraphStyle paragraphStyle) {
         Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
         PlatformSpanStyle spanPlatformStyle = spanStyle.platformStyle;
         PlatformParagraphStyle paragraphPlatformStyle = paragraphStyle.platformStyle;
         // A PlatformTextStyle is rebuilt from the two components' platform parts. It is null only
         // when both parts are null.
-        this(spanStyle, paragraphStyle,
-                spanPlatformStyle == null && paragraphPlatformStyle == null ? null
-                        : new PlatformTextStyle(spanPlatformStyle, paragraphPlatformStyle));
+        return spanPlatformStyle == null && paragraphPlatformStyle == null ? null
+                        : new PlatformTextStyle(spanPlatformStyle, paragraphPlatformStyle);
     }
 
     /**

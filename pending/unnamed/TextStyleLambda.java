@@ -6,8 +6,8 @@ public final class TextStyleLambda extends z7f implements Function2 {
     public final Partition<String, String> text;
 
     public TextStyleLambda(Partition<String, String> text) {
-        this.text = text;
         super(2);
+        this.text = text;
     }
 
     @Override

@@ -72,7 +72,10 @@ public final class TimelineCursorHydrator extends RangeCursorHydrator {
 
     public TimelineCursorHydrator(@ssi HydratorSource source) {
         // The same list is passed to the base class and to HydratorList.
-        ItemList hydrators = HydratorLists.of(source);
+        this(HydratorLists.of(source));
+    }
+
+    private TimelineCursorHydrator(ItemList hydrators) {
         super(hydrators);
         this.hydrator = new HydratorList(hydrators);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import unnamed.function.TwoArgFunction;
 
 /**
  * Two-argument predicate chosen by $r8$classId. Only the first argument is read, and the second is

@@ -226,7 +226,7 @@ public final class UndoNudgeInAppMessageView implements InAppMessageView {
             Intrinsics.throwUninitializedPropertyAccessException("undoButton");
             throw null;
         }
-        undoButton.setOnClickListener(new IndexedClickListener(messageData, 3, this));
+        undoButton.setOnClickListener(new ClickListener2(messageData, 3, this));
         Scheduler scheduler = AppSchedulers.main();
         // Toxicity values are delivered on the main scheduler because the updater changes view
         // visibility.

@@ -13,12 +13,12 @@ import java.util.List;
  * invitee avatars.
  */
 public final class UnifiedCardFacepileBinder extends BaseViewBinder<FacepileCardData, UserHeaderViewHolder> {
-    public UnifiedCardFacepileBinder(@NonNull UserHeaderViewHolder viewHolder, @NonNull ViewBinderContext binderContext, @NonNull UnifiedCardViewModel model) {
+    public UnifiedCardFacepileBinder(@NonNull UserHeaderViewHolder viewHolder, @NonNull EventDispatcher binderContext, @NonNull UnifiedCardViewModel model) {
         super(viewHolder, binderContext, model);
     }
 
     @Override
-    public final void bind(@NonNull ContentItem<FacepileCardData> item) {
+    public final void bind(@NonNull CardItem<FacepileCardData> item) {
         super.bind(item);
 
         UserHeaderViewHolder holder = this.viewHolder;

@@ -60,6 +60,19 @@ public final class VideoTrackTranscoder extends BaseTrackTranscoder {
                               int rotationDegrees,
                               @NonNull MiscHelpers miscHelpers,
                               @NonNull Logger3 logger) throws TranscoderException {
+    this(prepare(inputTrackFormat, logger), sourceConfig, encodeConfig, inputTrackFormat, rotationDegrees, miscHelpers, logger);
+  }
+
+  /** The worker threads, renderer, encoder and decoder made before the base class is set up. */
+  private static final class Parts {
+    WorkerThread decoderThread;
+    WorkerThread encoderThread;
+    SurfaceRenderer surfaceRenderer;
+    VideoEncoder[] encoder;
+    VideoDecoder[] decoder;
+  }
+
+  private static Parts prepare(MediaFormatWrapper inputTrackFormat, Logger3 logger) throws TranscoderException {
     // Create a dedicated decoding thread and a dedicated encoding thread
     WorkerThread decoderThread = new WorkerThread("video-decoder-thread", logger);
     WorkerThread encoderThread = new WorkerThread("video-encoder-thread", logger);
@@ -109,9 +122,27 @@ public final class VideoTrackTranscoder extends BaseTrackTranscoder {
       logger.warn(TAG, message);
       throw new TranscoderInitializationException(/* isCritical= */true, message);
     }
+    Parts parts = new Parts();
+    parts.decoderThread = decoderThread;
+    parts.encoderThread = encoderThread;
+    parts.surfaceRenderer = surfaceRenderer;
+    parts.encoder = encoder;
+    parts.decoder = decoder;
+    return parts;
+  }
+
+  private VideoTrackTranscoder(Parts parts,
+                              SourceConfig sourceConfig,
+                              EncodeConfig encodeConfig,
+                              MediaFormatWrapper inputTrackFormat,
+                              int rotationDegrees,
+                              MiscHelpers miscHelpers,
+                              Logger3 logger) throws TranscoderException {
 
     // The base class receives the encoder and decoder only after both were created without error.
-    super(sourceConfig, inputTrackFormat, decoderThread, encoderThread, encoder[0], decoder[0], logger, TAG);
+    super(sourceConfig, inputTrackFormat, parts.decoderThread, parts.encoderThread, parts.encoder[0], parts.decoder[0], logger, TAG);
+    SurfaceRenderer surfaceRenderer = parts.surfaceRenderer;
+    VideoEncoder[] encoder = parts.encoder;
 
     this.encodeConfig = encodeConfig;
 

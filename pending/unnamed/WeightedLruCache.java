@@ -22,8 +22,8 @@ public final class WeightedLruCache<Key, Value> {
     public int currentWeight;
 
     public WeightedLruCache(int maxWeight, @NonNull MemoryCache.Weigher weigher) {
-        NullChecks.checkParameter(weigher, "weigher");
         super();
+        NullChecks.checkParameter(weigher, "weigher");
         this.maxWeight = maxWeight;
         this.weigher = (WeightFunction<Key, Value, Integer>) weigher;
         // The map keeps insertion order; recency is tracked only by the linked list.

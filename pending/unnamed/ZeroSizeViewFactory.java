@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import unnamed.viewstate.ViewState;
 
 public final class ZeroSizeViewFactory implements RecyclerAdapterCallbacks {
     @Override

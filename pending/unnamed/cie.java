@@ -15,8 +15,8 @@ public final class cie extends bhe {
     public final tsi g;
 
     public cie(@t4j yge annotation, @ssi ndf c) {
-        d9e.f(c, "c");
         super(c, annotation, ((h2r.a) null).m);
+        d9e.f(c, "c");
         // g is built from cie$a.c, which supplies the map that d() returns.
         g = c.a.a_5.h(cie$a.c);
     }

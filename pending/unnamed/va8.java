@@ -19,8 +19,8 @@ public final class va8<T> extends ContinuationImpl {
     public final xa8.a x;
 
     public va8(xa8.a companion, Continuation<? super va8> continuation) {
-        this.x = companion;
         super((Continuation) continuation);
+        this.x = companion;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class SnapshotStates {
         return new StateRef<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    private static final class StateRef<T> implements MutableState<T> {
+    private static final class StateRef<T> implements MutableValue<T> {
         private final androidx.compose.runtime.MutableState<T> real;
 
         StateRef(androidx.compose.runtime.MutableState<T> real) {

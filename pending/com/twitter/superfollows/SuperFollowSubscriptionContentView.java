@@ -86,7 +86,7 @@ import kotlin.Unit;
 import unnamed.ViewAnimator;
 import unnamed.ViewEvents;
 import unnamed.ViewPreconditions;
-import unnamed.ViewState;
+import unnamed.viewstate.ViewState;
 import unnamed.WindowUtils;
 
 /**

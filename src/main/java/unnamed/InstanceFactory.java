@@ -4,4 +4,9 @@ package unnamed;
 public interface InstanceFactory<A, R> {
 
     R create(A argument);
+
+    /** Makes an instance where no argument is needed. */
+    default R create() {
+        return create(null);
+    }
 }

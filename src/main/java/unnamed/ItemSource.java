@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A content source that supports a list of items.
  */
-public interface ItemSource {
+public interface ItemSource<T> {
     /**
      * @return The cumulated list of items
      */
@@ -20,6 +20,17 @@ public interface ItemSource {
         return src instanceof ItemSource
                 ? ((ItemSource)src).items()
                 : NoItems.LIST;
+    }
+
+    /** The number of items. */
+    default int size() {
+        return items().size();
+    }
+
+    /** The item at the index, as the source's own item type. */
+    @SuppressWarnings("unchecked")
+    default T get(int index) {
+        return (T) items().get(index);
     }
 
     final class CompanionHolder {

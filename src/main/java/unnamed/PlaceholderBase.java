@@ -1,7 +1,13 @@
 package unnamed;
 
 /**
- * Declares no members; everything comes from PlaceholderRoot.
+ * Declares no fields or methods; everything comes from PlaceholderRoot.
  */
 public class PlaceholderBase extends PlaceholderRoot {
+    public PlaceholderBase() {
+    }
+
+    /** For subclasses that hand a value up; the base keeps nothing of it. */
+    protected PlaceholderBase(Object value) {
+    }
 }

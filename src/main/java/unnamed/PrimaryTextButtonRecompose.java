@@ -2,32 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
-/** Recomposes the primary text button with the arguments it was composed with (bit 0 of the flags set). */
-public final class PrimaryTextButtonRecompose extends FunctionBase<Unit> implements Function2<Object, Object, Unit> {
-    public final TextButtons buttons;
-    public final String text;
-    public final Modifier modifier;
-    public final Function0<?> onClick;
-    public final int changed;
-    public final int defaults;
-
+/** Recomposes the primary text button (see TextButtonRecompose). */
+public final class PrimaryTextButtonRecompose extends TextButtonRecompose {
     public PrimaryTextButtonRecompose(TextButtons buttons, String text, Modifier modifier, Function0<?> onClick, int changed, int defaults) {
-        super(2);
-        this.buttons = buttons;
-        this.text = text;
-        this.modifier = modifier;
-        this.onClick = onClick;
-        this.changed = changed;
-        this.defaults = defaults;
+        super(buttons, text, modifier, onClick, changed, defaults);
     }
 
     @Override
-    public Unit invoke(Object composer, Object changedArg) {
-        buttons.PrimaryTextButton(ChangedFlags.updateChangedFlags(changed | 1), defaults, (Composer) composer, modifier, text, onClick);
-        return Unit.INSTANCE;
+    void compose(int changedFlags, Composer composer) {
+        buttons.PrimaryTextButton(changedFlags, defaults, composer, modifier, text, onClick);
     }
 }

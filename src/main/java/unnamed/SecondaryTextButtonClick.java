@@ -1,20 +1,10 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The click handler the secondary text button remembers: runs the caller's onClick. */
-public final class SecondaryTextButtonClick extends FunctionBase<Unit> implements Function0<Unit> {
-    public final Function0<?> onClick;
-
+/** The click handler the secondary text button remembers (see TextButtonClick). */
+public final class SecondaryTextButtonClick extends TextButtonClick {
     public SecondaryTextButtonClick(Function0<?> onClick) {
-        super(0);
-        this.onClick = onClick;
-    }
-
-    @Override
-    public Unit invoke() {
-        onClick.invoke();
-        return Unit.INSTANCE;
+        super(onClick);
     }
 }

@@ -48,7 +48,7 @@ import unnamed.TipJarViewState;
 import unnamed.ToolbarEvents;
 import kotlin.Unit;
 import unnamed.ViewDelegate;
-import unnamed.ViewState;
+import unnamed.viewstate.ViewState;
 
 /**
  * Binds the tip jar screen. It renders TipJarViewState, handles TipJarEffect, and turns clicks,

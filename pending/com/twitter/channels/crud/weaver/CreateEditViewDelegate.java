@@ -53,7 +53,7 @@ import unnamed.SwitchFunction;
 import unnamed.Subject;
 import unnamed.ToastProvider;
 import unnamed.ViewPreconditions;
-import unnamed.ViewState;
+import unnamed.viewstate.ViewState;
 
 /**
  * View side of the create/edit list screen. It renders CreateEditState, turns effects into

@@ -1,0 +1,36 @@
+package com.twitter.tweetview.core;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * The quoted post shown inside a post: its text, and its media unless media forward (media shown
+ * before the text) is turned off.
+ */
+public class QuoteView extends LinearLayout {
+
+    public final TextView textView;
+    public boolean mediaForwardEnabled = true;
+
+    public QuoteView(Context context) {
+        this(context, null);
+    }
+
+    public QuoteView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        textView = new TextView(context);
+        addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+    }
+
+    public void setMediaForwardEnabled(boolean enabled) {
+        mediaForwardEnabled = enabled;
+    }
+
+    /** Fades the quoted text (0 transparent, 1 opaque), as while the quote animates in. */
+    public void setTextAlpha(float alpha) {
+        textView.setAlpha(alpha);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.twitter.card.unified.UnifiedCardViewModel;
+
+/**
+ * Binds one component of a unified card to its view holder; clicks on the component's item go to
+ * the card's click dispatcher.
+ */
+public abstract class BaseViewBinder<D, VH> {
+
+    public final VH viewHolder;
+    public final EventDispatcher clickDispatcher;
+    public final UnifiedCardViewModel viewModel;
+    public CardItem<D> boundItem;
+
+    protected BaseViewBinder(VH viewHolder, EventDispatcher clickDispatcher, UnifiedCardViewModel viewModel) {
+        this.viewHolder = viewHolder;
+        this.clickDispatcher = clickDispatcher;
+        this.viewModel = viewModel;
+    }
+
+    public VH getHolder() {
+        return viewHolder;
+    }
+
+    public void bind(CardItem<D> item) {
+        boundItem = item;
+    }
+
+    public void onItemClick(CardItem<D> item) {
+        clickDispatcher.dispatch(item);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The delegate a media provider uses when its factory names no other. */
+public class DefaultProviderDelegate {
+}

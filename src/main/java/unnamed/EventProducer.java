@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives out the stream of events it produces. */
+public interface EventProducer<T> {
+    EventStream<T> getEvents();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A change to the application's state, dispatched through the {@link AppStore}.
+ */
+public interface Mutation {
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import io.reactivex.Observable
+
+/**
+ * Lifecycle events of a screen's view.
+ */
+interface ViewLifecycle {
+    /** Emits each time the screen gains focus. */
+    fun observeFocus(): Observable<Unit>
+}
