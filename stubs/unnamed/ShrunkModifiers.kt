@@ -1,11 +1,9 @@
 // Stand-in names: Compose UI's and foundation's modifier helpers under their shrunk names, as the
-// decompiled composables call them: the circle shape (ufo), ScrollKt (rzo), the
-// window-insets paddings (slv) and the design system's spacers (dvq). Modifiers come back under the
-// shrunk Modifier name.
+// decompiled composables call them: the circle shape (ufo), ScrollKt (rzo) and the window-insets
+// paddings (slv). Modifiers come back under the shrunk Modifier name.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.rememberScrollState
@@ -15,7 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.e
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.unit.dp
 
 object ufo {
     @JvmField
@@ -37,18 +34,4 @@ object slv {
 
     @JvmStatic
     fun q(modifier: Modifier): e = e.of(modifier.navigationBarsPadding())
-}
-
-object dvq {
-    @JvmStatic
-    fun d(composer: Composer, changed: Int) = cz3.k(Modifier.height(4.dp), composer, 0)
-
-    @JvmStatic
-    fun g(composer: Composer, changed: Int) = cz3.k(Modifier.height(16.dp), composer, 0)
-
-    @JvmStatic
-    fun l(composer: Composer, changed: Int) = cz3.k(Modifier.height(8.dp), composer, 0)
-
-    @JvmStatic
-    fun n(modifier: Modifier): e = e.of(modifier.navigationBarsPadding())
 }

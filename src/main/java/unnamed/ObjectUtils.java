@@ -16,4 +16,8 @@ public final class ObjectUtils {
     public static int hash(Object... values) {
         return Objects.hash(values);
     }
+
+    public static boolean areEqual(Object a, Object b) {
+        return equal(a, b);
+    }
 }

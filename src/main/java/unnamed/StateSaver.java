@@ -1,7 +1,24 @@
 package unnamed;
 
+import android.os.Parcelable;
+
 /**
- * Something that takes part in saving a screen's instance state.
+ * Something that takes part in saving a screen's instance state: saveState gives its state,
+ * restore (or restoreState, its other name) takes it back; getId tells the saved states apart.
  */
 public interface StateSaver {
+    default String getId() {
+        return getClass().getName();
+    }
+
+    default Parcelable saveState() {
+        return null;
+    }
+
+    default void restore(Parcelable state) {
+        restoreState(state);
+    }
+
+    default void restoreState(Parcelable state) {
+    }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 /** String checks and joins. Null counts as empty (and blank). */
 public final class StringUtils {
+    /** A run of whitespace; callers load it before their text checks. */
+    public static final java.util.regex.Pattern DEFAULT_PATTERN = java.util.regex.Pattern.compile("\\s+");
+    public static final java.util.regex.Pattern PATTERN = DEFAULT_PATTERN;
+
     private StringUtils() {
     }
 
@@ -53,5 +57,10 @@ public final class StringUtils {
 
     public static String join(CharSequence separator, Object[] items) {
         return join(separator, java.util.Arrays.asList(items));
+    }
+
+    /** The text written count times over. */
+    public static String repeat(int count, String text) {
+        return text.repeat(count);
     }
 }

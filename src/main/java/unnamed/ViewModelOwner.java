@@ -7,13 +7,14 @@ import java.util.Map;
  * Holds the view models of a screen: each key's view model is made once, by the screen's factory,
  * and the same instance is handed out after that.
  */
-public final class ViewModelOwner {
+public final class ViewModelOwner extends d8w {
     public final Store provider;
     public final Store viewModels;
 
     public ViewModelOwner(ViewModelFactory factory) {
-        provider = new Store(factory);
-        viewModels = provider;
+        super(new Store(factory));
+        provider = a;
+        viewModels = a;
     }
 
     /** The view models made so far, by key. */
@@ -23,6 +24,10 @@ public final class ViewModelOwner {
 
         Store(ViewModelFactory factory) {
             this.factory = factory;
+        }
+
+        public ViewModel a(ViewModelRequest request) {
+            return get(request);
         }
 
         public ViewModel get(ViewModelRequest request) {

@@ -18,7 +18,7 @@ import unnamed.ButtonSize;
 import unnamed.ChangedFlags;
 import unnamed.ColorOps;
 import unnamed.ColorTokens;
-import unnamed.ComposableContent;
+import unnamed.ce6;
 import unnamed.ComposableLambdas;
 import unnamed.Composables;
 import unnamed.ComposeDefaults;
@@ -311,7 +311,7 @@ public final class CallScreenKt {
             LocalValueMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.c.Companion.getClass();
             androidx.compose.ui.node.f.a nodeFactory = androidx.compose.ui.node.c.a.b_5;
-            ComposableContent rowContent = ComposeLayouts.materializerOf(actualModifier);
+            ce6 rowContent = ComposeLayouts.materializerOf(actualModifier);
             int rowFlags = ((dirty >> 6 & 0xe | 0x30) << 3 & 0x70) << 9 & 0x1c00 | 6;
             Applier applier = composerImpl.applier;
             if (!(applier instanceof Applier)) {
@@ -357,7 +357,7 @@ public final class CallScreenKt {
             composerImpl.startReplaceableGroup(-1323940314);
             int boxKeyHash = Composables.currentCompositeKeyHash(composerImpl);
             LocalValueMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
-            ComposableContent boxContent = ComposeLayouts.materializerOf(boxModifier);
+            ce6 boxContent = ComposeLayouts.materializerOf(boxModifier);
             if (!(applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
@@ -522,7 +522,7 @@ public final class CallScreenKt {
             Icon endCallIcon = IconCatalog.endCall;
             ButtonSize.Compact endCallSize = new ButtonSize.Compact(false);
             // The end call button takes the standard colors and never goes through pickTint.
-            ButtonColors2.Standard endCallTint = ButtonColors2.Standard.INSTANCE;
+            ButtonColors2.Default endCallTint = ButtonColors2.Default.INSTANCE;
             String endCallLabel = StringResources.getString(2131952043, composerImpl);
             composerImpl.startReplaceableGroup(1157296644);
             boolean endCallKeyChanged = composerImpl.changed(actions);

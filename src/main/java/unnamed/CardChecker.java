@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tells whether a card in a post can be shown on this device.
+ */
+public interface CardChecker {
+}
