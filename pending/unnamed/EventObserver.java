@@ -23,8 +23,8 @@ public interface EventObserver<EVENT extends ynf> {
     }
 
     @ssi
-    default db6 ignoreEvents() {
-        db6 ignoreElements = observe().ignoreElements();
+    default io.reactivex.Completable ignoreEvents() {
+        io.reactivex.Completable ignoreElements = observe().ignoreElements();
         d9e.e(ignoreElements, "observe().ignoreElements()");
         return ignoreElements;
     }

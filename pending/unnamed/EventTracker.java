@@ -20,7 +20,7 @@ public final class EventTracker {
 
     public final void logEvent(@MaybeNull String component, @MaybeNull String element, @MaybeNull String action, @NeverNull List items, @MaybeNull String details) {
         ShopModuleEventBus shopModuleEventBus = this.config;
-        RequestExecutor requestExecutor = new RequestExecutor(this.userIdentifier);
+        ScribeItemRequest requestExecutor = new ScribeItemRequest(this.userIdentifier);
         // Only page and section come from config; the other parts may be null.
         requestExecutor.setEventPath(shopModuleEventBus.page, shopModuleEventBus.section, component, element, action);
         requestExecutor.addItems(items);

@@ -29,7 +29,7 @@ public class ExploreImmersiveTimelineFragment extends BaseTimelineFragment {
    @ssi
    public final ExploreScribeReporter eventReporter;
    @ssi
-   public final SessionDetails2 detailsItem;
+   public final ImmersiveExploreDetails detailsItem;
    @ssi
    public final OnboardingViewProvider onboardingViewProvider;
    public int lastPosition;
@@ -57,7 +57,7 @@ public class ExploreImmersiveTimelineFragment extends BaseTimelineFragment {
       @ssi ExploreFilterHelper exploreFilterHelper,
       @ssi VideoPlaybackConfig exploreImmersiveFeatures,
       @ssi ExploreScribeReporter eventReporter,
-      @ssi SessionDetails2 exploreImmersiveDetailsItem,
+      @ssi ImmersiveExploreDetails exploreImmersiveDetailsItem,
       @ssi DetailsHolder exploreImmersiveItem,
       @ssi UuidGenerator uuidGenerator,
       @ssi VolumeMuteState volumeMuteState,

@@ -12,14 +12,14 @@ public final class ExploreScribeReporter {
     @NonNull
     public final ShopModuleEventBus scribeAssociation;
     @NonNull
-    public final SessionDetails2 exploreImmersiveDetails;
+    public final ImmersiveExploreDetails exploreImmersiveDetails;
     @NonNull
     public final DetailsHolder exploreImmersiveItem;
 
     public ExploreScribeReporter(
             @NonNull UserIdentifier currentUser,
             @NonNull ShopModuleEventBus scribeAssociation,
-            @NonNull SessionDetails2 exploreImmersiveDetails,
+            @NonNull ImmersiveExploreDetails exploreImmersiveDetails,
             @NonNull DetailsHolder exploreImmersiveItem
     ) {
         Intrinsics.f(currentUser, "currentUser");

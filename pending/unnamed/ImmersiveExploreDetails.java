@@ -21,7 +21,7 @@ public final class ImmersiveExploreDetails extends ScribeDetails {
 
     public static final class DetailsSerializer extends ObjectSerializer {
         @Override
-        public final Object readObject(SerializationInput input, int version) throws IOException {
+        public final Object deserialize(JsonInput input, int version) throws IOException {
             Intrinsics.f(input, "input");
             ImmersiveExploreDetails details = new ImmersiveExploreDetails();
             // Reading always takes one int, whatever the version argument.
@@ -30,7 +30,7 @@ public final class ImmersiveExploreDetails extends ScribeDetails {
         }
 
         @Override
-        public final void writeObject(SerializationOutput output, Object obj) throws IOException {
+        public final void serialize(JsonOutput output, Object obj) throws IOException {
             ImmersiveExploreDetails details = (ImmersiveExploreDetails) obj;
             Intrinsics.f(output, "output");
             Intrinsics.f(details, "details");

@@ -31,7 +31,7 @@ public enum NoOpSubscriber2 implements FlowableSubscriber<Object>, ValueObserver
     }
 
     @Override
-    public final void onSubscription(FlowSubscription s) {
+    public final void onSubscribe(org.reactivestreams.Subscription s) {
         // Cancels any subscription handed to it at once, so no items are requested.
         s.cancel();
     }

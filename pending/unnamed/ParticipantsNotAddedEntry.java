@@ -93,7 +93,7 @@ public final class ParticipantsNotAddedEntry implements ConversationEntry {
     public int hashCode() {
         // Hashes the same four fields that equals compares, so entries that are equal get equal
         // hash codes.
-        return LongHash.combine(getDate(), ObjectHash.combine(getConversationId(), Long.hashCode(getId()) * 31, 31), 31) + getData().hashCode();
+        return HashCodes.combine(getDate(), HashCodes.combine(getConversationId(), Long.hashCode(getId()) * 31, 31), 31) + getData().hashCode();
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stands in for WebRTC's PeerConnection (org.webrtc; the native media engine is not served as a jar): a connection to the other party. With no media engine, offers and answers carry a plain SDP naming the local tracks, every set and added candidate succeeds, and the connection reports itself connected once both descriptions are set.
+// Stands in for WebRTC's PeerConnection (org.webrtc; the native media engine is not served as a jar): a connection to the other party. With no media engine, offers and answers carry a plain SDP naming the local tracks, setting the local description gathers one local candidate (a relay one when the configuration allows only relays), every set and added candidate succeeds, the connection reports itself connected once both descriptions are set, and its stats name the selected candidate pair.
 package org.webrtc;
 
 import java.util.ArrayList;
@@ -114,6 +114,7 @@ public class PeerConnection {
         }
     }
 
+    private final RTCConfiguration configuration;
     private final Observer observer;
     private final List<MediaStreamTrack> tracks = new ArrayList<>();
     private final List<RtpTransceiver> transceivers = new ArrayList<>();
@@ -125,7 +126,8 @@ public class PeerConnection {
     private boolean audioRecording = true;
     private boolean disposed;
 
-    PeerConnection(Observer observer) {
+    PeerConnection(RTCConfiguration configuration, Observer observer) {
+        this.configuration = configuration;
         this.observer = observer;
     }
 
@@ -160,9 +162,31 @@ public class PeerConnection {
     }
 
     public void setLocalDescription(SdpObserver sdpObserver, SessionDescription sdp) {
+        boolean first = localDescription == null;
         localDescription = sdp;
         sdpObserver.onSetSuccess();
+        if (first) {
+            observer.onIceGatheringChange(IceGatheringState.GATHERING);
+            observer.onIceCandidate(new IceCandidate("0", 0, "candidate:1 1 udp 2122260223 127.0.0.1 9 typ " + localCandidateType()));
+            observer.onIceGatheringChange(IceGatheringState.COMPLETE);
+        }
         connectIfReady();
+    }
+
+    private String localCandidateType() {
+        return configuration != null && configuration.iceTransportsType == IceTransportsType.RELAY ? "relay" : "host";
+    }
+
+    /** The stats of the connection: once connected, its transport, selected candidate pair and local candidate. */
+    public void getStats(RTCStatsCollectorCallback callback) {
+        java.util.Map<String, RTCStats> stats = new java.util.LinkedHashMap<>();
+        long now = System.currentTimeMillis() * 1000;
+        if (iceState == IceConnectionState.CONNECTED || iceState == IceConnectionState.COMPLETED) {
+            stats.put("T01", new RTCStats(now, "transport", "T01", java.util.Map.of("selectedCandidatePairId", "CP01")));
+            stats.put("CP01", new RTCStats(now, "candidate-pair", "CP01", java.util.Map.of("localCandidateId", "I01", "remoteCandidateId", "I02")));
+            stats.put("I01", new RTCStats(now, "local-candidate", "I01", java.util.Map.of("candidateType", localCandidateType())));
+        }
+        callback.onStatsDelivered(new RTCStatsReport(now, stats));
     }
 
     public void setRemoteDescription(SdpObserver sdpObserver, SessionDescription sdp) {

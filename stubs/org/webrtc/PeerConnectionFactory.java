@@ -3,11 +3,11 @@ package org.webrtc;
 
 public class PeerConnectionFactory {
     public PeerConnection createPeerConnection(PeerConnection.RTCConfiguration configuration, MediaConstraints constraints, PeerConnection.Observer observer) {
-        return new PeerConnection(observer);
+        return new PeerConnection(configuration, observer);
     }
 
     public PeerConnection createPeerConnection(PeerConnection.RTCConfiguration configuration, PeerConnection.Observer observer) {
-        return new PeerConnection(observer);
+        return new PeerConnection(configuration, observer);
     }
 
     public AudioSource createAudioSource(MediaConstraints constraints) {

@@ -1,12 +1,4 @@
 package unnamed
 
-/** Why a call ended. */
-enum class CallEndReason {
-    LocalHangUp,
-    RemoteHangUp,
-    Declined,
-    IceConnectionClosed,
-    SystemCallInvalidRemoteUser,
-    StartCallExceptionIncoming,
-    StartCallExceptionOutgoing,
-}
+/** Why a call ended: the stop causes of the call controller under the name its helpers use. */
+typealias CallEndReason = XCallStopCause

@@ -16,4 +16,9 @@ public interface Callbacks {
   void onHide();
 
   void onRelease();
+
+  /** Receives a value. */
+  interface Callback2 {
+    void invoke(Object value);
+  }
 }

@@ -23,6 +23,10 @@ public final class ImeAction {
      * Equality and the hash depend only on the code, so instances with the same value are
      * interchangeable.
      */
+    public static String a(int i) {
+        return imeActionName(i);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         return (obj instanceof ImeAction) && this.value == ((ImeAction) obj).value;

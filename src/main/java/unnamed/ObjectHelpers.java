@@ -15,4 +15,12 @@ public final class ObjectHelpers {
     public static int hashOf(Object... values) {
         return Arrays.hashCode(values);
     }
+
+    public static boolean equals(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int hash(Object... values) {
+        return Arrays.hashCode(values);
+    }
 }

@@ -22,6 +22,8 @@ public class ScribeItemRequest extends ScribeRequestBuilder<ScribeItemRequest> {
     public int position;
     public Object exploreItem;
     public ShopModuleEventBus association;
+    /** The attached details' fields, as one JSON object. */
+    public String scribeDetails;
 
     public ScribeItemRequest() {
         super();
@@ -58,6 +60,26 @@ public class ScribeItemRequest extends ScribeRequestBuilder<ScribeItemRequest> {
     /** The association (page, section...) the entry is logged in. */
     public ScribeItemRequest setSection(ShopModuleEventBus association) {
         this.association = association;
+        return this;
+    }
+
+    /** Adds the fields the details write to the entry's details object. */
+    public ScribeItemRequest addDetails(ScribeDetails added) {
+        SerializationOutput out = new SerializationOutput();
+        try {
+            out.beginObject();
+            added.writeJson(JsonWriter.over(out));
+            out.endObject();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        com.google.gson.JsonObject fields = out.values().get(0).getAsJsonObject();
+        if (scribeDetails != null) {
+            com.google.gson.JsonObject merged = com.google.gson.JsonParser.parseString(scribeDetails).getAsJsonObject();
+            fields.entrySet().forEach(e -> merged.add(e.getKey(), e.getValue()));
+            fields = merged;
+        }
+        scribeDetails = fields.toString();
         return this;
     }
 }

@@ -5,6 +5,21 @@ public final class StringUtils {
     /** A run of whitespace; callers load it before their text checks. */
     public static final java.util.regex.Pattern DEFAULT_PATTERN = java.util.regex.Pattern.compile("\\s+");
     public static final java.util.regex.Pattern PATTERN = DEFAULT_PATTERN;
+    /** Whitespace, which generated class names leave out. */
+    public static final TextPattern CLEANUP_PATTERN = new TextPattern("\\s");
+
+    /** A regular expression whose matches can be replaced. */
+    public static final class TextPattern {
+        public final java.util.regex.Pattern pattern;
+
+        public TextPattern(String regex) {
+            pattern = java.util.regex.Pattern.compile(regex);
+        }
+
+        public String replaceAll(CharSequence input, String replacement) {
+            return pattern.matcher(input).replaceAll(replacement);
+        }
+    }
 
     private StringUtils() {
     }

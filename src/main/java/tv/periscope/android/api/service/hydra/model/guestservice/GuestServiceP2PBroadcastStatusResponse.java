@@ -1,5 +1,9 @@
 package tv.periscope.android.api.service.hydra.model.guestservice;
 
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+import unnamed.BroadcastParticipant;
+
 /**
  * The status of a one-to-one call broadcast: ringing, answered (possibly elsewhere) or ended, and
  * why it ended.
@@ -19,5 +23,9 @@ public class GuestServiceP2PBroadcastStatusResponse {
     }
 
     public String status;
+    @SerializedName("end_reason")
     public String endReason;
+
+    /** The users in the broadcast: the caller, and each invitee once it joined. */
+    public List<BroadcastParticipant> participants;
 }

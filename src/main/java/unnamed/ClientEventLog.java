@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.twitter.util.user.UserIdentifier;
+
+/** An analytics event of the app's client, logged for a user. */
+public class ClientEventLog extends ScribeRequestBuilder<ClientEventLog> {
+
+    public ClientEventLog(UserIdentifier owner) {
+        super(owner);
+    }
+}

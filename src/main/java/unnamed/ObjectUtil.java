@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** Null-safe object equality and hashing. */
+public final class ObjectUtil {
+    private ObjectUtil() {
+    }
+
+    /** The object's hash code, 0 for null. */
+    public static int hash(Object value) {
+        return value == null ? 0 : value.hashCode();
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

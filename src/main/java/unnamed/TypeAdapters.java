@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Builds the serializers (type adapters) that models register.
+ */
+public final class TypeAdapters {
+    private TypeAdapters() {
+    }
+
+    /** A serializer for the given classes: it writes which class a value is, then the value. */
+    @SafeVarargs
+    public static <T> TypeAdapter<T> combine(TypeAdapterEntry<? extends T>... entries) {
+        return new ByClass<>(new ClassSerializer<>(entries));
+    }
+
+    /** A {@link ClassSerializer} as a type adapter. */
+    static final class ByClass<T> extends TypeAdapter<T> {
+        private final ClassSerializer<T> classes;
+
+        ByClass(ClassSerializer<T> classes) {
+            this.classes = classes;
+        }
+
+        @Override
+        public void serialize(JsonOutput output, T value) throws IOException {
+            classes.serialize(output, value);
+        }
+
+        @Override
+        public T deserialize(JsonInput input, int version) throws IOException, ClassNotFoundException {
+            return classes.deserialize(input, version);
+        }
+    }
+}
