@@ -240,7 +240,7 @@ public final class AvCallViewState implements ViewState {
         // Reordering them changes hash values.
         int hash = this.currentUser.hashCode() * 31;
         hash = (hash + (this.microphoneOn ? 1 : 0)) * 31;
-        hash = IntEnumHash.combine(this.cameraState, hash, 31);
+        hash = HashCodes.combine(IntEnumUtils.ordinal(this.cameraState), hash, 31);
         hash = (this.callState.hashCode() + hash) * 31;
         hash = (hash + (this.hasMultipleCameras ? 1 : 0)) * 31;
         String otherUsername = this.otherUsername;
@@ -252,11 +252,11 @@ public final class AvCallViewState implements ViewState {
         hash = (this.currentAudioEndpoint.hashCode() + hash) * 31;
         AudioEndpoint savedAudioEndpoint = this.savedAudioEndpoint;
         hash = (hash + (savedAudioEndpoint != null ? savedAudioEndpoint.hashCode() : 0)) * 31;
-        hash = ObjectHash.combine(this.audioEndpoints, hash, 31);
+        hash = HashCodes.combine(this.audioEndpoints, hash, 31);
         hash = (hash + (this.isRemoteVideoOn ? 1 : 0)) * 31;
         hash = (hash + (this.backFacingCamera ? 1 : 0)) * 31;
         hash = (hash + (this.showConfirmEndCallDialog ? 1 : 0)) * 31;
-        hash = LongHash.combine(this.callStartedAtSeconds, hash, 31);
+        hash = HashCodes.combine(this.callStartedAtSeconds, hash, 31);
         hash = (hash + (this.enteringPipMode ? 1 : 0)) * 31;
         // The last field is added without a final multiply.
         return hash + (this.isInZenMode ? 1 : 0);
@@ -267,6 +267,6 @@ public final class AvCallViewState implements ViewState {
     public final String toString() {
         // cameraState is printed by name from CameraStates, not as the raw int.
         StringBuilder builder = new StringBuilder("AvCallViewState(currentUser=").append(this.currentUser).append(", microphoneOn=").append(this.microphoneOn).append(", cameraState=").append(CameraStates.nameOf(this.cameraState)).append(", callState=").append(this.callState).append(", hasMultipleCameras=").append(this.hasMultipleCameras).append(", otherUsername=").append(this.otherUsername).append(", otherUserDisplayName=").append(this.otherUserDisplayName).append(", otherUserAvatarUrl=").append(this.otherUserAvatarUrl).append(", currentAudioEndpoint=").append(this.currentAudioEndpoint).append(", savedAudioEndpoint=").append(this.savedAudioEndpoint).append(", audioEndpoints=").append(this.audioEndpoints).append(", isRemoteVideoOn=").append(this.isRemoteVideoOn).append(", backFacingCamera=").append(this.backFacingCamera).append(", showConfirmEndCallDialog=").append(this.showConfirmEndCallDialog).append(", callStartedAtSeconds=").append(this.callStartedAtSeconds).append(", enteringPipMode=").append(this.enteringPipMode).append(", isInZenMode=");
-        return StringBuilderSupport.appendAndClose(builder, this.isInZenMode, ")");
+        return StringBuilderUtils.appendAndClose(builder, this.isInZenMode, ")");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import unnamed.rx.Function2;
 
 import com.facebook.imagepipeline.request.ImageRequest;
 

@@ -15,7 +15,7 @@ public final class ConstantValue extends ChainedValue implements ValueProvider {
    
    @Override
    @NeverNull
-   public final Object getValue() {
+   public final Object get() {
       return this.value;
    }
 }

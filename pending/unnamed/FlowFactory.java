@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.location.DataSource;
+
 public final class FlowFactory implements FlowSource {
     @NeverNull
     public final DataSource source;

@@ -10,7 +10,7 @@ public class NamedComponent extends BaseComponent {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public boolean isEnabled() {
         return true;
     }
 

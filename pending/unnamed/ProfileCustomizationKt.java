@@ -141,7 +141,7 @@ public final class ProfileCustomizationKt {
                 String likesTitle = voi.z(R.string.subscriptions_hidden_profile_likes_title, composer2);
                 String likesFooter = voi.z(R.string.subscriptions_hidden_profile_likes_footer, composer2);
                 boolean hideYourLikes = (Boolean) hideYourLikesState.getValue();
-                // Sends pll(checked) to the view model. The shown value changes only through
+                // Sends ProfileCustomizationFirstIntent(checked) to the view model. The shown value changes only through
                 // hideYourLikesState.
                 final class HideYourLikesCallback extends z7f implements Function1 {
                     public HideYourLikesCallback() {
@@ -151,8 +151,8 @@ public final class ProfileCustomizationKt {
                     @Override
                     public final Object invoke(Object checkedArg) {
                         boolean checked = (Boolean) checkedArg;
-                        pll intent = new pll(checked);
-                        likesViewModel.e(intent);
+                        ProfileCustomizationFirstIntent intent = new ProfileCustomizationFirstIntent(checked);
+                        likesViewModel.dispatch(intent);
                         return kyu.a;
                     }
                 }
@@ -168,7 +168,7 @@ public final class ProfileCustomizationKt {
                 HideSubscriptionsReference hideSubscriptionsReference = HideSubscriptionsReference.INSTANCE;
                 z4r hideSubscriptionsState = sx2.m(viewModel2, hideSubscriptionsReference, composer2, 72);
                 ProfileCustomizationViewModel subscriptionsViewModel = viewModel2;
-                // Sends qll(checked) to the view model.
+                // Sends ProfileCustomizationSecondIntent(checked) to the view model.
                 final class HideSubscriptionsCallback extends z7f implements Function1 {
                     public HideSubscriptionsCallback() {
                         super(1);
@@ -177,8 +177,8 @@ public final class ProfileCustomizationKt {
                     @Override
                     public final Object invoke(Object checkedArg) {
                         boolean checked = (Boolean) checkedArg;
-                        qll intent = new qll(checked);
-                        subscriptionsViewModel.e(intent);
+                        ProfileCustomizationSecondIntent intent = new ProfileCustomizationSecondIntent(checked);
+                        subscriptionsViewModel.dispatch(intent);
                         return kyu.a;
                     }
                 }

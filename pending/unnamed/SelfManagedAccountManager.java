@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -35,8 +38,8 @@ public final class SelfManagedAccountManager implements AvSelfManagedCallingAcco
     public SelfManagedAccountManager(
             @NeverNull Context context,
             @NeverNull TelecomManager telecomManager,
-            @NeverNull JobScope coroutineScope,
-            @NeverNull DispatcherContext ioDispatcher
+            @NeverNull CoroutineScope coroutineScope,
+            @NeverNull CoroutineContext ioDispatcher
     ) {
         this.telecomManager = telecomManager;
         ComponentName componentName = ComponentName.createRelative(
@@ -130,18 +133,17 @@ public final class SelfManagedAccountManager implements AvSelfManagedCallingAcco
 
         @Override
         public final Object invoke(Object scope, Object continuation) {
-            return ((AccountRegistrar) (Object) create((JobScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((AccountRegistrar) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         @CanBeNull
         public final Object invokeSuspend(@NeverNull Object obj) {
-            SuspendState state = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the resumed value is a failure, it is rethrown before any work is done.
-            ResultChecks.rethrowIfFailure(obj);
+            kotlin.ResultKt.throwOnFailure(obj);
             var manager = SelfManagedAccountManager.this;
             Uri sipUri = XCallConnectionService.Companion.buildSipUri("self_managed");
-            CollectionHelpers.process(AccountCapabilities.LIST);
             // CAPABILITY_SELF_MANAGED marks these as calls whose UI the app draws itself, not the
             // system dialer.
             int supportedFeatures = PhoneAccount.CAPABILITY_VIDEO_CALLING

@@ -74,7 +74,7 @@ WindowInsetsListener {
         switch (mode) {
             // Any mode not listed below, including 0, treats the object as a ReplyItemModel.
             default: {
-                ItemContent content = ((ReplyItemModel)object).content;
+                ReplyContent content = ((ReplyItemModel)object).content;
                 boolean condensed = false;
                 if (content != null) {
                     Pattern pattern = TextPatterns.DEFAULT;

@@ -5,6 +5,8 @@ import android.telecom.Connection;
 import android.telecom.VideoProfile;
 import android.view.Surface;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import org.webrtc.EglBase;
 import org.webrtc.GlRectDrawer;
 import org.webrtc.SurfaceEglRenderer;
@@ -18,7 +20,7 @@ import tv.periscope.android.lib.webrtc.WebRTCLogger;
 public final class VideoConnection extends Connection.VideoProvider {
 
     @NonNull
-    public final StateSink<String> cameraIdSink;
+    public final MutableStateFlow<String> cameraIdSink;
 
     @NonNull
     public final WebRTCLogger logger;
@@ -36,13 +38,13 @@ public final class VideoConnection extends Connection.VideoProvider {
     public final SurfaceEglRenderer displayRenderer;
 
     @NonNull
-    public final MutableStateSink dataUsageState;
+    public final MutableStateFlow<Long> dataUsageState;
 
     @NonNull
     public static final Companion Companion = new Companion();
 
     public VideoConnection(@NonNull EglBase.Context eglContext,
-                           @NonNull MutableStateSink cameraIdSink, @NonNull WebRTCLogger logger) {
+                           @NonNull MutableStateFlow<String> cameraIdSink, @NonNull WebRTCLogger logger) {
         this.cameraIdSink = cameraIdSink;
         Intrinsics.checkNotNullParameter(logger, "logger");
         this.logger = logger;
@@ -52,7 +54,7 @@ public final class VideoConnection extends Connection.VideoProvider {
         displayRenderer = new SurfaceEglRenderer("XCallDisplaySurface ");
         // Starts at 0. Only onRequestCameraCapabilities changes it, adding 1 per call, so after
         // three requests it holds 3.
-        dataUsageState = MiscHelpers.wrapNullable(0L);
+        dataUsageState = StateFlowKt.MutableStateFlow(0L);
         int[] eglConfig = EglBase.CONFIG_PLAIN;
         previewRenderer.init(eglContext, eglConfig, new GlRectDrawer());
         // The renderer is registered as the relay's callback only after init, so it is set up
@@ -100,7 +102,7 @@ public final class VideoConnection extends Connection.VideoProvider {
     public final void onSetCamera(@Nullable String cameraId) {
         log("onSetCamera cameraId: " + cameraId);
         // A null camera id is forwarded to the sink as it is.
-        cameraIdSink.emit(cameraId);
+        cameraIdSink.setValue(cameraId);
     }
 
     @Override

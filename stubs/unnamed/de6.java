@@ -16,4 +16,11 @@ public final class de6 {
         ComposableLambda lambda = ComposableLambdaKt.composableLambda(composer, key, true, new ComposerArgs(block));
         return (T) lambda;
     }
+
+    /** A block made once, outside any composition (composableLambdaInstance), as a ce6 block. */
+    @SuppressWarnings("unchecked")
+    public static ce6 c(int key, Object block, boolean tracked) {
+        ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerArgs(block));
+        return (receiver, composer, changed) -> lambda.invoke(receiver, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
 }

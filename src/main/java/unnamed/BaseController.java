@@ -30,17 +30,29 @@ public class BaseController extends DialogFragment {
         return builder;
     }
 
-    public static final class Factory {
+    /** Makes controllers: show builds one and shows it under the tag. */
+    public static class Factory {
         /** A controller builder for the tooltip with the tag. */
         public static Builder fromTag(Context context, String tag) {
             Builder builder = new Builder(context);
             builder.tag = tag;
             return builder;
         }
+
+        public BaseController build() {
+            return new BaseController();
+        }
+
+        /** Builds a controller and shows it in the fragment manager under the tag. */
+        public BaseController show(androidx.fragment.app.FragmentManager fragmentManager, String tag) {
+            BaseController controller = build();
+            controller.show(fragmentManager, tag);
+            return controller;
+        }
     }
 
     /** What a controller shows and where. */
-    public static class Builder {
+    public static class Builder extends Factory {
         public final Context context;
         public int anchorViewId;
         public String tag;
@@ -59,6 +71,7 @@ public class BaseController extends DialogFragment {
             return this;
         }
 
+        @Override
         public BaseController build() {
             BaseController controller = new BaseController();
             controller.listener = listener;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.IOException;
+import unnamed.io.Source;
 
 /** Writes a response body read from input somewhere. */
 public interface BodyWriter {

@@ -18,4 +18,9 @@ public class CarouselItem<T> extends Selection<T> {
     public static <T> T unwrap(CarouselItem<T> item) {
         return orNull(item);
     }
+
+    /** Whether the item holds a value (a selected item). */
+    public boolean isSelected() {
+        return isPresent();
+    }
 }

@@ -9,11 +9,17 @@ public class Community {
     public final String name;
     public final String defaultTheme;
     public final String customTheme;
+    /** The viewer's role in the community. */
+    public CommunityRole role = CommunityRole.NON_MEMBER;
 
     public Community(String restId, String name, String defaultTheme, String customTheme) {
         this.restId = restId;
         this.name = name;
         this.defaultTheme = defaultTheme;
         this.customTheme = customTheme;
+    }
+
+    public CommunityRole role() {
+        return role;
     }
 }

@@ -5,4 +5,9 @@ public class ComponentHolder {
     public static final ComponentHolder INSTANCE = new ComponentHolder();
 
     public Object component;
+
+    /** The held component. */
+    public Component component() {
+        return (Component) component;
+    }
 }

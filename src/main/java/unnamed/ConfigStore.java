@@ -24,6 +24,12 @@ public class ConfigStore {
     private final Map<String, Object> values = new ConcurrentHashMap<>();
     private final PublishSubject<String> updates = PublishSubject.create();
 
+    /** Each get() takes a snapshot of the values set here now (a copy of the map). */
+    public final java.util.function.Supplier<ConfigSnapshot> source = () -> {
+        Map<String, Object> copy = Collections.unmodifiableMap(new java.util.HashMap<>(values));
+        return () -> copy;
+    };
+
     /** A store whose unset values are read from {@code fallback} (may be null). */
     protected ConfigStore(ConfigStore fallback) {
         this.fallback = fallback;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * A source of data pages: asked with requests R, gives items T.
+ * A source of data: asked with requests R, gives items T.
  */
-public abstract class DataSource<R, T> {
+public interface DataSource<R, T> {
 
     /** An item of a page. */
-    public static class Item {
+    class Item {
     }
 }

@@ -3,17 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * A GraphQL object type of the schema: its name, key fields, the interfaces it implements and
+ * A GraphQL object type of the schema (the compiled type {@link i8j}): its name, key fields, the interfaces it implements and
  * its embedded fields.
  */
-public class GraphQlObjectType {
-    public final String name;
+public class GraphQlObjectType extends i8j {
     public final List<?> keyFields;
     public final List<?> implementsInterfaces;
     public final List<?> embeddedFields;
 
     public GraphQlObjectType(String name, List<?> keyFields, List<?> implementsInterfaces, List<?> embeddedFields) {
-        this.name = name;
+        super(name);
         this.keyFields = keyFields;
         this.implementsInterfaces = implementsInterfaces;
         this.embeddedFields = embeddedFields;

@@ -10,5 +10,14 @@ public class ImageRequest extends ImageRequestHolder {
         public Builder(Object callerContext, String url) {
             super(callerContext, url);
         }
+
+        /** The transformation applied to the bitmap (the same as the bitmap transformation). */
+        public Object getTransformation() {
+            return getBitmapTransformation();
+        }
+
+        public void setTransformation(Object transformation) {
+            setBitmapTransformation(transformation);
+        }
     }
 }

@@ -7,4 +7,7 @@ public interface ImageTransformation {
     boolean setSizes(ImageSize sourceSize, ImageSize targetSize);
 
     Bitmap transform(Bitmap source);
+
+    /** A name telling this transformation apart (part of cache keys). */
+    String getName();
 }

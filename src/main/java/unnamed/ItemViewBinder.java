@@ -17,4 +17,13 @@ public interface ItemViewBinder<T> {
      * Bind the data to a view.
      */
     void bindView(int position, @NonNull View convertView, @NonNull Object data);
+
+    /** Holds the view an item is bound to. */
+    class ViewHolder {
+        public final View view;
+
+        public ViewHolder(View view) {
+            this.view = view;
+        }
+    }
 }

@@ -3,11 +3,24 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * Reads a value of a GraphQL response from JSON and writes it back.
+ * Reads a value of a GraphQL response from JSON and writes it back. Adapters implement either
+ * fromJson/toJson or read/write; the first pair hands on to the second.
  */
 public interface JsonAdapter2<T> {
 
-    T fromJson(JsonReader2 reader, AdapterContext adapterContext) throws IOException;
+    default T fromJson(JsonReader2 reader, AdapterContext adapterContext) throws IOException {
+        return read(reader, ScalarAdapterContext.of(adapterContext));
+    }
 
-    void toJson(JsonWriter2 writer, T value, AdapterContext adapterContext) throws IOException;
+    default void toJson(JsonWriter2 writer, T value, AdapterContext adapterContext) throws IOException {
+        write(writer, value, ScalarAdapterContext.of(adapterContext));
+    }
+
+    default T read(JsonReader2 reader, ScalarAdapterContext adapterContext) throws IOException {
+        throw new UnsupportedOperationException(getClass().getName() + " reads nothing");
+    }
+
+    default void write(JsonWriter2 writer, T value, ScalarAdapterContext adapterContext) throws IOException {
+        throw new UnsupportedOperationException(getClass().getName() + " writes nothing");
+    }
 }

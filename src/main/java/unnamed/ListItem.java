@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 /**
- * An item of a list screen. {@link #SERIALIZER} writes any item whose class holds its own
+ * An item of a list screen. {@link #SERIALIZER} writes any item whose class declares its own
  * SERIALIZER, or a single shared INSTANCE, under its class name.
  */
 public abstract class ListItem {
@@ -46,8 +47,9 @@ public abstract class ListItem {
 
     private static Object staticField(Class<?> type, String name) {
         try {
-            Field field = type.getField(name);
-            return java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? field.get(null) : null;
+            Field field = type.getDeclaredField(name);
+            int modifiers = field.getModifiers();
+            return Modifier.isStatic(modifiers) && Modifier.isPublic(modifiers) ? field.get(null) : null;
         } catch (NoSuchFieldException | IllegalAccessException e) {
             return null;
         }

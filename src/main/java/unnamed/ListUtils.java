@@ -105,4 +105,17 @@ public final class ListUtils {
         view.setText(text);
         view.setVisibility(text == null || text.length() == 0 ? View.GONE : View.VISIBLE);
     }
+
+    /** Whether a feature is on: dark mode follows the system's night mode; the API is always there. */
+    public static boolean isEnabled(Feature feature) {
+        if (feature == Feature.DarkMode) {
+            return ThemeUtils.isDarkMode(android.content.res.Resources.getSystem());
+        }
+        return feature == Feature.API;
+    }
+
+    /** Hands the value on to the subject's observers. */
+    public static <T> void add(io.reactivex.subjects.Subject<T> subject, T value) {
+        subject.onNext(value);
+    }
 }

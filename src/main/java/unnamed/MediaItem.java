@@ -20,6 +20,7 @@ public class MediaItem {
     private boolean playing;
     private boolean active;
     private boolean inViewPlayback;
+    private EventDispatcher eventDispatcher;
 
     public MediaItem(Kind kind, String url, String shareUrl) {
         this.kind = kind;
@@ -43,6 +44,14 @@ public class MediaItem {
     public void bind() {
         loaded = true;
         prepared = isPlayable();
+        if (eventDispatcher == null) {
+            eventDispatcher = new EventDispatcher();
+        }
+    }
+
+    /** The dispatcher of this item's events; null until the item is bound. */
+    public EventDispatcher getEventDispatcher() {
+        return eventDispatcher;
     }
 
     public boolean isLoaded() {

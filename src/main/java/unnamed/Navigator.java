@@ -21,6 +21,11 @@ public interface Navigator<R> {
         navigate(destination);
     }
 
+    /** Starts the intent from the context (no navigator needed). */
+    static void navigate(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent);
+    }
+
     /** Goes back, as the back key would. */
     void goBack();
 

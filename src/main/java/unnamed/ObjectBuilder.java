@@ -17,6 +17,16 @@ public abstract class ObjectBuilder<T> {
     }
 
     public T createObject() {
+        return newObject();
+    }
+
+    /** Another name of createObject that some builders use. */
+    public T newObject() {
+        return invoke();
+    }
+
+    /** Another name of createObject that some builders use. */
+    public T invoke() {
         throw new UnsupportedOperationException(getClass().getName() + " builds nothing");
     }
 

@@ -121,6 +121,8 @@ public interface Preferences {
      */
     interface EditorBase {
 
+        void apply();
+
         @NonNull
         Preferences.EditorBase clear();
 

@@ -36,6 +36,11 @@ public class ProfileSummary {
         this.fetchTime = builder.fetchTime;
     }
 
+    /** The user's screen name (the username). */
+    public String getScreenName() {
+        return username;
+    }
+
     public UserIdentifier getUserIdentifier() {
         return UserIdentifier.fromId(id);
     }

@@ -2,18 +2,23 @@ package unnamed;
 
 /**
  * What a post row of a timeline or conversation binds to: the post record, its content and the
- * key it is selected by.
+ * key it is selected by, with the parts a row shows when present (details, media, moderation).
  */
 public class ReplyItemModel {
-
     public final TweetRecord tweetRecord;
     public final TweetRecord tweet;
-    public final ItemContent content;
+    public final ReplyContent content;
     public final Object selectionKey;
     public final Object value;
     private final boolean visible;
+    /** Extra details shown under the post; null when there are none. */
+    public ReplyDetails details;
+    /** The post's media; null when it has none. */
+    public ReplyAttachment media;
+    /** The row's view state, as the row's binders read it. */
+    public Object state;
 
-    public ReplyItemModel(TweetRecord tweetRecord, ItemContent content, Object selectionKey, Object value, boolean visible) {
+    public ReplyItemModel(TweetRecord tweetRecord, ReplyContent content, Object selectionKey, Object value, boolean visible) {
         this.tweetRecord = tweetRecord;
         this.tweet = tweetRecord;
         this.content = content;

@@ -1,5 +1,9 @@
 package unnamed;
 
-/** The custom scalar adapters a JSON adapter may need. */
-public final class ScalarAdapterContext {
+/** The custom scalar adapters a JSON adapter may need (an AdapterContext as some adapters take it). */
+public class ScalarAdapterContext extends AdapterContext {
+
+    public static ScalarAdapterContext of(AdapterContext context) {
+        return context instanceof ScalarAdapterContext ? (ScalarAdapterContext) context : new ScalarAdapterContext();
+    }
 }

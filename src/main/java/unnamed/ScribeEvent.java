@@ -85,7 +85,10 @@ public class ScribeEvent {
 
         public ScribeEvent create(Object prefix, String... rest) {
             List<String> parts = new ArrayList<>();
-            if (prefix != null) {
+            if (prefix instanceof EventComponentPrefix) {
+                EventComponentPrefix p = (EventComponentPrefix) prefix;
+                parts.addAll(Arrays.asList(p.page(), p.section(), p.component()));
+            } else if (prefix != null) {
                 parts.addAll(Arrays.asList(prefix.toString().split(":", -1)));
                 while (!parts.isEmpty() && parts.get(parts.size() - 1).isEmpty()) {
                     parts.remove(parts.size() - 1);

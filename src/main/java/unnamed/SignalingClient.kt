@@ -10,7 +10,7 @@ import tv.periscope.android.lib.webrtc.peertopeer.signaling.SignalingMessageType
 
 /** Sends a call's signaling messages (session descriptions, ICE candidates, media status) to the other user. */
 interface SignalingClient {
-    suspend fun sendSignalingMessage(broadcastId: String, recipient: UserIdentifier, type: String, message: String)
+    suspend fun sendSignalingMessage(broadcastId: String?, recipient: UserIdentifier, type: String, message: String)
 
     /** Sends an offer or answer, as a message of its type. */
     suspend fun sendSdp(broadcastId: String, recipient: UserIdentifier, description: SessionDescription) {
@@ -24,7 +24,7 @@ interface SignalingClient {
 
 /** Signaling through the guest service's message queues of a call broadcast. */
 class GuestSignalingSender(private val guestServiceInteractor: GuestServiceInteractor) : SignalingClient {
-    override suspend fun sendSignalingMessage(broadcastId: String, recipient: UserIdentifier, type: String, message: String) {
+    override suspend fun sendSignalingMessage(broadcastId: String?, recipient: UserIdentifier, type: String, message: String) {
         guestServiceInteractor.p2pSignalingSend(GuestServiceSignalingMessage(broadcastId, recipient.id, type, message)).await()
     }
 

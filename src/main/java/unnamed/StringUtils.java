@@ -24,6 +24,18 @@ public final class StringUtils {
     private StringUtils() {
     }
 
+    /** The text as a long, or the default when it is null or not a number. */
+    public static long parseLong(long defaultValue, String text) {
+        if (text == null) {
+            return defaultValue;
+        }
+        try {
+            return Long.parseLong(text.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return text == null || text.length() == 0;
     }
@@ -74,8 +86,23 @@ public final class StringUtils {
         return join(separator, java.util.Arrays.asList(items));
     }
 
+    /** The text as a string; null stays null. */
+    public static String toStringOrNull(CharSequence text) {
+        return text == null ? null : text.toString();
+    }
+
     /** The text written count times over. */
     public static String repeat(int count, String text) {
         return text.repeat(count);
+    }
+
+    /** A user name as shown under a name: "@name". Null stays null. */
+    public static String format(String username) {
+        return username == null ? null : "@" + username;
+    }
+
+    /** Appends the value and the closing text, and returns the whole text. */
+    public static String appendLast(StringBuilder sb, Object value, String end) {
+        return ToStringUtils.appendLast(sb, value, end);
     }
 }

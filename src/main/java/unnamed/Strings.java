@@ -9,6 +9,10 @@ public final class Strings {
         return StringConcat.concat(first, second);
     }
 
+    public static String concat(Object first, Object second, Object third) {
+        return concat(concat(first, second), third);
+    }
+
     public static String format(Object first, Object second) {
         return StringConcat.concat(first, second);
     }

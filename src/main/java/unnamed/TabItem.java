@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A tab the user can show or hide in the app's navigation.
  */
-public class TabItem {
+public class TabItem implements UriRequest {
 
     public final TabKey key;
     public final String title;

@@ -10,7 +10,9 @@ public interface ViewProvider {
     /**
      * @return whether this provider has a view
      */
-    boolean hasView();
+    default boolean hasView() {
+        return getView() != null;
+    }
 
     /**
      * Returns the provided {@link View}, or {@code null}.

@@ -21,6 +21,11 @@ public final class ViewPager2 extends ViewGroup {
         }
 
         public void onPageSelected(int position) {
+            c(position);
+        }
+
+        /** onPageSelected under its obfuscated name: callbacks that override c hear page changes. */
+        public void c(int position) {
         }
 
         public void onPageScrollStateChanged(int state) {

@@ -2,6 +2,13 @@ package com.twitter.calling.callscreen
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.util.Log
+import com.twitter.calling.xcall.CallUiState
+import kotlinx.coroutines.flow.Flow
+import org.webrtc.VideoSink
+import unnamed.XCallStopCause
 import com.twitter.calling.api.AvCallContentViewArgs
 import com.twitter.calling.api.AvCallInitiator
 import com.twitter.calling.xcall.AudioEndpoint
@@ -16,7 +23,7 @@ import unnamed.AvCallManager
 import unnamed.AvCallViewState
 import unnamed.CallAudioManager
 import unnamed.CallPermissions
-import unnamed.CallSession
+import unnamed.XCallConnectionController
 import unnamed.CallingAccount
 import unnamed.ReleaseCompletable
 import unnamed.RoomFinisher
@@ -41,7 +48,7 @@ class AvCallViewModel(
     private val args: AvCallContentViewArgs,
     private val userRepo: UserRepository,
     userInfo: AccountProvider,
-    private val controller: CallSession,
+    private val controller: XCallConnectionController,
     private val audioManager: CallAudioManager,
     private val permissions: CallPermissions,
     private val callingAccount: CallingAccount,
@@ -59,7 +66,7 @@ class AvCallViewModel(
         else 1,
         if (args.initiator.shouldStartCallImmediately(permissions)) CallStatus.Starting(args.isOutgoing)
         else CallStatus.Pending,
-        controller.isConnected(),
+        controller.canSwitchCamera(),
         args.otherUsername,
         args.otherUserDisplayName,
         null,
@@ -79,6 +86,10 @@ class AvCallViewModel(
      * call.
      */
     private val callSession = AvCallKey(owner, args.otherUserId)
+
+    /** The sinks attached to the call's video: the local one, and the other users' by id. */
+    private var localVideoSink: VideoSink? = null
+    private val remoteVideoSinks = HashMap<Long, VideoSink>()
 
     init {
         // An active room is finished before the call is set up, so initialize runs only after
@@ -155,7 +166,7 @@ class AvCallViewModel(
         on<CallScreenEvent.VideoSinkAttached> {
             // A sink is local when its user id equals the owner's id. Every other id is a remote
             // participant.
-            val showLocalVideo = it.user.id == owner.id
+            val showLocalVideo = it.user.id == owner.stringId
             val sinkType = if (showLocalVideo) "local" else "remote"
             logDebug { "VideoSinkAttached(participant=$sinkType)" }
             launchWithState {
@@ -178,7 +189,7 @@ class AvCallViewModel(
             }
         }
         on<CallScreenEvent.VideoSinkDetached> {
-            val showLocalVideo = it.user.id == owner.id
+            val showLocalVideo = it.user.id == owner.stringId
             val sinkType = if (showLocalVideo) "local" else "remote"
             logDebug { "VideoSinkDetached(participant=$sinkType)" }
             launchWithState {
@@ -356,6 +367,170 @@ class AvCallViewModel(
         if (!args.withVideo) {
             collectFlow(avCallManager.audio().updates()) {
             }
+        }
+    }
+
+    init {
+        // The microphone flag of the state is applied to the device and to the call's audio track.
+        observe(stateObservable.map { it.microphoneOn }.distinctUntilChanged()) { on ->
+            audioManager.setMicrophoneOn(on)
+            controller.pauseAudioCapture(!on)
+        }
+    }
+
+    private val scope get() = viewModelScope
+
+    /** The call's state as the controller publishes it. */
+    private val currentConnectionState: CallUiState
+        get() = controller.getCallState().value
+
+    /** The call has ended or failed: the screen takes no more input for it. */
+    private val CallUiState.isMidFinalCall: Boolean
+        get() = this is CallUiState.HoldUi || this is CallUiState.ErrorUi
+
+    private fun launchWithState(block: suspend () -> Unit) {
+        scope.launch { block() }
+    }
+
+    private fun awaitState(): AvCallViewState = currentState
+
+    private fun <T> collectFlow(flow: Flow<T>, block: suspend (T) -> Unit) {
+        scope.launch { flow.collect { block(it) } }
+    }
+
+    private fun requestPermission(effect: CallScreenEffect.RequestPermissionEffect) {
+        emitEffect(effect)
+    }
+
+    private fun longValueOrNull(value: String): Long? = value.toLongOrNull()
+
+    private inline fun logError(message: () -> String) {
+        Log.e("avchat", message())
+    }
+
+    /** A connected call asks to confirm first; otherwise (or once confirming) the call is ended. */
+    private fun endCallOrConfirm() {
+        if (currentState.callState is CallState.Connected && !currentState.showConfirmEndCallDialog) {
+            setState { copy(isConfirmEndCallDialogVisible = true) }
+        } else {
+            setState { copy(isConfirmEndCallDialogVisible = false) }
+            controller.stopCall(XCallStopCause.LocalHangUp)
+        }
+    }
+
+    /** Moves the audio to the speaker, keeping the endpoint it leaves; or back from the speaker. */
+    private fun toggleSpeakerMode() {
+        val state = currentState
+        if (state.currentAudioEndpoint.type == 2) {
+            val back = state.savedAudioEndpoint ?: state.audioEndpoints.firstOrNull { it.type != 2 }
+            back?.let { controller.setAudioEndpoint(it) }
+        } else {
+            val speaker = state.audioEndpoints.firstOrNull { it.type == 2 } ?: return
+            setState { copy(savedAudioEndpoint = currentAudioEndpoint) }
+            controller.setAudioEndpoint(speaker)
+        }
+    }
+
+    /** A granted microphone turns it on (and starts a call that waited for it); a granted camera turns video on. */
+    private fun permissionListener(requestCode: Int, results: IntArray) {
+        val granted = results.isNotEmpty() && results.all { it == PackageManager.PERMISSION_GRANTED }
+        when (requestCode) {
+            recordAudioRequestCode -> if (granted) {
+                setState { copy(isMuted = false) }
+                if (currentState.callState is CallState.Pending && args.initiator.shouldStartCallImmediately(permissions)) {
+                    setState { copy(callStatus = CallStatus.Starting(args.isOutgoing)) }
+                    acceptIncomingCall(false)
+                }
+            }
+            secondaryRequestCode -> if (granted && currentState.cameraState == 2) {
+                controller.setVideoEnabled(true)
+            }
+        }
+    }
+
+    /** The other side turned its camera on or off. */
+    private fun isVideoOnChanged(isOn: Boolean) {
+        setState { copy(isRemoteVideoOn = isOn) }
+    }
+
+    /**
+     * Follows the controller's call state: connected (DisconnectUi) starts the call timer, an answer
+     * (AnswerUi) sets the call up, a busy callee (error 6) is shown, and the end (HoldUi) closes the screen.
+     */
+    private fun remoteStateChanged(state: CallUiState) {
+        when (state) {
+            is CallUiState.DisconnectUi -> {
+                val startedAt = (controller.getCallId().takeIf { it > 0 } ?: System.currentTimeMillis()) / 1000
+                setState { copy(callStatus = CallState.Connected(startedAt), callStartedAtSeconds = startedAt) }
+            }
+            is CallUiState.AnswerUi -> setState { copy(callStatus = CallStatus.Starting(false)) }
+            is CallUiState.ErrorUi -> if (state.error == 6) {
+                setState { copy(callStatus = CallState.Outgoing(isBusy = true)) }
+            }
+            is CallUiState.HoldUi -> emitEffect(CallScreenEffect.FinishEffect.INSTANCE)
+            else -> Unit
+        }
+    }
+
+    /** The placed call rings the other user. */
+    private fun startOutgoingCall() {
+        if (currentState.callState is CallState.Starting) {
+            setState { copy(callStatus = CallState.Outgoing(isBusy = false)) }
+        }
+    }
+
+    /** An incoming call the user already answered (from its notification) is answered once the microphone may be used. */
+    private fun autoAcceptIncomingCall() {
+        if (permissions.hasMicrophonePermission()) {
+            acceptIncomingCall(uiNotReady = true)
+        }
+    }
+
+    /* The names this view model gives the controller's members. */
+
+    private fun XCallConnectionController.hasActiveCall() = isConnectionStarted()
+
+    private fun XCallConnectionController.startCall(
+        isAvCall: Boolean,
+        isOutgoing: Boolean,
+        callSess: AvCallKey,
+        audioOnly: Boolean,
+        sipUri: Uri,
+        broadcastRoomId: String?,
+        knownInvitees: String?,
+    ) {
+        createCallConnection(isAvCall, isOutgoing, callSess, audioOnly, sipUri, broadcastRoomId, knownInvitees)
+    }
+
+    private fun XCallConnectionController.observeVideoEnabled() = getCallAcceptedState()
+
+    private fun XCallConnectionController.observeRemoteState() = getCallState()
+
+    private fun XCallConnectionController.observeAudioEndpoints() = getVideoState()
+
+    private fun XCallConnectionController.observeAudioEndpoint() = getAudioEndpoint()
+
+    private fun XCallConnectionController.answer() = answerCall()
+
+    /** Turns the camera on (when it may be used) or off, which the state shows. */
+    private fun XCallConnectionController.setVideoEnabled(enabled: Boolean) {
+        if (enabled && !permissions.hasCameraPermission()) return
+        if (enabled) startVideoCapture()
+        pauseVideoCapture(!enabled)
+        setState { copy(cameraState = if (enabled) 3 else 2) }
+    }
+
+    private fun XCallConnectionController.setLocalVideoSink(videoSink: VideoSink?) {
+        localVideoSink?.let { removeVideoSink(it) }
+        localVideoSink = videoSink
+        videoSink?.let { setLocalVideoSink(it) }
+    }
+
+    private fun XCallConnectionController.setRemoteVideoSink(userId: Long, videoSink: VideoSink?) {
+        remoteVideoSinks.remove(userId)?.let { removeVideoSink(it) }
+        if (videoSink != null) {
+            remoteVideoSinks[userId] = videoSink
+            setRemoteVideoSink(UserIdentifier.fromId(userId), videoSink)
         }
     }
 

@@ -26,19 +26,18 @@ import unnamed.CallEndpointMapper;
 import unnamed.CallEndpointReceiver;
 import unnamed.CollectionOps;
 import unnamed.CollectionUtils;
-import unnamed.EmptyHolder;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
 import unnamed.EndpointComparator;
 import unnamed.IntEnumUtils;
 import unnamed.Intrinsics;
 import unnamed.LifecycleUtils;
 import unnamed.ListFactory;
 import unnamed.ListUtils;
-import unnamed.MiscHelpers;
-import unnamed.MutableStateFlow;
-import unnamed.MutableValue;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.NonNull;
 import unnamed.Nullable;
-import unnamed.RoomUtils;
 import unnamed.TelecomCompat;
 
 /**
@@ -50,15 +49,15 @@ public final class CallConnection extends Connection {
     @NonNull
     public final CallEndpointMapper audioEndpointCompat;
     @NonNull
-    public final MutableValue<List<AudioEndpoint>> availableEndpoints;
+    public final MutableStateFlow<List<AudioEndpoint>> availableEndpoints;
     @NonNull
-    public final MutableValue<AudioEndpoint> selectedEndpoint;
+    public final MutableStateFlow<AudioEndpoint> selectedEndpoint;
     @NonNull
     public final Executor executor;
     @NonNull
     public final WebRTCLogger logger;
     @NonNull
-    public final EmptyHolder scope;
+    public final CompletableDeferred<Boolean> answered;
     /**
      * Last state from onCallAudioStateChanged, set only below API 34 and read by Bluetooth
      * routing; null until the first callback.
@@ -70,7 +69,7 @@ public final class CallConnection extends Connection {
      * values.
      */
     @NonNull
-    public final MutableStateFlow state;
+    public final MutableStateFlow<CallConnectionState> events;
 
     /**
      * The possible stages of a call connection
@@ -96,8 +95,8 @@ public final class CallConnection extends Connection {
         this.executor = executor;
         this.logger = logger;
         // Completed with true when the call is answered.
-        this.scope = RoomUtils.emptyHolder();
-        this.state = MiscHelpers.wrapNullable(CallConnectionState.None);
+        this.answered = CompletableDeferredKt.CompletableDeferred(null);
+        this.events = StateFlowKt.MutableStateFlow(CallConnectionState.None);
     }
 
     public final void log(String str) {
@@ -199,7 +198,7 @@ public final class CallConnection extends Connection {
     @Override
     public final void onAbort() {
         log("onAbort");
-        this.state.setValue(CallConnectionState.Abort);
+        this.events.setValue(CallConnectionState.Abort);
     }
 
     @Override
@@ -211,9 +210,9 @@ public final class CallConnection extends Connection {
     @Override
     public final void onAnswer(int i2) {
         log("onAnswer videoState=" + i2);
-        // The scope is completed before Answer is published to the state flow.
-        this.scope.complete(Boolean.TRUE);
-        this.state.setValue(CallConnectionState.Answer);
+        // answered is completed before Answer is published to the events flow.
+        this.answered.complete(Boolean.TRUE);
+        this.events.setValue(CallConnectionState.Answer);
     }
 
     @Override
@@ -415,19 +414,19 @@ public final class CallConnection extends Connection {
     @Override
     public final void onDisconnect() {
         log("onDisconnect");
-        this.state.setValue(CallConnectionState.Disconnect);
+        this.events.setValue(CallConnectionState.Disconnect);
     }
 
     @Override
     public final void onHold() {
         log("onHold");
-        this.state.setValue(CallConnectionState.Hold);
+        this.events.setValue(CallConnectionState.Hold);
     }
 
     @Override
     public final void onReject() {
         log("onReject");
-        this.state.setValue(CallConnectionState.Reject);
+        this.events.setValue(CallConnectionState.Reject);
     }
 
     @Override
@@ -438,7 +437,7 @@ public final class CallConnection extends Connection {
     @Override
     public final void onUnhold() {
         log("onUnhold");
-        this.state.setValue(CallConnectionState.Unhold);
+        this.events.setValue(CallConnectionState.Unhold);
     }
 
     @Override

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector as xcb
 /**
  * Reacts to ICE connection state changes for one call.
  */
-private class PeerConnectionStateCollector(
+internal class PeerConnectionStateCollector(
     private val controller: XCallConnectionControllerImpl,
-    private val isIncoming: Boolean,
+    private val isOutgoing: Boolean,
     private val broadcastId: String
 ) : xcb<PeerConnection.IceConnectionState> {
-    override suspend fun a(value: PeerConnection.IceConnectionState) {
+    override suspend fun emit(value: PeerConnection.IceConnectionState) {
         with(controller) {
             log("pollPeerConnectionState state: $value")
             when (value) {
@@ -24,7 +24,7 @@ private class PeerConnectionStateCollector(
                         // events never republish or release the ringer again.
                         if (state != Connection.STATE_ACTIVE) {
                             setActive()
-                            if (isIncoming) {
+                            if (isOutgoing) {
                                 guestSessionManager.publishBroadcast(broadcastId)
                                 callRinger.mediaPlayer?.release()
                                 callRinger.mediaPlayer = null
@@ -36,11 +36,11 @@ private class PeerConnectionStateCollector(
                     if (callId <= 0) {
                         callId = TimeUtil.now()
                     }
-                    callStateFlow.value = CallUiState.DisconnectUi
+                    callStateFlow.value = CallUiState.DisconnectUi.INSTANCE
                     disposables.dispose()
                 }
                 PeerConnection.IceConnectionState.DISCONNECTED -> {
-                    eventChannel.r(5)
+                    eventChannel.tryEmit(5)
                 }
                 PeerConnection.IceConnectionState.CLOSED -> {
                     // A CLOSED ICE connection always ends the call.

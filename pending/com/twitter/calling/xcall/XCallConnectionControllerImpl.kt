@@ -28,12 +28,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.awaitSingle
+import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import org.webrtc.CameraVideoCapturer
 import org.webrtc.EglBase
+import org.webrtc.PeerConnection
 import org.webrtc.RTCStats
 import org.webrtc.SessionDescription
 import org.webrtc.VideoSink
@@ -51,6 +52,7 @@ import unnamed.AudioEndpointCompat
 import unnamed.BroadcastParticipant
 import unnamed.CallIdentifier
 import unnamed.CallRinger
+import unnamed.CallEventType
 import unnamed.CallingPermissions
 import unnamed.ClientEventLog
 import unnamed.CurrentUserInfo
@@ -87,7 +89,7 @@ internal class XCallConnectionControllerImpl(
     private val videoEnabled: Boolean,
     private val callingPermissions: CallingPermissions,
     audioEndpointCompat: AudioEndpointCompat,
-    private val callRinger: CallRinger,
+    internal val callRinger: CallRinger,
     private val scribeHelper: ScribeHelper,
     executor: Executor,
 ) : XCallConnectionController {
@@ -97,10 +99,10 @@ internal class XCallConnectionControllerImpl(
      */
     private var disposed = false
     private var stopped = false
-    private var callId = 0L
+    internal var callId = 0L
 
     private val coroutineScope = CoroutineScope(Dispatchers.Main)
-    private val guestSessionManager =
+    internal val guestSessionManager =
         GuestSessionManager(
             guestServiceInteractor, authenticator, logger, scribeHelper
         )
@@ -115,7 +117,7 @@ internal class XCallConnectionControllerImpl(
     private val sessionUuidStore = CompletableDeferred<String?>()
     private val videoStateFlow = MutableStateFlow<List<AudioEndpoint>>(emptyList())
     private val audioEndpointState = MutableStateFlow(AudioEndpoint.DEFAULT)
-    private val connection =
+    internal val connection =
         XCallConnection(
             audioEndpointCompat, videoStateFlow, audioEndpointState, executor, logger
         )
@@ -125,7 +127,7 @@ internal class XCallConnectionControllerImpl(
 
     private val mediaStatus = MediaStatusMessage()
 
-    private val disposables = DisposableContainer()
+    internal val disposables = DisposableContainer()
 
     private val peerConnections = LinkedHashMap<Long, XCallPeerConnection>()
     private val stateMutex = Mutex()
@@ -137,8 +139,8 @@ internal class XCallConnectionControllerImpl(
     private val disposeSignal = CompletableDeferred<Boolean>()
 
     private val callAcceptedState = MutableStateFlow(true)
-    private val callStateFlow = MutableStateFlow<XCallState>(XCallState.Initial)
-    private val eventChannel = MutableSharedFlow<Any>()
+    @JvmField internal val callStateFlow = MutableStateFlow<CallUiState>(XCallState.Initial)
+    internal val eventChannel = MutableSharedFlow<Any>()
 
     private var videoRenderer: XCallVideoProvider? = null
 
@@ -163,12 +165,19 @@ internal class XCallConnectionControllerImpl(
         }
     }
 
-    private fun log(s: String) {
+    fun log(s: String) {
         logger.log("XCallConnectionControllerImpl $s")
     }
 
     private fun logError(s: String) {
         logger.logError("XCallConnectionControllerImpl $s")
+    }
+
+    /** Records a call event telecom reported. */
+    fun scribe(type: CallEventType) {
+        val event = ClientEventLog(scribeHelper.owner)
+        event.setEventNamespace("av_chat:system_call:::${type.name}")
+        scribeHelper.eventReporter.report(event)
     }
 
     override fun setLocalVideoSink(videoSink: VideoSink) {
@@ -304,7 +313,7 @@ internal class XCallConnectionControllerImpl(
 
     override fun canSwitchCamera(): Boolean = cameraController.getCameras().size > 1
 
-    override fun getCallState(): MutableStateFlow<XCallState> = callStateFlow
+    override fun getCallState(): MutableStateFlow<CallUiState> = callStateFlow
 
     override fun stopCall(cause: XCallStopCause) {
         log("stopCall stopped=$stopped cause=$cause")
@@ -481,9 +490,7 @@ internal class XCallConnectionControllerImpl(
             }
 
             coroutineScope.launch {
-                events.collect { event ->
-                    log("connection event=$event")
-                }
+                events.collect(CallActionCollector(this@XCallConnectionControllerImpl))
             }
 
             setInitialized()
@@ -597,7 +604,7 @@ internal class XCallConnectionControllerImpl(
         val localUser =
             userRepo
                 .getUser(callIdentifier.localUser)
-                .awaitSingle()
+                .awaitFirst()
                 .orNull()
         if (localUser == null) {
             logError("no local user")
@@ -607,7 +614,7 @@ internal class XCallConnectionControllerImpl(
         val remoteUser =
             userRepo
                 .getUser(callIdentifier.remoteUser)
-                .awaitSingle()
+                .awaitFirst()
                 .orNull()
         if (remoteUser == null) {
             logError("no remote user")
@@ -747,6 +754,7 @@ internal class XCallConnectionControllerImpl(
     ) {
         stateFlow.collect { state ->
             log("connection state=$state broadcastId=$broadcastId isOutgoing=$isOutgoing")
+            PeerConnectionStateCollector(this, isOutgoing, broadcastId).emit(state as PeerConnection.IceConnectionState)
         }
     }
 

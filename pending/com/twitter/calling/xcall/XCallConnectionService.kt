@@ -13,7 +13,7 @@ import android.telecom.VideoProfile
 import com.twitter.calling.xcall.di.XCallPushMessageInterceptorObjectSubgraph
 import com.twitter.util.user.UserIdentifier
 import java.util.concurrent.CancellationException
-import unnamed.CallSession
+import unnamed.XCallConnectionController
 import unnamed.UserPair
 
 /**
@@ -24,7 +24,7 @@ class XCallConnectionService : ConnectionService() {
     /**
      * Holds only the latest non-self-managed session. Self-managed sessions are never stored here.
      */
-    private var currentConnection: CallSession? = null
+    private var currentConnection: XCallConnectionController? = null
     /**
      * Once set, this is never reset. After any self-managed call, onUnbind skips disposal and
      * unbinding for this service instance.

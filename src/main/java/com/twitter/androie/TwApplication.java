@@ -2,12 +2,17 @@ package com.twitter.androie;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+import androidx.work.DelegatingWorkerFactory;
+
 import com.twitter.app.di.app.DaggerTwApplOG;
+import com.twitter.subsystem.chat.data.repository.MessageSendWorker;
 
 /**
- * The application: creates the root object graph on start.
+ * The application: creates the root object graph on start, and gives WorkManager the app's
+ * delegating worker factory, which asks each part's factory in turn.
  */
-public class TwApplication extends Application {
+public class TwApplication extends Application implements Configuration.Provider {
 
     private DaggerTwApplOG objectGraph;
 
@@ -19,5 +24,12 @@ public class TwApplication extends Application {
 
     public DaggerTwApplOG getObjectGraph() {
         return objectGraph;
+    }
+
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        DelegatingWorkerFactory factory = new DelegatingWorkerFactory();
+        factory.addFactory(new MessageSendWorker.MessageSendWorkerFactory());
+        return new Configuration.Builder().setWorkerFactory(factory).build();
     }
 }

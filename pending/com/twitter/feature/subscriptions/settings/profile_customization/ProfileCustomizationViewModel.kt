@@ -25,7 +25,7 @@ class ProfileCustomizationViewModel(
   @JvmField val likesRepository: LikesRepository,
   profileSummary: ProfileSummary,
   releaseCompletable: CoroutineJobWrapper
-) : MviViewModel<ProfileCustomizationState, ProfileCustomizationState, Any>(
+) : MviViewModel<ProfileCustomizationState, Any, Any>(
   releaseCompletable,
   ProfileCustomizationState(
     false, StringUtils.toStringOrNull(profileSummary.screenName) ?: "", false
@@ -49,7 +49,7 @@ class ProfileCustomizationViewModel(
     }
   }
 
-  override val intents: MviIntentTransformerBuilder<ProfileCustomizationState> by weaver {
+  override val intents: MviIntentTransformerBuilder<Any> by weaver {
     // Handlers only change the repositories and never set state themselves; the new values reach
     // state through the collectors in init.
     onIntent(ProfileCustomizationFirstIntent::class) {

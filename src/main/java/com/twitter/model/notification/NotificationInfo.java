@@ -68,6 +68,17 @@ public class NotificationInfo {
         this.persisted = persisted;
     }
 
+    /** When the app handled it (milliseconds), or 0. */
+    public long timestamp;
+
+    /** The same info, handled at the given time. */
+    public NotificationInfo withTimestamp(long timestamp) {
+        NotificationInfo info = new NotificationInfo(id, notificationId, userIdentifier, type, category, targetCategory, uri,
+                scribeTarget, conversationId, verified, persisted);
+        info.timestamp = timestamp;
+        return info;
+    }
+
     /** Whether the app can show it: it has a type and is for a logged-in account. */
     public boolean isSupported() {
         return type != null && UserIdentifier.getAllCurrentlyLoggedIn().contains(userIdentifier);

@@ -39,6 +39,9 @@ open class TweetViewViewModel(
     /** The timeline item that holds the post. */
     fun getItem(): Any? = currentState.item
 
+    /** The post's description for accessibility, as its binders set it. */
+    var contentDescription: String? = null
+
     /** Shows another post (or the same post changed). */
     fun update(state: TweetViewState) = setState { state }
 }

@@ -22,7 +22,7 @@ public class GuestServiceP2PBroadcastStatusResponse {
         }
     }
 
-    public String status;
+    public Status status;
     @SerializedName("end_reason")
     public String endReason;
 

@@ -1,0 +1,30 @@
+package com.twitter.model.notification
+
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+import com.google.gson.annotations.SerializedName
+
+/** A user a push notification names. */
+data class NotificationUser(
+    @SerializedName("id") val id: Long,
+    @SerializedName("screen_name") val screenName: String?,
+    @SerializedName("full_name") val fullName: String,
+    @SerializedName("profile_image_url") val profileImageUrl: String?,
+)
+
+/** The users of a push notification: who it is from and who it is for. */
+data class NotificationUsers(
+    @SerializedName("sender") val sender: NotificationUser?,
+    @SerializedName("recipient") val recipient: NotificationUser?,
+) {
+    companion object {
+        /** The users in a push's JSON, or null when it holds none. */
+        @JvmStatic
+        fun fromJson(json: String): NotificationUsers? =
+            try {
+                Gson().fromJson(json, NotificationUsers::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the user about bookmark changes; the bookmark screens hold it. */
+public class BookmarksNotificationPresenter {
+}

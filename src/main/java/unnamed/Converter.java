@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns a value of one type into another. */
+public interface Converter<A, B> {
+    B convert(A value);
+}

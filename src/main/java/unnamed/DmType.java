@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a DM response. */
+public enum DmType {
+    MessageCreate
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result a {@link ResultFetcher} hands back. */
+public class FetchResult {
+}

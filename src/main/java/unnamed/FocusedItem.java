@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The item a navigation host has in focus.
+ */
+public interface FocusedItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ContentHolder holds once it is set. */
+public class HolderContent {
+}

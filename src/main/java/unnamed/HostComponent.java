@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component that hosts screens (a navigation host).
+ */
+public interface HostComponent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An event a module registry dispatches.
+ */
+public interface RegistryEvent {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a module registry lives in.
+ */
+public interface RegistryScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a scribe dispatcher sends. */
+public class ScribeContent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handed between a session and its callers. */
+public class SessionOptions {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The timeline a navigation host shows.
+ */
+public interface TimelineInfo {
+}

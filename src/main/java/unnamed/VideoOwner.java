@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whose video a view of the call screen shows. */
+public enum VideoOwner {
+    Mine,
+    OtherUser
+}

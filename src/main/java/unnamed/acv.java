@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared marker type. */
+public interface acv {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A feature a service offers. */
+public class bxa {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a remote data service hands over. */
+public class km20 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a weaver setup block runs in. */
+public interface pbi {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Transcodes images of one format. */
+public interface rld {
+}

@@ -1,0 +1,11 @@
+// Stands in for kotlin-reflect's DescriptorUtils (getBuiltIns) under the name the callers use.
+package unnamed;
+
+public final class Descriptors {
+    private Descriptors() {
+    }
+
+    public static BuiltInTypes builtIns(TypeParam typeParam) {
+        return typeParam.builtIns();
+    }
+}

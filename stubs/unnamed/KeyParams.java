@@ -1,0 +1,11 @@
+// Stands in for BouncyCastle's AsymmetricKeyParameter (a public or private key) under the name the
+// callers use.
+package unnamed;
+
+public class KeyParams {
+    public final boolean isPrivate;
+
+    public KeyParams(boolean isPrivate) {
+        this.isPrivate = isPrivate;
+    }
+}
