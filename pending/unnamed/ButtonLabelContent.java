@@ -18,7 +18,7 @@ public final class ButtonLabelContent extends z7f implements Function3 {
     }
 
     @Override
-    public final Object C0(Object arg, Object arg2, Object arg3)
+    public final Object invoke(Object arg, Object arg2, Object arg3)
     {
         jgo $this$TextButton = (jgo) arg;
         ki6 $composer = (ki6) arg2;

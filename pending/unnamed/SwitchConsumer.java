@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Completable;
+
 import io.reactivex.Observable;
 
 import io.reactivex.Scheduler;
@@ -498,7 +500,7 @@ public final class SwitchConsumer implements Consumer {
                 if (state instanceof StateHolder3.State.Idle) {
                     final QueueHandler queueHandler = new QueueHandler(6, presenter);
                     final DelayedStartObserver startObserver = new DelayedStartObserver(presenter, queueHandler);
-                    Policy policy;
+                    Completable policy;
                     // With delayedStart, the start observer fires after one second on the
                     // computation scheduler and is delivered on the main thread. Otherwise it goes
                     // through the default policy.

@@ -10,4 +10,13 @@ public final class FeatureSwitchMapHelper {
         NodeContents.invokeContent(changed, content, updater, composer, groupKey);
         composer.t(innerKey);
     }
+
+    /** Adds the two switches to the list and returns a new map for the next operation's typed variables. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.HashMap createFeatureSwitchMap(FeatureSwitch.Kind firstKind, String first, java.util.ArrayList features,
+            FeatureSwitch.Kind secondKind, String second) {
+        features.add(new FeatureSwitch(firstKind, first));
+        features.add(new FeatureSwitch(secondKind, second));
+        return new java.util.HashMap();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import com.twitter.graphql.GraphQlOperationRegistry;
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 public final class GraphQlFeatureOperations {
@@ -14,5 +16,19 @@ public final class GraphQlFeatureOperations {
     public static void setCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
+    }
+
+    /** Registers the operation under the key and returns a new list for the next operation's switches. */
+    @SuppressWarnings("rawtypes")
+    public static ArrayList registerWithFeatures(GraphQlOperationRegistry.Builder registry, String key, GraphQlOperation operation) {
+        registry.add(key, operation);
+        return new ArrayList();
+    }
+
+    /** Registers the operation under the key and returns a new list for the next operation's switches. */
+    @SuppressWarnings("rawtypes")
+    public static ArrayList registerWithList(GraphQlOperationRegistry.Builder registry, String key, GraphQlOperation operation) {
+        registry.add(key, operation);
+        return new ArrayList();
     }
 }

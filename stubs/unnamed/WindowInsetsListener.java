@@ -17,4 +17,8 @@ public interface WindowInsetsListener<T1, T2, R> extends io.reactivex.functions.
     default R calculate(T1 first, T2 second) {
         throw new UnsupportedOperationException(getClass().getName() + " combines nothing");
     }
+
+    /** Told when the window insets change; listeners that do not combine values take them here. */
+    default void onWindowInsets(WindowInsetsEvent event) {
+    }
 }

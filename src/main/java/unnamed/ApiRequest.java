@@ -38,6 +38,10 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
     }
 
     public HttpRequest buildRequest() {
+        return createRequest();
+    }
+
+    public HttpRequest createRequest() {
         return c0();
     }
 

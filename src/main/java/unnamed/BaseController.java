@@ -32,6 +32,11 @@ public class BaseController extends DialogFragment {
 
     /** Makes controllers: show builds one and shows it under the tag. */
     public static class Factory {
+        /** A controller builder anchored to the view with the id. */
+        public static Builder newBuilder(Context context, int anchorViewId) {
+            return fromAnchorView(context, anchorViewId);
+        }
+
         /** A controller builder for the tooltip with the tag. */
         public static Builder fromTag(Context context, String tag) {
             Builder builder = new Builder(context);
@@ -61,6 +66,9 @@ public class BaseController extends DialogFragment {
         public int containerViewId;
         public int position;
         public ControllerListener listener;
+        public int themeResId;
+        public boolean cancelable;
+        public int type;
 
         public Builder(Context context) {
             this.context = context;

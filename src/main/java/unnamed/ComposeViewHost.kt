@@ -17,9 +17,9 @@ abstract class ComposeViewHost(@JvmField val composeDependencies: ComposeDepende
             setContent {
                 val owner = composeDependencies.host as? ViewModelOwner
                 if (owner != null) {
-                    CompositionLocalProvider(WeaverLocals.LocalViewModelOwner provides owner) { Content() }
+                    CompositionLocalProvider(WeaverLocals.LocalViewModelOwner provides owner) { this@ComposeViewHost.Content() }
                 } else {
-                    Content()
+                    this@ComposeViewHost.Content()
                 }
             }
         }

@@ -164,6 +164,11 @@ public final class CoroutineJobWrapper implements CompletableHolder, CoroutineJo
 
             return new CoroutineJobWrapper(completable);
         }
+
+        @NonNull
+        public CoroutineJobWrapper from(@NonNull RxCompletable completable) {
+            return create(completable);
+        }
     }
 
     public final class JobCompletionHandler extends LambdaBase implements Callback2 {

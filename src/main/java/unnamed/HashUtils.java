@@ -8,6 +8,11 @@ import java.util.Objects;
  * then multiplied by the next factor.
  */
 public final class HashUtils {
+    public static final Companion COMPANION = new Companion();
+
+    /** The companion the Kotlin callers load. */
+    public static final class Companion {
+    }
 
     private HashUtils() {
     }

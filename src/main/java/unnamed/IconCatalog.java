@@ -1217,4 +1217,42 @@ public final class IconCatalog {
         // literal would fail to compile as an int, rather than wrap around.
         new Icon(2131232326, false, 2, null);
     }
+
+    // The icons the composables name, drawn with placeholder art (res/values/compose.xml).
+    @NonNull
+    public static final Icon primaryIcon = new Icon(R.drawable.compose_icon_primary, false);
+    @NonNull
+    public static final Icon progressIcon = new Icon(R.drawable.compose_icon_progress, false);
+    @NonNull
+    public static final Icon errorIcon = new Icon(R.drawable.compose_icon_error, false);
+    @NonNull
+    public static final Icon retryIcon = new Icon(R.drawable.compose_icon_retry, false);
+    @NonNull
+    public static final Icon infoIcon = new Icon(R.drawable.compose_icon_info, false);
+    @NonNull
+    public static final Icon unreadTag = new Icon(R.drawable.compose_icon_unread_tag, false);
+    @NonNull
+    public static final Icon video = new Icon(R.drawable.compose_icon_video, false);
+    @NonNull
+    public static final Icon videoToggleOn = new Icon(R.drawable.compose_icon_video_toggle_on, false);
+    @NonNull
+    public static final Icon videoToggleOff = new Icon(R.drawable.compose_icon_video_toggle_off, false);
+    @NonNull
+    public static final Icon switchCamera = new Icon(R.drawable.compose_icon_switch_camera, false);
+    @NonNull
+    public static final Icon speaker = new Icon(R.drawable.compose_icon_speaker, false);
+    @NonNull
+    public static final Icon speakerVideo = new Icon(R.drawable.compose_icon_speaker_video, false);
+    @NonNull
+    public static final Icon speakerAudio = new Icon(R.drawable.compose_icon_speaker_audio, false);
+    @NonNull
+    public static final Icon phone = new Icon(R.drawable.compose_icon_phone, false);
+    @NonNull
+    public static final Icon muteToggleOn = new Icon(R.drawable.compose_icon_mute_toggle_on, false);
+    @NonNull
+    public static final Icon muteToggleOff = new Icon(R.drawable.compose_icon_mute_toggle_off, false);
+    @NonNull
+    public static final Icon endCall = new Icon(R.drawable.compose_icon_end_call, false);
+    @NonNull
+    public static final Icon bluetooth = new Icon(R.drawable.compose_icon_bluetooth, false);
 }

@@ -87,7 +87,7 @@ public final class ImageCropSpec
         }
         
         @Override
-        public final void write(@NonNull final JsonOutput jsonOutput, @NonNull final Object o) throws IOException {
+        public final void serialize(@NonNull final JsonOutput jsonOutput, @NonNull final Object o) throws IOException {
             final ImageCropSpec imageCropSpec = (ImageCropSpec)o;
             // Write order must match read order: url, then flag. The field skipped for old
             // versions is never written.

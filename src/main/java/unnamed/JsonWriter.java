@@ -16,6 +16,16 @@ public abstract class JsonWriter extends JsonWriter2 {
         return endObject();
     }
 
+    public JsonOutput startObject() throws IOException {
+        return beginObject();
+    }
+
+    /** Writes a field holding a string: the name, then the value. */
+    public JsonOutput writeField(String name, String value) throws IOException {
+        name(name);
+        return writeString(value);
+    }
+
     /** Writes a field holding a number: the value, then the field's name. */
     public JsonOutput writeNumberField(int value, String name) throws IOException {
         name(name);

@@ -7,4 +7,8 @@ public interface Lifecycle {
     void start();
     
     void stop();
+
+    /** Told of a lifecycle's changes. */
+    interface Callback {
+    }
 }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import io.reactivex.Maybe
 import io.reactivex.schedulers.Schedulers
+import kotlinx.coroutines.rx2.awaitSingleOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -15,10 +16,18 @@ class MediaFetchManager {
     private val cache = HashMap<ImageRequestHolder, Bitmap>()
     private val client = OkHttpClient()
 
-    fun peekOrFetchBitmap(request: ImageRequestHolder): Maybe<Bitmap> =
-        Maybe.fromCallable<Bitmap> {
-            synchronized(cache) { cache[request] } ?: fetch(request)?.also { synchronized(cache) { cache[request] = it } }
-        }.subscribeOn(Schedulers.io())
+    fun peekOrFetchBitmap(request: ImageRequestHolder): PendingBitmap =
+        PendingBitmap(
+            Maybe.fromCallable<Bitmap> {
+                synchronized(cache) { cache[request] } ?: fetch(request)?.also { synchronized(cache) { cache[request] = it } }
+            }.subscribeOn(Schedulers.io())
+        )
+
+    /** A bitmap being loaded. */
+    class PendingBitmap(val maybe: Maybe<Bitmap>) {
+        /** The bitmap once loaded, or null when it cannot be. */
+        suspend fun await(): Bitmap? = maybe.awaitSingleOrNull()
+    }
 
     private fun fetch(request: ImageRequestHolder): Bitmap? {
         val bytes = try {

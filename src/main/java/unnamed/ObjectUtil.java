@@ -15,4 +15,9 @@ public final class ObjectUtil {
     public static boolean isEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The hash of the values together (Arrays.hashCode). */
+    public static int hashOf(Object... values) {
+        return java.util.Arrays.hashCode(values);
+    }
 }

@@ -20,4 +20,8 @@ public final class ObjectUtils {
     public static boolean areEqual(Object a, Object b) {
         return equal(a, b);
     }
+
+    public static boolean equals(Object a, Object b) {
+        return equal(a, b);
+    }
 }

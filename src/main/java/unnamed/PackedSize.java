@@ -23,4 +23,9 @@ public final class PackedSize {
 
     public static final class Companion {
     }
+
+    /** Whether two packed sizes are the same. */
+    public static boolean isEqual(long first, long second) {
+        return first == second;
+    }
 }

@@ -32,6 +32,14 @@ public class PermissionRequester {
         }
     }
 
+    /** Notes the permissions the activity was asked for; the answer comes by the other form. */
+    public void onRequestResult(Activity activity, String[] permissions) {
+        asked.addAll(java.util.Arrays.asList(permissions));
+    }
+
+    /** The permissions asked for so far. */
+    public final java.util.Set<String> asked = new java.util.LinkedHashSet<>();
+
     /** Publishes the answer the activity received. */
     public void onRequestResult(int requestCode, String[] permissions, int[] grantResults) {
         this.permissions.onNext(new PermissionResult(requestCode, permissions, grantResults));

@@ -37,4 +37,10 @@ public final class StringBuilders {
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         return finish(sb, value, end);
     }
+
+    public static String finish(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -15,8 +15,20 @@ public final class TypeAdapters {
         return new ByClass<>(new ClassSerializer<>(entries));
     }
 
+    /** combine, as a SerializerMap. */
+    @SafeVarargs
+    public static <T> SerializerMap<T> build(TypeAdapterEntry<? extends T>... entries) {
+        return new SerializerMap<>(new ClassSerializer<>(entries));
+    }
+
+    /** combine, as a TypeAdapterMap. */
+    @SafeVarargs
+    public static <T> TypeAdapterMap<T> create(TypeAdapterEntry<? extends T>... entries) {
+        return new TypeAdapterMap<>(new ClassSerializer<>(entries));
+    }
+
     /** A {@link ClassSerializer} as a type adapter. */
-    static final class ByClass<T> extends TypeAdapter<T> {
+    static class ByClass<T> extends TypeAdapter<T> {
         private final ClassSerializer<T> classes;
 
         ByClass(ClassSerializer<T> classes) {

@@ -7,4 +7,9 @@ public interface ValueSource<V> {
     /** Told the values of a source. */
     interface Listener<V> {
     }
+
+    /** The value, as provide gives it. */
+    default V getValue() {
+        return provide();
+    }
 }

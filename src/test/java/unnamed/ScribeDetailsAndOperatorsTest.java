@@ -50,6 +50,17 @@ public class ScribeDetailsAndOperatorsTest {
     }
 
     @Test
+    public void cropSpecRoundTripsThroughItsVersionedSerializer() throws Exception {
+        ImageCropSpec.ImageCropSpecBuilder builder = new ImageCropSpec.ImageCropSpecBuilder();
+        builder.imageUrl = "https://example.com/a.jpg";
+        builder.circleCrop = true;
+        ImageCropSpec spec = (ImageCropSpec) builder.build();
+        SerializationOutput out = new SerializationOutput();
+        ImageCropSpec.serializer.write(out, spec);
+        assertEquals(spec, ImageCropSpec.serializer.read(new SerializationInput(out.toString())));
+    }
+
+    @Test
     public void flatMapMaybeEmitsTheInnerResultAndFailsOnANullSource() {
         MaybeProducer<Integer> two = observer -> Maybe.just(2).subscribe(observer);
         MapperFunction<Integer, MaybeProducer<Integer>> timesTen = v -> observer -> Maybe.just(v * 10).subscribe(observer);

@@ -23,6 +23,7 @@ object c {
 object e {
     /** clickable with an interaction source and indication; bits of defaults leave enabled (4), label (8) and role (16) at their defaults. */
     @JvmStatic
+    @JvmName("b")
     fun b(
         modifier: Modifier,
         interactionSource: MutableInteractionSource?,
@@ -45,6 +46,7 @@ object e {
 
     /** clickable; bits of defaults leave enabled (1), label (2) and role (4) at their defaults. */
     @JvmStatic
+    @JvmName("c")
     fun c(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, defaults: Int): androidx.compose.ui.e =
         androidx.compose.ui.e.of(
             modifier.clickable(

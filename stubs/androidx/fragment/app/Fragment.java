@@ -45,6 +45,12 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     /** The tag the fragment was added under. */
     public String k3;
 
+    /** The arguments (set with setArguments), under their shrunk name. */
+    public Bundle Y;
+
+    /** Set by callbacks that must call through to this class (mCalled), under its shrunk name. */
+    public boolean r3;
+
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private LifecycleRegistry viewLifecycle;
     private final LifecycleOwner viewLifecycleOwner = () -> viewLifecycle;
@@ -60,6 +66,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
             throw new IllegalStateException("Fragment already added and state has been saved");
         }
         arguments = args;
+        Y = args;
     }
 
     public final Bundle getArguments() {
@@ -238,13 +245,15 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
 
     @Deprecated
     public void onAttach(Activity activity) {
+        r1(activity);
     }
 
     public void onCreate(Bundle savedInstanceState) {
+        t1(savedInstanceState);
     }
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
+        return v1(inflater, container, savedInstanceState);
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -258,43 +267,121 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     }
 
     public void onStart() {
+        J1();
     }
 
     public void onResume() {
+        H1();
     }
 
     public void onSaveInstanceState(Bundle outState) {
+        I1(outState);
     }
 
     public void onPause() {
+        C1();
     }
 
     public void onStop() {
+        K1();
     }
 
     public void onDestroyView() {
+        x1();
     }
 
     public void onDestroy() {
+        w1();
     }
 
     public void onDetach() {
+        y1();
     }
 
     public void onHiddenChanged(boolean hidden) {
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        q1(requestCode, resultCode, data);
     }
 
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        F1(requestCode, permissions, grantResults);
     }
 
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        u1(menu, inflater);
+    }
+
+    public void onPrepareOptionsMenu(Menu menu) {
+        E1(menu);
     }
 
     public boolean onOptionsItemSelected(MenuItem item) {
+        return B1(item);
+    }
+
+    // ---- the callbacks under their shrunk names, as some fragments override them: each callback
+    // above hands on to its shrunk form, whose base does nothing.
+
+    public void r1(Activity activity) {
+    }
+
+    public void t1(Bundle savedInstanceState) {
+    }
+
+    public View v1(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    public void J1() {
+    }
+
+    public void H1() {
+    }
+
+    public void I1(Bundle outState) {
+    }
+
+    public void C1() {
+    }
+
+    public void K1() {
+    }
+
+    public void x1() {
+    }
+
+    public void w1() {
+    }
+
+    public void y1() {
+    }
+
+    public void q1(int requestCode, int resultCode, Intent data) {
+    }
+
+    public void F1(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
+    public void u1(Menu menu, MenuInflater inflater) {
+    }
+
+    public void E1(Menu menu) {
+    }
+
+    public boolean B1(MenuItem item) {
         return false;
+    }
+
+    /** getContext under its shrunk name. */
+    public Context Z0() {
+        return getContext();
+    }
+
+    /** requireActivity under its shrunk name. */
+    public FragmentActivity P1() {
+        return requireActivity();
     }
 
     public void onConfigurationChanged(android.content.res.Configuration newConfig) {

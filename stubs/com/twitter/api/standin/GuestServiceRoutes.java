@@ -75,7 +75,7 @@ final class GuestServiceRoutes {
                 b.published = true;
                 return success(true);
             case "status":
-                return LocalApiServer.json(200, status(b));
+                return LocalApiServer.json(200, status(b, c.viewer));
             case "signaling/send":
                 return send(c.viewer, b, body);
             case "signaling/messages":
@@ -142,9 +142,11 @@ final class GuestServiceRoutes {
         return success(true);
     }
 
-    private static JsonObject status(Broadcast b) {
+    /** The status as the viewer sees it: an invitee who did not join a call another invitee answered sees it answered. */
+    private static JsonObject status(Broadcast b, long viewer) {
         JsonObject answer = new JsonObject();
-        answer.addProperty("status", b.status);
+        boolean answeredElsewhere = viewer != b.host && !b.participants.contains(viewer) && b.participants.size() > 1;
+        answer.addProperty("status", b.ended() ? "ENDED" : answeredElsewhere ? "ANSWERED" : "RUNNING");
         if (b.endReason != null) {
             answer.addProperty("end_reason", b.endReason);
         }

@@ -39,6 +39,11 @@ open class TweetViewViewModel(
     /** The timeline item that holds the post. */
     fun getItem(): Any? = currentState.item
 
+    /** The row model of the post, when the timeline item is one. */
+    fun getItemModel(): unnamed.ReplyItemModel? = currentState.item as? unnamed.ReplyItemModel
+
+    fun getReplyItemModel(): unnamed.ReplyItemModel? = getItemModel()
+
     /** The post's description for accessibility, as its binders set it. */
     var contentDescription: String? = null
 

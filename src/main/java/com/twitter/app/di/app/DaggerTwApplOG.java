@@ -122,6 +122,9 @@ public final class DaggerTwApplOG {
         registerActivity("com.twitter.androie.onboarding.core.media.SelectBannerSubtaskActivity",
                 "com.twitter.androie.onboarding.core.media.di.retained.SelectBannerSubtaskRetainedObjectGraph",
                 "com.twitter.androie.onboarding.core.media.di.view.SelectBannerSubtaskViewObjectGraph");
+        registerActivity("com.twitter.calling.callscreen.AvCallActivity",
+                "com.twitter.calling.di.AvCallRetainedObjectGraph",
+                "com.twitter.calling.di.AvCallRetainedObjectGraph$AvCallViewObjectGraph");
         registerActivity("com.twitter.androie.onboarding.core.signup.SignUpStepFormActivity",
                 "com.twitter.androie.onboarding.core.signup.di.retained.SignUpStepFormRetainedObjectGraph",
                 "com.twitter.androie.onboarding.core.signup.di.view.SignUpStepFormViewObjectGraph");
@@ -267,6 +270,8 @@ public final class DaggerTwApplOG {
 
         /** This graph seen as a subgraph interface. */
         public <T> T as(Class<T> type) {
+            // A subgraph's own binding declarations are bindings of the graph it is looked up in.
+            collect(type);
             if (type.isInstance(self)) {
                 return type.cast(self);
             }

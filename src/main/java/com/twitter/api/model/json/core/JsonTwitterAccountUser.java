@@ -9,6 +9,7 @@ public class JsonTwitterAccountUser {
     public String idStr;
     public String name;
     public String screenName;
+    @com.google.gson.annotations.SerializedName("protected")
     public boolean isProtected;
 
     public static JsonTwitterAccountUser fromUser(ProfileSummary user) {

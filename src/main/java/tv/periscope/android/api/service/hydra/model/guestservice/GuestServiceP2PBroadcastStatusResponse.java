@@ -5,12 +5,16 @@ import java.util.List;
 import unnamed.BroadcastParticipant;
 
 /**
- * The status of a one-to-one call broadcast: ringing, answered (possibly elsewhere) or ended, and
- * why it ended.
+ * The status of a one-to-one call broadcast for the user asking: running, answered elsewhere or
+ * ended, and why it ended; and who is in it.
  */
 public class GuestServiceP2PBroadcastStatusResponse {
 
-    public enum Status { RINGING, ANSWERED, ENDED }
+    /**
+     * RUNNING while the call rings or goes on, ANSWERED for an invitee when the call was answered
+     * elsewhere, ENDED once it ended.
+     */
+    public enum Status { RUNNING, ANSWERED, ENDED }
 
     public enum EndReason {
         CANCELED("CANCELED"), REJECTED("REJECTED"), TIMED_OUT("TIMED_OUT"), HUNG_UP("HUNG_UP");

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's build configuration. */
+public class ApplicationConfig {
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import io.reactivex.functions.Function;
+
+import java.util.ArrayList;
+
+import kotlin.TypeCastException;
+
+/**
+ * Join emitted user info items into a list of user infos.
+ */
+public final class BadgedUsersCombiner<T extends Object, R extends Object> implements Function {
+
+    @Override
+    public final Object apply(Object o) {
+        // Copies the latest value of each source into a list, keeping their order. A null element
+        // throws TypeCastException.
+        Object[] items = (Object[]) o;
+        d9e.g(items, "it");
+        Iterable iterable = (Iterable) xw0.y(items);
+        ArrayList list = new ArrayList<>(xx4.K(iterable, 10));
+
+        for (Object result : iterable) {
+            if (result == null) {
+                throw new TypeCastException();
+            }
+            list.add(result);
+        }
+
+        return list;
+    }
+}

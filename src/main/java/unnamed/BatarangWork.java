@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A background job the scheduler runs. */
+public class BatarangWork {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a conversation data source's events. */
+public interface ConversationListener {
+}

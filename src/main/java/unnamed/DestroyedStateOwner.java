@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells whether it has been destroyed. */
+public interface DestroyedStateOwner {
+    boolean isDestroyed();
+}

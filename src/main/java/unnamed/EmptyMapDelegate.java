@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Backs a map that holds nothing. */
+public final class EmptyMapDelegate {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** One row of a list: its title and its description. */
+public class ListRowItem {
+    public final CharSequence title;
+    public final CharSequence description;
+
+    public ListRowItem(CharSequence title, CharSequence description) {
+        this.title = title;
+        this.description = description;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The first detail line of a space. */
+public class PrimaryDetail {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Wraps provided bindings.
+ */
+public final class ProvisionWrappers {
+    private ProvisionWrappers() {
+    }
+
+    public static WrappedProvision wrap(Object provided) {
+        return new WrappedProvision(provided);
+    }
+}

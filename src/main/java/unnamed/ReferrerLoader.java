@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the install referrer. */
+public interface ReferrerLoader {
+}

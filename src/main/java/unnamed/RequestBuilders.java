@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Starts the builders of API requests. */
+public final class RequestBuilders {
+    private RequestBuilders() {
+    }
+
+    /** A GET request builder for the path; allowed names the characters left unescaped in it. */
+    public static HttpRequest.Builder newBuilder(String path, String allowed) {
+        HttpRequest.Builder builder = new HttpRequest.Builder();
+        builder.setPath(path, allowed);
+        return builder;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The second detail line of a space. */
+public class SecondaryDetail {
+}

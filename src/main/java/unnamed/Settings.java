@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Settings a provider hands out. */
+public class Settings implements Value {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a typed value comes from. */
+public class TypeSource {
+}

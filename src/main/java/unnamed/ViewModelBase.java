@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A view model a graph can hold. */
+public interface ViewModelBase {
+}

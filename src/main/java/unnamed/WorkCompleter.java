@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a scheduled job is done. */
+public interface WorkCompleter {
+}

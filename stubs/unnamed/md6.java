@@ -1,0 +1,7 @@
+// Stands in for RxJava 2's ObservableOnSubscribe (emits a new subscriber's values) under its shrunk
+// name.
+package unnamed;
+
+public interface md6 {
+    void e(p9j.a emitter);
+}
