@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Each field is built once when the class loads and shared by every caller; each wraps a stateless
  * singleton.

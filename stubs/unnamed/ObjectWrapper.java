@@ -6,7 +6,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class ObjectWrapper<T> extends Binder implements IInterface {
+public final class ObjectWrapper<T> extends Binder implements WrappedObject {
     private final T wrapped;
 
     public ObjectWrapper(T wrapped) {

@@ -5,4 +5,22 @@ package unnamed;
 public abstract class amg {
     /** Whether keys made with these parameters need an id prefix on their output. */
     public abstract boolean hasIdRequirement();
+
+    // The same shrunk name also stands for the field-tagged parcel writer's statics (see ParcelWriter).
+
+    public static int a0(android.os.Parcel parcel, int id) {
+        return ParcelWriter.beginHeader(parcel, id);
+    }
+
+    public static void R(android.os.Parcel parcel, int id, int value) {
+        ParcelWriter.writeInt(parcel, id, value);
+    }
+
+    public static void V(android.os.Parcel parcel, int id, String value) {
+        ParcelWriter.writeString(parcel, id, value);
+    }
+
+    public static void c0(android.os.Parcel parcel, int start) {
+        ParcelWriter.finishHeader(parcel, start);
+    }
 }

@@ -45,6 +45,8 @@ public class Preference {
     View view;
     /** The click listener (under its shrunk field name too). */
     public OnPreferenceClickListener X;
+    /** The layout of the widget beside the text (its shrunk name), 0 for the preference's own. */
+    public int p3;
     private OnPreferenceChangeListener changeListener;
 
     public Preference(Context context) {

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 
 public abstract class TwoStatePreference extends Preference {
     private Boolean checked;
+    /** The checked state under its shrunk field name, kept in step with {@link #isChecked()}. */
+    public boolean y3;
 
     public TwoStatePreference(Context context) {
         this(context, null);
@@ -26,17 +28,25 @@ public abstract class TwoStatePreference extends Preference {
 
     public boolean isChecked() {
         if (checked == null) checked = getPersistedBoolean(defaultValue instanceof Boolean && (Boolean) defaultValue);
+        y3 = checked;
         return checked;
     }
 
     public void setChecked(boolean value) {
         checked = value;
+        y3 = value;
         persistBoolean(value);
         notifyChanged();
     }
 
     @Override
     protected void onClick() {
+        isChecked();
+        y();
+    }
+
+    /** The tap's handling under its shrunk name: flips the state if the change listener agrees. */
+    public void y() {
         boolean newValue = !isChecked();
         if (callChangeListener(newValue)) setChecked(newValue);
     }
@@ -49,7 +59,9 @@ public abstract class TwoStatePreference extends Preference {
         LinearLayout row = new LinearLayout(getContext());
         row.setOrientation(LinearLayout.HORIZONTAL);
         row.addView(text, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
-        CompoundButton widget = createWidget(getContext());
+        CompoundButton widget = p3 != 0
+                ? (CompoundButton) android.view.LayoutInflater.from(getContext()).inflate(p3, row, false)
+                : createWidget(getContext());
         widget.setClickable(false);
         widget.setFocusable(false);
         row.addView(widget);

@@ -71,6 +71,14 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
 
     /** The reader of the response body; null reads nothing (only the errors). */
     public ResponseReader<T, TwitterErrors> getParser() {
+        return getOperation();
+    }
+
+    public ResponseReader<T, TwitterErrors> getOperation() {
+        return parseResponse();
+    }
+
+    public ResponseReader<T, TwitterErrors> parseResponse() {
         return null;
     }
 

@@ -11,5 +11,17 @@ public abstract class BaseInserter<B> {
         this.database = database;
     }
 
-    public abstract InsertOperation createInsert();
+    /** The insert of one row; subclasses make it under this name or createOperation. */
+    public InsertOperation createInsert() {
+        return createOperation();
+    }
+
+    public InsertOperation createOperation() {
+        throw new UnsupportedOperationException(getClass().getName() + " makes no insert");
+    }
+
+    /** The table the rows go to. */
+    public <T extends Dependency> T getDependency() {
+        throw new UnsupportedOperationException(getClass().getName() + " names no table");
+    }
 }

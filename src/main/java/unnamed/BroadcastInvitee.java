@@ -22,6 +22,8 @@ public class BroadcastInvitee extends UserProfile {
     public final boolean verified;
     public final int followersCount;
     public final PromotedContent promotedContent;
+    /** Extras for the profile screen when it is opened from this user (none unless set). */
+    public android.os.Bundle profileExtras;
 
     public BroadcastInvitee(Builder builder) {
         super(builder);

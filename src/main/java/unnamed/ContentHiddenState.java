@@ -180,6 +180,7 @@ public interface ContentHiddenState {
              * Has no fields and no equals, so it compares by identity; use this shared instance.
              */
             public static final Dismissed instance = new Dismissed();
+            public static final Dismissed INSTANCE = instance;
         }
     }
 }

@@ -17,4 +17,24 @@ public interface DialogArgs extends ContentViewArgs {
         String canonicalName = this.getClass().getCanonicalName();
         return canonicalName == null ? "UnknownDialogClassTag" : canonicalName;
     }
+
+    /**
+     * Builds a dialog of choices: the arguments it is shown with (starting with its request code)
+     * and, from createDialog, the dialog class.
+     */
+    abstract class Builder<A, B extends Builder<A, B>> {
+        public final android.os.Bundle args = new android.os.Bundle();
+
+        protected Builder(int requestCode) {
+            args.putInt(ChoiceDialog.ARG_REQUEST_CODE, requestCode);
+        }
+
+        public abstract ChoiceDialog createDialog();
+
+        public ChoiceDialog build() {
+            ChoiceDialog dialog = createDialog();
+            dialog.setArguments(args);
+            return dialog;
+        }
+    }
 }

@@ -7,4 +7,13 @@ public interface EventComponentPrefix {
     String section();
 
     String component();
+
+    Factory Companion = new Factory();
+
+    /** Makes prefixes from a page and section. */
+    final class Factory {
+        public EventComponentPrefixImpl create(ViewHeight pageAndSection, String component) {
+            return new EventComponentPrefixImpl(pageAndSection.page, pageAndSection.section, component);
+        }
+    }
 }

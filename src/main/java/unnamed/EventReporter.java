@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EventReporter {
 
-    private EventReporter() {
+    public EventReporter() {
     }
 
     public static void report(LogEvent<?> event) {

@@ -36,6 +36,13 @@ public class EventStream<T> extends Observable<T> {
         subject.onNext(event);
     }
 
+    /** Ends a hot stream with the error. */
+    public void onError(Throwable error) {
+        if (subject != null) {
+            subject.onError(error);
+        }
+    }
+
     /** Completes a hot stream. */
     public void onComplete() {
         if (subject != null) {

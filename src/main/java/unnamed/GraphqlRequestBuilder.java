@@ -44,6 +44,10 @@ public class GraphqlRequestBuilder extends HttpRequest.Builder<GraphqlRequestBui
         return this;
     }
 
+    public GraphqlRequestBuilder putVariable(Object value, String name) {
+        return addVariable(value, name);
+    }
+
     public GraphqlRequestBuilder setVariable(Object value, String name) {
         return addVariable(value, name);
     }

@@ -99,6 +99,11 @@ public final class HttpRequest {
          addParam(key, formattedValue);
       }
 
+      /** Callers also pass a list of ids as addParameter(key, ids). */
+      public final void addParameter(@NonNull String key, long[] value) {
+         addLongArrayParam(key, value);
+      }
+
       @NonNull
       public final void addLongArrayParam(@NonNull String key, long[] value) {
          int length = value.length;

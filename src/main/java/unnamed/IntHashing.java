@@ -14,4 +14,10 @@ public final class IntHashing {
     public static int hashCombine(Object value, int running, int multiplier) {
         return (running + Objects.hashCode(value)) * multiplier;
     }
+
+    /** A request stream failed: its metric gets the time so far and is marked as a client error. */
+    public static void recordFailure(Stopwatch clock, NetworkMetricBuilder builder, NetworkMetricBuilder errorBuilder) {
+        builder.setTimeToResponseCompletedMicros(clock.elapsedMicros());
+        MetricErrors.logError(errorBuilder);
+    }
 }

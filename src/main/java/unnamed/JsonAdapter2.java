@@ -9,11 +9,34 @@ import java.io.IOException;
 public interface JsonAdapter2<T> {
 
     default T fromJson(JsonReader2 reader, AdapterContext adapterContext) throws IOException {
+        return read(reader, (AdapterContext) adapterContext);
+    }
+
+    /** Hands on to the form the adapter writes for the writer's type. */
+    default void toJson(JsonWriter2 writer, T value, AdapterContext adapterContext) throws IOException {
+        if (writer instanceof JsonWriter) {
+            toJson((JsonWriter) writer, value, adapterContext);
+        } else if (writer instanceof lxe) {
+            toJson((lxe) writer, value, adapterContext);
+        } else {
+            write(writer, value, ScalarAdapterContext.of(adapterContext));
+        }
+    }
+
+    default void toJson(JsonWriter writer, T value, AdapterContext adapterContext) throws IOException {
+        write(writer, value, adapterContext);
+    }
+
+    default void toJson(lxe writer, T value, AdapterContext adapterContext) throws IOException {
+        write((JsonWriter2) writer, value, ScalarAdapterContext.of(adapterContext));
+    }
+
+    default T read(JsonReader2 reader, AdapterContext adapterContext) throws IOException {
         return read(reader, ScalarAdapterContext.of(adapterContext));
     }
 
-    default void toJson(JsonWriter2 writer, T value, AdapterContext adapterContext) throws IOException {
-        write(writer, value, ScalarAdapterContext.of(adapterContext));
+    default void write(JsonWriter writer, T value, AdapterContext adapterContext) throws IOException {
+        write((JsonWriter2) writer, value, ScalarAdapterContext.of(adapterContext));
     }
 
     default T read(JsonReader2 reader, ScalarAdapterContext adapterContext) throws IOException {

@@ -27,6 +27,11 @@ public class LazyValue<T> implements Lazy<T> {
         return value;
     }
 
+    /** The value (the name dagger's Lazy gives it). */
+    public T get() {
+        return getValue();
+    }
+
     @Override
     public boolean isInitialized() {
         return initialized;

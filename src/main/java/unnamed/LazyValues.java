@@ -13,4 +13,8 @@ public final class LazyValues {
     public static <T> LazyValue<T> lazy(Function0<? extends T> initializer) {
         return new LazyValue<>(initializer);
     }
+
+    public static <T> LazyValue<T> create(Function0<? extends T> initializer) {
+        return lazy(initializer);
+    }
 }

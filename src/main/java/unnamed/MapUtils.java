@@ -17,4 +17,14 @@ public final class MapUtils {
     public static <K, V> SizedHashMap<K, V> create(int expectedSize) {
         return new SizedHashMap<>(expectedSize);
     }
+
+    /** The map as a mutable map (it is one already). */
+    public static <K, V> java.util.Map<K, V> asMutable(java.util.Map<K, V> map) {
+        return map;
+    }
+
+    /** A hash map for an expected number of entries. */
+    public static <K, V> java.util.HashMap<K, V> newHashMap(int expectedSize) {
+        return create(expectedSize);
+    }
 }

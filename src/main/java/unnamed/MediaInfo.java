@@ -9,6 +9,8 @@ public class MediaInfo {
     public final String url;
     public final String source;
     public final String altText;
+    /** How long the media plays, when known. */
+    public DurationInfo durationInfo;
 
     public MediaInfo(String url, String source, String altText) {
         this.url = url;

@@ -11,4 +11,12 @@ public final class RequestBuilders {
         builder.setPath(path, allowed);
         return builder;
     }
+
+    /** A GraphQL request builder for the named operation (see GraphqlRequests#forOperation). */
+    public static RequestBuilder forOperation(String name) {
+        RequestBuilder builder = new RequestBuilder();
+        builder.setOperation(new GraphQlOperation<>(name, name,
+                name.endsWith("_mutation") ? GraphQlOperation.MUTATION : GraphQlOperation.QUERY));
+        return builder;
+    }
 }

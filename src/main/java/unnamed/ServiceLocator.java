@@ -51,6 +51,11 @@ public final class ServiceLocator {
         return get(declarations);
     }
 
+    /** A value the initializer makes on first use. */
+    public static <T> LazyRef<T> lazyOf(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        return new LazyRef<>(initializer);
+    }
+
     /** The hash code a set must have: the sum of its elements' hash codes. */
     public static int hashCodeOf(Set<?> set) {
         int hash = 0;

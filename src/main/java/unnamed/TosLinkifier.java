@@ -1,12 +1,9 @@
 package unnamed;
 
-import android.text.SpannableStringBuilder;
-import android.text.Spanned;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
@@ -21,27 +18,11 @@ public final class TosLinkifier {
     }
 
     public static CharSequence linkify(String text, int color, boolean underline, View.OnClickListener[] listeners) {
-        SpannableStringBuilder out = new SpannableStringBuilder();
-        Matcher matcher = LINK_PATTERN.matcher(text);
-        int position = 0;
-        int link = 0;
-        int start = -1;
-        while (matcher.find()) {
-            out.append(text, position, matcher.start());
-            position = matcher.end();
-            if (start < 0) {
-                start = out.length();
-            } else {
-                if (link < listeners.length) {
-                    out.setSpan(new LinkSpan(listeners[link], color, underline), start, out.length(),
-                            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                }
-                link++;
-                start = -1;
-            }
+        Object[] spans = new Object[listeners.length];
+        for (int i = 0; i < listeners.length; i++) {
+            spans[i] = new LinkSpan(listeners[i], color, underline);
         }
-        out.append(text, position, text.length());
-        return out;
+        return LinkifyUtils.linkify(text, "{{}}", spans);
     }
 
     private static final class LinkSpan extends ClickableSpan {

@@ -9,6 +9,10 @@ import java.util.List;
 public class Tweet extends TweetRecord {
 
     public final long inReplyToId;
+    /** The article the post links, or null for none. */
+    public ArticleEntityDetails article;
+    /** Whether only the author's subscribers may see the post. */
+    public boolean exclusive;
 
     public Tweet(TweetData tweet, long inReplyToId, long sortIndex, List<MediaEntity> media) {
         super(tweet, null, tweet.id, sortIndex, false, null, null, media);
@@ -21,5 +25,32 @@ public class Tweet extends TweetRecord {
 
     public boolean hasReplies() {
         return tweet.replyCount > 0;
+    }
+
+    public int getFavoriteCount() {
+        return tweet.favoriteCount;
+    }
+
+    public int getReplyCount() {
+        return tweet.replyCount;
+    }
+
+    /** When the post was made, in milliseconds since the epoch (0 when unknown). */
+    public long getCreatedAt() {
+        return tweet.createdAt == null ? 0L : tweet.createdAt;
+    }
+
+    /** The quoted post, when it is one the app shows as a post. */
+    public Tweet getQuotedTweet() {
+        return quoted instanceof Tweet ? (Tweet) quoted : null;
+    }
+
+    public boolean hasVideo() {
+        for (MediaEntity media : getMedia()) {
+            if (media.kind == MediaKind.VIDEO) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -6,6 +6,13 @@ import java.io.IOException;
  * Builds the serializers (type adapters) that models register.
  */
 public final class TypeAdapters {
+    /** The kind of registry a serializer is made for. */
+    public enum Kind {
+        DEFAULT
+    }
+
+    public static final Kind DEFAULT = Kind.DEFAULT;
+
     private TypeAdapters() {
     }
 

@@ -8,6 +8,11 @@ import java.util.WeakHashMap;
 public final class ViewAnimator {
     public static final WeakHashMap<View, ViewPropertyAnimation> animations = new WeakHashMap<>();
     public static final Impl impl = new Impl();
+    /** Property animators per view, under the two names their callers use. */
+    public static final WeakHashMap<View, PropertyAnimator> animators = new WeakHashMap<>();
+    public static final WeakHashMap<View, PropertyAnimator> animatorMap = animators;
+    public static final Helpers backgroundHelper = new Helpers();
+    public static final Helpers elevationHelper = backgroundHelper;
 
     private ViewAnimator() {
     }
@@ -16,6 +21,27 @@ public final class ViewAnimator {
         /** Redraws the view on the next animation frame. */
         public void prepare(View view) {
             view.postInvalidateOnAnimation();
+        }
+    }
+
+    /** Sets a view's background and elevation. */
+    public static final class Helpers {
+        public void setBackground(View view, android.graphics.drawable.Drawable background) {
+            view.setBackground(background);
+        }
+
+        public void setElevation(View view, float elevation) {
+            view.setElevation(elevation);
+        }
+    }
+
+    /** Elevation as API 21 sets it. */
+    public static final class Api21 {
+        private Api21() {
+        }
+
+        public static void setElevation(View view, float elevation) {
+            view.setElevation(elevation);
         }
     }
 }

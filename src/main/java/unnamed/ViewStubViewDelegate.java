@@ -11,4 +11,12 @@ public class ViewStubViewDelegate extends StubViewDelegate {
     public ViewStubViewDelegate(ViewStub stub) {
         super(stub);
     }
+
+    public void show() {
+        setVisible(true);
+    }
+
+    public void hide() {
+        setVisible(false);
+    }
 }

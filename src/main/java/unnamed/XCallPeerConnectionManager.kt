@@ -452,6 +452,8 @@ class XCallPeerConnectionManager {
         logger.logError("jxw: $message")
     }
 
+    fun logInfo(message: String) = log(message)
+
     suspend fun sendSdpOffer() {
         val sessionDescription: SessionDescription
         sessionDescription = suspendCancellableCoroutine { cont ->

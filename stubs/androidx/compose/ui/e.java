@@ -16,6 +16,14 @@ public interface e extends Modifier {
         return modifier == Modifier.Companion ? Companion : new Wrapped(modifier);
     }
 
+    /** A single modifier element under its shrunk name. */
+    interface b extends Modifier.Element {
+    }
+
+    /** A modifier node under its shrunk name. */
+    abstract class c extends Modifier.Node {
+    }
+
     /** The empty modifier. */
     final class a extends Wrapped {
         private a() {

@@ -1038,6 +1038,11 @@ public class RecyclerView extends ViewGroup {
             return ((LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
         }
 
+        /** findViewByPosition under its shrunk name. */
+        public View E(int position) {
+            return findViewByPosition(position);
+        }
+
         public View findViewByPosition(int position) {
             ViewHolder h = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
             return h == null ? null : h.itemView;

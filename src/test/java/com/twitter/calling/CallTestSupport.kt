@@ -2,7 +2,9 @@ package com.twitter.calling
 
 import android.Manifest
 import android.app.Application
+import android.content.ComponentName
 import android.content.Context
+import android.os.Binder
 import android.os.Looper
 import android.telecom.TelecomManager
 import java.time.Duration
@@ -12,6 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTelecomManager
 import org.robolectric.shadows.util.DataSource
+import com.twitter.calling.xcall.XCallForegroundService
 import unnamed.AccountProvider
 import unnamed.BroadcastInvitee
 import unnamed.UserRepository
@@ -25,6 +28,8 @@ object CallTestSupport {
     fun signIn(vararg users: Pair<Long, String>): List<BroadcastInvitee> {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CALL_PHONE)
         shadowOf(telecom).setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL)
+        // Android hands a bound connection the service's name and binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, XCallForegroundService::class.java), Binder())
         // The ringing sound plays as a one-second clip.
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(1000, 0) }
         val invitees = users.map { (id, name) ->

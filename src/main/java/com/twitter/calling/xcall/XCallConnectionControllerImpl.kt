@@ -169,7 +169,7 @@ internal class XCallConnectionControllerImpl(
         logger.log("XCallConnectionControllerImpl $s")
     }
 
-    private fun logError(s: String) {
+    internal fun logError(s: String) {
         logger.logError("XCallConnectionControllerImpl $s")
     }
 
@@ -581,7 +581,7 @@ internal class XCallConnectionControllerImpl(
         }
     }
 
-    private suspend fun startCall(
+    internal suspend fun startCall(
         broadcastId: String?,
         callIdentifier: CallIdentifier,
         isAudioOnly: Boolean,
@@ -747,7 +747,7 @@ internal class XCallConnectionControllerImpl(
         }
     }
 
-    private suspend fun collectConnectionState(
+    internal suspend fun collectConnectionState(
         stateFlow: MutableStateFlow<*>,
         broadcastId: String,
         isOutgoing: Boolean

@@ -2,6 +2,8 @@ package com.twitter.rooms.manager;
 
 import java.util.Collections;
 import unnamed.Callback2;
+import unnamed.EventRelay;
+import unnamed.RoomSessionEvent;
 import unnamed.SpaceState;
 
 /**
@@ -10,6 +12,9 @@ import unnamed.SpaceState;
 public class RoomStateManager {
 
     public static final Companion Companion = new Companion();
+
+    /** Events of the current session (e.g. that it became active). */
+    public final EventRelay<RoomSessionEvent> sessionEvents = new EventRelay<>();
 
     private volatile SpaceState state = new SpaceState(Collections.emptyList(), 0);
 

@@ -37,8 +37,8 @@ abstract class MviViewModel<S : Any, I : Any, E : Any>(
     /** Runs the view model's coroutines (on the caller's thread) until it is released. */
     val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Unconfined)
 
-    /** The handlers of this view model's intents, built with `by weaver { }`. */
-    abstract val intents: MviIntentTransformerBuilder<I>
+    /** The handlers of this view model's intents, built with `by weaver { }`; none by default. */
+    open val intents: MviIntentTransformerBuilder<I> = MviIntentTransformerBuilder()
 
     init {
         disposables.add(releaseCompletable.completable.subscribe { release() })

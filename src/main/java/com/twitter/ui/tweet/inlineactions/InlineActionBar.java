@@ -5,6 +5,8 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 import unnamed.ShopModuleEventBus;
+import unnamed.ActionSource;
+import unnamed.InlineActionType;
 
 /**
  * The row of actions under a post (reply, repost, like, share...); actions it performs are logged
@@ -25,6 +27,20 @@ public class InlineActionBar extends LinearLayout {
 
     public void setScribeAssociation(ShopModuleEventBus scribeAssociation) {
         this.scribeAssociation = scribeAssociation;
+    }
+
+    /** Told when the user performs one of the bar's actions. */
+    public interface OnActionListener {
+        void onAction(InlineActionType type, int inlineType, ActionSource source);
+    }
+
+    public OnActionListener actionListener;
+
+    /** Performs an action of the bar, as a tap on its button (or a double tap on the post) does. */
+    public void performAction(InlineActionType type, int inlineType, ActionSource source) {
+        if (actionListener != null) {
+            actionListener.onAction(type, inlineType, source);
+        }
     }
 
     /** Lays the actions out again after their resources changed. */

@@ -78,6 +78,32 @@ public final class SafeParcelReader {
         return parcel.readInt();
     }
 
+    public static boolean readBoolean(Parcel parcel, int header) {
+        return p(parcel, header) != 0;
+    }
+
+    public static byte[] createByteArray(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] value = parcel.createByteArray();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    public static java.util.ArrayList<?> createList(Parcel parcel, int header) {
+        int size = readSize(parcel, header);
+        int start = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        java.util.ArrayList<?> value = parcel.readArrayList(SafeParcelReader.class.getClassLoader());
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
     public static <T extends Parcelable> T createParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
         int size = readSize(parcel, header);
         int start = parcel.dataPosition();

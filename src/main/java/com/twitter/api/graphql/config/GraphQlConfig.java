@@ -1,0 +1,62 @@
+package com.twitter.api.graphql.config;
+
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.twitter.api.common.TwitterErrors;
+
+import java.io.IOException;
+
+import unnamed.HttpBody;
+import unnamed.ResponseReader;
+
+/**
+ * Readers of GraphQL responses: the result is the value of the first of the named operations
+ * found under "data", read into a model class (fields named like the keys, snake_case to camelCase).
+ */
+public final class GraphQlConfig {
+    public static final Companion Companion = new Companion();
+
+    private static final Gson GSON = new GsonBuilder()
+            .setFieldNamingPolicy(FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES)
+            .create();
+
+    private GraphQlConfig() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public <T> ResponseReader<T, TwitterErrors> create(Class<T> type, String[] operations) {
+            return new ResponseReader<T, TwitterErrors>() {
+                @Override
+                public void parseResponse(int statusCode, HttpBody body, int contentLength, String contentType, String encoding)
+                        throws IOException {
+                    if (statusCode < 200 || statusCode >= 300) {
+                        return;
+                    }
+                    try {
+                        JsonElement data = JsonParser.parseString(body.getString()).getAsJsonObject().get("data");
+                        if (data == null || !data.isJsonObject()) {
+                            throw new IOException("No data in " + type.getSimpleName() + " response");
+                        }
+                        JsonObject fields = data.getAsJsonObject();
+                        for (String operation : operations) {
+                            if (fields.has(operation) && !fields.get(operation).isJsonNull()) {
+                                result = GSON.fromJson(fields.get(operation), type);
+                                return;
+                            }
+                        }
+                    } catch (JsonParseException | IllegalStateException e) {
+                        throw new IOException("Unreadable " + type.getSimpleName() + " response", e);
+                    }
+                }
+            };
+        }
+    }
+}

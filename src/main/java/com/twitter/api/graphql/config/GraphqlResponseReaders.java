@@ -1,0 +1,24 @@
+package com.twitter.api.graphql.config;
+
+import com.twitter.api.common.TwitterErrors;
+
+import unnamed.BroadcastEvent;
+import unnamed.ResponseReader;
+
+/** Readers of GraphQL responses. */
+public final class GraphqlResponseReaders {
+    public static final Companion Companion = new Companion();
+
+    private GraphqlResponseReaders() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** A reader of a response whose body the caller does not need: a 2xx status gives the no-value result. */
+        public ResponseReader<BroadcastEvent, TwitterErrors> create() {
+            return EmptyResponseParsers.Companion.create();
+        }
+    }
+}

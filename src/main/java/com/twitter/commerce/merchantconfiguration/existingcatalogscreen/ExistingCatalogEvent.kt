@@ -1,0 +1,4 @@
+package com.twitter.commerce.merchantconfiguration.existingcatalogscreen
+
+/** An event of the merchant configuration's existing-catalog screen. */
+interface ExistingCatalogEvent

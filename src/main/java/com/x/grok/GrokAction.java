@@ -1,0 +1,5 @@
+package com.x.grok;
+
+/** An action the user takes on the Grok screen. */
+public interface GrokAction {
+}

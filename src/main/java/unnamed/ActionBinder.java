@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds the actions of a list item. */
+public interface ActionBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A declaration that can carry annotations. */
+public interface Annotated {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A display appearance a screen may offer.
+ */
+public enum AppearanceOption {
+    DarkMode
+}

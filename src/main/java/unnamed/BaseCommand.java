@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A command sent through a contract. */
+public interface BaseCommand {
+}

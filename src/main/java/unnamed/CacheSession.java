@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A named session opened on a cache configuration. */
+public interface CacheSession {
+    String getName();
+}

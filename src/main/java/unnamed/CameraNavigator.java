@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Leaves the camera screen. */
+public interface CameraNavigator {
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A table of a database that inserts write into. */
+public interface Dependency {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a destination factory created for the shop module.
+ */
+public interface DestinationResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item shown while dragging. */
+public interface DragItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds the footer of a list item. */
+public interface FooterBinder {
+}

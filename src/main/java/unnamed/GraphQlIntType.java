@@ -1,0 +1,9 @@
+package unnamed;
+
+/** GraphQL's Int scalar. */
+public final class GraphQlIntType {
+    public static final GraphQlType type = new GraphQlTypes.Scalar("Int");
+
+    private GraphQlIntType() {
+    }
+}

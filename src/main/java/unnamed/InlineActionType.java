@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * An action of a post's inline action bar.
+ */
+public enum InlineActionType {
+    Favorite
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A type parameter as declared in Java code. */
+public interface JavaTypeParameter {
+}

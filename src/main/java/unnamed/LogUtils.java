@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.util.Log;
+
+/** The ads code's log. */
+public final class LogUtils {
+    private static final String TAG = "Ads";
+
+    private LogUtils() {
+    }
+
+    public static void warn(String message) {
+        Log.w(TAG, message);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a CallController shows a call participant in. */
+public interface ParticipantView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of a media player screen. */
+public interface PlayerComponent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listens to a video player. */
+public interface PlayerListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a list of shop products comes from (a shop module, a search, ...). */
+public interface ProductsSource {
+}

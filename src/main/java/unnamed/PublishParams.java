@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The encoder settings a broadcast publishes with at one step of its bandwidth ladder. */
+public abstract class PublishParams {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told about the changes of a listener registry. */
+public interface RegistryCallback {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a listener registry belongs to. */
+public interface RegistryOwner {
+}

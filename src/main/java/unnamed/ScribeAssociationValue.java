@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value compared by its scribe association alone. */
+public interface ScribeAssociationValue {
+}

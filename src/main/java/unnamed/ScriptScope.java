@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a script function runs in. */
+public class ScriptScope {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** A value in the tag manager's script runtime. */
+public interface ScriptValue {
+    /** The undefined value. */
+    ScriptValue NONE = new ScriptValues.Value(null);
+}

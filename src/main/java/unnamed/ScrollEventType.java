@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of scroll a web page's tracker records. */
+public enum ScrollEventType {
+    SCROLL_WEBVIEW
+}

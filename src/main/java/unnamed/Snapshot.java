@@ -1,0 +1,19 @@
+package unnamed;
+
+/** One saved state of a timeline: its cursor, when it was taken and the data it held. */
+public final class Snapshot implements Cloneable {
+    public final String cursor;
+    public final long timestamp;
+    public final Object data;
+
+    public Snapshot(String cursor, long timestamp, Object data) {
+        this.cursor = cursor;
+        this.timestamp = timestamp;
+        this.data = data;
+    }
+
+    @Override
+    public Snapshot clone() {
+        return new Snapshot(cursor, timestamp, data);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's {@link StateRepository}. */
+public class StateRepositoryImpl implements StateRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style a modifier factory builds a Compose modifier from. */
+public interface StyleSpec {
+}

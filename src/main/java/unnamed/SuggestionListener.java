@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the user picks a suggestion of a search field. */
+public interface SuggestionListener {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** The text of a chat message as written, with its length for layout and accessibility. */
+public final class TextContent {
+    public final String text;
+
+    public TextContent(String text) {
+        this.text = text == null ? "" : text;
+    }
+
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextContent && ((TextContent) other).text.equals(text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

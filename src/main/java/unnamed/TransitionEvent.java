@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A transition that starts. */
+public class TransitionEvent {
+}

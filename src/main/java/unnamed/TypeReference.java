@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type a declaration is written with. */
+public interface TypeReference {
+}

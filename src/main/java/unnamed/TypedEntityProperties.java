@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The properties of a typed entity. */
+public class TypedEntityProperties extends EntityProperties {
+}

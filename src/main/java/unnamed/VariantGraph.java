@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What image variant specs depend on. */
+public interface VariantGraph {
+}

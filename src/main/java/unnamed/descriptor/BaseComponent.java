@@ -1,0 +1,5 @@
+package unnamed.descriptor;
+
+/** A part of a declaration tree (a package fragment, a class, a member). */
+public interface BaseComponent {
+}

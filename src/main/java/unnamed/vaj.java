@@ -1,0 +1,50 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Wraps a Callable both as a Callable and as an Observable source that emits its result once.
+ */
+public final class vaj<T> extends Observable<T> implements Callable<T> {
+    public final Callable<? extends T> c;
+
+    public vaj(Callable<? extends T> c) {
+        this.c = c;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final T call() throws Exception {
+        T call = this.c.call();
+        q7j.b(call, "The callable returned a null value");
+        return call;
+    }
+
+    @Override
+    public final void subscribeActual(io.reactivex.Observer<? super T> observer) {
+        rp8 disposable = new rp8(observer);
+        // onSubscribe runs before the callable, so an observer that disposes immediately prevents
+        // the call entirely.
+        observer.onSubscribe(disposable);
+        if (disposable.isDisposed()) {
+            return;
+        }
+        Object value;
+        try {
+            value = this.c.call();
+            q7j.b(value, "Callable returned null");
+        } catch (Throwable th) {
+            xs3.i0(th);
+            // After disposal the error goes to tho.b instead of onError, so the observer gets
+            // nothing.
+            if (disposable.isDisposed()) {
+                tho.b(th);
+            } else {
+                observer.onError(th);
+            }
+            return;
+        }
+        disposable.a(value);
+    }
+}

@@ -1,0 +1,26 @@
+// Stands in for Play services' Api (com.google.android.gms.common.api; Play services are not served as jars): a service API and the builder of its client.
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+import android.os.Looper;
+
+import unnamed.ClientSettings;
+
+public class Api {
+    public interface ApiOptions {
+    }
+
+    public interface Client {
+        void connect();
+
+        void disconnect();
+
+        boolean isConnected();
+    }
+
+    public abstract static class AbstractClientBuilder {
+        public abstract Client buildClient(Context context, Looper looper, ClientSettings clientSettings, ApiOptions options,
+                GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                GoogleApiClient.OnConnectionFailedListener connectionFailedListener);
+    }
+}

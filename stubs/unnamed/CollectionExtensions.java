@@ -1,0 +1,14 @@
+// Stands in for Kotlin's collection helpers (kotlin.collections.CollectionsKt) under a further name.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionExtensions {
+    private CollectionExtensions() {
+    }
+
+    /** Adds all elements to the destination. */
+    public static <T> boolean addAll(Iterable<? extends T> elements, Collection<? super T> destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
+}
