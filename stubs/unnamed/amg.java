@@ -1,12 +1,11 @@
 // Stands in for Tink's key parameters (com.google.crypto.tink.Parameters) under its obfuscated name: what a
-// key type is set up with.
+// key type is set up with; the same shrunk name also holds Play services' SafeParcelWriter statics
+// (a0, R, V, c0: see ParcelWriter).
 package unnamed;
 
 public abstract class amg {
     /** Whether keys made with these parameters need an id prefix on their output. */
     public abstract boolean hasIdRequirement();
-
-    // The same shrunk name also stands for the field-tagged parcel writer's statics (see ParcelWriter).
 
     public static int a0(android.os.Parcel parcel, int id) {
         return ParcelWriter.beginHeader(parcel, id);

@@ -73,8 +73,8 @@ class AvCallManagerImpl(private val appContext: Context) : AvCallManager {
     }
 
     /** Replaces the call's notification by a missed-call one. Called under the mutex. */
-    fun showMissedCallNotification(key: CallKey, notificationInfo: NotificationInfo) {
-        val args = notificationInfo.uri?.let { AvCallContentViewArgs.fromUri(Uri.parse(it), null, false, null) }
+    fun showMissedCallNotification(key: CallKey, notificationInfo: NotificationInfo?) {
+        val args = notificationInfo?.uri?.let { AvCallContentViewArgs.fromUri(Uri.parse(it), null, false, null) }
         val open = args?.let {
             PendingIntent.getActivity(
                 appContext, key.hashCode(), ContentViewArgsIntents.createIntent(appContext, it),

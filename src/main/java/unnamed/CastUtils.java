@@ -21,4 +21,9 @@ public final class CastUtils {
         }
         return form.toString();
     }
+
+    /** The value as an instance of type; a value of another type throws ClassCastException. */
+    public static <T> T cast(Class<T> type, Object value) {
+        return type.cast(value);
+    }
 }

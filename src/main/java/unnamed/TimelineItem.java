@@ -4,7 +4,7 @@ package unnamed;
  * An entry of a timeline: its id, entry id, sort index, type and content, made by its
  * {@link Builder}.
  */
-public abstract class TimelineItem {
+public abstract class TimelineItem implements ViewItem {
 
     public final long id;
     public final String entryId;

@@ -23,4 +23,8 @@ public class UserItem {
         this.relationship = user.relationship;
         this.flags = flags;
     }
+
+    public BroadcastInvitee getUser() {
+        return user;
+    }
 }

@@ -15,6 +15,9 @@ public class ViewHost<T> implements ViewDelegate, ContentViewProvider {
     public final FragmentScope scope;
     public View rootView;
 
+    /** The events of the view this host shows (e.g. its content loaded), as they happen. */
+    public final EventStream<Object> onEvent = new EventStream<>();
+
     public ViewHost(FragmentScope scope) {
         this.scope = scope;
     }

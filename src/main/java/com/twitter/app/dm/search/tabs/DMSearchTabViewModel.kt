@@ -1,0 +1,33 @@
+package com.twitter.app.dm.search.tabs
+
+import com.twitter.app.dm.search.modular.ModularSearchEventDispatcher
+import com.twitter.weaver.mvi.MviViewModel
+import kotlin.reflect.KProperty
+import unnamed.DmSearchTabViewState
+import unnamed.MviIntentTransformerBuilder
+import unnamed.ReleaseCompletable
+import unnamed.SearchIntentCoroutine
+import unnamed.SearchTabIntent
+import unnamed.weaver
+
+/** A tab of the DM search: a tapped result is handed to the search screen and logged. */
+class DMSearchTabViewModel(
+    releaseCompletable: ReleaseCompletable,
+    @JvmField val searchEventDispatcher: ModularSearchEventDispatcher,
+    initialState: DmSearchTabViewState,
+) : MviViewModel<DmSearchTabViewState, SearchTabIntent, Unit>(releaseCompletable, initialState) {
+
+    override val intents: MviIntentTransformerBuilder<SearchTabIntent> by weaver {
+        on(SearchTabIntent.ResultClicked::class, handler(SearchIntentCoroutine(this@DMSearchTabViewModel, null)))
+    }
+
+    companion object {
+        @JvmField
+        @Suppress("UNCHECKED_CAST")
+        val delegatedProperties: Array<KProperty<Any?>> =
+            arrayOf(DMSearchTabViewModel::intents as KProperty<Any?>)
+
+        @Suppress("UNCHECKED_CAST")
+        private fun <T> handler(lambda: Function2<*, *, *>): suspend (T) -> Unit = lambda as suspend (T) -> Unit
+    }
+}

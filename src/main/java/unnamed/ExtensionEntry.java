@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The extensions registered alongside a declaration entry. */
+public interface ExtensionEntry {
+}

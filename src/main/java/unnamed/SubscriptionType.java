@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of subscription change reported to a UserSubscriptionHandler. */
+public enum SubscriptionType {
+    Positive
+}

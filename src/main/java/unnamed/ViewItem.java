@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a list view shows. */
+public interface ViewItem {
+}

@@ -1,0 +1,15 @@
+// Shrunk name of Compose's Offset accessors (x, y of a packed offset); hands on to Offsets.
+package unnamed;
+
+public final class ajj {
+    private ajj() {
+    }
+
+    public static float d(long offset) {
+        return Offsets.x(offset);
+    }
+
+    public static float e(long offset) {
+        return Offsets.y(offset);
+    }
+}
