@@ -9,7 +9,7 @@ import com.twitter.features.nudges.preemptive.PreemptiveNudgeEducationActivity;
  * non-Boolean result throws ClassCastException and a null result throws NullPointerException on
  * unboxing.
  */
-public final class FilterPredicate implements EventHandler {
+public final class FilterPredicate implements io.reactivex.functions.Predicate {
     public final int kind;
     public final Function1 predicate;
 

@@ -71,21 +71,21 @@ public final class GrokToolbarHelper {
      * Both mode checks must list the same modes. Any other mode, including null, throws
      * NoWhenBranchMatchedException.
      */
-    public final void bind(ToolbarMode mode) {
+    public final void bind(GrokMode mode) {
         int i;
         int i2;
-        if (Intrinsics.areEqual(mode, ToolbarMode.Primary.INSTANCE)) {
+        if (Intrinsics.areEqual(mode, GrokMode.Fun.INSTANCE)) {
             i = R.drawable.space_facepile_normal;
-        } else if (Intrinsics.areEqual(mode, ToolbarMode.Secondary.INSTANCE)) {
+        } else if (Intrinsics.areEqual(mode, GrokMode.Regular.INSTANCE)) {
             i = R.drawable.space_facepile_summary_default;
         } else {
             throw new NoWhenBranchMatchedException();
         }
         View view = this.rootView;
         Resources resources = view.getResources();
-        if (Intrinsics.areEqual(mode, ToolbarMode.Primary.INSTANCE)) {
+        if (Intrinsics.areEqual(mode, GrokMode.Fun.INSTANCE)) {
             i2 = R.string.topnav_spaces_host_suggested_label;
-        } else if (Intrinsics.areEqual(mode, ToolbarMode.Secondary.INSTANCE)) {
+        } else if (Intrinsics.areEqual(mode, GrokMode.Regular.INSTANCE)) {
             i2 = R.string.host_spaces;
         } else {
             throw new NoWhenBranchMatchedException();

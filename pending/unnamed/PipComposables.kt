@@ -40,6 +40,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import kotlin.math.roundToInt
 import kotlin.Unit
+import unnamed.WeaverLocals.LocalViewModelOwner
 
 /**
  * Renders [content] with Picture in Picture handling: when docking is supported it registers the

@@ -4,7 +4,13 @@
 package androidx.activity;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
+
+import androidx.core.app.PictureInPictureModeChangedInfo;
+import androidx.core.util.Consumer;
+
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -17,6 +23,7 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
     private ViewModelStore viewModelStore;
     private final OnBackPressedDispatcher onBackPressedDispatcher =
             new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
+    private final CopyOnWriteArrayList<Consumer<PictureInPictureModeChangedInfo>> pipListeners = new CopyOnWriteArrayList<>();
 
     /** Runs a pending "fully drawn" report once the activity is drawn. */
     public static final class e {
@@ -77,6 +84,23 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    public final void addOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeChangedInfo> listener) {
+        pipListeners.add(listener);
+    }
+
+    public final void removeOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeChangedInfo> listener) {
+        pipListeners.remove(listener);
+    }
+
+    @Override
+    public void onPictureInPictureModeChanged(boolean isInPictureInPictureMode, Configuration newConfig) {
+        super.onPictureInPictureModeChanged(isInPictureInPictureMode, newConfig);
+        PictureInPictureModeChangedInfo info = new PictureInPictureModeChangedInfo(isInPictureInPictureMode, newConfig);
+        for (Consumer<PictureInPictureModeChangedInfo> listener : pipListeners) {
+            listener.accept(info);
+        }
     }
 
     @Override

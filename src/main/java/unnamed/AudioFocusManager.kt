@@ -62,5 +62,20 @@ class AudioFocusManager(private val audioManager: AudioManager) {
         }
     }
 
+    /** Gives the focus back and restores the audio mode it replaced. */
+    suspend fun abandonFocus() = releaseFocus()
+
+    fun releaseFocus() {
+        synchronized(this.lock) {
+            if (!this.focusRequested) return
+            this.audioManager.abandonAudioFocusRequest(this.focusRequest)
+            if (this.savedMode != -2) {
+                this.audioManager.mode = this.savedMode
+            }
+            this.focusRequested = false
+            this.focusState.value = 0
+        }
+    }
+
     companion object
 }

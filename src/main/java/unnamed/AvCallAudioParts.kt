@@ -34,13 +34,7 @@ class AudioFocusCallAudio(
 
     /** Gives the focus back and restores the audio mode it replaced. */
     override fun stop() {
-        if (!focusManager.focusRequested) return
-        audioManager.abandonAudioFocusRequest(focusManager.focusRequest)
-        if (focusManager.savedMode != -2) {
-            audioManager.mode = focusManager.savedMode
-        }
-        focusManager.focusRequested = false
-        focusManager.focusState.value = 0
+        focusManager.releaseFocus()
     }
 
     override fun isRunning(): Boolean = focusManager.focusRequested

@@ -22,6 +22,8 @@ import java.util.Map;
  * destroyed.
  */
 public class BaseFragment extends androidx.preference.PreferenceFragmentCompat implements LifecycleEventSource, UserIdentifierHolder, RetainedStateHolder, HostEventSource, DestroyedStateOwner {
+    /** Lifecycle flags shared by all fragments (read by the attach guard; none set yet). */
+    public static int lifecycleFlags;
     @NonNull
     public Context applicationContext;
     public boolean destroyed;

@@ -58,6 +58,10 @@ class ConnectionControllerProvider(
             )
         }
 
+    /** The controller of the call between the two users, if one is under way. */
+    @Synchronized
+    fun findCallSession(users: UserPair): XCallConnectionController? = controllers[users]
+
     /** Forgets a controller whose call was stopped or that was disposed. */
     @Synchronized
     fun unregisterController(controller: XCallConnectionController) {

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 /**
  * Image request shown with FIT_CENTER scaling inside the given container.
  */
-public final class FitCenterImageRequest extends BaseImageRequest {
+public final class FitCenterImageRequest extends BaseImageRequest implements AnimatedImageRequest {
     @NonNull
     public static final Point ORIGIN = new Point(0, 0);
 

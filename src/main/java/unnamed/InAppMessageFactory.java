@@ -14,6 +14,12 @@ public interface InAppMessageFactory {
     @NonNull
     InAppMessage createWithView(@NonNull InAppMessageData messageData, @NonNull View view);
 
+    /** Shows the message at once, as a toast of its text (long when it offers an action to take). */
+    default void show(@NonNull InAppMessage message) {
+        ToastProvider.get().show(message.action != null ? 1 : 0,
+                message.getText(android.app.ActivityThread.currentApplication()));
+    }
+
     @NonNull
     CompanionObject Companion = CompanionObject.INSTANCE;
 

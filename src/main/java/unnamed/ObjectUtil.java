@@ -20,4 +20,9 @@ public final class ObjectUtil {
     public static int hashOf(Object... values) {
         return java.util.Arrays.hashCode(values);
     }
+
+    /** The hash of the values, then of {@code last}, as one sequence (values..., last). */
+    public static int arrayHash(Object[] values, Object last) {
+        return 31 * java.util.Arrays.hashCode(values) + hash(last);
+    }
 }

@@ -85,7 +85,7 @@ class AvCallViewModel(
      * The same owner/other-user key is rebuilt in acceptIncomingCall, so both refer to the same
      * call.
      */
-    private val callSession = AvCallKey(owner, args.otherUserId)
+    val callSession = AvCallKey(owner, args.otherUserId)
 
     /** The sinks attached to the call's video: the local one, and the other users' by id. */
     private var localVideoSink: VideoSink? = null

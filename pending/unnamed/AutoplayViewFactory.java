@@ -1,9 +1,0 @@
-package unnamed;
-
-import android.view.ViewGroup;
-
-/**
- * Fixes ViewBinderFactory to autoplay items, ViewGroup parents and AutoplayViewHolder results.
- */
-public interface AutoplayViewFactory extends ViewBinderFactory<AutoplayItem, ViewGroup, ScribeAssociated, com.twitter.media.av.autoplay.ui.AutoplayViewHolder> {
-}

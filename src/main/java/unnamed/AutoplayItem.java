@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An item whose media plays by itself when it shows.
+ */
+public interface AutoplayItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The named values reported with an error event (which fragment, which tag...). */
+public class ErrorEventReport extends ErrorContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an instruction is mapped to. */
+public interface InstructionResult {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A request as a response creator receives it.
+ */
+public interface RequestData {
+}

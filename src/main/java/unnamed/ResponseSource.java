@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a response creator's responses come from.
+ */
+public interface ResponseSource {
+}
