@@ -38,7 +38,7 @@ public final class QualityFilterDelegate implements QualityFilterSettings, Reque
 		builder.addStringParam("universal_quality_filtering", z ? "enabled" : "disabled");
 		SettingsRequest request = (SettingsRequest) builder.build();
 		request.prepare();
-		request.setCallback(new EmptyCallback<>());
+		request.setCallback(new NoOpListener<>());
 		this.delegate.submit(request);
 	}
 

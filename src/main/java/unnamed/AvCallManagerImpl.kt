@@ -10,6 +10,11 @@ import android.net.Uri
 import com.twitter.app.common.ContentViewArgsIntents
 import com.twitter.calling.api.AvCallContentViewArgs
 import com.twitter.model.notification.NotificationInfo
+import com.twitter.calling.xcall.di.XCallPushMessageInterceptorObjectSubgraph
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -29,6 +34,7 @@ class AvCallManagerImpl(private val appContext: Context) : AvCallManager {
 
     val mutex = Mutex()
     val calls = LinkedHashMap<CallKey, CallEntry>()
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val audio by lazy { AudioFocusCallAudio(appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager) }
     private val notificationManager: NotificationManager
         get() = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -54,6 +60,9 @@ class AvCallManagerImpl(private val appContext: Context) : AvCallManager {
         )
         notificationManager.notify(tag(key), NOTIFICATION_ID, notification)
         runBlocking { mutex.withLock { calls[key] = CallEntry(NotificationType.Ringing, notification, notificationInfo) } }
+        // The call's session (the one its call screen runs) is observed until it ends.
+        val session = XCallPushMessageInterceptorObjectSubgraph.getSubgraph().getConnectionControllerProvider().createCallSession(key, false)
+        scope.launch { CallStateObserverCoroutine(session, this@AvCallManagerImpl, key, this).run() }
     }
 
     /** The call stops ringing: its entry is no longer a ringing one. */

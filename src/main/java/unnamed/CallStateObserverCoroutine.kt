@@ -7,6 +7,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.sync.withLock
+// The session observed is the call's controller (what ConnectionControllerProvider.createCallSession gives).
+import unnamed.XCallConnectionController as CallSession
 
 /**
  * Observes the [xcallSession] call state. When the call state is
@@ -55,7 +57,8 @@ internal class CallStateObserverCoroutine(
                 }
                 is CallUiState.ErrorUi -> {
                     val errorType = IntEnumUtils.ordinal(value.error)
-                    // Only error types 2 and 3 lead to a missed-call notification.
+                    // Only error types (ordinals) 2 and 3 lead to a missed-call notification: values 3
+                    // (the caller cancelled) and 4 (ringing timed out), the values counting from 1.
                     if (errorType == 2 || errorType == 3) {
                         // The calls entry is read under the manager's mutex, and the notification
                         // is shown while the lock is held.
@@ -74,8 +77,8 @@ internal class CallStateObserverCoroutine(
     }
 
     suspend fun run() {
-        // Suspends until videoState completes or the collecting coroutine is cancelled.
-        (xcallSession.videoState as Observable<CallUiState>).asFlow().collect(
+        // Suspends until the collecting coroutine is cancelled: the call state flow never completes.
+        xcallSession.getCallState().collect(
             CallStateCollector(
                 manager,
                 callKey,

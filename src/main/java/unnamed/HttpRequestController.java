@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.twitter.api.common.TwitterErrors;
 import io.reactivex.Single;
 import io.reactivex.schedulers.Schedulers;
 
@@ -14,6 +15,11 @@ public class HttpRequestController extends RequestController {
             operation.run();
             return operation;
         }).subscribeOn(Schedulers.io());
+    }
+
+    /** The request's result once it ran on a worker thread. */
+    public <T> Single<HttpResult<T, TwitterErrors>> toSingle(ApiRequest<T> request) {
+        return execute(request).map(ApiRequest::getResult);
     }
 
     public <O extends HttpOperation<?>> Single<O> submit(O operation) {

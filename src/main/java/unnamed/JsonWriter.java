@@ -32,6 +32,26 @@ public abstract class JsonWriter extends JsonWriter2 {
         return writeInt(value);
     }
 
+    public JsonOutput writeStringField(String name, String value) throws IOException {
+        return writeField(name, value);
+    }
+
+    public JsonOutput writeNumberField(String name, double value) throws IOException {
+        name(name);
+        writeDouble(value);
+        return this;
+    }
+
+    /** Starts a field holding an array; {@link #writeEndArray} closes it. */
+    public JsonOutput writeArrayFieldStart(String name) throws IOException {
+        name(name);
+        return beginArray();
+    }
+
+    public JsonOutput writeEndArray() throws IOException {
+        return endArray();
+    }
+
     /** A writer that writes into the given output. */
     public static JsonWriter over(SerializationOutput out) {
         return new JsonWriter() {

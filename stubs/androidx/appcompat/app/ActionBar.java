@@ -59,4 +59,14 @@ public class ActionBar {
     public boolean isShowing() {
         return showing;
     }
+
+    /** Layout of a custom view in the action bar: its size and gravity. */
+    public static class LayoutParams extends android.view.ViewGroup.MarginLayoutParams {
+        public int gravity;
+
+        public LayoutParams(int width, int height, int gravity) {
+            super(width, height);
+            this.gravity = gravity;
+        }
+    }
 }

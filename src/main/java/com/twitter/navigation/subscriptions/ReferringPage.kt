@@ -8,6 +8,13 @@ import kotlinx.serialization.Serializable
 @Serializable
 sealed class ReferringPage {
 
+    /** The page name scribe events carry for this referrer. */
+    open val scribePageName: String
+        get() = when (this) {
+            is Deeplink -> "deeplink"
+            is DynamicReferringPage -> page
+        }
+
     /** Opened from a deep link that named no page. */
     @Serializable
     object Deeplink : ReferringPage()

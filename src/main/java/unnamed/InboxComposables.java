@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Composable lambdas built once at class initialisation and shared. Each key must stay distinct
  * and stable across builds so the composer can match groups.
@@ -7,13 +9,13 @@ package unnamed;
 public final class InboxComposables {
 
     @NonNullType
-    public static final ComposableBlock textContent;
+    public static final ComposableLambda textContent;
 
     @NonNullType
-    public static final ComposableBlock emptyContent;
+    public static final ComposableLambda emptyContent;
 
     @NonNullType
-    public static final ComposableBlock modifierContent;
+    public static final ComposableLambda modifierContent;
 
     static {
         textContent = ComposableLambdas.create(-1246428619, TextContentLambda.INSTANCE, false);

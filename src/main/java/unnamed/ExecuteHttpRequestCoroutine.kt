@@ -1,7 +1,9 @@
 package unnamed
 
 import unnamed.BroadcastEvent as NoValue
+import unnamed.ShopRequest as HttpRequest
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.rx2.await
 import java.util.concurrent.CancellationException
 
 public suspend fun <ERROR> HttpRequestController.execute(request: HttpRequest<*, ERROR>): Result<Any?> = coroutineScope {

@@ -16,7 +16,7 @@ public final class ScreenTimeLogger {
     UserIdentifier.Companion.getClass();
     // The current user is looked up on each call, not cached.
     UserIdentifier userIdentifier = UserIdentifier.Companion.getCurrent();
-    Request<ScribeItemRequest> scribeItemRequest = new ScribeItemRequest(userIdentifier, event);
+    ScribeItemRequest scribeItemRequest = new ScribeItemRequest(userIdentifier, event);
     ScribeItem scribeEvent = new ScribeItem();
     Perspective currentPerspective = Perspectives.current;
     // Elapsed time is now minus startTimeMillis, e.g. 4500 - 1000 = 3500 ms. If startTimeMillis is

@@ -23,7 +23,7 @@ public final class SwitchingSupplier implements Provider4 {
         // body as JSON.
         switch (kind) {
             case 0:
-                Dependency dependency = (Dependency) source.getObject();
+                Dependency dependency = (Dependency) source.get();
                 return new DependencyHolder(dependency);
             default:
                 ResponseBody body = ((ResponseSupplier) source).getResponse();

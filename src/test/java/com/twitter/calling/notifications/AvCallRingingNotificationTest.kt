@@ -1,0 +1,64 @@
+package com.twitter.calling.notifications
+
+import android.app.NotificationManager
+import com.twitter.calling.CallTestSupport.app
+import com.twitter.calling.CallTestSupport.signIn
+import com.twitter.calling.CallTestSupport.telecom
+import com.twitter.calling.CallTestSupport.waitUntil
+import com.twitter.calling.xcall.XCallConnectionService
+import com.twitter.calling.xcall.XCallPushMessageInterceptor
+import com.twitter.calling.xcall.di.XCallPushMessageInterceptorObjectSubgraph
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import tv.periscope.android.api.service.hydra.GuestServiceClient
+import tv.periscope.android.api.service.hydra.model.guestservice.GuestServiceP2PBroadcastCreateRequest
+import tv.periscope.android.api.service.hydra.model.guestservice.GuestServiceP2PBroadcastLeaveRequest
+import unnamed.FeatureSwitches
+import unnamed.NotificationInfoFactory
+import unnamed.PushMessage
+import unnamed.RuntimePermissionChecker
+import unnamed.UserPair
+
+/** The ringing notification of a call push (without the phone's calling system) follows the call's session. */
+@RunWith(RobolectricTestRunner::class)
+class AvCallRingingNotificationTest {
+    @Test
+    fun ringingNotificationGoesWhenTheCallerHangsUp() {
+        val (ann, bob) = signIn(871L to "ann", 872L to "bob")
+        FeatureSwitches.get().update(mapOf("av_chat_notification_routing_enabled" to true))
+        val subgraph = XCallPushMessageInterceptorObjectSubgraph.getSubgraph()
+        val calls = subgraph.getConnectionControllerProvider()
+        val broadcastId = GuestServiceClient(ann.userIdentifier)
+            .p2pBroadcastCreate(GuestServiceP2PBroadcastCreateRequest(listOf(bob.id), true)).blockingGet().broadcastId
+        val push = PushMessage(
+            mapOf(
+                "type" to "dm_av",
+                "sent_time" to "${System.currentTimeMillis()}",
+                "uri" to "twitter://av_call?broadcast_id=$broadcastId&audio_only=true&sender_id=${ann.id}",
+                "users" to """{"sender":{"id":${ann.id},"screen_name":"ann","full_name":"Ann"},""" +
+                    """"recipient":{"id":${bob.id},"screen_name":"bob","full_name":"Bob"}}""",
+            )
+        )
+        val interceptor = XCallPushMessageInterceptor(
+            app, telecom, NotificationInfoFactory(), CoroutineScope(Dispatchers.Main), calls, RuntimePermissionChecker(app),
+            subgraph.getAvCallManager(),
+        )
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+        assertTrue(interceptor.intercept(push))
+        waitUntil("ringing notification") { notifications.allNotifications.size == 1 }
+        // The call's session rings Bob's side of the broadcast; Ann hangs up before he answers.
+        val users = UserPair(bob.userIdentifier, ann.userIdentifier)
+        calls.createCallSession(users, false).createCallConnection(
+            true, false, users, true, XCallConnectionService.buildSipUri("ann"), broadcastId, null,
+        )
+        GuestServiceClient(ann.userIdentifier).p2pBroadcastLeave(GuestServiceP2PBroadcastLeaveRequest(broadcastId, null)).blockingGet()
+
+        waitUntil("notification cleared") { notifications.allNotifications.isEmpty() }
+    }
+}
