@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * Static helpers plus the implementations of several single-method interfaces. Each named instance
  * is a separate object.
  */
-public final class MiscHelpers implements wly, xly, wj10, z78, rzx, n600, hd10, de10 {
+public final class MiscHelpers implements wly, xly, wj10, z78, rzx, SingleValueSupplier, hd10, de10 {
     @ssi
     public static final gur NONE = new gur("NONE");
     @ssi

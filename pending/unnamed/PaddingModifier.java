@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
 /**
  * paddingValues is not final. Measuring and placement both read its current value.
  */

@@ -10,6 +10,9 @@ public final class oe10 implements re10 {
     public final int keyMaterialType;
     public final int outputPrefixType;
     public final Integer idRequirement;
+    /** Output prefix type and id requirement under their shrunk names. */
+    public final int e;
+    public final Integer f;
 
     public oe10(String typeUrl, ByteString value, int keyMaterialType, int outputPrefixType, Integer idRequirement) {
         this.a = typeUrl;
@@ -17,6 +20,8 @@ public final class oe10 implements re10 {
         this.keyMaterialType = keyMaterialType;
         this.outputPrefixType = outputPrefixType;
         this.idRequirement = idRequirement;
+        this.e = outputPrefixType;
+        this.f = idRequirement;
     }
 
     @Override

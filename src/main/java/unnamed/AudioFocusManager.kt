@@ -5,17 +5,22 @@ import android.media.AudioFocusRequest
 import android.media.AudioManager
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class AudioFocusManager(private val audioManager: AudioManager) {
+class AudioFocusManager(@JvmField val audioManager: AudioManager) {
     var focusRequested = false
 
+    @JvmField
     var audioMode = -1
 
+    @JvmField
     var modeChangePending = true
 
+    @JvmField
     var savedMode = -2
 
-    private val lock = Any()
+    @JvmField
+    val lock = Any()
 
+    @JvmField
     val focusState = MutableStateFlow(0)
 
     val focusRequest =
@@ -75,6 +80,11 @@ class AudioFocusManager(private val audioManager: AudioManager) {
             this.focusRequested = false
             this.focusState.value = 0
         }
+    }
+
+    /** The debug line logged for each audio focus change. */
+    class FocusChangeMessage(private val focusChange: Int, private val manager: AudioFocusManager) : MessageSupplier {
+        override fun invoke(): Any = "AvCallAudioFocusManager onAudioFocusChange focusChange=$focusChange savedMode=${manager.savedMode} mode=${manager.audioManager.mode}"
     }
 
     companion object

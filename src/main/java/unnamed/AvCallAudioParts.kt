@@ -4,13 +4,6 @@ import android.media.AudioManager
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-/** Publishes the audio focus changes a call's focus request gets. */
-class AudioFocusChangeListener(private val manager: AudioFocusManager) : AudioManager.OnAudioFocusChangeListener {
-    override fun onAudioFocusChange(focusChange: Int) {
-        manager.focusState.value = focusChange
-    }
-}
-
 /** Logs the audio focus a call holds. */
 class FocusStateCollector(private val manager: AudioFocusManager) : FlowCollector<Int> {
     override suspend fun emit(value: Int) {

@@ -5,10 +5,12 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
+import android.graphics.drawable.Icon
 import android.media.AudioManager
 import android.net.Uri
 import com.twitter.app.common.ContentViewArgsIntents
 import com.twitter.calling.api.AvCallContentViewArgs
+import com.twitter.calling.notifications.AvCallBroadcastReceiver
 import com.twitter.model.notification.NotificationInfo
 import com.twitter.calling.xcall.di.XCallPushMessageInterceptorObjectSubgraph
 import kotlinx.coroutines.CoroutineScope
@@ -46,17 +48,23 @@ class AvCallManagerImpl(private val appContext: Context) : AvCallManager {
         cancelNotification(users)
     }
 
-    /** Shows the ringing notification of an incoming call push; tapping it opens the call screen. */
+    /** Shows the ringing notification of an incoming call push, with decline and answer actions; tapping it opens the call screen. */
     override fun handleNotification(notificationInfo: NotificationInfo) {
         val args = notificationInfo.uri?.let { AvCallContentViewArgs.fromUri(Uri.parse(it), null, false, null) } ?: return
         val key = CallKey(notificationInfo.userIdentifier, args.otherUserId)
+        val open = PendingIntent.getActivity(
+            appContext, key.hashCode(), ContentViewArgsIntents.createIntent(appContext, args),
+            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
+        )
+        // The call-style actions: decline (hangs the call up) first, answer (opens the call screen) at
+        // index 1, which CallStateObserverCoroutine sends when the call is answered elsewhere.
+        val decline = AvCallBroadcastReceiver.createHangupIntent(appContext, AvCallBroadcastReceiver.ACTION_HANGUP_CALL, key.hashCode() + 1, key)
         val notification = notification(
             key,
             appContext.getString(R.string.av_call_incoming_title),
-            PendingIntent.getActivity(
-                appContext, key.hashCode(), ContentViewArgsIntents.createIntent(appContext, args),
-                PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-            ),
+            open,
+            Notification.Action.Builder(Icon.createWithResource(appContext, android.R.drawable.ic_menu_close_clear_cancel), appContext.getString(R.string.av_call_decline), decline).build(),
+            Notification.Action.Builder(Icon.createWithResource(appContext, android.R.drawable.ic_menu_call), appContext.getString(R.string.av_call_answer), open).build(),
         )
         notificationManager.notify(tag(key), NOTIFICATION_ID, notification)
         runBlocking { mutex.withLock { calls[key] = CallEntry(NotificationType.Ringing, notification, notificationInfo) } }
@@ -95,7 +103,7 @@ class AvCallManagerImpl(private val appContext: Context) : AvCallManager {
         calls[key] = CallEntry(NotificationType.Missed, notification, notificationInfo)
     }
 
-    private fun notification(key: CallKey, title: String, open: PendingIntent?): Notification {
+    private fun notification(key: CallKey, title: String, open: PendingIntent?, vararg actions: Notification.Action): Notification {
         notificationManager.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, appContext.getString(R.string.av_call_channel_name), NotificationManager.IMPORTANCE_HIGH)
         )
@@ -106,6 +114,7 @@ class AvCallManagerImpl(private val appContext: Context) : AvCallManager {
             .setContentIntent(open)
             .setCategory(Notification.CATEGORY_CALL)
             .setAutoCancel(true)
+            .setActions(*actions)
             .build()
     }
 

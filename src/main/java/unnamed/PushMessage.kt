@@ -36,6 +36,9 @@ class NotificationInfoFactory {
             data["conversation_id"]?.let { ConversationId.fromString(it) },
             false,
             false,
-        )
+        ).apply {
+            users = message.users()
+            title = users?.sender?.fullName
+        }
     }
 }

@@ -29,4 +29,9 @@ public abstract class RequestProcessorBase<A, R, Q extends ApiRequest<?>> {
         request.execute();
         return (R) toResult(request);
     }
+
+    /** Runs {@link #process} on a worker thread and gives its result. */
+    public Item<R> execute(A args) {
+        return Item.from(io.reactivex.Single.fromCallable(() -> process(args)).subscribeOn(io.reactivex.schedulers.Schedulers.io()));
+    }
 }

@@ -17,6 +17,8 @@ public class RequestResult<T, E> {
     public final E errors;
     public final E error;
     public final E failure;
+    /** The errors when they are ErrorDetails, else null. */
+    public final ErrorDetails errorDetails;
     private final boolean cached;
 
     public RequestResult(int statusCode, boolean succeeded, T data, E errors, boolean cached) {
@@ -30,6 +32,7 @@ public class RequestResult<T, E> {
         this.errors = errors;
         this.error = errors;
         this.failure = errors;
+        this.errorDetails = errors instanceof ErrorDetails ? (ErrorDetails) errors : null;
         this.cached = cached;
     }
 

@@ -29,6 +29,8 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
     FragmentManager fragmentManager;
     FragmentActivity host;
     Fragment parent;
+    /** The parent fragment under the shrunk name decompiled callers read. */
+    public Fragment h3;
     FragmentManager childFragmentManager;
     int containerId;
     ViewGroup container;
@@ -420,6 +422,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         fragmentManager = manager;
         host = activity;
         parent = parentFragment;
+        h3 = parentFragment;
         onAttach((Context) activity);
         state = ATTACHED;
         manager.dispatchCallbacks(this, FragmentManager.CB_ATTACHED, null);
@@ -519,6 +522,7 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         manager.dispatchCallbacks(this, FragmentManager.CB_DETACHED, null);
         host = null;
         parent = null;
+        h3 = null;
         childFragmentManager = null;
         fragmentManager = null;
     }

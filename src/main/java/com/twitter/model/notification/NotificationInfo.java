@@ -71,11 +71,39 @@ public class NotificationInfo {
     /** When the app handled it (milliseconds), or 0. */
     public long timestamp;
 
+    /** The users the push names (who it is from and for), or null. */
+    public NotificationUsers users;
+
+    /** Its title: the full name of the user it is from, or null. */
+    public String title;
+
+    /** The link it opens (its uri). */
+    public String getUrl() {
+        return uri;
+    }
+
+    /** The account it is for. */
+    public UserIdentifier getRecipientIdentifier() {
+        return userIdentifier;
+    }
+
+    /** The id of the user it is from, or 0. */
+    public long userId() {
+        return users == null || users.getSender() == null ? 0L : users.getSender().getId();
+    }
+
+    /** The handle (screen name) of the user it is from, or null. */
+    public String displayName() {
+        return users == null || users.getSender() == null ? null : users.getSender().getScreenName();
+    }
+
     /** The same info, handled at the given time. */
     public NotificationInfo withTimestamp(long timestamp) {
         NotificationInfo info = new NotificationInfo(id, notificationId, userIdentifier, type, category, targetCategory, uri,
                 scribeTarget, conversationId, verified, persisted);
         info.timestamp = timestamp;
+        info.users = users;
+        info.title = title;
         return info;
     }
 

@@ -5,11 +5,13 @@ import com.twitter.calling.CallTestSupport.app
 import com.twitter.calling.CallTestSupport.signIn
 import com.twitter.calling.CallTestSupport.telecom
 import com.twitter.calling.CallTestSupport.waitUntil
+import com.twitter.calling.callscreen.AvCallActivity
 import com.twitter.calling.xcall.XCallConnectionService
 import com.twitter.calling.xcall.XCallPushMessageInterceptor
 import com.twitter.calling.xcall.di.XCallPushMessageInterceptorObjectSubgraph
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,9 @@ class AvCallRingingNotificationTest {
 
         assertTrue(interceptor.intercept(push))
         waitUntil("ringing notification") { notifications.allNotifications.size == 1 }
+        // Answering from the notification (its second action) opens the call screen.
+        val answer = notifications.allNotifications.single().actions[1].actionIntent
+        assertEquals(AvCallActivity::class.java.name, shadowOf(answer).savedIntent.component?.className)
         // The call's session rings Bob's side of the broadcast; Ann hangs up before he answers.
         val users = UserPair(bob.userIdentifier, ann.userIdentifier)
         calls.createCallSession(users, false).createCallConnection(

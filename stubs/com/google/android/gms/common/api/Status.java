@@ -33,18 +33,6 @@ public final class Status implements Parcelable {
         this.statusMessage = statusMessage;
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public String getStatusMessage() {
-        return statusMessage;
-    }
-
-    public boolean isSuccess() {
-        return statusCode <= 0;
-    }
-
     @Override
     public int describeContents() {
         return 0;
@@ -54,16 +42,5 @@ public final class Status implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         out.writeInt(statusCode);
         out.writeString(statusMessage);
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Status && ((Status) o).statusCode == statusCode
-                && java.util.Objects.equals(((Status) o).statusMessage, statusMessage);
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(statusCode, statusMessage);
     }
 }

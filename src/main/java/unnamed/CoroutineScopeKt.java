@@ -3,6 +3,10 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -13,7 +17,7 @@ public final class CoroutineScopeKt {
     @NonNull
     public static final ContextScope createScope(@NonNull CoroutineContext $this$createScope) {
         // Adds a default element when the context has no job.
-        CoroutineContext validatedContext = $this$createScope.get(Job.Key.INSTANCE) == null
+        CoroutineContext validatedContext = $this$createScope.get(Job.Key) == null
             ? $this$createScope.plus(FieldUtils.newDefault())
             : $this$createScope;
 
@@ -21,7 +25,7 @@ public final class CoroutineScopeKt {
     }
 
     public static final void cancelScope(@NonNull CoroutineScope $this$cancelScope, @Nullable CancellationException cause) {
-        Job job = $this$cancelScope.getCoroutineContext().get(Job.Key.INSTANCE);
+        Job job = $this$cancelScope.getCoroutineContext().get(Job.Key);
         // A scope without a Job cannot be cancelled, so this throws.
         if (job == null) {
             throw new IllegalStateException(("Scope cannot be cancelled because it does not have a job: " + $this$cancelScope).toString());
@@ -40,7 +44,7 @@ public final class CoroutineScopeKt {
     }
 
     public static final boolean isScopeActive(@NonNull CoroutineScope $this$isScopeActive) {
-        Job job = $this$isScopeActive.getCoroutineContext().get(Job.Key.INSTANCE);
+        Job job = $this$isScopeActive.getCoroutineContext().get(Job.Key);
         // A scope with no Job counts as active.
         return job == null || job.isActive();
     }

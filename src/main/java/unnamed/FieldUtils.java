@@ -23,7 +23,7 @@ import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterfac
  * words.
  */
 @KeepForSdk
-public final class FieldUtils implements ValueSupplier, WebViewFeatureProvider {
+public final class FieldUtils implements SdkVersionSupplier, WebViewFeatureProvider {
     @Override
     public Object getSdkVersion() {
         List list = VersionRegistry.ENTRIES;
@@ -480,7 +480,7 @@ public final class FieldUtils implements ValueSupplier, WebViewFeatureProvider {
         }
     }
     @NotNullable
-    public static String resolveId(@NotNullable Identifiable cursor) {
+    public static String resolveId(@NotNullable StringIdItem cursor) {
         // Aliased items report their primary id instead of getId().
         if (cursor instanceof AliasedItem) {
             return ((AliasedItem) cursor).getPrimaryId();
@@ -526,13 +526,13 @@ public final class FieldUtils implements ValueSupplier, WebViewFeatureProvider {
     public static final androidx.compose.ui.Modifier applyAlpha(@NotNullable androidx.compose.ui.Modifier $this$alpha, float alpha) {
         NullChecks.checkNotNullParameter($this$alpha, "<this>");
         // An alpha of 1.0 returns the modifier unchanged, so no graphics layer is added.
-        return alpha == 1.0f ? $this$alpha : androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer($this$alpha, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971);
+        return alpha == 1.0f ? $this$alpha : GraphicsLayers.graphicsLayer($this$alpha, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971);
     }
     @NotNullable
     public static final androidx.compose.ui.Modifier applyScale(@NotNullable androidx.compose.ui.Modifier $this$scale, float scale, float y) {
         NullChecks.checkNotNullParameter($this$scale, "<this>");
         // Only when both factors are 1.0 is the modifier returned unchanged.
-        return scale == 1.0f && y == 1.0f ? $this$scale : androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer($this$scale, scale, y, 0.0f, 0.0f, null, false, 131068);
+        return scale == 1.0f && y == 1.0f ? $this$scale : GraphicsLayers.graphicsLayer($this$scale, scale, y, 0.0f, 0.0f, null, false, 131068);
     }
     public static void fillContentValues(@NotNullable ConversationRecord conversation, @NotNullable ContentValues values) {
         values.put("data_type", 14);
@@ -588,6 +588,10 @@ public final class FieldUtils implements ValueSupplier, WebViewFeatureProvider {
     }
     public static final String[] EMPTY_STRINGS = new String[0];
     public static final FieldUtils INSTANCE = new FieldUtils();
-    public static final Marker DEFAULT_MARKER = new Marker(2);
+    public static final CountMarker DEFAULT_MARKER = new CountMarker(2);
+    /** A new active job with no parent. */
+    public static kotlinx.coroutines.CompletableJob newDefault() {
+        return kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) null);
+    }
 
 }

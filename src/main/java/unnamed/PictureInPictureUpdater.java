@@ -11,6 +11,7 @@ import android.graphics.RectF;
 import android.util.Rational;
 
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Takes the layout coordinates and uses them to update the activity's picture-in-picture params
@@ -35,7 +36,7 @@ public final class PictureInPictureUpdater extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
         Intrinsics.f(layoutCoordinates, "layoutCoordinates");
-        Bounds bounds = LayoutBounds.of(layoutCoordinates);
+        WindowBounds bounds = LayoutBounds.of(layoutCoordinates);
         float left = bounds.left;
         float top = bounds.top;
         float right = bounds.right;
@@ -45,7 +46,7 @@ public final class PictureInPictureUpdater extends Lambda implements Function1 {
         // roundOut floors left/top and ceils right/bottom so the rect covers every partial pixel,
         // e.g. 10.4,20.6,110.2,80.1 becomes 10,20,111,81.
         rectF.roundOut(rect);
-        FieldUtils.post(new SourceRectMessage(rect));
+        FieldUtils.logDebug(new SourceRectMessage(rect));
         PictureInPictureParams.Builder builder = new PictureInPictureParams.Builder();
         builder.setSourceRectHint(rect);
         // The ratio uses the rounded size, 101:61 in the example above.

@@ -5,6 +5,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
+import io.reactivex.observables.ConnectableObservable;
 
 import kotlin.Unit;
 
@@ -198,7 +199,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
                 shouldFetch = true;
                 if (valueOrNull != null) {
                     long lastFetch = valueOrNull;
-                    Clock clock = SystemClocks.INSTANCE;
+                    SystemClocks clock = SystemClocks.INSTANCE;
                     // Integer division truncates to whole hours. With the default of 24, a gap of
                     // 24h59m gives 24 and skips the fetch, while 25h gives 25 and fetches. A clock
                     // set back gives a negative gap, which also skips.
@@ -324,7 +325,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
         builder.context = this.appContext;
         builder.userIdentifier = this.userIdentifier;
         ShopRequest<JsonViewerQuery, TwitterErrors> viewerQueryRequest = (ShopRequest) builder.createRequest();
-        HttpRequestItem execute = this.httpRequestController.execute(viewerQueryRequest);
+        Item<?> execute = Item.from(this.httpRequestController.execute(viewerQueryRequest));
         updatePreference(this.updateHideVerifiedCheckmarkRequestDataSource, "pref_key_hide_verified_checkmark", value, execute);
     }
 
@@ -359,7 +360,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
             public Object invoke(Object p1) {
                 ApiResult result = (ApiResult) p1;
                 Preferences.Editor edit = twPreferences.edit();
-                Clock clock = SystemClocks.INSTANCE;
+                SystemClocks clock = SystemClocks.INSTANCE;
                 // The fetch time is written in the same edit as the values, so all of them are
                 // stored together by the single apply below.
                 edit.putLong(System.currentTimeMillis(), "pref_key_userpreferences_last_fetch_millis");
@@ -368,21 +369,21 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
                 // gambling ads value is left as it is.
                 boolean isAdsEligible = userIdentifier.isRegularUser() && Decider.isEligible(userIdentifier);
                 if (isAdsEligible) {
-                    edit.putBoolean("pref_key_allow_gambling_ads", ((UserPreferencesData) result.getSuccessValue()).allowGamblingAds);
+                    edit.putBoolean("pref_key_allow_gambling_ads", ((UserPreferencesData) result.getSuccessValue()).getAllowGamblingAds());
                 }
                 VisibilityFlags.Checker checker = VisibilityFlags.checker;
                 // When these checks are off, the server values are ignored and the local values
                 // remain.
                 if (VisibilityFlags.Checker.isHideLikesEnabled(checker)) {
-                    edit.putBoolean("pref_key_hide_likes_on_profile", ((UserPreferencesData) result.getSuccessValue()).hideLikesOnProfile);
-                    edit.putBoolean("pref_key_hide_subscriptions_on_profile", ((UserPreferencesData) result.getSuccessValue()).hideSubscriptionsOnProfile);
+                    edit.putBoolean("pref_key_hide_likes_on_profile", ((UserPreferencesData) result.getSuccessValue()).getHideLikesOnProfile());
+                    edit.putBoolean("pref_key_hide_subscriptions_on_profile", ((UserPreferencesData) result.getSuccessValue()).getHideSubscriptionsOnProfile());
                 }
                 if (VisibilityFlags.Checker.isHideVerifiedEnabled(checker))
-                    edit.putBoolean("pref_key_hide_verified_checkmark", ((UserPreferencesData) result.getSuccessValue()).hideVerifiedCheckmark);
+                    edit.putBoolean("pref_key_hide_verified_checkmark", ((UserPreferencesData) result.getSuccessValue()).getHideVerifiedCheckmark());
                 // The server reports allowVideoDownloads, so the stored protect flag is its
                 // inverse.
-                edit.putBoolean("pref_key_protect_videos", !((UserPreferencesData) result.getSuccessValue()).allowVideoDownloads);
-                edit.putBoolean("pref_key_passkey", ((UserPreferencesData) result.getSuccessValue()).enablePasskeyAuthentication);
+                edit.putBoolean("pref_key_protect_videos", !((UserPreferencesData) result.getSuccessValue()).getAllowVideoDownloads());
+                edit.putBoolean("pref_key_passkey", ((UserPreferencesData) result.getSuccessValue()).getEnablePasskeyAuthentication());
                 edit.apply();
                 return Unit.INSTANCE;
             }

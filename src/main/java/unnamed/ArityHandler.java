@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** A {@link KindedFunction1} under the name its callers use. */
+public final class ArityHandler extends KindedFunction1 {
+    public ArityHandler(int kind, Function1 target) {
+        super(kind, target);
+    }
+}

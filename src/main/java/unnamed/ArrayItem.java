@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element searched for in an array. */
+public interface ArrayItem {
+}

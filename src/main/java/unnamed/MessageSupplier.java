@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Builds a log message only when it is needed. */
+public interface MessageSupplier {
+    Object invoke();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reason live content may not be shown. */
+public class Restriction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An item with a string id. */
+public interface StringIdItem {
+    String getId();
+}
