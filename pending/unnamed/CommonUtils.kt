@@ -21,7 +21,7 @@ import kotlinx.serialization.KSerializer
  * Three separate instances live in the companion; each is a distinct object, not a shared
  * singleton.
  */
-class CommonUtils : wj10, n600, lm00, ae10 {
+class CommonUtils : wj10, SingleValueSupplier, lm00, ae10 {
     override fun a_8(): Any? {
         return wb20.d.a_6().b()
     }

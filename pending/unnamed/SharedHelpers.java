@@ -21,7 +21,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 @KeepForSdk
-public final class SharedHelpers implements g52, n600, rnj, hd10 {
+public final class SharedHelpers implements g52, SingleValueSupplier, rnj, hd10 {
 
     @ssi
     public static final kt8 IDENTITY_SCALE = new kt8(1.0f, 1.0f);

@@ -6,6 +6,8 @@ import java.util.Map;
 public final class EmptyMapHolder {
     @SuppressWarnings("rawtypes")
     public static final Map EMPTY = kotlin.collections.MapsKt.emptyMap();
+    @SuppressWarnings("rawtypes")
+    public static final Map INSTANCE = EMPTY;
 
     private EmptyMapHolder() {
     }

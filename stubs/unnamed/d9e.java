@@ -14,6 +14,14 @@ public final class d9e extends Intrinsics {
         checkNotNullParameter(value, paramName);
     }
 
+    public static void e(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
+
     /** The message of the exception thrown for a null parameter. */
     public static String i(String paramName) {
         StackTraceElement[] trace = Thread.currentThread().getStackTrace();

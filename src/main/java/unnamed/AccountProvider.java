@@ -73,6 +73,11 @@ public class AccountProvider {
         return user;
     }
 
+    /** Soft accounts are the ones nobody signed up for (a logged-out user). */
+    public AccountType getAccountType() {
+        return userIdentifier.isLoggedOutUser() ? AccountType.SOFT : AccountType.REGULAR;
+    }
+
     public String getUsername() {
         return user == null ? null : user.username;
     }

@@ -5,12 +5,10 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
-import android.graphics.drawable.Icon
 import android.media.AudioManager
 import android.net.Uri
 import com.twitter.app.common.ContentViewArgsIntents
 import com.twitter.calling.api.AvCallContentViewArgs
-import com.twitter.calling.notifications.AvCallBroadcastReceiver
 import com.twitter.model.notification.NotificationInfo
 import com.twitter.calling.xcall.di.XCallPushMessageInterceptorObjectSubgraph
 import kotlinx.coroutines.CoroutineScope
@@ -38,6 +36,12 @@ class AvCallManagerImpl(private val appContext: Context) : AvCallManager {
     val calls = LinkedHashMap<CallKey, CallEntry>()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
     private val audio by lazy { AudioFocusCallAudio(appContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager) }
+    private val notifFactory: AvCallStyleNotifFactory by lazy {
+        AvCallStyleNotifFactoryImpl(
+            appContext, MediaManager(), PendingIntentRedirectBuilder(appContext), ContentViewArgsFactory(),
+            Provider { NotificationLauncher(appContext) }, NotificationsChannelsManager(appContext),
+        )
+    }
     private val notificationManager: NotificationManager
         get() = appContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
@@ -48,24 +52,13 @@ class AvCallManagerImpl(private val appContext: Context) : AvCallManager {
         cancelNotification(users)
     }
 
-    /** Shows the ringing notification of an incoming call push, with decline and answer actions; tapping it opens the call screen. */
+    /** Shows the call-style ringing notification of an incoming call push, with decline and answer actions. */
     override fun handleNotification(notificationInfo: NotificationInfo) {
         val args = notificationInfo.uri?.let { AvCallContentViewArgs.fromUri(Uri.parse(it), null, false, null) } ?: return
         val key = CallKey(notificationInfo.userIdentifier, args.otherUserId)
-        val open = PendingIntent.getActivity(
-            appContext, key.hashCode(), ContentViewArgsIntents.createIntent(appContext, args),
-            PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
-        )
-        // The call-style actions: decline (hangs the call up) first, answer (opens the call screen) at
+        // The call-style notification: decline (hangs the call up) first, answer (opens the call screen) at
         // index 1, which CallStateObserverCoroutine sends when the call is answered elsewhere.
-        val decline = AvCallBroadcastReceiver.createHangupIntent(appContext, AvCallBroadcastReceiver.ACTION_HANGUP_CALL, key.hashCode() + 1, key)
-        val notification = notification(
-            key,
-            appContext.getString(R.string.av_call_incoming_title),
-            open,
-            Notification.Action.Builder(Icon.createWithResource(appContext, android.R.drawable.ic_menu_close_clear_cancel), appContext.getString(R.string.av_call_decline), decline).build(),
-            Notification.Action.Builder(Icon.createWithResource(appContext, android.R.drawable.ic_menu_call), appContext.getString(R.string.av_call_answer), open).build(),
-        )
+        val notification = runBlocking { notifFactory.createNotification(notificationInfo).await() }.create(appContext).build()
         notificationManager.notify(tag(key), NOTIFICATION_ID, notification)
         runBlocking { mutex.withLock { calls[key] = CallEntry(NotificationType.Ringing, notification, notificationInfo) } }
         // The call's session (the one its call screen runs) is observed until it ends.

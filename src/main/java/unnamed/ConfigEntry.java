@@ -8,6 +8,7 @@ import java.io.IOException;
  */
 public final class ConfigEntry {
     public static final ConfigEntrySerializer serializer = new ConfigEntrySerializer();
+    public static final ConfigEntrySerializer SERIALIZER = serializer;
     public final int priority;
     @t4j
     public final String label;

@@ -10,6 +10,23 @@ public final class CoreSerializers {
     /** The values of the old layouts, which are read and dropped. */
     public static final LegacySerializer LEGACY = new LegacySerializer();
 
+    /** A long, or null. */
+    public static final ObjectSerializer<Long> LONG = new ObjectSerializer<Long>() {
+        @Override
+        public void write(JsonOutput output, Long value) throws IOException {
+            output.writeLong(value);
+        }
+
+        @Override
+        public Long read(JsonInput input) throws IOException {
+            if (input.peekNull()) {
+                input.nextNull();
+                return null;
+            }
+            return input.nextLong();
+        }
+    };
+
     private CoreSerializers() {
     }
 

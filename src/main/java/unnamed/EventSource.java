@@ -16,6 +16,11 @@ public interface EventSource<T> {
         return observe();
     }
 
+    /** Hands the events of this source to the observer. */
+    default void subscribe(io.reactivex.Observer<? super T> observer) {
+        events().subscribe(observer);
+    }
+
     /** Receives the events of a source. */
     interface Listener {
         void onEvent(Object event);

@@ -37,6 +37,11 @@ public class EventStream<T> extends Observable<T> {
     }
 
     /** Ends a hot stream with the error. */
+    /** Another name of onNext. */
+    public void emit(T event) {
+        onNext(event);
+    }
+
     public void onError(Throwable error) {
         if (subject != null) {
             subject.onError(error);

@@ -4,7 +4,7 @@ package unnamed;
  * Where a media file is and how it is described: its URL, the URL it was made from (source) and
  * its alternative text.
  */
-public class MediaInfo {
+public class MediaInfo extends MediaEntityBase {
 
     public final String url;
     public final String source;

@@ -8,6 +8,7 @@ public abstract class ObjectBuilder<T> {
 
     public T build() {
         applyDefaults();
+        prepare();
         return isValid() ? buildObject() : null;
     }
 
@@ -32,6 +33,10 @@ public abstract class ObjectBuilder<T> {
 
     public boolean isValid() {
         return true;
+    }
+
+    /** Assembles fields from parts (sub-builders) before the check and the build. */
+    public void prepare() {
     }
 
     /** Fills fields that were not set before the check and the build. */

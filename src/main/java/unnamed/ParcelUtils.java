@@ -23,8 +23,9 @@ public final class ParcelUtils {
     }
 
     /** The value encoded with its serializer, or null. */
-    public static <T> void writeNullable(Parcel parcel, T value, ObjectSerializer<T> serializer) {
-        parcel.writeByteArray(value == null ? null : BinaryCodec.encode(value, serializer));
+    @SuppressWarnings("unchecked")
+    public static <T> void writeNullable(Parcel parcel, T value, ObjectSerializer<? extends T> serializer) {
+        parcel.writeByteArray(value == null ? null : BinaryCodec.encode(value, (ObjectSerializer<T>) serializer));
     }
 
     public static <T> T readNullable(Parcel parcel, ObjectSerializer<T> serializer) {

@@ -10,6 +10,8 @@ public class RichText {
     public static final Serializer SERIALIZER = new Serializer();
 
     public final String text;
+    /** The media items of the text. */
+    public final MediaList mediaItems = new MediaList();
 
     public RichText(String text) {
         this.text = text;

@@ -9,6 +9,10 @@ public final class TextUtil {
         return text == null || text.length() == 0;
     }
 
+    public static boolean isNotEmpty(CharSequence text) {
+        return !isEmpty(text);
+    }
+
     /** A screen name as shown: with a leading @. */
     public static String formatUsername(String username) {
         return "@" + username;

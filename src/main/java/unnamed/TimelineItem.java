@@ -12,6 +12,9 @@ public abstract class TimelineItem implements ViewItem {
     public final int type;
     public final Object content;
     private final int position;
+    /** The module the entry is shown in (e.g. a vertical conversation), or null. */
+    public final TimelineModuleInfo moduleInfo;
+    private final EntityInfo entityInfo;
 
     protected TimelineItem(Builder<?, ?> builder) {
         this.id = builder.id;
@@ -20,6 +23,17 @@ public abstract class TimelineItem implements ViewItem {
         this.type = builder.type;
         this.content = builder.content;
         this.position = builder.position;
+        this.moduleInfo = builder.moduleInfo;
+        this.entityInfo = builder.entityInfo;
+    }
+
+    public boolean hasEntityInfo() {
+        return entityInfo != null;
+    }
+
+    /** What the entry carries about its entity, or null when it carries nothing. */
+    public EntityInfo getEntityInfo() {
+        return entityInfo;
     }
 
     /** Where the entry stands in its timeline, -1 if unknown. */
@@ -44,6 +58,8 @@ public abstract class TimelineItem implements ViewItem {
         public int type;
         public Object content;
         public int position = -1;
+        public TimelineModuleInfo moduleInfo;
+        public EntityInfo entityInfo;
 
         protected Builder(long id) {
             this.id = id;
@@ -60,6 +76,8 @@ public abstract class TimelineItem implements ViewItem {
             this.type = item.type;
             this.content = item.content;
             this.position = item.position;
+            this.moduleInfo = item.moduleInfo;
+            this.entityInfo = item.entityInfo;
         }
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 public class Tweet extends TweetRecord {
 
     public final long inReplyToId;
+    /** The post's data as the API gave it (the record's {@code tweet}). */
+    public final TweetData data;
     /** The article the post links, or null for none. */
     public ArticleEntityDetails article;
     /** Whether only the author's subscribers may see the post. */
@@ -17,6 +19,7 @@ public class Tweet extends TweetRecord {
     public Tweet(TweetData tweet, long inReplyToId, long sortIndex, List<MediaEntity> media) {
         super(tweet, null, tweet.id, sortIndex, false, null, null, media);
         this.inReplyToId = inReplyToId;
+        this.data = tweet;
     }
 
     public boolean isReply() {

@@ -24,7 +24,7 @@ public class TweetData implements Parcelable {
     public final int replyCount;
     public final long viewCount;
     public final int displayCount;
-    public final boolean sensitive;
+    public boolean sensitive;
     public final boolean muted;
     public final String source;
     public final String sourceName;
@@ -33,6 +33,24 @@ public class TweetData implements Parcelable {
     public final TweetData retweeted;
     /** How long the post may be cached (ms); 0 for the default. */
     public final long cacheMillis;
+    public final TweetUser user;
+    public final OwnerInfo owner;
+    public final TweetLabels labels;
+    public final ExtendedState extended;
+    public final TweetContent content;
+    /** Content shown instead of {@code content}, or null. */
+    public final TweetContent overrideContent;
+    public final CountAddition countAddition;
+    public final SortPosition sortPosition;
+    public final LazyCard lazyCard;
+    public final SearchRank searchRank;
+    public final Coordinates coordinates;
+    public final long quotedTweetId;
+    public final TweetData quotedTweet;
+    /** The card the post shows, or null. */
+    public final CardData card;
+    /** The author as far as the post carries them ({@code user} when given; at least their id). */
+    public final ProfileSummary author;
 
     public TweetData(Builder b) {
         id = b.id;
@@ -58,6 +76,27 @@ public class TweetData implements Parcelable {
         sourceLabel = b.source;
         retweeted = b.retweeted;
         cacheMillis = b.cacheMillis;
+        user = b.user;
+        owner = b.owner == null ? null : b.owner.build();
+        labels = b.labels;
+        extended = b.extended;
+        content = b.content != null ? b.content : new TweetContent(new RichText(b.text));
+        overrideContent = b.overrideContent;
+        countAddition = b.countAddition;
+        sortPosition = b.sortPosition;
+        lazyCard = b.lazyCard;
+        searchRank = b.searchRank;
+        coordinates = b.coordinates;
+        quotedTweetId = b.quotedTweetId;
+        quotedTweet = b.quotedTweet;
+        card = b.card;
+        author = b.author != null ? b.author : b.user != null ? b.user : authorOnly(b.authorId);
+    }
+
+    private static ProfileSummary authorOnly(long authorId) {
+        ProfileSummary.Builder user = new ProfileSummary.Builder();
+        user.id = authorId;
+        return user.buildObject();
     }
 
     /** The id of the post shown: the retweeted post's when {@code original} is false. */
@@ -127,6 +166,69 @@ public class TweetData implements Parcelable {
         public String source;
         public TweetData retweeted;
         public long cacheMillis;
+        public TweetUser user;
+        public OwnerInfo.Builder owner;
+        public TweetLabels labels;
+        public ExtendedState extended;
+        public TweetContent content;
+        public TweetContent overrideContent;
+        public CountAddition countAddition;
+        public SortPosition sortPosition;
+        public LazyCard lazyCard;
+        public SearchRank searchRank;
+        public Coordinates coordinates;
+        public long quotedTweetId;
+        public TweetData quotedTweet;
+
+        public Builder() {
+        }
+
+        /** A builder holding the fields of {@code t}. */
+        public Builder(TweetData t) {
+            id = t.id;
+            authorId = t.authorId;
+            text = t.text;
+            conversationId = t.conversationId;
+            createdAt = t.createdAt;
+            type = t.type;
+            flags = t.flags;
+            retweetCount = t.retweetCount;
+            favoriteCount = t.favoriteCount;
+            quoteCount = t.quoteCount;
+            bookmarkCount = t.bookmarkCount;
+            replyCount = t.replyCount;
+            viewCount = t.viewCount;
+            displayCount = t.displayCount;
+            sensitive = t.sensitive;
+            muted = t.muted;
+            source = t.source;
+            retweeted = t.retweeted;
+            cacheMillis = t.cacheMillis;
+            card = t.card;
+            author = t.author;
+            user = t.user;
+            owner = t.owner == null ? null : new OwnerInfo.Builder(t.owner);
+            labels = t.labels;
+            extended = t.extended;
+            content = t.content;
+            overrideContent = t.overrideContent;
+            countAddition = t.countAddition;
+            sortPosition = t.sortPosition;
+            lazyCard = t.lazyCard;
+            searchRank = t.searchRank;
+            coordinates = t.coordinates;
+            quotedTweetId = t.quotedTweetId;
+            quotedTweet = t.quotedTweet;
+        }
+        public CardData card;
+        /** The author; when set, also gives {@link #authorId}. */
+        public ProfileSummary author;
+
+        public Builder setAuthor(ProfileSummary author) {
+            this.author = author;
+            this.authorId = author.id;
+            return this;
+        }
 
         @Override
         public boolean isValid() {

@@ -63,4 +63,19 @@ public class TweetRecord {
     public boolean isRestricted() {
         return restricted;
     }
+
+    /** The card the post shows, or null. */
+    public CardData getCard() {
+        return tweet.card;
+    }
+
+    /** The post's author. */
+    public ProfileSummary getUser() {
+        return tweet.author;
+    }
+
+    /** The path that opens the post: /{author's username}/status/{id}. */
+    public String getPermalink() {
+        return "/" + (tweet.author.username == null ? "i/web" : tweet.author.username) + "/status/" + tweet.id;
+    }
 }

@@ -21,6 +21,11 @@ public class ViewModelRegistry {
         viewModels.put(key, viewModel);
     }
 
+    /** Registers a view model under its class. */
+    public void register(Object viewModel) {
+        viewModels.put(viewModel.getClass(), viewModel);
+    }
+
     public Object get(Object key) {
         return viewModels.get(key);
     }

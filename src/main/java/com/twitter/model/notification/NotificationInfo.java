@@ -77,6 +77,11 @@ public class NotificationInfo {
     /** Its title: the full name of the user it is from, or null. */
     public String title;
 
+    /** The kind number, channel and subtitle of a notification the app builds itself (0 and null for pushes). */
+    public int typeId;
+    public String channelId;
+    public String subtitle;
+
     /** The link it opens (its uri). */
     public String getUrl() {
         return uri;
@@ -84,6 +89,11 @@ public class NotificationInfo {
 
     /** The account it is for. */
     public UserIdentifier getRecipientIdentifier() {
+        return userIdentifier;
+    }
+
+    /** The account it is for. */
+    public UserIdentifier getRecipient() {
         return userIdentifier;
     }
 
@@ -110,5 +120,30 @@ public class NotificationInfo {
     /** Whether the app can show it: it has a type and is for a logged-in account. */
     public boolean isSupported() {
         return type != null && UserIdentifier.getAllCurrentlyLoggedIn().contains(userIdentifier);
+    }
+
+    /** A notification the app builds itself (a call's): its category is its push type. */
+    public static class Builder {
+        public int type;
+        public String channelId;
+        public long timestamp;
+        public UserIdentifier recipientIdentifier;
+        public String category;
+        public String title;
+        public String deepLink;
+        public NotificationUsers users;
+        public String subtitle;
+
+        public NotificationInfo build() {
+            NotificationInfo info = new NotificationInfo(0L, null, recipientIdentifier, category, category, null, deepLink,
+                    null, null, false, false);
+            info.timestamp = timestamp;
+            info.users = users;
+            info.title = title;
+            info.typeId = type;
+            info.channelId = channelId;
+            info.subtitle = subtitle;
+            return info;
+        }
     }
 }

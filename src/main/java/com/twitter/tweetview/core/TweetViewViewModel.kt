@@ -34,6 +34,8 @@ open class TweetViewViewModel(
 
     fun getState(): TweetViewState = currentState
 
+    fun currentState(): TweetViewState? = currentState
+
     fun getTweetState(): TweetViewState = currentState
 
     /** The timeline item that holds the post. */

@@ -1,5 +1,6 @@
 package com.twitter.calling.notifications
 
+import android.app.Notification
 import android.app.NotificationManager
 import com.twitter.calling.CallTestSupport.app
 import com.twitter.calling.CallTestSupport.signIn
@@ -26,7 +27,7 @@ import unnamed.PushMessage
 import unnamed.RuntimePermissionChecker
 import unnamed.UserPair
 
-/** The ringing notification of a call push (without the phone's calling system) follows the call's session. */
+/** The call-style ringing notification of a call push (without the phone's calling system) follows the call's session. */
 @RunWith(RobolectricTestRunner::class)
 class AvCallRingingNotificationTest {
     @Test
@@ -54,8 +55,11 @@ class AvCallRingingNotificationTest {
 
         assertTrue(interceptor.intercept(push))
         waitUntil("ringing notification") { notifications.allNotifications.size == 1 }
-        // Answering from the notification (its second action) opens the call screen.
-        val answer = notifications.allNotifications.single().actions[1].actionIntent
+        // It is a call-style one: declining (its first action) hangs the call up, answering (its second) opens the call screen.
+        val ringing = notifications.allNotifications.single()
+        assertEquals(Notification.CallStyle::class.java.name, ringing.extras.getString(Notification.EXTRA_TEMPLATE))
+        assertEquals(AvCallBroadcastReceiver.ACTION_HANGUP_CALL, shadowOf(ringing.actions[0].actionIntent).savedIntent.action)
+        val answer = ringing.actions[1].actionIntent
         assertEquals(AvCallActivity::class.java.name, shadowOf(answer).savedIntent.component?.className)
         // The call's session rings Bob's side of the broadcast; Ann hangs up before he answers.
         val users = UserPair(bob.userIdentifier, ann.userIdentifier)

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A post's card once loaded. */
+public class CardModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps the post views with edited posts; the header binders hold one. */
+public class EditTweetHelper {
+}

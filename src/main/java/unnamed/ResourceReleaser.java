@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Releases a resource handed to it. */
+public interface ResourceReleaser {
+    void closeResource(Object resource);
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.util.Base64;
+
+/**
+ * Writes any serializable value (maps, sets, models) as one string value of an output and reads
+ * it back; null stays null.
+ */
+public final class Serializers {
+    private static final Serializers INSTANCE = new Serializers();
+
+    private Serializers() {
+    }
+
+    public static Serializers get() {
+        return INSTANCE;
+    }
+
+    public void write(JsonOutput output, Object value) throws IOException {
+        if (value == null) {
+            output.writeNull();
+            return;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream stream = new ObjectOutputStream(bytes)) {
+            stream.writeObject(value);
+        }
+        output.writeString(Base64.getEncoder().encodeToString(bytes.toByteArray()));
+    }
+
+    public Object read(JsonInput input) throws IOException, ClassNotFoundException {
+        if (input.peekNull()) {
+            input.nextNull();
+            return null;
+        }
+        byte[] bytes = Base64.getDecoder().decode(input.nextString());
+        try (ObjectInputStream stream = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+            return stream.readObject();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the settings of the current session. */
+public interface SessionValueSupplier {
+    Object getSessionSettings();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Opens users' profiles. */
+public interface UserNavigator {
+
+    void navigateTo(UserProfileArgs args);
+}

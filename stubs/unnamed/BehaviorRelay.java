@@ -1,0 +1,13 @@
+// Stands in for RxRelay's BehaviorRelay (keeps the latest value for new subscribers); see ValueSubject.
+package unnamed;
+
+public class BehaviorRelay<T> extends ValueSubject<T> {
+    private BehaviorRelay(T defaultValue) {
+        super();
+        onNext(defaultValue);
+    }
+
+    public static <T> BehaviorRelay<T> createDefault(T defaultValue) {
+        return new BehaviorRelay<>(defaultValue);
+    }
+}
