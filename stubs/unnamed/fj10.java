@@ -17,6 +17,24 @@ public final class fj10 {
         return DEFAULT;
     }
 
+    /** Reads the wire form b() writes (field 1: version); malformed bytes throw zzgpy. */
+    public static fj10 z(ByteString bytes, com.google.protobuf.ExtensionRegistryLite registry) throws com.google.android.gms.internal.ads.zzgpy {
+        try {
+            com.google.protobuf.CodedInputStream in = bytes.newCodedInput();
+            int version = 0;
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                if (tag == 8) {
+                    version = in.readUInt32();
+                } else if (!in.skipField(tag)) {
+                    break;
+                }
+            }
+            return version == 0 ? DEFAULT : new fj10(version);
+        } catch (java.io.IOException e) {
+            throw new com.google.android.gms.internal.ads.zzgpy(String.valueOf(e.getMessage()));
+        }
+    }
+
     public ByteString b() {
         if (version == 0) {
             return ByteString.EMPTY;

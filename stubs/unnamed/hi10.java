@@ -15,6 +15,18 @@ public final class hi10 {
         this.outputPrefixType = outputPrefixType;
     }
 
+    public String D() {
+        return typeUrl;
+    }
+
+    public ByteString C() {
+        return value;
+    }
+
+    public int B() {
+        return outputPrefixType;
+    }
+
     public static gi10 x() {
         return new gi10();
     }

@@ -5,6 +5,8 @@ package unnamed;
 public final class pe10 implements re10 {
     public final Object proto;
     public final String typeUrl;
+    /** The proto as a key template, or null when it is another message. */
+    public final hi10 b;
 
     public pe10(Object proto) {
         this(proto, "");
@@ -13,6 +15,7 @@ public final class pe10 implements re10 {
     public pe10(Object proto, String typeUrl) {
         this.proto = proto;
         this.typeUrl = typeUrl;
+        this.b = proto instanceof hi10 ? (hi10) proto : null;
     }
 
     @Override

@@ -61,6 +61,10 @@ public class Database {
         return get(type);
     }
 
+    public <T> T table(Class<T> type) {
+        return get(type);
+    }
+
     /** Inserts a row; returns its row id, -1 on failure. */
     public long insert(String table, ContentValues values) {
         return getWritableDatabase().insert(table, null, values);

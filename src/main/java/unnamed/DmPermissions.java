@@ -6,7 +6,7 @@ import java.util.Map;
  * Whether the owner may call (audio/video) each recipient asked about, by recipient id, as the
  * DM permissions endpoint answers.
  */
-public final class DmPermissions {
+public final class DmPermissions implements AvPermissions {
     public Map<String, Permission> permissions;
 
     /** The answer for one recipient: allowed, or the error code telling why not. */

@@ -20,9 +20,12 @@ public abstract class Query<T> {
         return null;
     }
 
-    public Cursor select(QueryArgs args) {
+    /** Reads the row the cursor stands on. */
+    public abstract T readRow(Cursor cursor);
+
+    public RecordCursor<T> select(QueryArgs args) {
         Table table = getTable();
-        return database.getReadableDatabase().query(table.getName(), getColumns(), args.selection, args.selectionArgs,
-                null, null, args.orderBy, args.limit);
+        return new RecordCursor<>(database.getReadableDatabase().query(table.getName(), getColumns(), args.selection,
+                args.selectionArgs, null, null, args.orderBy, args.limit), this);
     }
 }

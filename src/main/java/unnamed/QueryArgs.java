@@ -24,7 +24,7 @@ public final class QueryArgs {
         public String limit;
 
         /** The WHERE clause, with a value for each '?'. */
-        public Builder where(String selection, Object[] args) {
+        public Builder where(String selection, Object... args) {
             this.selection = selection;
             if (args == null) {
                 this.selectionArgs = null;

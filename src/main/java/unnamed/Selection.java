@@ -3,8 +3,8 @@ package unnamed;
 import java.util.NoSuchElementException;
 
 /**
- * A value that may be absent: EMPTY, or one value. A null given to the constructor or to ofNullable/from
- * gives an empty one; of() wants a value.
+ * A value that may be absent: EMPTY, or one value. A null given to the constructor, of, ofNullable or
+ * from gives an empty one (a query that matches no row passes its null result to of()).
  */
 public class Selection<T> {
     @SuppressWarnings("rawtypes")
@@ -17,10 +17,7 @@ public class Selection<T> {
     }
 
     public static <T> Selection<T> of(T value) {
-        if (value == null) {
-            throw new NullPointerException("value");
-        }
-        return new Selection<>(value);
+        return ofNullable(value);
     }
 
     @SuppressWarnings("unchecked")

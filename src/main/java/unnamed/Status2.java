@@ -74,6 +74,9 @@ public final class Status2 implements Parcelable, LongIdentifiable {
     public final MediaEntity[] media;
     @Nullable
     public final ExtraInfo extraInfo;
+    /** The action the timeline offers with the post (e.g. showing similar posts); null when none. */
+    @Nullable
+    public final TweetActionInfo actionInfo;
 
     public final long timestamp;
     public final long sortIndex;
@@ -115,6 +118,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         this.nudge = builder.nudge;
         this.configEntry = builder.configEntry;
         this.rank = builder.rank;
+        this.actionInfo = builder.actionInfo;
     }
 
     /**
@@ -162,6 +166,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         this.configEntry = (ConfigEntry) ParcelUtils.readNullable(parcel, ConfigEntry.SERIALIZER);
         this.extraInfo = (ExtraInfo) ParcelUtils.readNullable(parcel, ExtraInfo.SERIALIZER);
         this.rank = parcel.readInt();
+        this.actionInfo = TweetActionInfo.fromCode(parcel.readInt());
     }
 
     @NonNull
@@ -565,6 +570,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         ParcelUtils.writeNullable(parcel, this.configEntry, ConfigEntry.SERIALIZER);
         ParcelUtils.writeNullable(parcel, this.extraInfo, ExtraInfo.SERIALIZER);
         parcel.writeInt(this.rank);
+        parcel.writeInt(TweetActionInfo.toCode(this.actionInfo));
     }
 
     public final long getTweetId() {
@@ -644,6 +650,8 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         @Nullable
         public ExtraInfo extraInfo;
         @Nullable
+        public TweetActionInfo actionInfo;
+        @Nullable
         public com.twitter.model.nudges.Nudge nudge;
 
         public Builder() {
@@ -721,6 +729,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
             this.preview = status.preview;
             this.nudge = status.nudge;
             this.rank = status.rank;
+            this.actionInfo = status.actionInfo;
         }
 
         @Override

@@ -22,14 +22,18 @@ import unnamed.throttledClicks
  * Updates the learn more button from the tweet view state and handles its clicks.
  */
 class LearnMoreViewDelegateBinder(
+    @JvmField
     val cardActionHandler: ShopModuleFooterBinder,
+    @JvmField
     val userEventReporter: RequestExecutor,
+    @JvmField
     val scribeAssociation: ShopModuleEventBus
 ) : DisposableViewDelegateBinder<ViewDelegate, ViewModel> {
     /**
      * Stays null until assigned; it belongs to the binder, so a value outlives any single bind
      * call.
      */
+    @JvmField
     var learnMoreUri: Uri? = null
 
     override fun bind(

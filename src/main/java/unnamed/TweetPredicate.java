@@ -23,7 +23,7 @@ public final class TweetPredicate implements TwoArgFunction {
 		switch (type) {
 			default: {
 				TweetCapabilities.Factory factory = (TweetCapabilities.Factory) payload;
-				ReplyItemModel replyModel = (ReplyItemModel) param1Object1;
+				TweetRowModel replyModel = (TweetRowModel) param1Object1;
 				TweetCapabilities state = factory.create(replyModel.tweet);
 				// True when the reply's tweet is enabled or visible, and false only when it is
 				// neither.
@@ -36,7 +36,7 @@ public final class TweetPredicate implements TwoArgFunction {
 
 			case 0: {
 				AccountProvider userInfo = (AccountProvider) payload;
-				ReplyItemModel replyModel = (ReplyItemModel) param1Object1;
+				TweetRowModel replyModel = (TweetRowModel) param1Object1;
 				Status2 tweet = replyModel.tweet;
 				Objects.requireNonNull(tweet, "tweet");
 				Objects.requireNonNull(userInfo, "userInfo");

@@ -11,7 +11,7 @@ import com.twitter.explore.immersive.ui.learnmore.LearnMoreViewDelegateBinder;
 /**
  * Click handler for the learn-more call to action.
  */
-public final class LearnMoreClickAction extends Lambda implements Function1 {
+public final class LearnMoreClickAction extends Lambda implements Function1, io.reactivex.functions.Consumer<Object> {
     public final LearnMoreViewDelegateBinder binder;
 
     public LearnMoreClickAction(LearnMoreViewDelegateBinder learnMoreViewDelegateBinder) {
@@ -30,7 +30,7 @@ public final class LearnMoreClickAction extends Lambda implements Function1 {
         // runs.
         if (uri != null) {
             ScribeEvent.Companion scribeEventCompanion = ScribeEvent.Companion;
-            AvatarInfo scribeAssociation = learnMoreViewDelegateBinder.scribeAssociation;
+            ShopModuleEventBus scribeAssociation = learnMoreViewDelegateBinder.scribeAssociation;
             String string2 = scribeAssociation.page;
             Intrinsics.e(string2, "scribeAssociation.page");
             String string3 = scribeAssociation.section;
@@ -49,5 +49,10 @@ public final class LearnMoreClickAction extends Lambda implements Function1 {
         }
         return Unit.INSTANCE;
 
+    }
+
+    @Override
+    public void accept(Object click) {
+        invoke(click);
     }
 }

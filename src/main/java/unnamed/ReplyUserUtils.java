@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/** The users a reply is addressed to. */
+public final class ReplyUserUtils {
+    private ReplyUserUtils() {
+    }
+
+    /** True when the post mentions users and every one of them is its own author. */
+    public static boolean isSelfReply(@NonNull Status2 tweet) {
+        List<MentionEntity> mentions = tweet.mentions;
+        if (mentions.isEmpty()) {
+            return false;
+        }
+        long authorId = tweet.getUserId();
+        for (MentionEntity mention : mentions) {
+            if (mention.userId != authorId) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

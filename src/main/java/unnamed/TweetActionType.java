@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of action a timeline can offer with a post. */
+public enum TweetActionType {
+    ShowSimilarPosts
+}
