@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.util.JsonReader;
 
 import com.google.android.exoplayer2.Bundleable;
+import com.squareup.moshi.JsonAdapter;
 import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.ExoTimeoutException;
 import com.twitter.ui.user.BaseUserView;

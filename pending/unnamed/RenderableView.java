@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.viewstate.ViewState;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -40,8 +42,8 @@ public final class RenderableView implements StateRenderer {
     }
 
     @Override
-    public final void render(UiState uiState) {
-        // Any UiState other than RenderableViewState throws ClassCastException here.
+    public final void render(ViewState uiState) {
+        // Any ViewState other than RenderableViewState throws ClassCastException here.
         RenderableViewState state = (RenderableViewState) uiState;
         Intrinsics.checkNotNullParameter(state, "state");
         this.stateStore.render(state);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.viewstate.ViewState;
+
 import com.twitter.rooms.entrypoint.SpacesEntryEffect;
 
 public final class SpacesEntryPresenter implements Presenter {
@@ -16,7 +18,7 @@ public final class SpacesEntryPresenter implements Presenter {
     }
 
     @Override
-    public final void render(UiState state) {
+    public final void render(ViewState state) {
         SpacesState spacesState = (SpacesState) state;
         Intrinsics.checkNotNullParameter(spacesState, "state");
         this.stateStore.update(spacesState);

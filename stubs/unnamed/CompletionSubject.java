@@ -28,6 +28,11 @@ public class CompletionSubject extends RxCompletable implements CompletableObser
         subject.onError(e);
     }
 
+    /** Runs the action once this subject completes. */
+    public void addAction(io.reactivex.functions.Action action) {
+        subject.subscribe(action, error -> { });
+    }
+
     public boolean hasComplete() {
         return subject.hasComplete();
     }

@@ -9,6 +9,9 @@ public final class EmptyList {
     @SuppressWarnings("rawtypes")
     public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
+    /** The empty list as a message's list of items. */
+    public static final ItemList EMPTY = ItemList.EMPTY;
+
     private EmptyList() {
     }
 }

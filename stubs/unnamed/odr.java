@@ -1,5 +1,5 @@
 // Stands in for Kotlin's string extensions (kotlin.text.StringsKt) under an obfuscated name: E0
-// trims whitespace from both ends.
+// trims whitespace from both ends; n0(prefix, text) is text without the prefix.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -10,5 +10,9 @@ public final class odr {
 
     public static CharSequence E0(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    public static String n0(String prefix, String text) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

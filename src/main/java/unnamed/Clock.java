@@ -4,6 +4,9 @@ import android.os.SystemClock;
 
 /** The app's time sources: wall-clock time, and time elapsed since a point of elapsed real time. */
 public final class Clock {
+    /** The system's clock, for those that hold a clock. */
+    public static final Clock SYSTEM = new Clock();
+
     private Clock() {
     }
 

@@ -13,6 +13,11 @@ public final class GraphqlRequests {
         return new GraphqlRequestBuilder(new GraphQlOperation<>(name, name, type));
     }
 
+    /** A request sent as a query, whatever the operation's name. */
+    public static GraphqlRequestBuilder forQuery(String name) {
+        return new GraphqlRequestBuilder(new GraphQlOperation<>(name, name, GraphQlOperation.QUERY));
+    }
+
     /** forOperation under its second name. */
     public static GraphqlRequestBuilder builder(String name) {
         return forOperation(name);

@@ -8,6 +8,11 @@ import java.util.RandomAccess;
 public interface ItemList<T> extends List<T> {
     ItemList EMPTY = new Empty();
 
+    /** Whether items may be set in the list; a message copies it before changing it otherwise. */
+    default boolean isMutable() {
+        return false;
+    }
+
     /** The list with no items. */
     final class Empty extends AbstractList<Object> implements ItemList<Object>, RandomAccess {
         @Override

@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ItemLists {
 
+    /** The list with no items. */
+    public static final ItemList EMPTY = ItemList.EMPTY;
+
     /** Keeps each item as it is. */
     public static final Function1<Object, Object> DEFAULT = item -> item;
 

@@ -14,4 +14,9 @@ public final class KeyUtils {
     public static boolean equal(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** The key of a value kept for a pair of ids: both, joined with ":". */
+    public static String join(String first, String second) {
+        return first + ":" + second;
+    }
 }

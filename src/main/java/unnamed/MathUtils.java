@@ -60,4 +60,9 @@ public final class MathUtils {
     public static int capacityFor(int expectedSize) {
         return mapCapacity(expectedSize);
     }
+
+    /** A read-only map of the one pair. */
+    public static <K, V> java.util.Map<K, V> mapOf(Partition<? extends K, ? extends V> pair) {
+        return java.util.Collections.singletonMap(pair.first, pair.second);
+    }
 }

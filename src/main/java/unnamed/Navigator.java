@@ -21,6 +21,11 @@ public interface Navigator<R> {
         navigate(destination);
     }
 
+    /** Same as {@link #navigate(Object)}. */
+    default void navigateTo(Object destination) {
+        navigate(destination);
+    }
+
     /** Starts the intent from the context (no navigator needed). */
     static void navigate(android.content.Context context, android.content.Intent intent) {
         context.startActivity(intent);

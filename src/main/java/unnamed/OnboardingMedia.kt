@@ -46,12 +46,12 @@ class MediaStepHost {
 }
 
 /** The avatar step's handling of the picked image: keeps it as the avatar the step will set. */
-class AvatarSelectionHandler(@JvmField val context: Context, @JvmField val host: MediaStepHost) {
+open class AvatarSelectionHandler(@JvmField val context: Context, @JvmField val host: MediaStepHost) {
 
     var avatar: PickedImage? = null
         private set
 
-    fun onAvatarPicked(image: PickedImage) {
+    open fun onAvatarPicked(image: PickedImage) {
         avatar = image
     }
 }

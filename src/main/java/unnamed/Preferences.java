@@ -235,6 +235,11 @@ public interface Preferences {
     }
 
     @NonNull
+    static Preferences forUser(@NonNull UserIdentifier identifier, @NonNull String name) {
+        return forUserNamed(identifier, name);
+    }
+
+    @NonNull
     static Preferences forUserNamed(@NonNull UserIdentifier identifier, @NonNull String name) {
         Companion.getClass();
         return Factory.forUserNamed(identifier, name);

@@ -13,4 +13,9 @@ public final class SerializationUtils {
             throws IOException, ClassNotFoundException {
         return new ListSerializer<>(elementSerializer).deserialize(input, 0);
     }
+
+    /** The value as the bytes its serializer writes ({@link BinaryCodec}). */
+    public static <T> byte[] toByteArray(T value, ObjectSerializer<T> serializer) {
+        return BinaryCodec.encode(value, serializer);
+    }
 }

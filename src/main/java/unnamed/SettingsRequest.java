@@ -65,6 +65,13 @@ public class SettingsRequest extends ApiRequest<JsonObject> {
                 b.lowQualityFilterEnabled = "enabled".equals(filter.getAsString());
                 account.setSettings(b.build());
             }
+            JsonElement history = result.data.get("allow_location_history_personalization");
+            if (history != null) {
+                AccountProvider account = AccountProvider.get(owner);
+                UserSettings.UserSettingsBuilder b = new UserSettings.UserSettingsBuilder(account.getSettings());
+                b.allowLocationHistoryPersonalization = history.getAsBoolean();
+                account.setSettings(b.build());
+            }
         }
         if (callback != null) {
             callback.onComplete(this);

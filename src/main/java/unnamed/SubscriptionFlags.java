@@ -16,4 +16,15 @@ public class SubscriptionFlags {
     public boolean isEnabled(String key) {
         return FeatureSwitches.forUser(owner).getBoolean(key, false);
     }
+
+    /** The checks made for whoever uses the app now, whichever user that is. */
+    public static final Helper helper = new Helper();
+
+    public static final class Helper {
+
+        /** Whether nobody is logged in, so no subscription can be had. */
+        public static boolean check(Helper helper) {
+            return !UserIdentifier.getCurrent().isRegularUser();
+        }
+    }
 }

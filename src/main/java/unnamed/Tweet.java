@@ -22,6 +22,11 @@ public class Tweet extends TweetRecord {
         this.data = tweet;
     }
 
+    /** The post itself: the retweeted post for a retweet, else this post's data. */
+    public TweetData getCanonical() {
+        return data.retweeted != null ? data.retweeted : data;
+    }
+
     public boolean isReply() {
         return inReplyToId > 0;
     }

@@ -12,6 +12,8 @@ public class TweetData implements Parcelable {
     public final String tweetId;
     public final long authorId;
     public final String text;
+    /** The language the post is written in (a BCP 47 code, "und" when unknown), or null. */
+    public final String lang;
     public final long conversationId;
     public final Long createdAt;
     public final int type;
@@ -57,6 +59,7 @@ public class TweetData implements Parcelable {
         tweetId = String.valueOf(b.id);
         authorId = b.authorId;
         text = b.text;
+        lang = b.lang;
         conversationId = b.conversationId;
         createdAt = b.createdAt;
         type = b.type;
@@ -118,6 +121,15 @@ public class TweetData implements Parcelable {
         return created + (cacheMillis > 0 ? cacheMillis : 24L * 60 * 60 * 1000);
     }
 
+    /**
+     * Whether the post can be translated for this device: it has text in a known language other
+     * than the device's.
+     */
+    public boolean isTranslatable() {
+        return text != null && !text.isEmpty() && lang != null && !lang.equals("und")
+                && !lang.equalsIgnoreCase(java.util.Locale.getDefault().getLanguage());
+    }
+
     @Override
     public int describeContents() {
         return 0;
@@ -150,6 +162,7 @@ public class TweetData implements Parcelable {
         public long id;
         public long authorId;
         public String text;
+        public String lang;
         public long conversationId;
         public Long createdAt;
         public int type;
@@ -188,6 +201,7 @@ public class TweetData implements Parcelable {
             id = t.id;
             authorId = t.authorId;
             text = t.text;
+            lang = t.lang;
             conversationId = t.conversationId;
             createdAt = t.createdAt;
             type = t.type;

@@ -34,6 +34,12 @@ public final class TypeAdapters {
         return new TypeAdapterMap<>(new ClassSerializer<>(entries));
     }
 
+    /** combine, as a TypeAdapterRegistry. */
+    @SafeVarargs
+    public static <T> TypeAdapterRegistry<T> of(TypeAdapterEntry<? extends T>... entries) {
+        return new TypeAdapterRegistry<>(new ClassSerializer<>(entries));
+    }
+
     /** A {@link ClassSerializer} as a type adapter. */
     static class ByClass<T> extends TypeAdapter<T> {
         private final ClassSerializer<T> classes;

@@ -5,7 +5,7 @@ import com.twitter.util.user.UserIdentifier;
 /**
  * An account as the screens read it: its user, screen name and settings.
  */
-public class UserInfo extends AccountProvider {
+public class UserInfo extends AccountData {
 
     UserInfo(UserIdentifier userIdentifier) {
         super(userIdentifier);

@@ -39,6 +39,17 @@ public class UserRepository {
         }
     }
 
+    /** The stored user with the screen name, or null when none is known. */
+    public synchronized BroadcastInvitee findByUsername(String username) {
+        for (BehaviorSubject<Optional<BroadcastInvitee>> user : users.values()) {
+            BroadcastInvitee stored = user.getValue().orElse(null);
+            if (stored != null && username.equalsIgnoreCase(stored.getUsername())) {
+                return stored;
+            }
+        }
+        return null;
+    }
+
     /** The user as stored now and on each update; empty while unknown. */
     public Observable<Optional<BroadcastInvitee>> getUser(UserIdentifier id) {
         return subject(id.getId());

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A user's account settings the app reads: low-quality filter, trends personalization and place,
- * bookmarks and preferences screens.
+ * bookmarks and preferences screens, personalization by location history.
  */
 public class UserSettings {
 
@@ -11,6 +11,7 @@ public class UserSettings {
     public final long trendsLocationWoeId;
     public final boolean bookmarksEnabled;
     public final boolean preferencesEnabled;
+    public final boolean allowLocationHistoryPersonalization;
 
     public UserSettings(UserSettingsBuilder b) {
         lowQualityFilterEnabled = b.lowQualityFilterEnabled;
@@ -18,6 +19,7 @@ public class UserSettings {
         trendsLocationWoeId = b.trendsLocationWoeId;
         bookmarksEnabled = b.bookmarksEnabled;
         preferencesEnabled = b.preferencesEnabled;
+        allowLocationHistoryPersonalization = b.allowLocationHistoryPersonalization;
     }
 
     public boolean isLowQualityFilterEnabled() {
@@ -30,6 +32,7 @@ public class UserSettings {
         public long trendsLocationWoeId = 1;
         public boolean bookmarksEnabled = true;
         public boolean preferencesEnabled;
+        public boolean allowLocationHistoryPersonalization;
 
         public UserSettingsBuilder() {
         }
@@ -40,6 +43,7 @@ public class UserSettings {
             trendsLocationWoeId = s.trendsLocationWoeId;
             bookmarksEnabled = s.bookmarksEnabled;
             preferencesEnabled = s.preferencesEnabled;
+            allowLocationHistoryPersonalization = s.allowLocationHistoryPersonalization;
         }
 
         @Override

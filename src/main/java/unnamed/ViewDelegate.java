@@ -4,4 +4,8 @@ package unnamed;
  * A weaver view delegate: the views of one part of a screen, bound to a view model.
  */
 public interface ViewDelegate {
+
+    /** Shows the state in the views. */
+    default void bind(unnamed.viewstate.ViewState state) {
+    }
 }

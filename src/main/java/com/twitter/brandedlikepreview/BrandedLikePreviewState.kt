@@ -1,9 +1,11 @@
 package com.twitter.brandedlikepreview
 
+import unnamed.viewstate.ViewState
+
 /**
  * The state of the preview of a branded like animation.
  */
-sealed class BrandedLikePreviewState {
+sealed class BrandedLikePreviewState : ViewState {
 
     object Loading : BrandedLikePreviewState()
 

@@ -173,6 +173,9 @@ internal class XCallConnectionControllerImpl(
         logger.logError("XCallConnectionControllerImpl $s")
     }
 
+    /** The user with the screen name, as the user repository knows them; null when unknown. */
+    internal suspend fun lookupRemoteUser(screenName: String): User? = userRepo.findByUsername(screenName)
+
     /** Records a call event telecom reported. */
     fun scribe(type: CallEventType) {
         val event = ClientEventLog(scribeHelper.owner)

@@ -25,3 +25,6 @@ internal suspend fun XCallPeerConnectionManager.awaitConnectionReady() {
         it == PeerConnection.IceConnectionState.CONNECTED || it == PeerConnection.IceConnectionState.COMPLETED
     }
 }
+
+/** The account of a looked-up call user. */
+internal fun unnamed.User.toUserIdentifier(): com.twitter.util.user.UserIdentifier = userIdentifier

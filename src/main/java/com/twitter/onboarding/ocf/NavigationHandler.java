@@ -39,6 +39,11 @@ public class NavigationHandler {
         navigate(request, extras);
     }
 
+    /** Submits a step's result: the flow goes on to where it leads. */
+    public void submit(Object result, Object extras) {
+        navigate(result, extras);
+    }
+
     /** The requests made from now on. */
     public Observable<Object> requests() {
         return requests;

@@ -2,6 +2,7 @@ package com.twitter.tweetview.core
 
 import com.twitter.weaver.mvi.MviViewModel
 import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import unnamed.CompletableHolder
 import unnamed.MviIntentTransformerBuilder
 import unnamed.TweetViewState
@@ -48,6 +49,13 @@ open class TweetViewViewModel(
 
     /** The post's description for accessibility, as its binders set it. */
     var contentDescription: String? = null
+
+    private val videoVisible = BehaviorSubject.createDefault(false)
+
+    /** Whether the post's video is on screen, as the viewer showing it tells with [setVideoVisible]. */
+    fun videoVisibility(): Observable<Boolean> = videoVisible
+
+    fun setVideoVisible(visible: Boolean) = videoVisible.onNext(visible)
 
     /** Shows another post (or the same post changed). */
     fun update(state: TweetViewState) = setState { state }

@@ -8,6 +8,11 @@ import unnamed.ClientSettings;
 
 public class Api {
     public interface ApiOptions {
+        /** Options of an API that takes none. */
+        final class NoOptions implements ApiOptions {
+            private NoOptions() {
+            }
+        }
     }
 
     public interface Client {
@@ -18,7 +23,7 @@ public class Api {
         boolean isConnected();
     }
 
-    public abstract static class AbstractClientBuilder {
+    public abstract static class AbstractClientBuilder<T extends Client, O extends ApiOptions> {
         public abstract Client buildClient(Context context, Looper looper, ClientSettings clientSettings, ApiOptions options,
                 GoogleApiClient.ConnectionCallbacks connectionCallbacks,
                 GoogleApiClient.OnConnectionFailedListener connectionFailedListener);

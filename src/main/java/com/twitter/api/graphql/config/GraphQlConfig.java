@@ -15,8 +15,8 @@ import unnamed.HttpBody;
 import unnamed.ResponseReader;
 
 /**
- * Readers of GraphQL responses: the result is the value of the first of the named operations
- * found under "data", read into a model class (fields named like the keys, snake_case to camelCase).
+ * Readers of GraphQL responses: the result is the value found under "data" by following the
+ * given names in turn (the operation, then the fields inside it), read into a model class (fields named like the keys, snake_case to camelCase).
  */
 public final class GraphQlConfig {
     public static final Companion Companion = new Companion();
@@ -45,12 +45,15 @@ public final class GraphQlConfig {
                         if (data == null || !data.isJsonObject()) {
                             throw new IOException("No data in " + type.getSimpleName() + " response");
                         }
-                        JsonObject fields = data.getAsJsonObject();
+                        JsonElement value = data;
                         for (String operation : operations) {
-                            if (fields.has(operation) && !fields.get(operation).isJsonNull()) {
-                                result = GSON.fromJson(fields.get(operation), type);
+                            if (!value.isJsonObject() || !value.getAsJsonObject().has(operation)) {
                                 return;
                             }
+                            value = value.getAsJsonObject().get(operation);
+                        }
+                        if (!value.isJsonNull()) {
+                            result = GSON.fromJson(value, type);
                         }
                     } catch (JsonParseException | IllegalStateException e) {
                         throw new IOException("Unreadable " + type.getSimpleName() + " response", e);

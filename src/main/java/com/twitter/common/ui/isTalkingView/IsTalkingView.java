@@ -34,4 +34,13 @@ public class IsTalkingView extends View {
         animation.cancel();
         setAlpha(1f);
     }
+
+    /** Pulses while talking is true, rests otherwise. */
+    public void setTalkingState(boolean talking) {
+        if (talking) {
+            start();
+        } else {
+            stop();
+        }
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A session a host is running, which can be stopped. */
+public interface ActiveSession {
+    void stop();
+}

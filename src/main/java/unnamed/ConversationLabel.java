@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A label the user puts on a direct message conversation. */
+public enum ConversationLabel {
+    PINNED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when loading a new engine failed. */
+public interface EngineLoadCallback {
+    void onFailure();
+}

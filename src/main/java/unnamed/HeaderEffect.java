@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The one-off effects of a community's detail header.
+ */
+public abstract class HeaderEffect {
+
+    /** Shows that the community was pinned, with the result of the pin request. */
+    public static final class ShowPinResult extends HeaderEffect {
+        public final RequestResult.Success<?, ?> result;
+
+        public ShowPinResult(RequestResult.Success<?, ?> result) {
+            this.result = result;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the app's background jobs. */
+public interface HomeScheduler {
+}

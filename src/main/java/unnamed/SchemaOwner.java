@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schema part that owns dependent tables: they are made after it and dropped with it. */
+public interface SchemaOwner extends SchemaElement {
+}
