@@ -12,4 +12,9 @@ public final class ajj {
     public static float e(long offset) {
         return Offsets.y(offset);
     }
+
+    /** The distance of the offset from the origin. */
+    public static float c(long offset) {
+        return (float) Math.hypot(Offsets.x(offset), Offsets.y(offset));
+    }
 }

@@ -65,6 +65,10 @@ public class Database {
         return get(type);
     }
 
+    public <T> T findTable(Class<T> type) {
+        return get(type);
+    }
+
     /** Inserts a row; returns its row id, -1 on failure. */
     public long insert(String table, ContentValues values) {
         return getWritableDatabase().insert(table, null, values);

@@ -63,4 +63,9 @@ public final class ErrorReporter {
             Log.w(TAG, String.valueOf(error.getMessage()), error);
         }
     }
+
+    /** Adds what it knows to an error report. */
+    public interface Contributor {
+        void contribute(ErrorReportData errorLog);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.twitter.api.common.TwitterErrors;
 import com.twitter.util.user.UserIdentifier;
 
 /**
@@ -10,5 +11,25 @@ public abstract class GraphqlApiRequest<T> extends ApiRequest<T> {
 
     protected GraphqlApiRequest(int requestType, UserIdentifier owner) {
         super(requestType, owner);
+    }
+
+    /** The HTTP request, under the name some requests give it. */
+    public HttpRequest getRequest() {
+        return super.buildRequest();
+    }
+
+    /** The reader of the response's data, under the name some requests give it. */
+    public ResponseReader<T, TwitterErrors> getResultType() {
+        return super.getParser();
+    }
+
+    @Override
+    public HttpRequest buildRequest() {
+        return getRequest();
+    }
+
+    @Override
+    public ResponseReader<T, TwitterErrors> getParser() {
+        return getResultType();
     }
 }

@@ -13,4 +13,13 @@ public abstract class HeaderEffect {
             this.result = result;
         }
     }
+
+    /** Shows that the community was unpinned. */
+    public static final class ShowUnpinResult extends HeaderEffect {
+        public final UnpinResult.Success result;
+
+        public ShowUnpinResult(UnpinResult.Success result) {
+            this.result = result;
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 /** Map helpers. */
 public final class MapUtils {
@@ -12,6 +13,11 @@ public final class MapUtils {
         public SizedHashMap(int expectedSize) {
             super(Math.max(4, (int) (expectedSize / 0.75f) + 1));
         }
+    }
+
+    /** A mutable copy of the map, keeping its order. */
+    public static <K, V> LinkedHashMap<K, V> toLinkedHashMap(java.util.Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
     }
 
     public static <K, V> SizedHashMap<K, V> create(int expectedSize) {

@@ -1,10 +1,15 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 /** Creates the app's mutable maps. */
 public final class Maps {
+    /** The empty map. */
+    @SuppressWarnings("rawtypes")
+    public static final Map EMPTY = Collections.emptyMap();
+
     private Maps() {
     }
 

@@ -40,6 +40,7 @@ public final class MiscHelpers implements wly, xly, wj10, z78, rzx, SingleValueS
     public static final e7z MODE_TWO = new e7z(2);
     public static final MiscHelpers DEFAULT = new MiscHelpers();
     public static final MiscHelpers COMMON = new MiscHelpers();
+    public static final MiscHelpers markerInstance = new MiscHelpers();
 
     @ssi
     public static final b5r wrapNullable(Object obj) {

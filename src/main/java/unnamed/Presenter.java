@@ -11,6 +11,14 @@ public interface Presenter {
     default void detach() {
     }
 
+    /** Shows a new state of the part. */
+    default void render(unnamed.viewstate.ViewState state) {
+    }
+
+    /** Acts on a one-off effect the part's view model sends. */
+    default void onEffect(Object effect) {
+    }
+
     /** Creates a presenter for a container view. */
     interface Factory {
         Presenter createPresenter(android.view.View container);

@@ -133,6 +133,10 @@ public final class ProviderFactories implements epr, dsa {
         return new StringBuilder(prefix).append(value).toString();
     }
 
+    public static String formatIntString(String prefix, String value) {
+        return prefix.concat(value);
+    }
+
     /**
      * Mutates the caller's builder. The returned string includes anything appended before.
      */

@@ -44,6 +44,11 @@ public class ScribeRequestBuilder<T extends ScribeRequestBuilder<T>> extends Scr
         return setEventName(name);
     }
 
+    /** The impression event of an element under the prefix's page, section and component. */
+    public static ScribeEvent build(ScribeEvent prefix, String element) {
+        return new ScribeEvent(prefix.page, prefix.section, prefix.component, element, "impression");
+    }
+
     public T setEventNamespace(String page, String section, String component, String element, String action) {
         return setEventName(new ScribeEvent(page, section, component, element, action).toString());
     }

@@ -14,6 +14,35 @@ import java.util.Base64;
 public final class Serializers {
     private static final Serializers INSTANCE = new Serializers();
 
+    /** A string, or null, written as it is. */
+    public static final StringSerializer STRING = new StringSerializer();
+
+    /** A boolean, or null. */
+    public static final ValueSerializer<Boolean> BOOLEAN = new ValueSerializer<Boolean>() {
+        @Override
+        public void write(JsonOutput output, Boolean value) throws IOException {
+            output.writeBoolean(value);
+        }
+
+        @Override
+        public Boolean read(JsonInput input) throws IOException {
+            return input.readNullableBoolean();
+        }
+    };
+
+    /** An int, or null. */
+    public static final ValueSerializer<Integer> INTEGER = new ValueSerializer<Integer>() {
+        @Override
+        public void write(JsonOutput output, Integer value) throws IOException {
+            output.writeInteger(value);
+        }
+
+        @Override
+        public Integer read(JsonInput input) throws IOException {
+            return input.readNullableInteger();
+        }
+    };
+
     private Serializers() {
     }
 
@@ -41,6 +70,19 @@ public final class Serializers {
         byte[] bytes = Base64.getDecoder().decode(input.nextString());
         try (ObjectInputStream stream = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
             return stream.readObject();
+        }
+    }
+
+    /** Writes a string as it is (null as null) and reads it back. */
+    public static class StringSerializer extends ValueSerializer<String> {
+        @Override
+        public void write(JsonOutput output, String value) throws IOException {
+            output.writeString(value);
+        }
+
+        @Override
+        public String read(JsonInput input) throws IOException {
+            return input.readString();
         }
     }
 }

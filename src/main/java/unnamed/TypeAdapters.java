@@ -13,6 +13,13 @@ public final class TypeAdapters {
 
     public static final Kind DEFAULT = Kind.DEFAULT;
 
+    /** The adapter of plain strings, as keys or values (null as null). */
+    public static final Adapter adapter = new Adapter();
+
+    /** Writes a string as it is and reads it back. */
+    public static final class Adapter extends Serializers.StringSerializer {
+    }
+
     private TypeAdapters() {
     }
 

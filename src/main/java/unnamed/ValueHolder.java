@@ -12,4 +12,8 @@ public final class ValueHolder {
     public ValueHolder(ValueSource source) {
         this.source = source;
     }
+
+    /** The base of the models that wrap one value. */
+    public abstract static class Base {
+    }
 }

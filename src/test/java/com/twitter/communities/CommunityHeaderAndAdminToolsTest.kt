@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.HeaderEffect
 import unnamed.ReleaseCompletable
 import unnamed.RequestResult
+import unnamed.UnpinResult
 
 @RunWith(RobolectricTestRunner::class)
 class CommunityHeaderAndAdminToolsTest {
@@ -23,10 +24,10 @@ class CommunityHeaderAndAdminToolsTest {
     fun pinningACommunityShowsTheResult() {
         val pinned = mutableListOf<String>()
         val success = RequestResult.Success<Any, Any>(200, "pinned", false)
-        val viewModel = CommunitiesDetailHeaderViewModel(ReleaseCompletable(), "c1") { id ->
+        val viewModel = CommunitiesDetailHeaderViewModel(ReleaseCompletable(), "c1", { id ->
             pinned += id
             Observable.just<RequestResult<*, *>>(success)
-        }
+        }, { Observable.never() })
         val effects = viewModel.effects.test()
 
         viewModel.pinCommunity()
@@ -38,15 +39,32 @@ class CommunityHeaderAndAdminToolsTest {
 
     @Test
     fun aFailedPinShowsAToastAndNoResult() {
-        val viewModel = CommunitiesDetailHeaderViewModel(ReleaseCompletable(), "c1") {
+        val viewModel = CommunitiesDetailHeaderViewModel(ReleaseCompletable(), "c1", {
             Observable.just<RequestResult<*, *>>(RequestResult.Failure<Any, Any>(500, "error"))
-        }
+        }, { Observable.never() })
         val effects = viewModel.effects.test()
 
         viewModel.pinCommunity()
 
         effects.assertNoValues()
         assertEquals("Could not pin this Community. Try again.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun unpinningShowsTheResultAndAFailureAToast() {
+        val results = ArrayDeque(listOf(UnpinResult.Success("c1"), UnpinResult.Failure(IllegalStateException())))
+        val viewModel = CommunitiesDetailHeaderViewModel(ReleaseCompletable(), "c1", { Observable.never() }) {
+            Observable.just(results.removeFirst())
+        }
+        val effects = viewModel.effects.test()
+
+        viewModel.unpinCommunity()
+        assertEquals("c1", (effects.values().single() as HeaderEffect.ShowUnpinResult).result.communityId)
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        viewModel.unpinCommunity()
+        effects.assertValueCount(1)
+        assertEquals("Could not unpin this Community. Try again.", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

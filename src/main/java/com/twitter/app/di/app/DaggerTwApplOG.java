@@ -144,6 +144,8 @@ public final class DaggerTwApplOG {
                 "com.twitter.feature.subscriptions.settings.news.NewsSettingsActivity");
         ContentViewArgsIntents.register("com.twitter.calling.api.AvCallContentViewArgs",
                 "com.twitter.calling.callscreen.AvCallActivity");
+        ContentViewArgsIntents.register("unnamed.ExploreSettingsViewArgs",
+                "com.twitter.androie.explore.settings.ExploreSettingsActivity");
     }
 
     private static DaggerTwApplOG current;

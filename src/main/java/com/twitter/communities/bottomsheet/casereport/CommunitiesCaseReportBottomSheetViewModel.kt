@@ -10,6 +10,7 @@ import unnamed.ReportTweetsCoroutine
 import unnamed.ReportTweetsState
 import unnamed.ViewModelState
 import unnamed.intoWeaver
+import unnamed.suspendOf
 
 /**
  * The bottom sheet of a community moderation case: lists the reports made in the case, a page at
@@ -34,8 +35,5 @@ class CommunitiesCaseReportBottomSheetViewModel(
 
     companion object {
         const val stability = 0
-
-        @Suppress("UNCHECKED_CAST")
-        private fun <F> suspendOf(lambda: Any): F = lambda as F
     }
 }

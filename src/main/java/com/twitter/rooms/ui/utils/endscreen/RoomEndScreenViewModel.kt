@@ -9,6 +9,7 @@ import unnamed.RoomEndScreenViewState
 import unnamed.RoomSummary
 import unnamed.SpaceListItem
 import unnamed.intoWeaver
+import unnamed.suspendOf
 
 /**
  * The end screen of a room: shows its participants with the room summary and community.
@@ -33,8 +34,5 @@ class RoomEndScreenViewModel(
         }
     }
 
-    companion object {
-        @Suppress("UNCHECKED_CAST")
-        private fun <F> suspendOf(lambda: Any): F = lambda as F
-    }
+    companion object
 }

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.view.View
+import android.widget.TextView
+import com.twitter.tweetview.core.TweetViewViewModel
+import com.twitter.tweetview.focal.ui.quotetweetspivot.FocalTweetQuoteTweetsTimelinePivotViewDelegateBinder
+import com.twitter.util.user.UserIdentifier
+import io.reactivex.Observable
+import io.reactivex.functions.Consumer
+import java.text.NumberFormat
+
+/*
+ * The "quotes" pivot under a focal post: how many posts quote it, and a tap opens them.
+ */
+
+/** The user the screen is shown to. */
+class UserInfoHolder(val user: UserIdentifier) {
+
+    /** The user's settings now and each time they change. */
+    fun observeUserSettings(): Observable<UserSettings> = AccountProvider.get(user).observeSettings()
+}
+
+/** The place (page and section) a post is shown in, for what is logged about it. */
+class TweetAssociation(val page: String, val section: String)
+
+/** Opens the timeline of the posts that quote [tweetId]. */
+data class QuoteTweetsTimelineArgs(val tweetId: Long)
+
+/** The pivot: its container and its text. */
+class PivotViewDelegate(val pivotViewContainer: View, val text: TextView) : ViewDelegate
+
+/** Logs each part of a focal post the first time it is seen. */
+class FocalTweetComponentsImpressionHelper(private val reporter: UserEventReporter) {
+    private val seen = HashSet<Pair<Long, String>>()
+
+    fun reportImpression(association: TweetAssociation, tweetId: Long, component: String) {
+        if (seen.add(tweetId to component)) {
+            reporter.report(ScribeItemRequest(ScribeEvent(association.page, association.section, "tweet", component, "impression")))
+        }
+    }
+}
+
+/** Whether the view is attached to a window: now, then each change. */
+fun View.viewEvents(view: View): Observable<Boolean> = Observable.create { emitter ->
+    val listener = object : View.OnAttachStateChangeListener {
+        override fun onViewAttachedToWindow(v: View) = emitter.onNext(true)
+        override fun onViewDetachedFromWindow(v: View) = emitter.onNext(false)
+    }
+    emitter.onNext(view.isAttachedToWindow)
+    view.addOnAttachStateChangeListener(listener)
+    emitter.setCancellable { view.removeOnAttachStateChangeListener(listener) }
+}
+
+private fun quoteCount(state: TweetViewState?): Int = state?.tweet?.tweet?.quoteCount ?: 0
+
+/** Shows the pivot with the count for posts that are quoted. */
+class PivotVisibilityUpdater(private val viewDelegate: PivotViewDelegate) : Consumer<TweetViewState> {
+    override fun accept(state: TweetViewState) {
+        val count = quoteCount(state)
+        viewDelegate.pivotViewContainer.visibility = if (count > 0) View.VISIBLE else View.GONE
+        viewDelegate.text.text = viewDelegate.text.resources.getQuantityString(
+            R.plurals.quote_tweets_pivot, count, NumberFormat.getIntegerInstance().format(count.toLong()),
+        )
+    }
+}
+
+/** A tap opens the posts that quote this one, and is logged. */
+class PivotClickHandler(
+    private val viewModel: TweetViewViewModel,
+    private val binder: FocalTweetQuoteTweetsTimelinePivotViewDelegateBinder,
+) : Consumer<BroadcastEvent> {
+    override fun accept(click: BroadcastEvent) {
+        val tweetId = viewModel.currentState.tweet?.tweet?.id ?: return
+        val association = binder.association
+        binder.userEventReporter.report(ScribeItemRequest(ScribeEvent(association.page, association.section, "tweet", "quote_tweets_pivot", "click")))
+        binder.navigator.navigate(QuoteTweetsTimelineArgs(tweetId))
+    }
+}
+
+/** The pivot's first showing on screen is logged. */
+class PivotViewEventHandler(
+    private val viewModel: TweetViewViewModel,
+    private val binder: FocalTweetQuoteTweetsTimelinePivotViewDelegateBinder,
+) : Consumer<Boolean> {
+    override fun accept(attached: Boolean) {
+        val state = viewModel.currentState
+        if (attached && quoteCount(state) > 0) {
+            binder.focalTweetComponentsImpressionHelper.reportImpression(binder.association, state.tweet.tweet.id, "quote_tweets_pivot")
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for ExoPlayer's player (com.google.android.exoplayer2.Player, obfuscated w, served only
+// as an AAR): here only its listener of player events.
+package com.google.android.exoplayer2;
+
+public interface w {
+
+    /** Told of a player's events; each has a default that ignores it. */
+    interface c {
+        /** The timeline changed, for the given reason. */
+        default void O(e0 timeline, int reason) {
+        }
+    }
+}
