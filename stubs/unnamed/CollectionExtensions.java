@@ -11,4 +11,8 @@ public final class CollectionExtensions {
     public static <T> boolean addAll(Iterable<? extends T> elements, Collection<? super T> destination) {
         return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
+
+    public static <T> kotlin.sequences.Sequence<T> asSequence(Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.asSequence((Iterable<T>) elements);
+    }
 }

@@ -79,6 +79,10 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
     }
 
     public ResponseReader<T, TwitterErrors> parseResponse() {
+        return getResponseReader();
+    }
+
+    public ResponseReader<T, TwitterErrors> getResponseReader() {
         return null;
     }
 
@@ -96,6 +100,12 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
     }
 
     public void onResponse(RequestResult<T, TwitterErrors> result) {
+    }
+
+    public void onSuccess(RequestResult<T, TwitterErrors> result) {
+    }
+
+    public void onFailure(RequestResult<T, TwitterErrors> result) {
     }
 
     /** The result of the request once it ran, else null. */

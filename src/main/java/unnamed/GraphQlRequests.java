@@ -12,4 +12,12 @@ public final class GraphQlRequests {
         builder.setOperation(new GraphQlOperation<>(name, name, GraphQlOperation.QUERY));
         return builder;
     }
+
+    /** A request for the operation, sent as {@link GraphqlRequests#forOperation} sends it. */
+    public static RequestBuilder forOperation(String name) {
+        int type = name.endsWith("_mutation") ? GraphQlOperation.MUTATION : GraphQlOperation.QUERY;
+        RequestBuilder builder = new RequestBuilder();
+        builder.setOperation(new GraphQlOperation<>(name, name, type));
+        return builder;
+    }
 }

@@ -52,6 +52,10 @@ public class GraphqlRequestBuilder extends HttpRequest.Builder<GraphqlRequestBui
         return addVariable(value, name);
     }
 
+    public GraphqlRequestBuilder setStringListParam(Object value, String name) {
+        return addVariable(value, name);
+    }
+
     @Override
     public HttpRequest build() {
         String json = GSON.toJson(variables);

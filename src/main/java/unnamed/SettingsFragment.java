@@ -10,6 +10,9 @@ public abstract class SettingsFragment extends Fragment {
 
     public static final Companion Companion = new Companion();
 
+    /** Logs the clicks on the screen's entries. */
+    public final SettingsEventReporter eventReporter = new SettingsEventReporter();
+
     /** The name the settings screen is reported under. */
     public abstract String getName();
 

@@ -92,6 +92,10 @@ public final class StateWatcher<S> {
             watches.add(new Watch(new Object[0], listener));
         }
 
+        public void addListener(Function1 listener) {
+            addWatcher(listener);
+        }
+
         public void onChange(AnyChange anyChange, Function1 listener) {
             addWatcher(listener);
         }

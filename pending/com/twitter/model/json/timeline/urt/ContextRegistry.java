@@ -3,7 +3,7 @@ package com.twitter.model.json.timeline.urt;
 import unnamed.apf;
 import unnamed.gve;
 import unnamed.TypeMap;
-import unnamed.TypeRegistry;
+import unnamed.JsonTypeRegistry;
 import unnamed.NonNull;
 import unnamed.TimelineContext;
 
@@ -11,7 +11,7 @@ import unnamed.TimelineContext;
  * Two context kinds, general and topic, are registered, each under a short and a long name. The
  * static table is shared by every instance.
  */
-public final class ContextRegistry extends TypeRegistry<TimelineContext> {
+public final class ContextRegistry extends JsonTypeRegistry<TimelineContext> {
 
     @NonNull
     public static final TypeMap<TimelineContext> contextTypes;

@@ -53,7 +53,7 @@ import unnamed.RtbImageAdItem;
 import unnamed.mu9;
 import unnamed.TrendItem;
 import unnamed.mv5;
-import unnamed.TypeRegistry;
+import unnamed.JsonTypeRegistry;
 import unnamed.nu9;
 import unnamed.ScoreEventSummaryItem;
 import unnamed.TweetContent;
@@ -105,7 +105,7 @@ import unnamed.zu5;
 /**
  * Container holding mappings from the entry type string to the factory that builds its timeline item.
  */
-public final class TimelineEntryRegistry extends TypeRegistry<JsonTimelineEntry.ItemFactory> {
+public final class TimelineEntryRegistry extends JsonTypeRegistry<JsonTimelineEntry.ItemFactory> {
 
     /**
      * The one lookup table shared by every registry instance. It is filled once in the static

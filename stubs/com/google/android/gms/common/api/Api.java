@@ -6,7 +6,25 @@ import android.os.Looper;
 
 import unnamed.ClientSettings;
 
-public class Api {
+public class Api<O extends Api.ApiOptions> {
+    public final String name;
+    public final AbstractClientBuilder<?, O> clientBuilder;
+    public final ClientKey<?> clientKey;
+
+    public <C extends Client> Api(String name, AbstractClientBuilder<C, O> clientBuilder, ClientKey<C> clientKey) {
+        this.name = name;
+        this.clientBuilder = clientBuilder;
+        this.clientKey = clientKey;
+    }
+
+    /** Identifies the clients of one API. */
+    public static final class ClientKey<C extends Client> {
+    }
+
+    /** Options an API's caller gives (the shrunk name of HasOptions). */
+    public interface c extends ApiOptions {
+    }
+
     public interface ApiOptions {
         /** Options of an API that takes none. */
         final class NoOptions implements ApiOptions {

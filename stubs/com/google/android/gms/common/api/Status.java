@@ -33,6 +33,16 @@ public final class Status implements Parcelable {
         this.statusMessage = statusMessage;
     }
 
+    /** Whether the call succeeded (a status code of 0 or below). */
+    public boolean p() {
+        return statusCode <= 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Status{statusCode=" + statusCode + ", message=" + statusMessage + "}";
+    }
+
     @Override
     public int describeContents() {
         return 0;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A back callback; a tells whether it is enabled. */
+public class BackCallback {
+    public boolean a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an entry that a link points at holds. */
+public interface EntryPayload {
+}

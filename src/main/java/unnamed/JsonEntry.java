@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry read from JSON. */
+public class JsonEntry implements EntryPayload {
+}

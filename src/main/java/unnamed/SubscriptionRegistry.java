@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+import io.reactivex.disposables.Disposable;
+
+/** A view's subscriptions, by key. */
+public final class SubscriptionRegistry {
+    public final SparseArray<Disposable> disposables = new SparseArray<>();
+}

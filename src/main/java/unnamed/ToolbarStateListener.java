@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a toolbar shows or hides. */
+public interface ToolbarStateListener {
+}
