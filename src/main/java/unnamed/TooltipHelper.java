@@ -22,8 +22,8 @@ public final class TooltipHelper {
      * containerId is the view the tooltip is laid over, gravity where it points; offset and
      * defaults are carried as given.
      */
-    public static boolean showTooltip(RoomNuxTooltipController controller, SpacesTooltipType type, Content content, View anchor, int containerId, int gravity, int offset, int defaults) {
+    public static void showTooltip(RoomNuxTooltipController controller, SpacesTooltipType type, Content content, View anchor, int containerId, int gravity, int offset, int defaults) {
         CharSequence text = content.text.isEmpty() && content.textRes != 0 ? anchor.getContext().getText(content.textRes) : content.text;
-        return controller.show(type, text, anchor);
+        controller.show(type, text, anchor);
     }
 }
