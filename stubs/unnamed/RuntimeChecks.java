@@ -8,4 +8,8 @@ public final class RuntimeChecks extends Intrinsics {
     public static void checkParameterNotNull(Object value, String paramName) {
         checkNotNullParameter(value, paramName);
     }
+
+    public static void checkParameter(Object value, String paramName) {
+        checkNotNullParameter(value, paramName);
+    }
 }

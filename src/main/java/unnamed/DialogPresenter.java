@@ -24,4 +24,23 @@ public final class DialogPresenter implements Presenter {
 
         this.dialogBuilder = builder;
     }
+
+    /** Told which button closed a dialog (the request code and the button). */
+    public interface ResultListener {
+        void onDialogResult(android.app.Dialog dialog, int requestCode, int which);
+    }
+
+    @Nullable
+    public ResultListener resultListener;
+
+    /** Tells the result listener, if one is set, which button closed the dialog. */
+    public void sendResult(android.app.Dialog dialog, int requestCode, int which) {
+        if (resultListener != null) {
+            resultListener.onDialogResult(dialog, requestCode, which);
+        }
+    }
+
+    public void dismiss(android.app.Dialog dialog) {
+        dialog.dismiss();
+    }
 }

@@ -20,6 +20,11 @@ public abstract class JsonWriter extends JsonWriter2 {
         return beginObject();
     }
 
+    /** Writes a string value. */
+    public JsonOutput value(String value) throws IOException {
+        return writeString(value);
+    }
+
     /** Writes a field holding a string: the name, then the value. */
     public JsonOutput writeField(String name, String value) throws IOException {
         name(name);

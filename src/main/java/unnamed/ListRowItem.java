@@ -9,4 +9,11 @@ public class ListRowItem {
         this.title = title;
         this.description = description;
     }
+
+    /** A row that shows content and can be clicked. */
+    public static final class Content extends ListRowItem {
+        public Content(CharSequence title, CharSequence description) {
+            super(title, description);
+        }
+    }
 }

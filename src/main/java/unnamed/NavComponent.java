@@ -19,8 +19,25 @@ public class NavComponent {
         return toolbar;
     }
 
-    public Toolbar getToolbarHost() {
-        return toolbar;
+    /** The toolbar as the host of a screen's custom title view. */
+    public ToolbarHost getToolbarHost() {
+        return new ToolbarHost(toolbar);
+    }
+
+    /** Shows a custom view in the toolbar. */
+    public static final class ToolbarHost {
+        private final Toolbar toolbar;
+
+        ToolbarHost(Toolbar toolbar) {
+            this.toolbar = toolbar;
+        }
+
+        public void setCustomView(android.view.View view, android.view.ViewGroup.LayoutParams params) {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            toolbar.addView(view, params);
+        }
     }
 
     public void setTitle(CharSequence title) {

@@ -17,6 +17,10 @@ public class ReplyItemModel {
     public ReplyAttachment media;
     /** The row's view state, as the row's binders read it. */
     public Object state;
+    /** The post as a status, for the binders that read it that way; null when not given. */
+    public Status2 status;
+    /** The post's moderation; null when its replies are not moderated. */
+    public ModerationInfo moderation;
 
     public ReplyItemModel(TweetRecord tweetRecord, ReplyContent content, Object selectionKey, Object value, boolean visible) {
         this.tweetRecord = tweetRecord;

@@ -34,6 +34,8 @@ public class Session {
 
     public final String sessionId;
     public final String authToken;
+    /** The last request timing measured for this session. */
+    public final ClientStats stats = new ClientStats();
     public boolean pendingResume;
     private int state;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An event of an audio space, dispatched to its screen.
  */
-public abstract class SpaceEvent {
+public abstract class SpaceEvent implements Event {
 
     /** The space changed; the new state travels with the event. */
     public static final class Update extends SpaceEvent {

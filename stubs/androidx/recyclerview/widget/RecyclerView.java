@@ -659,6 +659,11 @@ public class RecyclerView extends ViewGroup {
             return getAdapterPosition();
         }
 
+        /** The binding adapter position, boxed; NO_POSITION when it has none. */
+        public final Integer a0() {
+            return getBindingAdapterPosition();
+        }
+
         public final int getAbsoluteAdapterPosition() {
             return getAdapterPosition();
         }

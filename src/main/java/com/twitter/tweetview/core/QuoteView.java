@@ -29,6 +29,11 @@ public class QuoteView extends LinearLayout {
         mediaForwardEnabled = enabled;
     }
 
+    /** Shows the quoted post's text; the options and click listener are not used by this view. */
+    public void bindQuote(unnamed.Tweet tweet, Object options, Object clickListener) {
+        textView.setText(tweet.getCanonical().text);
+    }
+
     /** Fades the quoted text (0 transparent, 1 opaque), as while the quote animates in. */
     public void setTextAlpha(float alpha) {
         textView.setAlpha(alpha);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Writes held data into a message builder. */
+public interface BuilderWriter {
+    void writeToBuilder(MessageBuilder messageBuilder);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The selection state of a choice list (what is chosen in it).
+ */
+public final class ChoiceSelection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object a touch gesture is aimed at. */
+public interface GestureTarget {
+}

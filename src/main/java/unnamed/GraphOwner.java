@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that holds an object graph. */
+public interface GraphOwner {
+    Object getGraph();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request settings a {@link RequestClient} may carry. */
+public class RequestSpec {
+}

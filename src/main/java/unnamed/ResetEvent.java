@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Asks a tracker to start over.
+ */
+public final class ResetEvent {
+}
