@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemAdapter implements JsonAdapter2<ItemModel> {
+public final class ItemAdapter implements StaticJsonAdapter<ItemModel> {
     @NonNull
     public static final List<String> FIELD_NAMES = ListUtils.listOf(new String[]{"title", "buckets"});
 

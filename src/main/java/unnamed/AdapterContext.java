@@ -6,4 +6,6 @@ package unnamed;
 public class AdapterContext {
 
     public static final AdapterContext EMPTY = new AdapterContext();
+
+    public final ScalarAdapters scalars = new ScalarAdapters();
 }

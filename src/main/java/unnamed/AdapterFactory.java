@@ -41,6 +41,10 @@ public final class AdapterFactory {
         };
     }
 
+    public static <T> JsonAdapter2<T> wrap(JsonAdapter2<T> adapter) {
+        return nullable(adapter);
+    }
+
     public static <T> JsonAdapter2<T> nullableAdapter(JsonAdapter2<T> adapter) {
         return nullable(adapter);
     }

@@ -4,7 +4,7 @@ package unnamed;
 public interface VerifiedUser {
 
     /** The fields read for a verified user; each may be absent. */
-    final class Data implements VerifiedUser {
+    final class Data implements VerifiedUser, JobProfile.Profile {
         public final String headline;
         public final Boolean isBlueVerified;
         public final String name;

@@ -6,6 +6,7 @@ import java.util.List;
 public final class VerifiedUserJsonAdapter implements tn6 {
     @ssi
     public final static VerifiedUserJsonAdapter instance = new VerifiedUserJsonAdapter();
+    public static final VerifiedUserJsonAdapter INSTANCE = instance;
     /**
      * A name's position in this list is the case number selectField returns, so reordering the
      * list changes which variable each field fills.

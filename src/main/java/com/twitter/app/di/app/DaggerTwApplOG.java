@@ -337,6 +337,7 @@ public final class DaggerTwApplOG {
             for (Class<?> declaration : declarations) {
                 for (Method method : declaration.getDeclaredMethods()) {
                     if (method.getReturnType() == type && Modifier.isPublic(method.getModifiers())
+                            && !Modifier.isStatic(method.getModifiers())
                             && (method.isDefault() || method.getParameterCount() == 1)) {
                         return method;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-public final class ActionListItemAdapter implements JsonAdapter2<JobProfileResponse.Item> {
+public final class ActionListItemAdapter implements StaticJsonAdapter<JobProfileResponse.Item> {
 
     @NonNull
     public static final List<String> typenameKeys = ListKt.listOf("__typename");

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class JobProfileJsonAdapter implements JsonAdapter2<JobProfile> {
+public final class JobProfileJsonAdapter implements StaticJsonAdapter<JobProfile> {
 
     /**
      * Order matters: selectName gives an index into this list, and read's switch maps 0, 1, 2 to

@@ -4,7 +4,7 @@ import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.CallbackConsumer
 import unnamed.FilterPredicate
-import unnamed.MediaVisibilityFilter
+import unnamed.ExclusiveTweetFilter as MediaVisibilityFilter
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.Disposable as Subscription
 import unnamed.ViewDelegate

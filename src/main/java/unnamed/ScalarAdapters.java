@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The adapters of custom scalar types, by key. The Long scalar (FieldKeys.restIdKey) is there from
+ * the start; it reads a JSON string or number and writes a number.
+ */
+public final class ScalarAdapters {
+
+    private final Map<FieldAdapterKey, ValueAdapter<Object>> adapters = new HashMap<>();
+
+    public ScalarAdapters() {
+        adapters.put(FieldKeys.restIdKey, new ValueAdapter<Object>() {
+            @Override
+            public Object read(JsonInput reader, Object context) throws IOException {
+                return reader.nextLong();
+            }
+
+            @Override
+            public void write(JsonOutput writer, Object context, Object value) throws IOException {
+                writer.writeLong(((Long) value).longValue());
+            }
+        });
+    }
+
+    public void register(FieldAdapterKey key, ValueAdapter<Object> adapter) {
+        adapters.put(key, adapter);
+    }
+
+    public ValueAdapter<Object> adapterFor(FieldAdapterKey key) {
+        ValueAdapter<Object> adapter = adapters.get(key);
+        if (adapter == null) {
+            throw new IllegalStateException("No adapter for scalar type " + key);
+        }
+        return adapter;
+    }
+}
