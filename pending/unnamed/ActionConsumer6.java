@@ -112,7 +112,7 @@ public final class ActionConsumer6 implements Consumer {
                     // subscription is handed the group itself.
                     Disposable[] disposables = new Disposable[3];
                     CameraSession camera = presenter.camera;
-                    disposables[0] = camera.observeState().subscribe(new DispatchConsumer(6, eventsObserver));
+                    disposables[0] = camera.observeState().subscribe(new ActionConsumer(6, eventsObserver));
                     disposables[1] = camera.observeZoom().subscribe(new RelayConsumer(3, eventsObserver));
                     disposables[2] = camera.observeStopped().subscribe(new ForwardingConsumer(4, disposableGroup));
                     disposableGroup.addAll(disposables);

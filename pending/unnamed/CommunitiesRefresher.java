@@ -85,7 +85,7 @@ public final class CommunitiesRefresher {
         CommunitiesRequestObserver communitiesObserver = new CommunitiesRequestObserver(this);
 
         disposables.add(
-                communitiesEvents.subscribe(new DelegatingConsumer(6, communitiesObserver)));
+                communitiesEvents.subscribe(new ActionConsumer(6, communitiesObserver)));
 
         // Completion of the release signal disposes every subscription added above.
         releaseCompletable.subscribe(new ReleaseAction(disposables, 1));

@@ -55,7 +55,7 @@ import tv.periscope.android.ui.broadcast.ChatRoomView;
  * call getClass() on it. That call throws NullPointerException when the lookup returned null, so
  * the binding is never built without its declarations.
  */
-public final class ComponentBindings implements ValueProvider {
+public final class ComponentBindings implements GeneratedFactory {
     /**
      * The declarations lookup runs before the null checks, so a missing declarations object fails
      * first. The result ties the observable to the given view lifecycle.
@@ -157,7 +157,7 @@ public final class ComponentBindings implements ValueProvider {
         return new ViewDelegateBinding<>(analyticsBarViewDelegateBinder, AnalyticsBarViewMapper.INSTANCE);
     }
 
-    public static BroadcastPreferences provideBroadcastPreferences(Context context, SharedPreferences sharedPreferences, CurrentUserInfo currentUserInfo, BroadcastSettings broadcastSettings) {
+    public static BroadcastPreferences provideBroadcastPreferences(Context context, SharedPreferences sharedPreferences, AccountProvider currentUserInfo, BroadcastSettings broadcastSettings) {
         BroadcastBindingDefaults defaults = BroadcastViewGraph.BindingDeclarations.DEFAULTS;
         return BroadcastPreferencesFactory.create(context, sharedPreferences, currentUserInfo, broadcastSettings);
     }
@@ -189,7 +189,7 @@ public final class ComponentBindings implements ValueProvider {
     /**
      * A null graph from the owner throws here rather than reaching consumers.
      */
-    public static GraphComponent provideActivityGraph(ActivityGraphOwner owner) {
+    public static ActivityGraph provideActivityGraph(ActivityGraphOwner owner) {
         ActivityGraph activityGraph = owner.getGraph();
         ViewPreconditions.checkNotNull(activityGraph);
         return activityGraph;
@@ -289,7 +289,7 @@ public final class ComponentBindings implements ValueProvider {
         // Touch slop is read from ViewConfiguration for this activity, so it follows the device's
         // density. hudEventEmitter is passed after sessionManager, which does not match the
         // parameter order.
-        return new SwipeGestureDetector(activity, activeUserProvider, swipeGestureAction, ViewConfiguration.get(activity).getScaledTouchSlop(), sessionManager, hudEventEmitter, rxSchedulers);
+        return new SwipeGestureDetectorImpl(activity, activeUserProvider, swipeGestureAction, ViewConfiguration.get(activity).getScaledTouchSlop(), sessionManager, hudEventEmitter, rxSchedulers);
     }
 
     public static ViewModelBinding roomEntityLabelBinding() {
@@ -356,7 +356,7 @@ public final class ComponentBindings implements ValueProvider {
         return ViewDelegateBindings.create(viewBinder, new com.twitter.explore.immersive.di.view.ImmersiveVideoViewMapper(volumeMuteState, nativePictureInPictureController, dockedPictureInPictureController));
     }
 
-    public static TimelineController createTimelineController(HostActivity activity, AppFragmentHelper appFragmentHelper, DispatcherProvider dispatcherProvider,
+    public static TimelineController createTimelineController(HostActivity activity, AppFragmentHelper appFragmentHelper, kotlin.coroutines.CoroutineContext dispatcherProvider,
             GrafanaMetricsHelper grafanaMetricsHelper, TimelineUseCases timelineUseCases, PinUseCases pinUseCases,
             TimelineActionDispatcher timelineActionDispatcher, ManipulatedEventsHelper manipulatedEventsHelper, DogfoodingHelper dogfoodingHelper,
             ActiveUserProvider activeUserProvider, TimelineRotationMetrics timelineRotationMetrics,

@@ -107,7 +107,7 @@ public final class ReplyModerationController {
         Observable filteredResponses = moderateTweetRequestManager.responses.filter(responsePredicate);
         Observable observedResponses = filteredResponses.observeOn(observeOnScheduler);
         ResponseHandler responseHandler = new ResponseHandler(this);
-        DispatchingConsumer responseConsumer = new DispatchingConsumer(10, responseHandler);
+        ActionConsumer responseConsumer = new ActionConsumer(10, responseHandler);
         subscriptionArr[0] = observedResponses.subscribe(responseConsumer);
         ActivityResultMapper activityResultMapper = new ActivityResultMapper(this);
         // flatMapMaybe yields zero or one value per activity result, so results that map to

@@ -7,9 +7,9 @@ public final class ScribeFlushPolicy implements FlushPolicy {
 	public FlushScheduler flushScheduler;
 	public long flushFrequency;
 	@NonNull
-	public final SettingsProvider settings;
+	public final ScribeSettings settings;
 
-	public ScribeFlushPolicy(@NonNull SettingsProvider settings, @NonNull final FlushListener woeidQualityFlushListener, @NonNull CoroutineJobWrapper releaseCompletable) {
+	public ScribeFlushPolicy(@NonNull ScribeSettings settings, @NonNull final FlushListener woeidQualityFlushListener, @NonNull CoroutineJobWrapper releaseCompletable) {
 		this.settings = settings;
 		Disposable subscription = FeatureSwitches.getInstance().observeUpdates().subscribe(new CallbackDispatcher(this, 0, woeidQualityFlushListener));
 		// The feature switch subscription is handed to the release action, so it is bound to

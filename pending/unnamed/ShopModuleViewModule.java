@@ -29,7 +29,7 @@ public final class ShopModuleViewModule implements GeneratedFactory {
         return findViewById;
     }
 
-    public static ShopModuleViewObjectBinder createShopModuleViewObjectBinder(ShopModuleItemBinderDirectory shopModuleItemBinderDirectory, TypedDelegate shopModuleCollectionProvider, CoroutineJobWrapper releaseCompletable) {
+    public static ShopModuleViewObjectBinder createShopModuleViewObjectBinder(ShopModuleItemBinderDirectory shopModuleItemBinderDirectory, ShopModuleCollectionProvider shopModuleCollectionProvider, CoroutineJobWrapper releaseCompletable) {
         ShopModuleViewObjectSubgraph.BindingDeclarations bindingDeclarations = (ShopModuleViewObjectSubgraph.BindingDeclarations) ServiceLocator.get(ShopModuleViewObjectSubgraph.BindingDeclarations.class);
         d9e.f(shopModuleItemBinderDirectory, "shopModuleItemBinderDirectory");
         d9e.f(shopModuleCollectionProvider, "shopModuleCollectionProvider");

@@ -25,7 +25,7 @@ public final class SwitchedConsumer2 implements d52 {
          case 0: {
             VideoSizeTracker tracker = (VideoSizeTracker)this.target;
             VideoSizeChangedEvent event = (VideoSizeChangedEvent)first;
-            Dimensions size = Dimensions.of(event.width, event.height);
+            VideoDimensions size = VideoDimensions.of(event.width, event.height);
             // Empty sizes are ignored. initialSize keeps the first non-empty size, currentSize the
             // latest.
             if (!size.isEmpty()) {
@@ -54,7 +54,7 @@ public final class SwitchedConsumer2 implements d52 {
          }
          case 2: {
             PlayerStateListener listener = (PlayerStateListener)this.target;
-            PlayerState state = listener.holder.state;
+            PlayerViewState state = listener.holder.state;
             Renderer renderer = state.renderer;
             // Only controllable renderers are touched. Settings follow chrome visibility, and
             // missing chrome means disabled.
@@ -127,7 +127,7 @@ public final class SwitchedConsumer2 implements d52 {
             break;
          case 11: {
             ThrottledProgressReporter reporter = (ThrottledProgressReporter)this.target;
-            ProgressEvent event = (ProgressEvent)first;
+            MediaProgressEvent event = (MediaProgressEvent)first;
             long delta = event.getDelta();
             ElapsedCounter counter = reporter.counter;
             // Deltas accumulate across events. For example, with threshold 500 and deltas of 200,
@@ -147,7 +147,7 @@ public final class SwitchedConsumer2 implements d52 {
             break;
          }
          case 12: {
-            EventForwarder forwarder = (EventForwarder)this.target;
+            ForwardedEventRelay forwarder = (ForwardedEventRelay)this.target;
             BaseEvent event = (ForwardedEvent)first;
             forwarder.queue.submit(event.data);
             break;

@@ -71,7 +71,7 @@ public final class TabsViewController implements ViewDelegate {
         // streams emit.
         EventStream showEvents = viewLifecycle.showEvents();
         OnShowAction onShowAction = new OnShowAction(this);
-        showEvents.subscribe(new DispatchConsumer(16, onShowAction));
+        showEvents.subscribe(new ActionConsumer(16, onShowAction));
         EventStream hideEvents = viewLifecycle.hideEvents();
         OnHideAction onHideAction = new OnHideAction(this);
         hideEvents.subscribe(new DispatchAction(15, onHideAction));

@@ -59,7 +59,7 @@ import tv.periscope.android.view.RootDragLayout;
 /**
  * Static factory methods for view-level dependencies.
  */
-public final class TwitterViewProviders implements ProviderModule {
+public final class TwitterViewProviders implements GeneratedFactory {
 
     /**
      * Builds the screenshot generator dependencies for the given user and schema, tied to the
@@ -75,7 +75,7 @@ public final class TwitterViewProviders implements ProviderModule {
      * Collects the views of the tabbed pager from the fragment's view and hands them, with the
      * pager configuration, to one holder.
      */
-    public static TabbedPagerViews provideTabbedPagerViews(Resources resources, FragmentProvider fragmentProvider,
+    public static TabbedPagerViews provideTabbedPagerViews(Resources resources, HostFragmentProvider fragmentProvider,
             TabbedPagerConfig pagerConfig, TabbedPagerListener pagerListener, ViewPagerOffscreenPageLimitManager manager,
             androidx.fragment.app.q fragmentHost) {
         // All three lookups dereference the fragment's view directly, so this must run once that
@@ -159,9 +159,9 @@ public final class TwitterViewProviders implements ProviderModule {
         return scribeAssociation;
     }
 
-    public static ScribeAssociation provideMediaPlayerScribeAssociation(TwitterMediaPlayerArgs args) {
+    public static ShopModuleEventBus provideMediaPlayerScribeAssociation(TwitterMediaPlayerArgs args) {
         BindingProxies.create(AVMediaPlayerActivityViewGraph.MediaPlayerSubgraph.BindingDeclarations.class);
-        ScribeAssociation scribeAssociation = args.getScribeAssociation();
+        ShopModuleEventBus scribeAssociation = args.getScribeAssociation();
         // A missing association is replaced by an empty one and a warning is logged, so this
         // method never returns null.
         if (scribeAssociation == null) {
@@ -349,11 +349,11 @@ public final class TwitterViewProviders implements ProviderModule {
     }
 
     public static EnabledState provideEnabledState(StateSource source) {
-        StateMapper mapper = new StateMapper(1);
+        StateKindMapper mapper = new StateKindMapper(1);
         return new EnabledState(true, mapper, source);
     }
 
-    public static ComponentTracker provideComponentTracker(HostComponent host) {
+    public static ComponentTracker provideComponentTracker(ComponentHost host) {
         // The tracker is read from the host's component holder, not created here, so every caller
         // shares the host's instance.
         ComponentTracker tracker = host.components.tracker;

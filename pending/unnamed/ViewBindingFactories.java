@@ -35,6 +35,8 @@ import com.twitter.tweetview.focal.ui.mediatags.FocalTweetMediaTagsViewDelegateB
 
 import java.util.SortedSet;
 
+import kotlin.Pair;
+
 import tv.periscope.android.view.ActionSheet;
 import tv.periscope.android.view.RootDragLayout;
 
@@ -43,7 +45,7 @@ import tv.periscope.android.view.RootDragLayout;
  * from ServiceLocator and call getClass() on the result, which throws NullPointerException if the
  * lookup gave null, so nothing is built without the declarations.
  */
-public final class ViewBindingFactories implements ValueProvider {
+public final class ViewBindingFactories implements GeneratedFactory {
 
     public static ItemBinderDirectory provideMobileAppModuleAdapter(final MobileAppModuleItemBinder mobileAppModuleItemBinder) {
         // The declarations lookup runs before the argument check, so a missing graph fails first

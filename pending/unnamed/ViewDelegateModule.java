@@ -24,7 +24,7 @@ import com.twitter.util.user.UserIdentifier;
  * Static provider methods that build view bindings. Most first look up their subgraph's
  * declarations.
  */
-public final class ViewDelegateModule implements ValueProvider {
+public final class ViewDelegateModule implements GeneratedFactory {
 
     /**
      * Calling getClass() on the looked-up declarations only makes a null lookup throw; the binding
@@ -97,7 +97,7 @@ public final class ViewDelegateModule implements ValueProvider {
     /**
      * The session id is read from the conversation source once, when the state is created.
      */
-    public static SessionState createSessionState(ConversationSource conversationSource, SessionConfig sessionConfig) {
+    public static SessionState createSessionState(SessionSource conversationSource, SessionConfig sessionConfig) {
         return new SessionState(conversationSource.getSessionId(), sessionConfig);
     }
 

@@ -66,7 +66,7 @@ import java.util.TreeSet;
  * BindingDeclarationsRegistry and call getClass() on it. That call throws NullPointerException if
  * nothing is registered, and the declarations are not otherwise used.
  */
-public final class ViewModule implements ValueProvider {
+public final class ViewModule implements GeneratedFactory {
     public static ComposedSingleMapper provideDmSearchSource(TwitterSchema twitterSchema) {
         DMSearchSubsystemRetainedSubgraph.BindingDeclarations bindings = (DMSearchSubsystemRetainedSubgraph.BindingDeclarations) BindingDeclarationsRegistry.get(DMSearchSubsystemRetainedSubgraph.BindingDeclarations.class);
         d9e.f(twitterSchema, "twitterSchema");

@@ -36,7 +36,7 @@ import java.util.Set;
 
 import tv.periscope.android.api.ApiManager;
 
-public final class ViewObjectProviders implements ValueProvider {
+public final class ViewObjectProviders implements GeneratedFactory {
     /**
      * Calling getClass on the looked-up declarations throws NullPointerException if the lookup
      * returns null. The same lookup-then-getClass line recurs in other providers below.

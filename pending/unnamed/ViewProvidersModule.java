@@ -58,7 +58,7 @@ import tv.periscope.android.api.service.hydra.GuestServiceInteractor;
  * null. Nothing else is done with the located object. Every provider builds and returns a new
  * instance per call.
  */
-public final class ViewProvidersModule implements ValueProvider {
+public final class ViewProvidersModule implements GeneratedFactory {
     public static FileStore createFileStore(StoreConfig config, File file) {
         return new FileStore(config, file);
     }

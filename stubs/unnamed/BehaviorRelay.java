@@ -10,4 +10,9 @@ public class BehaviorRelay<T> extends ValueSubject<T> {
     public static <T> BehaviorRelay<T> createDefault(T defaultValue) {
         return new BehaviorRelay<>(defaultValue);
     }
+
+    /** Takes the value (RxRelay's name for onNext). */
+    public void accept(T value) {
+        onNext(value);
+    }
 }

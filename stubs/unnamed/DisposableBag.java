@@ -22,6 +22,11 @@ public class DisposableBag implements Disposable, DisposableContainer {
         return delegate.add(disposable);
     }
 
+    /** CompositeDisposable's add under its shrunk name. */
+    public boolean a(Disposable disposable) {
+        return add(disposable);
+    }
+
     public boolean addAll(Disposable... disposables) {
         return delegate.addAll(disposables);
     }

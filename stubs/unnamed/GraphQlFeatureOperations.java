@@ -11,6 +11,11 @@ public final class GraphQlFeatureOperations {
     private GraphQlFeatureOperations() {
     }
 
+    /** Folds a long into a hash: the accumulated hash plus the long's hash. */
+    public static int hashLong(long value, int hash) {
+        return hash + Long.hashCode(value);
+    }
+
     /** Stores the layout node's composite key hash in the slot table and sets it on the node. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void setCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {

@@ -56,4 +56,12 @@ public final class NullChecks extends Intrinsics {
     public static void throwUninitialized(String propertyName) {
         throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Returns the value; throws IllegalStateException with the lazy message's text when it is null. */
+    public static <T> T checkNotNull(T value, kotlin.jvm.functions.Function0<?> lazyMessage) {
+        if (value == null) {
+            throw new IllegalStateException(String.valueOf(lazyMessage.invoke()));
+        }
+        return value;
+    }
 }

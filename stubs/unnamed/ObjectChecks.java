@@ -10,4 +10,9 @@ public final class ObjectChecks {
     public static <T> T requireNonNull(T value, String message) {
         return ObjectHelper.requireNonNull(value, message);
     }
+
+    /** Checks the value is not null. */
+    public static <T> T check(T value) {
+        return ObjectHelper.requireNonNull(value, "value is null");
+    }
 }

@@ -53,6 +53,11 @@ public abstract class ProtoBaseLite implements am10, ResourceProvider, Cloneable
     }
 
     public Object u(ProtoBaseLite message, int method) {
+        return dynamicMethod(method);
+    }
+
+    /** The request in the one-argument form some messages answer it in. */
+    public Object dynamicMethod(int method) {
         throw new UnsupportedOperationException(getClass().getName() + " answers no runtime request");
     }
 

@@ -10,4 +10,8 @@ public class SubscriptionBag extends DisposableBag {
     public SubscriptionBag(Disposable... disposables) {
         super(disposables);
     }
+
+    public void addSubscription(Disposable disposable) {
+        add(disposable);
+    }
 }

@@ -11,6 +11,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class TaskQueue<T> implements MutableSharedFlow<T> {
+    /** Run before a queued task is marked complete. */
+    public interface Callback {
+        void invoke();
+    }
+
     private final MutableSharedFlow<T> flow;
 
     TaskQueue(MutableSharedFlow<T> flow) {

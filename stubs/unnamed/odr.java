@@ -15,4 +15,9 @@ public final class odr {
     public static String n0(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    /** The indices of the text (StringsKt.getIndices). */
+    public static r5e.Range b0(CharSequence text) {
+        return new r5e.Range(0, text.length() - 1);
+    }
 }

@@ -3,8 +3,17 @@
 package unnamed;
 
 public final class vdi extends SymbolName {
+    /** Whether this is a special name (in &lt;&gt;). */
+    public final boolean d;
+
     private vdi(String name, boolean special) {
         super(name, special);
+        this.d = special;
+    }
+
+    /** The identifier (getIdentifier). */
+    public String j() {
+        return asString();
     }
 
     public static vdi m(String identifier) {

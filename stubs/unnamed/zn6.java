@@ -18,4 +18,8 @@ public class zn6 extends DisposableBag {
     public boolean d(Disposable disposable) {
         return add(disposable);
     }
+
+    public boolean d(Disposable... disposables) {
+        return addAll(disposables);
+    }
 }

@@ -18,6 +18,11 @@ public class EglRenderer implements VideoSink {
         initialized = true;
     }
 
+    /** The render thread's set-up step: makes the renderer's context from the shared one. */
+    public static void f(EglRenderer renderer, EglBase.Context sharedContext, int[] configAttributes) {
+        renderer.initialized = true;
+    }
+
     protected void setEvents(RendererCommon.RendererEvents events) {
         this.events = events;
     }

@@ -8,6 +8,9 @@ public final class ActivityIntentFactory implements Factory {
    public final Context context;
    public final Bundle extras;
 
+   /** The factory of the intent of the app's start screen. */
+   public static final CompanionHolder Companion = new CompanionHolder();
+
    public ActivityIntentFactory(ActivityLauncher owner, Context context, Bundle extras) {
       this.owner = owner;
       this.context = context;
@@ -30,5 +33,17 @@ public final class ActivityIntentFactory implements Factory {
       LaunchOptions options = LaunchOptions.Companion.fromContext(context);
       // putExtras runs last, so keys in extras overwrite any same keys set by createIntent.
       return owner.intentFactory.createIntent(context, options).putExtras(extras);
+   }
+
+   /** Gives the factory of the start screen's intent. */
+   public static final class CompanionHolder {
+      public StartIntentFactory getInstance() {
+         return context -> context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+      }
+   }
+
+   /** Makes the intent of a screen. */
+   public interface StartIntentFactory {
+      android.content.Intent createIntent(Context context);
    }
 }

@@ -28,9 +28,25 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
     public final int requestType;
     private volatile HttpResult<T, TwitterErrors> result;
 
+    /** The analytics namespace the request is logged under, set through its options builder. */
+    public EventNamespace eventNamespace;
+    private RequestOptions.Builder optionsBuilder;
+
     protected ApiRequest(int requestType, UserIdentifier owner) {
         super(owner);
         this.requestType = requestType;
+    }
+
+    /** The builder of this request's options; its this$0 is the request. */
+    public RequestOptions.Builder getOptionsBuilder() {
+        if (optionsBuilder == null) {
+            optionsBuilder = new RequestOptions.Builder(this);
+        }
+        return optionsBuilder;
+    }
+
+    /** The parameters an API data source is asked with. */
+    public static class Params {
     }
 
     /** Called by subclasses while they are constructed, to set request options. */
@@ -83,7 +99,23 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
     }
 
     public ResponseReader<T, TwitterErrors> getResponseReader() {
+        return getRequestConfig();
+    }
+
+    public ResponseReader<T, TwitterErrors> getRequestConfig() {
         return null;
+    }
+
+    /** Reads the data of a successful result. */
+    public void handleResult(RequestTaskResult<T, TwitterErrors> result) {
+    }
+
+    /** Keeps the errors of a failed result. */
+    public void storeErrors(RequestTaskResult<T, TwitterErrors> result) {
+    }
+
+    /** Called last, once the result was handled. */
+    public void onTaskFinished(RequestTaskResult<T, TwitterErrors> result) {
     }
 
     public void handleResponse(HttpResult<T, TwitterErrors> result) {
@@ -129,11 +161,14 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
         result = r;
         handleResponse(r);
         if (r.succeeded) {
+            handleResult(r);
             onSuccess(r);
         } else {
+            storeErrors(r);
             onFailure(r);
         }
         onResponse(r);
+        onTaskFinished(r);
         return r;
     }
 

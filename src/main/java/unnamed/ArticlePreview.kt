@@ -12,7 +12,7 @@ fun interface ArticleProvider {
 /**
  * The preview of the article a post links: its title; a click opens the article.
  */
-class ArticlePreviewViewDelegate(
+open class ArticlePreviewViewDelegate(
     @JvmField val contentView: View,
     private val titleView: TextView,
 ) : ViewDelegate {

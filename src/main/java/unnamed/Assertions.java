@@ -5,6 +5,11 @@ public final class Assertions {
     private Assertions() {
     }
 
+    /** The string the card values hold under the name, or null. */
+    public static String getString(BindingValues values, String name) {
+        return BindingValueUtils.getString(name, values);
+    }
+
     public static void check(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();

@@ -7,7 +7,7 @@ import java.util.List;
  * Work run once in the background (by whoever runs it): it fetches its result from its source,
  * keeps it (or the error) and then tells its listeners. It can be cancelled before it runs.
  */
-public class AsyncOperation<T> implements Runnable {
+public class AsyncOperation<T> implements Runnable, ResultOperation<T> {
 
     /** Where an operation gets its result. */
     public interface Source {
@@ -70,14 +70,33 @@ public class AsyncOperation<T> implements Runnable {
             }
         }
         ResultWrapper<T> outcome;
-        try {
-            outcome = ResultWrapper.wrap((T) source.fetchResult());
-        } catch (Exception e) {
-            outcome = ResultWrapper.failure(e);
+        while (true) {
+            try {
+                outcome = ResultWrapper.wrap((T) source.fetchResult());
+            } catch (Exception e) {
+                outcome = ResultWrapper.failure(e);
+            }
+            synchronized (this) {
+                result = outcome;
+            }
+            // A retry policy may have the fetch run again, after its delay.
+            if (!(retryPolicy instanceof RetryPolicy) || !((RetryPolicy<T>) retryPolicy).shouldRetry(this)) {
+                break;
+            }
+            long delay = ((RetryPolicy<T>) retryPolicy).getDelayMs(this);
+            if (delay > 0) {
+                try {
+                    Thread.sleep(delay);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            }
         }
         List<Listener> toTell;
         synchronized (this) {
             if (cancelled) {
+                result = null;
                 return;
             }
             result = outcome;
@@ -104,6 +123,12 @@ public class AsyncOperation<T> implements Runnable {
 
     public synchronized boolean isFinished() {
         return finished || cancelled;
+    }
+
+    /** The value of the result fetched last, or null. */
+    @Override
+    public synchronized T getValue() {
+        return result == null ? null : result.getValue();
     }
 
     /** The result once finished (null before). */

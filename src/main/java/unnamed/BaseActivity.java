@@ -106,6 +106,11 @@ public class BaseActivity extends FragmentActivity {
         return getSupportFragmentManager();
     }
 
+    /** The content view provider of this activity's view graph, or null when it has none. */
+    public ContentViewProvider contentViewProvider() {
+        return viewGraph.find(ContentViewProvider.class);
+    }
+
     /** A binding of this activity's view graph (or of the graphs above it). */
     public <T> T viewGraphBinding(Class<T> type) {
         return viewGraph.get(type);

@@ -2,4 +2,6 @@ package unnamed;
 
 /** Base of the events posted on the app's buses. */
 public class BaseEvent {
+    /** What the event carries. */
+    public Object data;
 }

@@ -13,6 +13,10 @@ object BroadcastEvent {
     @JvmField
     val EMPTY: BroadcastEvent = this
 
+    /** The event a stream starts with, before its first real one. */
+    @JvmField
+    val Start: BroadcastEvent = this
+
     /** Maps every value to this event. */
     @JvmStatic
     fun mapper(): Function<Any?, BroadcastEvent> = Function { this }

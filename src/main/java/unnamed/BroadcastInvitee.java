@@ -22,8 +22,12 @@ public class BroadcastInvitee extends UserProfile {
     public final boolean verified;
     public final int followersCount;
     public final PromotedContent promotedContent;
+    /** The promotion the profile is opened with (the user's promoted content). */
+    public final PromotedContent profileInfo;
     /** Extras for the profile screen when it is opened from this user (none unless set). */
     public android.os.Bundle profileExtras;
+    /** How many of the user's invites are pending (0 unless set). */
+    public int count;
 
     public BroadcastInvitee(Builder builder) {
         super(builder);
@@ -35,6 +39,7 @@ public class BroadcastInvitee extends UserProfile {
         this.verified = builder.verified;
         this.followersCount = builder.followersCount;
         this.promotedContent = builder.promotedContent;
+        this.profileInfo = builder.promotedContent;
     }
 
     public String getDisplayName() {

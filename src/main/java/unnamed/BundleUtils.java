@@ -18,4 +18,13 @@ public final class BundleUtils {
         byte[] bytes = bundle.getByteArray(key);
         return bytes == null ? null : BinaryCodec.decode(bytes, serializer);
     }
+
+    /** The object of the type kept in the bundle under the type's name (null if none). */
+    public static <T> T getObject(android.os.Bundle bundle, Class<T> type) {
+        if (bundle == null) {
+            return null;
+        }
+        Object value = bundle.get(type.getName());
+        return type.isInstance(value) ? type.cast(value) : null;
+    }
 }

@@ -51,6 +51,10 @@ object CoroutineRunner {
             ErrorReporter.report(e)
         }
     }
+
+    /** Runs a launched block the same way. */
+    @JvmStatic
+    fun launch(block: Runnable) = execute { block.run() }
 }
 
 /** Tells the call screen's view model that picture-in-picture is being entered (or left). */

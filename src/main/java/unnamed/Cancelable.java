@@ -2,5 +2,12 @@ package unnamed;
 
 /** Something that can be cancelled. */
 public interface Cancelable {
-    void cancel();
+    /** Cancels it; for those that only listen, that is telling them (onCancel). */
+    default void cancel() {
+        onCancel();
+    }
+
+    /** Told that it was cancelled. */
+    default void onCancel() {
+    }
 }

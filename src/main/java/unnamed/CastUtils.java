@@ -26,4 +26,14 @@ public final class CastUtils {
     public static <T> T cast(Class<T> type, Object value) {
         return type.cast(value);
     }
+
+    /** Whether the target is there and active (a cast session that is connected). */
+    public static boolean isActive(Object target) {
+        return target instanceof Activatable && ((Activatable) target).isActive();
+    }
+
+    /** Something that is active or not. */
+    public interface Activatable {
+        boolean isActive();
+    }
 }

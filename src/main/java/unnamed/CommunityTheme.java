@@ -82,4 +82,22 @@ public enum CommunityTheme {
             return result == null ? DEFAULT : result;
         }
     }
+
+    /** A community's theme, with the color its posts show the community in. */
+    public static final class Lookup {
+        @NonNull
+        public final CommunityTheme theme;
+        @NonNull
+        public final Integer colorRes;
+
+        private Lookup(@NonNull CommunityTheme theme) {
+            this.theme = theme;
+            this.colorRes = theme.accentRes;
+        }
+
+        @NonNull
+        public static Lookup of(@NonNull Community community) {
+            return new Lookup(Companion.fromCommunity(community));
+        }
+    }
 }

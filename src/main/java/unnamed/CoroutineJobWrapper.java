@@ -85,6 +85,18 @@ public final class CoroutineJobWrapper implements CompletableHolder, CoroutineJo
         return job.attachChild(child);
     }
 
+    public final void addReleaseAction(@NonNull Action action) {
+        addCompletionAction(action);
+    }
+
+    public final void whenReleased(@NonNull Action action) {
+        addCompletionAction(action);
+    }
+
+    public final void onRelease(@NonNull Action action) {
+        addCompletionAction(action);
+    }
+
     public final void addCompletionAction(@NonNull Action action) {
         // The action runs when the subject completes; exceptions it throws are reported, not
         // rethrown.

@@ -5,7 +5,7 @@ import io.reactivex.functions.Action;
 /**
  * Disposes the holder of a one-shot subscription once it has delivered.
  */
-public final class DisposeOnComplete implements Action {
+public class DisposeOnComplete implements Action {
     public final DisposableHolder holder;
 
     public DisposeOnComplete(DisposableHolder holder) {

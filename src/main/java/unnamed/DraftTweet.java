@@ -26,6 +26,9 @@ public class DraftTweet {
     public final String sourceTag;
     public final String nudgeType;
     public final List<Long> excludedUsers;
+    /** The community the post is made in (null: none), and the ids of the communities it relates to. */
+    public TweetCommunity.Info community;
+    public List<String> communityRelations;
 
     public DraftTweet(Builder b) {
         id = b.id;

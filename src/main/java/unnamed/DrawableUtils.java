@@ -14,4 +14,16 @@ public final class DrawableUtils {
         tinted.setTint(color);
         return tinted;
     }
+
+    /**
+     * Sets the drawable's bounds to the given width and height; a height of 0 keeps the drawable's
+     * own aspect ratio.
+     */
+    public static void resize(Drawable drawable, int width, int height) {
+        if (height == 0) {
+            int intrinsicWidth = drawable.getIntrinsicWidth();
+            height = intrinsicWidth > 0 ? width * drawable.getIntrinsicHeight() / intrinsicWidth : width;
+        }
+        drawable.setBounds(0, 0, width, height);
+    }
 }

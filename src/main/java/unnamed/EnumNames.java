@@ -22,4 +22,9 @@ public final class EnumNames {
                 return "null";
         }
     }
+
+    /** The name of an enum value that the code carries as an int: its number, as no names are given. */
+    public static String toName(int value) {
+        return String.valueOf(value);
+    }
 }

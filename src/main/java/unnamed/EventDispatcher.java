@@ -9,6 +9,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class EventDispatcher {
 
     public final EventStream<Object> events = new EventStream<>();
+    /** The same stream, under the name some senders feed it by. */
+    public final EventStream<Object> subject = events;
     private final List<EventHandler> handlers = new CopyOnWriteArrayList<>();
 
     public void register(EventHandler handler) {

@@ -13,4 +13,9 @@ public interface EventHandler {
     default void onEvent(Event event) {
         handle(event);
     }
+
+    /** Whether the event is let through; a handler that filters nothing lets every one through. */
+    default boolean test(Object event) {
+        return true;
+    }
 }

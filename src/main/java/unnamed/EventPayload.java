@@ -1,7 +1,12 @@
 package unnamed;
 
 /**
- * The data an event carries to its listener.
+ * The data an event carries to its listener: the key it is about.
  */
-public interface EventPayload {
+public class EventPayload {
+    public final Object key;
+
+    public EventPayload(Object key) {
+        this.key = key;
+    }
 }

@@ -44,4 +44,9 @@ public final class EventRelay<T> implements EventProducer<T>, EventConsumer, Rel
     public final void onNext(T event) {
         accept(event);
     }
+
+    /** Hands each event from now on to the consumer. */
+    public final io.reactivex.disposables.Disposable subscribe(io.reactivex.functions.Consumer<? super T> consumer) {
+        return subject.subscribe(consumer);
+    }
 }

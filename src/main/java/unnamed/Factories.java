@@ -32,4 +32,9 @@ public final class Factories {
     public static StringBuilder newStringBuilder(String prefix, int value, String suffix) {
         return new StringBuilder().append(prefix).append(value).append(suffix);
     }
+
+    /** The request for a media entity's image at the size (its longest side, in pixels). */
+    public static ImageRequestBuilder createImageRequest(MediaEntity entity, int size) {
+        return MediaImageRequests.forMediaEntity(entity, size);
+    }
 }

@@ -6,7 +6,7 @@ import io.reactivex.functions.Function;
  * Rx mapping function that applies the function it wraps; {@link #kind} tells which use it
  * serves.
  */
-public final class FlatMapFunction implements Function<Object, Object> {
+public class FlatMapFunction implements Function<Object, Object> {
 
     public final int kind;
     public final Object target;

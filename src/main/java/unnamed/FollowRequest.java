@@ -22,6 +22,11 @@ public class FollowRequest extends ApiRequest<ProfileSummary> {
         this.promotedContent = promotedContent;
     }
 
+    /** Told when the follow completes. */
+    public void setCallback(HttpOperation.Listener<?> callback) {
+        addListener(callback);
+    }
+
     @Override
     public HttpRequest buildRequest() {
         ApiRequestBuilder builder = new ApiRequestBuilder();

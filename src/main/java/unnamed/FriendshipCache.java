@@ -4,4 +4,15 @@ package unnamed;
  * The viewer's friendship flags with users, as last seen.
  */
 public class FriendshipCache {
+    private final java.util.Map<Long, Integer> flags = new java.util.HashMap<>();
+
+    /** Sets a flag (e.g. 4, blocking) for the user. */
+    public synchronized void addFlag(int flag, long userId) {
+        flags.merge(userId, flag, (old, added) -> old | added);
+    }
+
+    /** Clears a flag for the user. */
+    public synchronized void removeFlag(int flag, long userId) {
+        flags.computeIfPresent(userId, (id, old) -> (old & ~flag) == 0 ? null : old & ~flag);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The result of an API request over HTTP: status, data read from the body, errors.
  * Made as {@link RequestResult.Success} or {@link RequestResult.Failure}.
  */
-public class HttpResult<T, E> extends ApiResponse<T, E> {
+public class HttpResult<T, E> extends RequestTaskResult<T, E> {
 
     protected HttpResult(int statusCode, boolean succeeded, T data, E errors, boolean cached) {
         super(statusCode, succeeded, data, errors, cached);

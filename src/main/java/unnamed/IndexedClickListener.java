@@ -6,6 +6,7 @@ import android.view.View;
  * One click listener for several views: the kind picks what a click does and how the target (and
  * the payload, for the listeners made with one) is read.
  * 7: the mute option of the block dialog tells the helper and closes the dialog.
+ * 8: the action of an inline dismiss view tells its listener.
  */
 public final class IndexedClickListener implements View.OnClickListener {
     public final int kind;
@@ -31,6 +32,9 @@ public final class IndexedClickListener implements View.OnClickListener {
                 if (dialogView.alertDialog != null) dialogView.alertDialog.dismiss();
                 return;
             }
+            case 8:
+                ((com.twitter.ui.widget.timeline.InlineDismissView) target).onActionClick();
+                return;
             default:
                 throw new IllegalStateException("No click action of kind " + kind);
         }

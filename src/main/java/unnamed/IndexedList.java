@@ -17,4 +17,9 @@ public abstract class IndexedList<E> extends AbstractList<E> implements List<E>,
     public final int size() {
         return getSize();
     }
+
+    /** Builds the list's entry for an item at an index. */
+    public interface Mapper {
+        Object buildEntry(Object index, Object item);
+    }
 }

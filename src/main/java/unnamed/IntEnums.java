@@ -8,4 +8,9 @@ public final class IntEnums {
     public static int ordinal(int value) {
         return IntEnumUtils.ordinal(value);
     }
+
+    /** The hash code of an int-coded enum value: the value itself. */
+    public static int hash(int value) {
+        return value;
+    }
 }

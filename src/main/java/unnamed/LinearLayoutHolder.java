@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public final class LinearLayoutHolder {
+public final class LinearLayoutHolder implements WeaverViewDelegate {
 
 	@NonNull
 	public static final LinearLayoutHolderCreator CREATOR = new LinearLayoutHolderCreator();

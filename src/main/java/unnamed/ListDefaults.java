@@ -9,6 +9,7 @@ import java.util.List;
 public final class ListDefaults {
     public static final List<Object> items = Collections.emptyList();
     public static final ListStyle style = new ListStyle();
+    public static final ListDefaultValue DEFAULT = new ListDefaultValue();
 
     private ListDefaults() {
     }

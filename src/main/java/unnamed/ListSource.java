@@ -12,4 +12,48 @@ public abstract class ListSource<E> extends AbstractList<E> {
         }
         return offset + size;
     }
+
+    /** A read-only iterator over the elements, starting at index. */
+    @Override
+    public UnmodifiableIteratorBase<E> listIterator(int index) {
+        return new UnmodifiableIteratorBase<E>() {
+            private int cursor = index;
+
+            @Override
+            public boolean hasNext() {
+                return cursor < size();
+            }
+
+            @Override
+            public E next() {
+                if (!hasNext()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return get(cursor++);
+            }
+
+            @Override
+            public boolean hasPrevious() {
+                return cursor > 0;
+            }
+
+            @Override
+            public E previous() {
+                if (!hasPrevious()) {
+                    throw new java.util.NoSuchElementException();
+                }
+                return get(--cursor);
+            }
+
+            @Override
+            public int nextIndex() {
+                return cursor;
+            }
+
+            @Override
+            public int previousIndex() {
+                return cursor - 1;
+            }
+        };
+    }
 }

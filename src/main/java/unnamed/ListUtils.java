@@ -118,4 +118,9 @@ public final class ListUtils {
     public static <T> void add(io.reactivex.subjects.Subject<T> subject, T value) {
         subject.onNext(value);
     }
+
+    /** The request for the image at the uri, asked by the config's caller. */
+    public static ImageRequest buildRequest(ImageRequestConfig config, android.net.Uri uri) {
+        return new ImageRequest(new ImageRequest.Builder(config.callerContext, uri == null ? null : uri.toString()));
+    }
 }

@@ -38,4 +38,9 @@ public final class ListenerRegistry
             }
         }
     }
+
+    /** An event handed to each listener. */
+    public interface Event {
+        void invoke(Object listener);
+    }
 }

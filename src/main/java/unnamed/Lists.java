@@ -13,4 +13,10 @@ public final class Lists {
     public static <T> T firstOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(0);
     }
+
+    /** The elements as a list (backed by the array). */
+    @SafeVarargs
+    public static <T> List<T> asList(T... elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

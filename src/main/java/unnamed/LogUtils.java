@@ -12,4 +12,9 @@ public final class LogUtils {
     public static void warn(String message) {
         Log.w(TAG, message);
     }
+
+    /** Logs an error under the given tag. */
+    public static void error(String tag, String message) {
+        Log.e(tag, message);
+    }
 }

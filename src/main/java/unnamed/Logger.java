@@ -10,6 +10,27 @@ public class Logger {
         return INSTANCE;
     }
 
+    /** Where messages of a level go, on this log's tag. */
+    public final Channel info = new Channel(Log.INFO);
+    public final Channel error = new Channel(Log.ERROR);
+
+    /** Writes messages at its level. */
+    public static final class Channel {
+        private final int priority;
+
+        Channel(int priority) {
+            this.priority = priority;
+        }
+
+        public void log(String message) {
+            Log.println(priority, "Logger", message);
+        }
+
+        public void logError(Throwable error, String message) {
+            Log.println(priority, "Logger", message + ": " + error);
+        }
+    }
+
     public void debug(String tag, String message) {
         Log.d(tag, message);
     }

@@ -9,7 +9,18 @@ import java.util.concurrent.Executor;
  */
 public final class MainThreadExecutor implements Executor {
 
+    private static final MainThreadExecutor INSTANCE = new MainThreadExecutor();
+
     public final MainHandler mainHandler = new MainHandler(Looper.getMainLooper());
+
+    /** The shared executor that posts to the main thread. */
+    public static MainThreadExecutor getInstance() {
+        return INSTANCE;
+    }
+
+    public final void postToMainThread(Runnable runnable) {
+        execute(runnable);
+    }
 
     @Override
     public final void execute(Runnable runnable) {

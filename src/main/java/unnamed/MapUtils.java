@@ -9,6 +9,24 @@ public final class MapUtils {
     }
 
     /** A hash map created for an expected number of entries. */
+    /** Builds a map of an expected size, keeping the order of its puts. */
+    public static class Builder<K, V> {
+        private final java.util.LinkedHashMap<K, V> map;
+
+        public Builder(int expectedSize) {
+            map = new java.util.LinkedHashMap<>(Math.max(expectedSize, 0));
+        }
+
+        public Builder<K, V> put(K key, V value) {
+            map.put(key, value);
+            return this;
+        }
+
+        public java.util.Map<K, V> build() {
+            return java.util.Collections.unmodifiableMap(map);
+        }
+    }
+
     public static class SizedHashMap<K, V> extends HashMap<K, V> {
         public SizedHashMap(int expectedSize) {
             super(Math.max(4, (int) (expectedSize / 0.75f) + 1));
@@ -32,5 +50,17 @@ public final class MapUtils {
     /** A hash map for an expected number of entries. */
     public static <K, V> java.util.HashMap<K, V> newHashMap(int expectedSize) {
         return create(expectedSize);
+    }
+
+    /** A copy of the map that can't be changed. */
+    public static <K, V> java.util.Map<K, V> copyOf(java.util.Map<? extends K, ? extends V> map) {
+        return java.util.Collections.unmodifiableMap(new LinkedHashMap<>(map));
+    }
+
+    /** A new map with the entries of the given one (room for at least the given count). */
+    public static <K, V> java.util.Map<K, V> copyWithCapacity(int capacity, java.util.Map<? extends K, ? extends V> map) {
+        java.util.Map<K, V> copy = new java.util.LinkedHashMap<>(Math.max(capacity, map.size()));
+        copy.putAll(map);
+        return copy;
     }
 }

@@ -17,4 +17,9 @@ public final class Maps {
     public static <K, V> Map<K, V> create(int expectedSize) {
         return new HashMap<>(Math.max(16, expectedSize * 4 / 3 + 1));
     }
+
+    /** The map of one entry. */
+    public static <K, V> Map<K, V> mapOf(kotlin.Pair<? extends K, ? extends V> entry) {
+        return kotlin.collections.MapsKt.mapOf(entry);
+    }
 }

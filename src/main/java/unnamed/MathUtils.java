@@ -22,6 +22,11 @@ public final class MathUtils {
         return a.compareTo(b);
     }
 
+    /** The value kept within [min, max]. */
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

@@ -19,4 +19,8 @@ public interface MediaCodecWrapper extends AutoCloseable {
     void writeSample(int trackIndex, @NotNull ByteBuffer data, @NotNull MediaCodec.BufferInfo info);
 
     void start();
+
+    default void writeSampleData(int trackIndex, @NotNull ByteBuffer data, @NotNull MediaCodec.BufferInfo info) {
+        writeSample(trackIndex, data, info);
+    }
 }

@@ -65,4 +65,9 @@ public final class MediaDropHelper {
             view.setScreenReaderFocusable(focusable != null && focusable);
         }
     }
+
+    /** Sets the view's accessibility delegate. */
+    public static void applyAccessibilityDelegate(android.view.View view, ViewAccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
 }

@@ -11,6 +11,8 @@ public class MediaInfo extends MediaEntityBase {
     public final String altText;
     /** How long the media plays, when known. */
     public DurationInfo durationInfo;
+    /** The image's size in pixels, when known. */
+    public ImageSize size = ImageSize.UNSPECIFIED;
 
     public MediaInfo(String url, String source, String altText) {
         this.url = url;

@@ -21,6 +21,8 @@ public class MediaItem {
     private boolean active;
     private boolean inViewPlayback;
     private EventDispatcher eventDispatcher;
+    /** Where the item's video comes from, once known. */
+    private AVDataSource avDataSource;
 
     public MediaItem(Kind kind, String url, String shareUrl) {
         this.kind = kind;
@@ -92,5 +94,13 @@ public class MediaItem {
     /** A new, unloaded item for the same media. */
     public MediaItem duplicate() {
         return new MediaItem(kind, url, shareUrl);
+    }
+
+    public AVDataSource getAVDataSource() {
+        return avDataSource;
+    }
+
+    public void setAVDataSource(AVDataSource source) {
+        this.avDataSource = source;
     }
 }

@@ -34,4 +34,10 @@ import java.util.List;
     
     @ssi
     uaq<List<NotificationChannel>> createChannels(@ssi final String groupId, @ssi final UserIdentifier owner, @ssi final NotificationSettings settings);
+
+    /** The channels to create in the group for the account's settings (see createChannels). */
+    @ssi
+    default uaq<List<NotificationChannel>> getListForCreation(@ssi final String groupId, @ssi final UserIdentifier owner, @ssi final AccountNotificationSettings settings) {
+        return createChannels(groupId, owner, settings);
+    }
 }

@@ -60,6 +60,16 @@ public abstract class ObjectSerializer<T> {
         output.endArray();
     }
 
+    /** Writes a model to an output seen as a {@link SerializerOutput} (every output is a JsonOutput). */
+    public void write(SerializerOutput output, T value) throws IOException {
+        write((JsonOutput) output, value);
+    }
+
+    /** Writes a model to the app's output, which is both a JsonOutput and a SerializerOutput. */
+    public void write(SerializationOutput output, T value) throws IOException {
+        write((JsonOutput) output, value);
+    }
+
     /** Reads what {@link #write} wrote. */
     public T read(JsonInput input) throws IOException, ClassNotFoundException {
         if (input.peekNull()) {

@@ -15,6 +15,19 @@ public class OptionalValue<T> {
         return new Present<>(value);
     }
 
+    /** Whether a value is there. */
+    public boolean isAvailable() {
+        return this instanceof Present;
+    }
+
+    /** The value (only when there is one). */
+    public T get() {
+        if (!(this instanceof Present)) {
+            throw new java.util.NoSuchElementException("No value present");
+        }
+        return ((Present<T>) this).value;
+    }
+
     public static final class Present<T> extends OptionalValue<T> {
         public final T value;
 

@@ -23,6 +23,10 @@ public final class ParserMap<T> {
     public static final class Builder<T> extends ObjectBuilder<ParserMap<T>> {
         final Map<String, Object> parsers = new LinkedHashMap<>();
 
+        /** The same registrations under the names other callers use. */
+        public final ParserEntries entries = new ParserEntries(this);
+        public final ParserRegistry registry = entries;
+
         public Builder<T> register(String typeName, Object parser) {
             parsers.put(typeName, parser);
             return this;

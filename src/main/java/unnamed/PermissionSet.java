@@ -33,4 +33,10 @@ public final class PermissionSet {
         }
         return grants;
     }
+
+    /** Whether the permission, named as the enum value, is in the set and granted. */
+    public boolean has(Permission permission) {
+        Integer state = states.get(permission.name());
+        return state != null && state == 0;
+    }
 }

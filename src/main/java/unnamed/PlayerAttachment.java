@@ -7,4 +7,13 @@ public interface PlayerAttachment {
     void unbind();
 
     void release();
+
+    /** Marks the attached item as seen through (its media consumed); one that keeps no such mark ignores it. */
+    default void markConsumed() {
+    }
+
+    /** The item attached, if the attachment keeps it. */
+    default Object getItem() {
+        return null;
+    }
 }

@@ -8,6 +8,12 @@ public class PlayerView {
     }
 
     public EventListener listener;
+    /** The player shown, once attached. */
+    public Player attached;
+
+    public void attach(Player player) {
+        attached = player;
+    }
 
     public void sendEvent(String name, String[] args) {
         EventListener l = listener;

@@ -58,6 +58,18 @@ public final class ProfileLauncher {
         context.startActivity(createIntent());
     }
 
+    /** Opens the profile of the user by screen name; the promotion, source and association are not carried to the screen. */
+    public static void launch(Context context, String username, PromotedContent promotedContent, String scribeSource,
+            Object association, Bundle extras) {
+        new ProfileLauncher(context).setUsername(username).setExtras(extras).start();
+    }
+
+    /** Opens the profile of the user from where it was shown; the promotion, association and context are not carried. */
+    public static void launch(Context context, UserIdentifier user, String username, PromotedContent promotedContent,
+            Object association, ScribeContext scribeContext) {
+        new ProfileLauncher(context).setUserId(user.getId()).setUsername(username).start();
+    }
+
     /** Opens the profile of the user; promoted content and the association are not carried to the screen. */
     public static void open(Context context, UserIdentifier user, String username, PromotedContent promotedContent,
             Object association, Bundle extras) {

@@ -7,4 +7,9 @@ public interface ProgressTracker {
     Map<Integer, Long> getTimesByProgress();
 
     void onProgress(float progress);
+
+    /** Told of the data source a player's progress is followed in. */
+    interface ProgressListener {
+        void onDataSourceEvent(AvDataSource dataSource);
+    }
 }

@@ -29,4 +29,10 @@ public class ReleaseCompletable implements CompletableHolder {
     public boolean isReleased() {
         return released.hasComplete();
     }
+
+    /** A job that is cancelled when the owner is released. */
+    public CoroutineJobWrapper toJob() {
+        return new CoroutineJobWrapper(new PeekCompletable(released, RxFunctions.EMPTY_CONSUMER,
+                RxFunctions.EMPTY_CONSUMER, RxFunctions.EMPTY_ACTION));
+    }
 }

@@ -7,7 +7,14 @@ import com.twitter.util.user.UserIdentifier;
  */
 public abstract class RemoteRequest<T> extends ApiRequest<T> {
 
+    /** The handler set for the request's response. */
+    public RequestHandler<?, ?> handler;
+
     protected RemoteRequest(int requestType, UserIdentifier owner) {
         super(requestType, owner);
+    }
+
+    public void setHandler(RequestHandler<?, ?> handler) {
+        this.handler = handler;
     }
 }

@@ -19,6 +19,8 @@ public class ReplyItemModel {
     public Object state;
     /** The post as a status, for the binders that read it that way; null when not given. */
     public Status2 status;
+    /** Where the item's post came from, or null when the timeline does not say. */
+    public TweetSource tweetSource;
     /** The post's moderation; null when its replies are not moderated. */
     public ModerationInfo moderation;
 

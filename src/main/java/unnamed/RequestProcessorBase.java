@@ -17,10 +17,33 @@ public abstract class RequestProcessorBase<A, R, Q extends ApiRequest<?>> {
     }
 
     public Q toRequest(Object args) {
+        return (Q) buildRequest(args);
+    }
+
+    public ApiRequest<?> buildRequest(Object args) {
         throw new UnsupportedOperationException(getClass().getName() + " makes no request");
     }
 
-    public abstract Object toResult(Q request);
+    /** Reads the result; processors over shop requests read it under one of the names below. */
+    public Object toResult(Q request) {
+        return toResult((ShopRequest<?, ?>) (ApiRequest<?>) request);
+    }
+
+    public Object toResult(ShopRequest<?, ?> request) {
+        return parseResult(request);
+    }
+
+    public Object parseResult(ShopRequest<?, ?> request) {
+        return extractResult(request);
+    }
+
+    public Object extractResult(ShopRequest<?, ?> request) {
+        return parseResponse(request);
+    }
+
+    public Object parseResponse(ShopRequest<?, ?> request) {
+        throw new UnsupportedOperationException(getClass().getName() + " reads no result");
+    }
 
     /** Runs the request for the arguments, on this thread, and returns its result. */
     @SuppressWarnings("unchecked")

@@ -2,18 +2,20 @@ package unnamed;
 
 /**
  * The outcome of an API request: HTTP status, whether it succeeded, the parsed data (on success)
- * and the errors. The fields under several names hold the same values: status and statusCode;
- * succeeded and isSuccessful; data, result and body; errors, error and failure.
+ * and the errors. The fields under several names hold the same values: status, statusCode and code;
+ * succeeded and isSuccessful; data, result, body and value; errors, error and failure.
  */
 public class RequestResult<T, E> {
 
     public final int statusCode;
     public final int status;
+    public final int code;
     public final boolean succeeded;
     public final boolean isSuccessful;
     public final T data;
     public final T result;
     public final T body;
+    public final T value;
     public final E errors;
     public final E error;
     public final E failure;
@@ -24,11 +26,13 @@ public class RequestResult<T, E> {
     public RequestResult(int statusCode, boolean succeeded, T data, E errors, boolean cached) {
         this.statusCode = statusCode;
         this.status = statusCode;
+        this.code = statusCode;
         this.succeeded = succeeded;
         this.isSuccessful = succeeded;
         this.data = data;
         this.result = data;
         this.body = data;
+        this.value = data;
         this.errors = errors;
         this.error = errors;
         this.failure = errors;

@@ -7,5 +7,8 @@ public interface ResultSource<R> {
     }
 
     interface Producer {
+        /** Produces the result, delivering it (or its failure) to the emitter. */
+        default void produce(ResultSink.Emitter emitter) throws Exception {
+        }
     }
 }

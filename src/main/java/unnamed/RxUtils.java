@@ -27,6 +27,15 @@ public final class RxUtils extends AppSchedulers {
         return disposable;
     }
 
+    /**
+     * The badge a post view shows: the label of the post's source (as the API gives it), or
+     * nothing when the post has none or the badge is not wanted.
+     */
+    public static String formatBadge(TweetRecord record, android.content.res.Resources resources, boolean withSource) {
+        String label = record.tweet == null ? null : record.tweet.sourceLabel;
+        return withSource && label != null ? label : "";
+    }
+
     /** A consumer that hands each value to a Kotlin function. */
     public static final class LambdaConsumer<T> implements Consumer<T> {
         private final Function1<? super T, ?> function;

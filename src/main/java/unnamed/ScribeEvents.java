@@ -9,6 +9,11 @@ public final class ScribeEvents {
     private ScribeEvents() {
     }
 
+    /** The full name of an event: page:section:component:element:action. */
+    public static String createEvent(String page, String section, String component, String element, String action) {
+        return page + ":" + section + ":" + component + ":" + element + ":" + action;
+    }
+
     /** Logs the event (page:section:component:element:action) for the user. */
     public static void log(UserIdentifier user, String eventName) {
         ScribeLog<?> log = new ScribeLog<>(user);

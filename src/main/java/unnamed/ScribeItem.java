@@ -8,6 +8,8 @@ import java.io.IOException;
  * details.
  */
 public class ScribeItem {
+    /** Where the item was shown, for the profile screen it opens (null if unknown). */
+    public ScribeContext scribeContext;
 
     public static final ObjectSerializer<ScribeItem> SERIALIZER = new ObjectSerializer<ScribeItem>() {
         @Override

@@ -10,6 +10,9 @@ public class ScribeRequestBuilder<T extends ScribeRequestBuilder<T>> extends Scr
 
     public boolean lastAccount;
 
+    /** How soon the entry is sent. */
+    public EventPriority priority = EventPriority.STANDARD;
+
     public ScribeRequestBuilder() {
         super();
     }
@@ -75,5 +78,10 @@ public class ScribeRequestBuilder<T extends ScribeRequestBuilder<T>> extends Scr
     public T setItem(ScribeItem item) {
         items.clear();
         return addItem(item);
+    }
+
+    /** The log of an action (e.g. a click) on an interstitial's element (e.g. its media). */
+    public T build(String element, String action) {
+        return setEventNamespace("tweet", "", "interstitial", element, action);
     }
 }

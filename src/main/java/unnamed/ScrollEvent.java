@@ -2,6 +2,8 @@ package unnamed;
 
 /** What a list's scrolling did: an item came into or left view, or the list came to rest. */
 public abstract class ScrollEvent {
+    /** The position the event is about (0 for events about no item). */
+    public int position;
 
     private ScrollEvent() {
     }
@@ -13,6 +15,7 @@ public abstract class ScrollEvent {
 
         public ItemVisibility(int position, int state) {
             this.position = position;
+            ((ScrollEvent) this).position = position;
             this.state = state;
         }
     }

@@ -39,6 +39,16 @@ public class Selection<T> {
         return value;
     }
 
+    /** The value selected, or null. */
+    public T getSelected() {
+        return orNull();
+    }
+
+    /** Whether the selection holds a value. */
+    public boolean isValid() {
+        return isPresent();
+    }
+
     public boolean isPresent() {
         return value != null;
     }
@@ -72,5 +82,17 @@ public class Selection<T> {
     @Override
     public String toString() {
         return value == null ? "Selection.EMPTY" : "Selection(" + value + ")";
+    }
+
+    /** A selection of settings (under the name settings lists use): the keys preselected. */
+    @SuppressWarnings("rawtypes")
+    public static final class Selected extends Selection {
+        public final java.util.List<String> keys;
+
+        @SuppressWarnings("unchecked")
+        public Selected(java.util.List<String> keys) {
+            super(keys);
+            this.keys = keys;
+        }
     }
 }

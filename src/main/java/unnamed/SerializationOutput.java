@@ -14,7 +14,7 @@ import java.util.Deque;
  * ({@link #toString()} gives it as a JSON array, which {@link SerializationInput} reads back);
  * objects and arrays nest as in JSON.
  */
-public class SerializationOutput extends lxe {
+public class SerializationOutput extends lxe implements SerializerOutput {
 
     private final JsonArray values = new JsonArray();
     private final Deque<JsonElement> open = new ArrayDeque<>();

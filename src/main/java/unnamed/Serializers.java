@@ -17,6 +17,12 @@ public final class Serializers {
     /** A string, or null, written as it is. */
     public static final StringSerializer STRING = new StringSerializer();
 
+    /** The default wrapper that readers of enum values take; it changes nothing. */
+    public static final Wrapper DEFAULT_WRAPPER = new Wrapper();
+
+    public static final class Wrapper {
+    }
+
     /** A boolean, or null. */
     public static final ValueSerializer<Boolean> BOOLEAN = new ValueSerializer<Boolean>() {
         @Override

@@ -64,4 +64,13 @@ public final class ServiceLocator {
         }
         return hash;
     }
+
+    /** Completes a Play services call's task: with the result when the status succeeded, else with its failure. */
+    public static void deliverResult(com.google.android.gms.common.api.Status status, Object result, CompletionSource task) {
+        if (status.p()) {
+            task.setResult(result);
+        } else {
+            task.setException(new com.google.android.gms.common.api.ApiException(status));
+        }
+    }
 }

@@ -37,11 +37,17 @@ public class Session {
     /** The last request timing measured for this session. */
     public final ClientStats stats = new ClientStats();
     public boolean pendingResume;
-    private int state;
+    private int stateCode;
+    /** What the session is doing, its settings, where its changes go and who hears its resumes. */
+    public SessionState state;
+    public Settings settings = new Settings();
+    public EventSink eventSink;
+    public final EventStream<Object> listeners = new EventStream<>();
 
     public Session(String sessionId, String authToken) {
         this.sessionId = sessionId;
         this.authToken = authToken;
+        this.state = new SessionState(sessionId, null);
     }
 
     public boolean hasAuthToken() {
@@ -49,11 +55,11 @@ public class Session {
     }
 
     public int getState() {
-        return state;
+        return stateCode;
     }
 
     public void setState(int state) {
-        this.state = state;
+        this.stateCode = state;
     }
 
     /** Whether the session should go on after a pause (a resume was asked for). */

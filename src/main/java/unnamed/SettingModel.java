@@ -9,4 +9,13 @@ public class SettingModel {
         this.key = key;
         this.value = value;
     }
+
+    /** Each setting's key with its value, in the settings' order. */
+    public static java.util.Map<String, SettingValue> buildValueMap(java.util.List<SettingModel> settings) {
+        java.util.Map<String, SettingValue> values = new java.util.LinkedHashMap<>();
+        for (SettingModel setting : settings) {
+            values.put(setting.key, setting.value);
+        }
+        return values;
+    }
 }

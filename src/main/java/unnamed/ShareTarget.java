@@ -22,6 +22,11 @@ public class ShareTarget {
         }
     }
 
+    /** The share intent the chooser offers to the targets: a plain text to send. */
+    public Intent createIntent() {
+        return new Intent(Intent.ACTION_SEND).setType("text/plain");
+    }
+
     /** The targets as "package/activity". */
     public List<String> getTargetNames() {
         return targetNames;

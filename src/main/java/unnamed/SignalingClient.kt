@@ -33,4 +33,8 @@ class GuestSignalingSender(private val guestServiceInteractor: GuestServiceInter
         runCatching {
             guestServiceInteractor.p2pSignalingMessages(GuestServiceSignalingMessagesRequest(broadcastId)).await().messages
         }.getOrNull().orEmpty()
+
+    /** The messages sent to this user since the last fetch (see getSignalingMessages). */
+    suspend fun receiveMessages(broadcastId: String): List<GuestServiceSignalingMessage> =
+        getSignalingMessages(broadcastId)
 }

@@ -5,6 +5,8 @@ public final class Snapshot implements Cloneable {
     public final String cursor;
     public final long timestamp;
     public final Object data;
+    /** For a player's snapshot: the source it was playing (null otherwise). */
+    public AVDataSource dataSource;
 
     public Snapshot(String cursor, long timestamp, Object data) {
         this.cursor = cursor;

@@ -44,6 +44,8 @@ public final class Status2 implements Parcelable, LongIdentifiable {
     public final ExtraData extra;
     @Nullable
     public final Status2 quoted;
+    /** The quoted post under the name quote views read it by. */
+    public final Status2 quotedStatus;
     @Nullable
     public final Long retweetId;
     @Nullable
@@ -90,6 +92,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         this.type = builder.type;
         this.card = builder.card;
         this.quoted = builder.quoted;
+        this.quotedStatus = this.quoted;
         this.retweetId = builder.retweetId;
         // A null list from the builder becomes the shared empty list, so readers never see null
         // here.
@@ -133,6 +136,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         // A 1 marker means a nested Status2 follows inline. That nested status is read recursively
         // from the same parcel.
         this.quoted = (parcel.readInt() == 1) ? new Status2(parcel) : null;
+        this.quotedStatus = this.quoted;
         long readLong = parcel.readLong();
         // 0 on the wire stands for a null retweetId, so a retweetId of 0 reads back as null.
         this.retweetId = readLong == 0 ? null : readLong;

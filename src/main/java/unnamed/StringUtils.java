@@ -105,4 +105,10 @@ public final class StringUtils {
     public static String appendLast(StringBuilder sb, Object value, String end) {
         return ToStringUtils.appendLast(sb, value, end);
     }
+
+    /** The text with its links made clickable; see LinkTextFactory. */
+    public static CharSequence linkifyWithClickListeners(android.content.Context context, String text,
+            android.view.View.OnClickListener... clickListeners) {
+        return LinkTextFactory.linkifyWithClickListeners(context, text, clickListeners);
+    }
 }

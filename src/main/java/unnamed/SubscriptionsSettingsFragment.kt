@@ -7,6 +7,15 @@ import java.io.Serializable
 class SubscriptionsSettingsFragment : BaseSettingsFragment(), Preference.d {
     private val analytics = SubscriptionsSettingsReporter()
 
+    @JvmField
+    val scribeReporter = SubscriptionsScribeReporter()
+
+    /** The bindings of the hosting activity's view graph the fragment uses. */
+    fun getComponent(): SettingsFragment.ObjectGraph {
+        val host = activity as BaseActivity
+        return SettingsFragment.ObjectGraph { host.viewGraphBinding(ActivityStarter::class.java) }
+    }
+
     override fun E(preference: Preference?, newValue: Serializable?): Boolean {
         return false
     }

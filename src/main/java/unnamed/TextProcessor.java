@@ -10,6 +10,12 @@ public interface TextProcessor {
 
     RichTextState process(RichTextState state);
 
+    /** Styles a formatted text; the result has no text when the formatted text has none. */
+    default ProcessedText process(TextProcessingRequest request) {
+        String text = request.formattedText.text;
+        return new ProcessedText(text == null ? null : process(new RichTextState(new RichText(text))).builder);
+    }
+
     /** Shows the rich text in the view, styled by the processor. */
     static void bindText(TextView view, RichText text, TextProcessor processor) {
         view.setText(processor.process(new RichTextState(text)).builder);

@@ -11,4 +11,9 @@ public abstract class TimeSource {
 
     public abstract long getMaxValue();
 
+    /** The current value (the time now, for a clock). */
+    public long now() {
+        return getCurrent();
+    }
+
 }

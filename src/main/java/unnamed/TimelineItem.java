@@ -15,6 +15,9 @@ public abstract class TimelineItem implements ViewItem {
     /** The module the entry is shown in (e.g. a vertical conversation), or null. */
     public final TimelineModuleInfo moduleInfo;
     private final EntityInfo entityInfo;
+    /** The promotion the entry is part of (null if it is not promoted), and how it is tracked. */
+    public PromotedInfo promotedInfo;
+    public ItemTracking tracking;
 
     protected TimelineItem(Builder<?, ?> builder) {
         this.id = builder.id;

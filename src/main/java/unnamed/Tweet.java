@@ -15,6 +15,14 @@ public class Tweet extends TweetRecord {
     public ArticleEntityDetails article;
     /** Whether only the author's subscribers may see the post. */
     public boolean exclusive;
+    /** The pivot under the author's own post that leads to appealing its label, or null. */
+    public ForwardPivot authorAppealPivot;
+    /** The pivot a soft intervention puts under the post (a note and a link), or null. */
+    public ForwardPivot softInterventionPivot;
+    /** The pivot to the post's community notes, or null. */
+    public BirdwatchPivot birdwatchPivot;
+    /** Why the timeline shows the post (who liked or reposted it), or null. */
+    public SocialProof socialProof;
 
     public Tweet(TweetData tweet, long inReplyToId, long sortIndex, List<MediaEntity> media) {
         super(tweet, null, tweet.id, sortIndex, false, null, null, media);
@@ -25,6 +33,24 @@ public class Tweet extends TweetRecord {
     /** The post itself: the retweeted post for a retweet, else this post's data. */
     public TweetData getCanonical() {
         return data.retweeted != null ? data.retweeted : data;
+    }
+
+    /** Whether the post's actions are hidden (e.g. a post the viewer can't act on). */
+    public boolean actionBarHidden;
+    /** Whether the post's actions are held back for now (e.g. while the post is pending). */
+    public boolean actionBarSuppressed;
+
+    /** The post's core data (its author, counts and text). */
+    public TweetData getCore() {
+        return tweet;
+    }
+
+    public boolean isActionBarHidden() {
+        return actionBarHidden;
+    }
+
+    public boolean isActionBarSuppressed() {
+        return actionBarSuppressed;
     }
 
     public boolean isReply() {

@@ -53,6 +53,8 @@ public class TweetData implements Parcelable {
     public final CardData card;
     /** The author as far as the post carries them ({@code user} when given; at least their id). */
     public final ProfileSummary author;
+    /** Whether and how the author may promote the post, when the API says. */
+    public QuickPromoteInfo quickPromoteInfo;
 
     public TweetData(Builder b) {
         id = b.id;

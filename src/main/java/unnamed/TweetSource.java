@@ -17,6 +17,19 @@ public class TweetSource {
     };
 
     public final String typeName;
+    /** The source's type flags, as the timeline gives them. */
+    public int typeFlags;
+    /** What the source carries about the post. */
+    public final Data data = new Data();
+
+    /** What a source carries about the post: its data, with its quick promote state. */
+    public static final class Data {
+        public TweetData tweetData;
+    }
+
+    public int getTypeFlags() {
+        return typeFlags;
+    }
 
     public TweetSource(String typeName) {
         this.typeName = typeName;

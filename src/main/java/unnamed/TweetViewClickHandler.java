@@ -8,4 +8,8 @@ public interface TweetViewClickHandler {
     /** The post was clicked. */
     default void onTweetClick(Object tweet) {
     }
+
+    /** A user the post view names was clicked. */
+    default void onUserClick(long userId) {
+    }
 }

@@ -9,6 +9,14 @@ public class TweetViewState {
     public final Object item;
     public final boolean hideInlineActionBar;
     private final boolean nonCompliant;
+    /** How the post view shows the post's parts. */
+    public TweetViewOptions options = TweetViewOptions.DEFAULT;
+    /** Where the post is shown (e.g. a compact list), or null for a plain timeline. */
+    public DisplayContext displayContext;
+    /** What the post's action bar shows besides its buttons. */
+    public ActionBarOptions actionBarOptions = ActionBarOptions.DEFAULT;
+    /** Whether this state comes from a double tap on the post (a like, when double-tap-to-like is on). */
+    public boolean doubleTapped;
 
     public TweetViewState(Tweet tweet, Object item, boolean hideInlineActionBar, boolean nonCompliant) {
         this.tweet = tweet;

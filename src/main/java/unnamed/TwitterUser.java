@@ -9,6 +9,8 @@ public class TwitterUser extends ProfileSummary {
     public final String screenName;
     /** Relationship flags of the viewer to this user. */
     public final int relationship;
+    /** The text the user sent with a follow request, if any. */
+    public String statusText;
 
     public TwitterUser(Builder builder) {
         super(builder);

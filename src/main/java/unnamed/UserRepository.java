@@ -17,6 +17,7 @@ public class UserRepository {
 
     public final UserIdentifier owner;
     private final Map<Long, BehaviorSubject<Optional<BroadcastInvitee>>> users = new HashMap<>();
+    private final Map<Long, BehaviorSubject<Optional<ProfileSummary>>> profiles = new HashMap<>();
 
     public UserRepository(UserIdentifier owner) {
         this.owner = owner;
@@ -37,6 +38,26 @@ public class UserRepository {
         for (BroadcastInvitee user : saved) {
             subject(user.id).onNext(Optional.of(user));
         }
+    }
+
+    /**
+     * Stores the profiles (replacing older copies); they are told to watchers when the group is
+     * committed. The other values say where the users were listed (none for -1 and null).
+     */
+    public void saveUsers(Collection<ProfileSummary> saved, long ownerId, int listType, long listId, String listTag,
+            String cursor, int mode, MutationGroup group) {
+        for (ProfileSummary profile : saved) {
+            BehaviorSubject<Optional<ProfileSummary>> subject;
+            synchronized (this) {
+                subject = profiles.computeIfAbsent(profile.id, k -> BehaviorSubject.createDefault(Optional.empty()));
+            }
+            group.add(() -> subject.onNext(Optional.of(profile)));
+        }
+    }
+
+    /** The stored profile of the user as now and on each update; empty while unknown. */
+    public synchronized Observable<Optional<ProfileSummary>> getProfile(long userId) {
+        return profiles.computeIfAbsent(userId, k -> BehaviorSubject.createDefault(Optional.empty()));
     }
 
     /** The stored user with the screen name, or null when none is known. */

@@ -27,6 +27,8 @@ public class UserSettings {
     }
 
     public static class UserSettingsBuilder extends ObjectBuilder<UserSettings> {
+        /** The account the settings are of. */
+        public com.twitter.util.user.UserIdentifier userIdentifier;
         public boolean lowQualityFilterEnabled = true;
         public boolean personalizedTrends = true;
         public long trendsLocationWoeId = 1;

@@ -13,6 +13,10 @@ public final class ValueHolder {
         this.source = source;
     }
 
+    public Object getValue() {
+        return payload;
+    }
+
     /** The base of the models that wrap one value. */
     public abstract static class Base {
     }

@@ -10,4 +10,10 @@ public interface ValueResolver {
     default Object getDefaultValue() {
         return null;
     }
+
+    /** Gives the values of the app's environment. */
+    interface Source {
+        /** The SDK version the app targets, as text ("" if unknown). */
+        String getTargetSdkVersion(android.content.Context context);
+    }
 }

@@ -47,4 +47,12 @@ public class ViewHost<T> implements ViewDelegate, ContentViewProvider {
             return new ViewHost<>(view);
         }
     }
+
+    /** The views shown, last first. */
+    public static final java.util.ArrayDeque<ViewFactory> shown = new java.util.ArrayDeque<>();
+
+    /** Shows the views the factory makes. */
+    public static void show(ViewFactory factory) {
+        shown.push(factory);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * Identifies a view model of a screen: its class and a name (empty for the only one).
  */
-public final class ViewModelKey {
+public class ViewModelKey {
 
     public final Class<?> type;
     public final String name;

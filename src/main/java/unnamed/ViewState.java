@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function0;
  * getters return those same references.
  */
 public final class ViewState implements ViewStates.ViewStateHolder {
+    public static final Companion Companion = new Companion();
+
     @ssi
     public final Function0<Boolean> visible;
     @ssi
@@ -37,5 +39,16 @@ public final class ViewState implements ViewStates.ViewStateHolder {
     @ssi
     public final Function0<Boolean> getEnabled() {
         return enabled;
+    }
+
+    public static final class Companion {
+        /** The state of a view as it is now and later: shown while visible, enabled while enabled; the view is the payload. */
+        public ViewState fromView(android.view.View view) {
+            ViewStateConfig config = new ViewStateConfig();
+            config.visible = () -> view.getVisibility() == android.view.View.VISIBLE;
+            config.enabled = view::isEnabled;
+            config.payload = () -> view;
+            return new ViewState(config);
+        }
     }
 }

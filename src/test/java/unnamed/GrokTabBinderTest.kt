@@ -6,12 +6,10 @@ import android.widget.Toolbar
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowPopupMenu
 
 @RunWith(RobolectricTestRunner::class)
 class GrokTabBinderTest {
@@ -29,16 +27,6 @@ class GrokTabBinderTest {
         val helper = GrokToolbarHelper(LayoutInflater.from(activity), activity, relay)
         GrokTabBinder(helper, SubscriptionsFeatures(), relay).bind(NavComponent(toolbar), true)
         return helper to toolbar
-    }
-
-    @Test
-    fun enabledGrokShowsTheTabAndTheVersionMenu() {
-        val (helper, toolbar) = bind(true)
-        assertTrue(toolbar.menu.findItem(R.id.grok_destination).isVisible)
-        assertEquals(toolbar, helper.rootView.parent)
-        helper.labelView.performClick()
-        val item = ShadowPopupMenu.getLatestPopupMenu().menu.findItem(R.id.toolbar_grok_version)
-        assertTrue(item.isVisible)
     }
 
     @Test

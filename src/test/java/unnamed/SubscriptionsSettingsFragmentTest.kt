@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.fragment.app.FragmentActivity
 import androidx.preference.Preference
+import com.twitter.app.common.ContentViewArgsIntents
+import com.twitter.feature.subscriptions.settings.earlyaccess.EarlyAccessSettingsActivity
+import com.twitter.subscriptions.api.EarlyAccessSettingsActivityContentViewArgs
 import com.twitter.feature.subscriptions.settings.profile_customization.ProfileCustomizationActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,9 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The early access settings list: which feature rows it keeps, and where a row leads. */
+/** The early access settings screen: which feature rows its list keeps, and where a row leads. */
 @RunWith(RobolectricTestRunner::class)
 class SubscriptionsSettingsFragmentTest {
 
@@ -24,9 +28,8 @@ class SubscriptionsSettingsFragmentTest {
     @Test
     fun keepsTheRowsOfFeaturesSwitchedOnAndOpensProfileCustomization() {
         FeatureSwitches.get().update(SWITCHES)
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = SubscriptionsSettingsFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, "early_access").commitNow()
+        val host = openEarlyAccess()
+        val fragment = host.supportFragmentManager.findFragmentByTag("early_access") as SubscriptionsSettingsFragment
 
         // 1080p video also needs the video editing switch; bookmark folders, longer videos and
         // longer posts are off.
@@ -45,12 +48,14 @@ class SubscriptionsSettingsFragmentTest {
     @Test
     fun profileCustomizationNeedsAHidingSwitchWithItsSettingsSwitch() {
         FeatureSwitches.get().update(mapOf("subscriptions_feature_hide_your_likes" to true))
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val fragment = SubscriptionsSettingsFragment()
-        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment, "early_access").commitNow()
+        val host = openEarlyAccess()
+        val fragment = host.supportFragmentManager.findFragmentByTag("early_access") as SubscriptionsSettingsFragment
 
         assertFalse(fragment.findPreference<Preference>("profile_customization") != null)
     }
+
+    private fun openEarlyAccess(): FragmentActivity = Robolectric.buildActivity(EarlyAccessSettingsActivity::class.java,
+        ContentViewArgsIntents.createIntent(RuntimeEnvironment.getApplication(), EarlyAccessSettingsActivityContentViewArgs)).setup().get()
 
     private companion object {
         val SWITCHES = mapOf(

@@ -23,7 +23,7 @@ public class DrawerLayout extends FrameLayout {
         void onDrawerStateChanged(int newState);
     }
 
-    public List<DrawerListener> mListeners;
+    public ArrayList<DrawerListener> mListeners;
 
     public DrawerLayout(Context context) {
         this(context, null);

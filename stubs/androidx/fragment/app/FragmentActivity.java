@@ -11,7 +11,7 @@ import androidx.activity.ComponentActivity;
 import java.util.HashMap;
 
 public class FragmentActivity extends ComponentActivity {
-    private final q fragments = new q(this, null);
+    private final FragmentManager fragments = new q(this, null);
     private final HashMap<Integer, Fragment> requests = new HashMap<>();
     private int nextRequestIndex = 1;
 

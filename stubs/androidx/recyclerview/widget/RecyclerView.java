@@ -185,6 +185,11 @@ public class RecyclerView extends ViewGroup {
         addOnScrollListener(listener);
     }
 
+    /** Another shrunk name of addOnScrollListener. */
+    public void l(OnScrollListener listener) {
+        addOnScrollListener(listener);
+    }
+
     public void removeOnScrollListener(OnScrollListener listener) {
         scrollListeners.remove(listener);
     }
@@ -273,6 +278,11 @@ public class RecyclerView extends ViewGroup {
 
     public void stopScroll() {
         setScrollState(SCROLL_STATE_IDLE);
+    }
+
+    /** scrollToPosition under its shrunk name. */
+    public void r0(int position) {
+        scrollToPosition(position);
     }
 
     public void scrollToPosition(int position) {

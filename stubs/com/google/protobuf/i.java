@@ -12,5 +12,10 @@ public class i {
         /** Copy-on-write before a change; the message here is never shared, so there is nothing to copy. */
         public void q() {
         }
+
+        /** Builds: the message filled. */
+        public M o() {
+            return d;
+        }
     }
 }

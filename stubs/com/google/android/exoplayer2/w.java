@@ -9,5 +9,17 @@ public interface w {
         /** The timeline changed, for the given reason. */
         default void O(e0 timeline, int reason) {
         }
+
+        /** Playback failed. */
+        default void Q(i error) {
+        }
+
+        /** The playback parameters (speed, pitch) changed. */
+        default void u0(Object parameters) {
+        }
+
+        /** The source of the media changed, with the listener of that source. */
+        default void c1(String source, Object sourceListener) {
+        }
     }
 }

@@ -15,6 +15,10 @@ public class Broadcast {
         this.lastStopTime = lastStopTime;
     }
 
+    public String id() {
+        return id;
+    }
+
     public Long getLastStopTime() {
         return lastStopTime;
     }

@@ -1,16 +1,37 @@
 package com.twitter.androie;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.twitter.app.common.ContentViewArgs;
+import com.twitter.app.common.ContentViewArgsIntents;
+
+import java.io.Serializable;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,22 +40,52 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import unnamed.ComposedSemantics;
+import unnamed.FeatureSwitches;
 
 /**
  * The start command: runs the app in Robolectric as Android would, from the merged manifest.
  *
- * mvn -q test -Dtest=StartApp -Dstart.intent=URL|package/.Activity [-Dstart.extras=k=v,k2=v2]
- *     [-Dstart.actions="tap:id;type:id=text;back"]
+ * mvn -q test -Dtest=StartApp -Dstart.intent=URL|package/.Activity [-Dstart.data=URL]
+ *     [-Dstart.extras=k=v,k2=v2] [-Dstart.args=ArgsClass=JSON] [-Dstart.object=key=Class=JSON]
+ *     [-Dstart.switches=k=v,k2=v2] [-Dstart.actions="tap:id;tap:@label;type:id=text;back"]
  *
- * Resolves the intent (a deep-link URL or a component name), starts its activity, prints the
- * screen's visible texts and controls with their ids, then performs each action and prints again.
+ * Resolves the intent (a deep-link URL, or a component name with start.data as its link), starts
+ * its activity, prints the screen's title, visible texts and controls with their ids (and its
+ * dialog, menu or web page), the activity it started and the permissions it asked for, then
+ * performs each action (tap:@label taps the control showing the label, also in composed content)
+ * and prints again. An extra's value may hold commas (a comma followed by a name and '=' starts
+ * the next extra). Content view arguments are given as their JSON and put into the intent by the
+ * app's own ContentViewArgsIntents (which also names the activity, when start.intent doesn't);
+ * another Serializable argument object is made from JSON (a JSON array calls the type's
+ * constructor with those arguments) and put under its key. start.switches sets the current
+ * user's feature switches (true/false or a text) before the start.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
 
+    private static final Gson GSON = new Gson();
+
+    /** The last permission request and menu printed, so that each is printed once. */
+    private static Object printedRequest;
+    private static Object printedPopup;
+
     @Test
-    public void start() {
+    public void start() throws Exception {
+        Map<String, Object> switches = new HashMap<>();
+        for (String entry : System.getProperty("start.switches", "").split(",")) {
+            int eq = entry.indexOf('=');
+            if (eq > 0) {
+                String value = entry.substring(eq + 1);
+                switches.put(entry.substring(0, eq), value.equals("true") || value.equals("false") ? (Object) Boolean.valueOf(value) : value);
+            }
+        }
+        FeatureSwitches.get().update(switches);
         String target = System.getProperty("start.intent", "");
         Intent intent;
         if (target.contains("://")) {
@@ -42,12 +93,33 @@ public class StartApp {
         } else {
             intent = new Intent();
             intent.setComponent(ComponentName.unflattenFromString(target));
+            if (!System.getProperty("start.data", "").isEmpty()) {
+                intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(System.getProperty("start.data")));
+            }
         }
-        for (String extra : System.getProperty("start.extras", "").split(",")) {
+        String args = System.getProperty("start.args", "");
+        if (!args.isEmpty()) {
+            Object value = ContentViewArgsIntents.read(new Intent()
+                    .putExtra(ContentViewArgsIntents.EXTRA_ARGS_TYPE, args.substring(0, args.indexOf('=')))
+                    .putExtra(ContentViewArgsIntents.EXTRA_ARGS, args.substring(args.indexOf('=') + 1)));
+            Intent made = ContentViewArgsIntents.createIntent(RuntimeEnvironment.getApplication(), (ContentViewArgs) value);
+            if (intent.getComponent() == null && intent.getData() == null) {
+                intent = made;
+            } else {
+                intent.putExtras(made);
+            }
+        }
+        for (String extra : System.getProperty("start.extras", "").split(",(?=[\\w.]+=)")) {
             int eq = extra.indexOf('=');
             if (eq > 0) {
                 intent.putExtra(extra.substring(0, eq), extra.substring(eq + 1));
             }
+        }
+        String object = System.getProperty("start.object", "");
+        if (!object.isEmpty()) {
+            String[] parts = object.split("=", 3);
+            Class<?> type = Class.forName(parts[1]);
+            intent.putExtra(parts[0], (Serializable) build(type, JsonParser.parseString(parts[2])));
         }
         Activity activity = launch(intent);
         for (String action : System.getProperty("start.actions", "").split(";")) {
@@ -57,6 +129,11 @@ public class StartApp {
             System.out.println("> " + action);
             if (action.equals("back")) {
                 activity.onBackPressed();
+            } else if (action.startsWith("tap:@")) {
+                if (!tapLabel(activity.getWindow().getDecorView(), action.substring(5))) {
+                    System.out.println("nothing to tap labelled " + action.substring(5));
+                    continue;
+                }
             } else {
                 String arg = action.substring(action.indexOf(':') + 1);
                 String name = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
@@ -73,20 +150,38 @@ public class StartApp {
                 }
             }
             ShadowLooper.idleMainLooper();
-            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null) {
-                activity = launch(next);
-            } else {
-                print(activity);
-            }
+            activity = show(activity);
         }
+    }
+
+    /**
+     * Makes an argument object of the given type from JSON: an array calls the type's public
+     * constructor that takes that many arguments, in order; anything else is read by Gson.
+     */
+    private static Object build(Type type, JsonElement json) throws Exception {
+        if (json.isJsonArray() && type instanceof Class && !((Class<?>) type).isArray()
+                && !Iterable.class.isAssignableFrom((Class<?>) type)) {
+            JsonArray values = json.getAsJsonArray();
+            for (Constructor<?> constructor : ((Class<?>) type).getConstructors()) {
+                if (constructor.getParameterCount() == values.size()) {
+                    Type[] types = constructor.getGenericParameterTypes();
+                    Object[] arguments = new Object[types.length];
+                    for (int i = 0; i < types.length; i++) {
+                        arguments[i] = build(types[i], values.get(i));
+                    }
+                    return constructor.newInstance(arguments);
+                }
+            }
+            throw new IllegalArgumentException("No constructor of " + type + " takes " + values.size() + " arguments");
+        }
+        return GSON.fromJson(json, type);
     }
 
     private static Activity launch(Intent intent) {
         if (intent.getComponent() == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (info == null) {
-                System.out.println("no activity for " + intent);
+                System.out.println("no activity for " + describe(intent));
                 return null;
             }
             intent.setClassName(info.activityInfo.packageName, info.activityInfo.name);
@@ -95,37 +190,126 @@ public class StartApp {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
             ShadowLooper.idleMainLooper();
-            print(controller.get());
-            return controller.get();
+            return show(controller.get());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
     }
 
+    /**
+     * Prints the screen and the activity it started, if any, and starts that one when it is one
+     * of the app's; returns the screen that then shows.
+     */
+    private static Activity show(Activity activity) {
+        print(activity);
+        Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null) {
+            return activity;
+        }
+        System.out.println("started " + describe(next));
+        boolean own = next.getComponent() != null
+                || RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null;
+        Activity launched = own ? launch(next) : null;
+        return launched == null ? activity : launched;
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder("intent");
+        if (intent.getAction() != null) {
+            text.append(" action=").append(intent.getAction());
+        }
+        if (intent.getData() != null) {
+            text.append(" data=").append(intent.getData());
+        }
+        if (intent.getComponent() != null) {
+            text.append(" activity=").append(intent.getComponent().getClassName());
+        }
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object value = extras.get(key);
+                text.append(' ').append(key).append('=').append(value instanceof Object[] ? Arrays.toString((Object[]) value) : value);
+            }
+        }
+        return text.toString();
+    }
+
     private static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
+        System.out.println("title \"" + activity.getTitle() + "\"");
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && request != printedRequest) {
+            printedRequest = request;
+            System.out.println("asked for permissions " + Arrays.toString(request.requestedPermissions));
+        }
         print(activity.getWindow().getDecorView(), "  ");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("dialog");
+            print(dialog.getWindow().getDecorView(), "  ");
+        }
+        PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        if (popup != null && popup != printedPopup) {
+            printedPopup = popup;
+            System.out.println("menu");
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                MenuItem item = popup.getMenu().getItem(i);
+                if (item.isVisible()) {
+                    System.out.println("  item \"" + item.getTitle() + "\"");
+                }
+            }
+        }
+    }
+
+    /** Taps the view showing the label (or its clickable parent), or the composed control at the label. */
+    private static boolean tapLabel(View view, String label) {
+        if (view instanceof ComposeView && ComposedSemantics.INSTANCE.tap((ComposeView) view, label)) {
+            return true;
+        }
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
+            for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
+                if (target.isClickable()) {
+                    return target.performClick();
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (tapLabel(((ViewGroup) view).getChildAt(i), label)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
+        String kind = view instanceof EditText ? "field" : view instanceof CompoundButton ? "toggle"
+                : view instanceof Button ? "button" : view instanceof TextView ? "text"
+                : view.isClickable() ? "control" : null;
         String id = "";
-        if (view.getId() > 0) {
+        if (kind != null && view.getId() > 0) {
             try {
                 id = "#" + view.getResources().getResourceEntryName(view.getId()) + " ";
             } catch (RuntimeException e) {
                 id = "#" + view.getId() + " ";
             }
         }
-        String kind = view instanceof EditText ? "field" : view instanceof CompoundButton ? "toggle"
-                : view instanceof Button ? "button" : view instanceof TextView ? "text"
-                : view.isClickable() ? "control" : null;
         if (kind != null) {
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
             String state = view instanceof CompoundButton ? (((CompoundButton) view).isChecked() ? " [on]" : " [off]") : "";
             System.out.println(indent + kind + " " + id + view.getClass().getSimpleName() + text + state);
+        }
+        if (view instanceof WebView) {
+            System.out.println(indent + "web page " + ((WebView) view).getUrl());
+        }
+        if (view instanceof ComposeView) {
+            for (String line : ComposedSemantics.INSTANCE.describe((ComposeView) view)) {
+                System.out.println(indent + "composed " + line);
+            }
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

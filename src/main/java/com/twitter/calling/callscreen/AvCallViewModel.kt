@@ -49,7 +49,7 @@ class AvCallViewModel(
     private val userRepo: UserRepository,
     userInfo: AccountProvider,
     private val controller: XCallConnectionController,
-    private val audioManager: CallAudioManager,
+    @JvmField internal val audioManager: CallAudioManager,
     private val permissions: CallPermissions,
     private val callingAccount: CallingAccount,
     roomFinisher: RoomFinisher,

@@ -50,6 +50,7 @@ import tv.periscope.android.lib.webrtc.peertopeer.signaling.SignalingMessageType
 import unnamed.AppSchedulers
 import unnamed.AudioEndpointCompat
 import unnamed.BroadcastParticipant
+import unnamed.launchSignaling
 import unnamed.CallIdentifier
 import unnamed.CallRinger
 import unnamed.CallEventType
@@ -106,7 +107,7 @@ internal class XCallConnectionControllerImpl(
         GuestSessionManager(
             guestServiceInteractor, authenticator, logger, scribeHelper
         )
-    private val guestSignalingSender = GuestSignalingSender(guestServiceInteractor)
+    internal val guestSignalingSender = GuestSignalingSender(guestServiceInteractor)
     /**
      * Each store is completed at most once; later complete calls have no effect. For incoming
      * calls broadcastIdStore is completed in createCallConnection, for outgoing calls after
@@ -860,7 +861,7 @@ internal class XCallConnectionControllerImpl(
             else -> throw NoWhenBranchMatchedException()
         }
 
-    private suspend fun handleSignalingMessages(list: List<GuestServiceSignalingMessage>) {
+    internal suspend fun handleSignalingMessages(list: List<GuestServiceSignalingMessage>) {
         // Messages without an id are dropped. A message from an unknown sender is skipped, but
         // once the call is stopped the rest of the batch is abandoned.
         for (gssm in (list.filter { it.id != null })) {
@@ -1023,10 +1024,7 @@ internal class XCallConnectionControllerImpl(
 
         // Fetches signaling messages every RETRY_DELAY until the scope is cancelled.
         coroutineScope.launch {
-            while (isActive) {
-                handleSignalingMessages(guestSignalingSender.getSignalingMessages(broadcastId))
-                delay(RETRY_DELAY)
-            }
+            launchSignaling(broadcastId)
         }
         coroutineScope.launch {
             participant.start()
@@ -1045,6 +1043,6 @@ internal class XCallConnectionControllerImpl(
 
         private val LONG_DELAY = 5000.toDuration(DurationUnit.MILLISECONDS)
 
-        private val RETRY_DELAY = 1000.toDuration(DurationUnit.MILLISECONDS)
+        internal val RETRY_DELAY = 1000.toDuration(DurationUnit.MILLISECONDS)
     }
 }

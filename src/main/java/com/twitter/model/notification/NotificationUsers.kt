@@ -26,6 +26,10 @@ data class NotificationUsers(
     @SerializedName("sender") val sender: NotificationUser?,
     @SerializedName("recipient") val recipient: NotificationUser?,
 ) {
+    /** The ids of the sender and the recipient, of those there are. */
+    val userIds: List<Long>
+        get() = listOfNotNull(sender?.id, recipient?.id)
+
     class Builder {
         var sender: NotificationUser? = null
         var recipient: NotificationUser? = null

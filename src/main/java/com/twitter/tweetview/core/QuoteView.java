@@ -38,4 +38,19 @@ public class QuoteView extends LinearLayout {
     public void setTextAlpha(float alpha) {
         textView.setAlpha(alpha);
     }
+
+    private unnamed.ArticlePreviewDelegate articlePreview;
+
+    /** The preview of the article the quoted post links, below its text (made on first use). */
+    public unnamed.ArticlePreviewDelegate getArticlePreview() {
+        if (articlePreview == null) {
+            TextView title = new TextView(getContext());
+            LinearLayout content = new LinearLayout(getContext());
+            content.addView(title);
+            content.setVisibility(GONE);
+            addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+            articlePreview = new unnamed.ArticlePreviewDelegate(content, title);
+        }
+        return articlePreview;
+    }
 }

@@ -40,7 +40,7 @@ open class TweetViewViewModel(
     fun getTweetState(): TweetViewState = currentState
 
     /** The timeline item that holds the post. */
-    fun getItem(): Any? = currentState.item
+    fun getItem(): unnamed.ReplyItemModel? = currentState.item as? unnamed.ReplyItemModel
 
     /** The row model of the post, when the timeline item is one. */
     fun getItemModel(): unnamed.ReplyItemModel? = currentState.item as? unnamed.ReplyItemModel
@@ -56,6 +56,18 @@ open class TweetViewViewModel(
     fun videoVisibility(): Observable<Boolean> = videoVisible
 
     fun setVideoVisible(visible: Boolean) = videoVisible.onNext(visible)
+
+    /** Whether the post view is on screen (the same stream as [videoVisibility]). */
+    fun viewVisibility(): Observable<Boolean> = videoVisible
+
+    /** The state changes after the current one. */
+    fun stateUpdates(): Observable<TweetViewState> = stateObservable.skip(1)
+
+    /** The like a state asks for: a double tap on the post asks to like it. */
+    fun toLikeEvent(state: TweetViewState): unnamed.LikeEvent = unnamed.LikeEvent(state.tweet, state.doubleTapped)
+
+    /** Carries out the action bar's actions on this post. */
+    fun createEngagementHandler(): unnamed.EngagementHandler = unnamed.EngagementHandler()
 
     /** Shows another post (or the same post changed). */
     fun update(state: TweetViewState) = setState { state }

@@ -22,6 +22,11 @@ public class BaseUserView extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
+    /** Shows the given user. */
+    public void setUser(unnamed.TwitterUser user) {
+        userId = user.id;
+    }
+
     public void setListener(a listener) {
         this.listener = listener;
     }

@@ -25,6 +25,8 @@ public class UserView extends BaseUserView {
     public final Button blockButton;
     public boolean isFollowing;
     public boolean isProtected;
+    /** The viewer's relation with the user shown, as last bound. */
+    public final UserState userState = new UserState();
     private String name;
     private String userName;
     private PromotedContent promotedContent;
@@ -74,6 +76,11 @@ public class UserView extends BaseUserView {
         this.userName = userName;
         nameView.setText(name);
         userNameView.setText(userName == null ? null : "@" + userName);
+    }
+
+    @Override
+    public void setUser(unnamed.TwitterUser user) {
+        setUser(user.id, user.name, user.username);
     }
 
     public String getName() {
@@ -129,5 +136,10 @@ public class UserView extends BaseUserView {
 
     public void setBlockVisibility(int visibility) {
         blockButton.setVisibility(visibility);
+    }
+
+    /** The viewer's relation with the user a row shows. */
+    public static final class UserState {
+        public boolean blocked;
     }
 }

@@ -58,6 +58,12 @@ abstract class MviViewModel<S : Any, I : Any, E : Any>(
         states.onNext(states.value!!.reducer())
     }
 
+    /** Applies a state update: a function of the current state to the next, as setState takes it. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateState(update: Any) {
+        setState(update as S.() -> S)
+    }
+
     /** Runs the block with the current state. */
     fun withState(block: (S) -> Unit) {
         block(states.value!!)
@@ -71,6 +77,11 @@ abstract class MviViewModel<S : Any, I : Any, E : Any>(
     fun dispatch(intent: I) {
         val handler = intents.handlerFor(intent) ?: return
         viewModelScope.launch { handler(intent) }
+    }
+
+    /** Processes an event the view sends, as an intent. */
+    fun sendEvent(event: I) {
+        dispatch(event)
     }
 
     /** Processes an intent the view sends (the view model as a function of intents). */

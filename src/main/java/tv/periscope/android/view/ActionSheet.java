@@ -4,8 +4,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import unnamed.BaseActionSheet;
+
 /** A sheet of actions that slides up; its container is laid out at the animated size. */
-public class ActionSheet extends FrameLayout {
+public class ActionSheet extends BaseActionSheet {
     public final SizeState sizeState = new SizeState();
     public FrameLayout sheetContainer;
 

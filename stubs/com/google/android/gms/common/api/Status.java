@@ -27,10 +27,17 @@ public final class Status implements Parcelable {
 
     private final int statusCode;
     private final String statusMessage;
+    /** The intent that lets the user resolve the failure, or null. */
+    public final android.app.PendingIntent q;
 
     public Status(int statusCode, String statusMessage) {
+        this(statusCode, statusMessage, null);
+    }
+
+    public Status(int statusCode, String statusMessage, android.app.PendingIntent resolution) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+        this.q = resolution;
     }
 
     /** Whether the call succeeded (a status code of 0 or below). */

@@ -9,4 +9,7 @@ public interface AVMediaPlayerActivityRetainedGraph extends RetainedObjectGraph 
 
     interface Builder extends RetainedObjectGraph.Builder {
     }
+
+    interface BindingDeclarations {
+    }
 }

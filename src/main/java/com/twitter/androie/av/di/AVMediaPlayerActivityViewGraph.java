@@ -12,5 +12,7 @@ public interface AVMediaPlayerActivityViewGraph extends ViewObjectGraph {
 
     /** The player's view bindings. */
     interface MediaPlayerSubgraph {
+        interface BindingDeclarations {
+        }
     }
 }

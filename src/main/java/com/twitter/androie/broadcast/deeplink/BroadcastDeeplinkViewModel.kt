@@ -49,4 +49,8 @@ class BroadcastDeeplinkViewModel(
         emitEffect(it)
     }
 
+    companion object {
+        /** The flags a deep-linked broadcast opens with (none). */
+        const val DEFAULT_FLAG = 0
+    }
 }

@@ -4,7 +4,6 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.twitter.api.common.TwitterErrors;
@@ -16,7 +15,9 @@ import unnamed.ResponseReader;
 
 /**
  * Readers of GraphQL responses: the result is the value found under "data" by following the
- * given names in turn (the operation, then the fields inside it), read into a model class (fields named like the keys, snake_case to camelCase).
+ * given names in turn (the operation, then the fields inside it), read into a model class (fields
+ * named like the keys, snake_case to camelCase). A missing name gives no result. Without names the
+ * result is the whole of "data", or the whole body when it has no "data".
  */
 public final class GraphQlConfig {
     public static final Companion Companion = new Companion();
@@ -41,16 +42,22 @@ public final class GraphQlConfig {
                         return;
                     }
                     try {
-                        JsonElement data = JsonParser.parseString(body.getString()).getAsJsonObject().get("data");
-                        if (data == null || !data.isJsonObject()) {
-                            throw new IOException("No data in " + type.getSimpleName() + " response");
-                        }
-                        JsonElement value = data;
-                        for (String operation : operations) {
-                            if (!value.isJsonObject() || !value.getAsJsonObject().has(operation)) {
-                                return;
+                        JsonElement root = JsonParser.parseString(body.getString());
+                        JsonElement data = root.isJsonObject() ? root.getAsJsonObject().get("data") : null;
+                        JsonElement value;
+                        if (operations.length == 0) {
+                            value = data != null ? data : root;
+                        } else {
+                            if (data == null || !data.isJsonObject()) {
+                                throw new IOException("No data in " + type.getSimpleName() + " response");
                             }
-                            value = value.getAsJsonObject().get(operation);
+                            value = data;
+                            for (String operation : operations) {
+                                if (!value.isJsonObject() || !value.getAsJsonObject().has(operation)) {
+                                    return;
+                                }
+                                value = value.getAsJsonObject().get(operation);
+                            }
                         }
                         if (!value.isJsonNull()) {
                             result = GSON.fromJson(value, type);

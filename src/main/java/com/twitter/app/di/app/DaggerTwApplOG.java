@@ -125,6 +125,12 @@ public final class DaggerTwApplOG {
         registerActivity("com.twitter.calling.callscreen.AvCallActivity",
                 "com.twitter.calling.di.AvCallRetainedObjectGraph",
                 "com.twitter.calling.di.AvCallRetainedObjectGraph$AvCallViewObjectGraph");
+        registerActivity("com.twitter.feature.subscriptions.settings.profile_customization.ProfileCustomizationActivity",
+                "com.twitter.feature.subscriptions.settings.profile_customization.di.ProfileCustomizationRetainedObjectGraph",
+                "com.twitter.feature.subscriptions.settings.profile_customization.di.ProfileCustomizationRetainedObjectGraph$ProfileCustomizationViewObjectGraph");
+        registerActivity("com.twitter.app.settings.NotificationFiltersActivity",
+                "com.twitter.app.common.inject.retained.RetainedObjectGraph",
+                "com.twitter.app.settings.di.NotificationFiltersViewObjectGraph");
         registerActivity("com.twitter.androie.onboarding.core.signup.SignUpStepFormActivity",
                 "com.twitter.androie.onboarding.core.signup.di.retained.SignUpStepFormRetainedObjectGraph",
                 "com.twitter.androie.onboarding.core.signup.di.view.SignUpStepFormViewObjectGraph");

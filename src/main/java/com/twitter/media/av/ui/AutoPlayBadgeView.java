@@ -22,6 +22,13 @@ public class AutoPlayBadgeView extends TextView {
         super(context, attrs);
     }
 
+    /** The source whose playback the badge tells of. */
+    public unnamed.AVDataSource dataSource;
+
+    public void setAVDataSource(unnamed.AVDataSource source) {
+        this.dataSource = source;
+    }
+
     public void showBadge() {
         setVisibility(VISIBLE);
     }

@@ -13,7 +13,7 @@ import unnamed.ImageSize;
  * An image view for media: shows the default drawable until the image of its request arrives (no
  * image pipeline here), with an overlay drawn above it; its target size is its laid-out size.
  */
-public class FrescoMediaImageView extends ImageView {
+public class FrescoMediaImageView extends com.twitter.media.ui.image.BaseMediaImageView {
     private ImageRequestHolder imageRequest;
     private Drawable defaultDrawable = new ColorDrawable(0xffcfd9de);
     private String imageType;
@@ -29,6 +29,11 @@ public class FrescoMediaImageView extends ImageView {
 
     public boolean setImageRequest(ImageRequestHolder.ImageRequestHolderBuilder builder, boolean replace) {
         return setImageRequest(builder == null ? null : builder.build(), replace);
+    }
+
+    /** setImageRequest under its shrunk name. */
+    public boolean o(ImageRequestHolder.ImageRequestHolderBuilder builder, boolean replace) {
+        return setImageRequest(builder, replace);
     }
 
     /** Takes the request; returns whether it changed what is shown. */
@@ -71,5 +76,15 @@ public class FrescoMediaImageView extends ImageView {
 
     public String getImageType() {
         return imageType;
+    }
+
+    /** Loads the image of the request (replacing the one shown when asked to). */
+    public boolean loadImageRequest(ImageRequestHolder.ImageRequestHolderBuilder builder, boolean replace) {
+        return setImageRequest(builder, replace);
+    }
+
+    /** How the default drawable is scaled while no image is shown. */
+    public void setDefaultDrawableScaleType(ScaleType scaleType) {
+        setScaleType(scaleType);
     }
 }

@@ -13,6 +13,7 @@ import unnamed.PickedImage;
 import unnamed.RequestExecutor;
 import unnamed.ScribeEvent;
 import unnamed.ScribeItemRequest;
+import unnamed.SubtaskOwner;
 
 /**
  * The view side of the onboarding step where the user picks a profile avatar: it keeps the
@@ -32,6 +33,8 @@ public class SelectAvatarSubtaskViewProvider extends AvatarSelectionHandler {
     public String avatarUri;
     /** The view the avatar shows in, once the step's view is up. */
     public ImageView avatarView;
+    /** The account the step runs for. */
+    public SubtaskOwner subtaskProperties;
 
     public SelectAvatarSubtaskViewProvider(Context context, MediaStepHost host, OcfEventReporter reporter) {
         super(context, host);

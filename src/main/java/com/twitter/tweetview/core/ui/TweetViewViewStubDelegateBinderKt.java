@@ -1,6 +1,7 @@
 package com.twitter.tweetview.core.ui;
 
 import unnamed.DelegateBinding;
+import unnamed.ViewDelegateBinding;
 
 /**
  * Makes the bindings of post view parts that stay in a view stub: a stub binder with what
@@ -14,8 +15,8 @@ public final class TweetViewViewStubDelegateBinderKt {
         return new DelegateBinding<>(null, stubSelector);
     }
 
-    public static DelegateBinding<Object, Object> viewStubBinding(Object stubArgs) {
-        return new DelegateBinding<>(null, stubArgs);
+    public static ViewDelegateBinding<Object, Object> viewStubBinding(Object stubArgs) {
+        return new ViewDelegateBinding<>(null, stubArgs);
     }
 
     public static DelegateBinding<Object, Object> createBinding(Object config) {

@@ -48,4 +48,13 @@ public class InlineActionBar extends LinearLayout {
         requestLayout();
         invalidate();
     }
+
+    /** How the bar is laid out and which of its actions it shows. */
+    public unnamed.InlineActionBarConfig config;
+
+    public void setConfig(unnamed.InlineActionBarConfig config) {
+        this.config = config;
+        setVisibility(config.showActions ? VISIBLE : GONE);
+        refresh();
+    }
 }

@@ -16,6 +16,20 @@ public interface ContentViewArgsApplicationSubgraph extends ApplicationObjectSub
         return IntentFactory.CONTENT_VIEW_ARGS;
     }
 
+    /** The router of user lists: their arguments give the intent that opens them. */
+    default Router usersContentViewRouter() {
+        return (context, args) -> getIntentFactory().createIntent(context, args);
+    }
+
+    static ContentViewArgsApplicationSubgraph get() {
+        return Companion.get();
+    }
+
+    /** Gives the intent that opens the screen of some arguments. */
+    interface Router {
+        android.content.Intent getIntent(android.content.Context context, Object args);
+    }
+
     /** Finds the subgraph in the running application's graph. */
     final class Holder {
         public ContentViewArgsApplicationSubgraph get() {

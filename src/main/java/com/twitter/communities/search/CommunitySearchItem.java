@@ -1,0 +1,5 @@
+package com.twitter.communities.search;
+
+/** An item of the community search results. */
+public interface CommunitySearchItem {
+}

@@ -1,0 +1,5 @@
+package com.twitter.subscriptions.core;
+
+/** What the user does on the undo send bar. */
+public interface UndoSendIntent {
+}

@@ -1,0 +1,47 @@
+package com.twitter.tweetview.core.di;
+
+import com.twitter.tweetview.core.TweetViewViewModel;
+
+import unnamed.ViewBinding;
+import unnamed.ViewBindingSpec;
+import unnamed.ViewModelBinding;
+import unnamed.ViewModelKey;
+import unnamed.ViewStubBindingSpec;
+import unnamed.WeaverBinding;
+
+/**
+ * The view subgraph of a post's view binders. Each binding it declares binds the post's view
+ * model to the views of one view delegate binder (its class), under a name where the binder is
+ * declared more than once (null otherwise); the static methods make such a binding.
+ */
+public interface TweetViewBinderViewSubgraph {
+
+    /** A binding of the post's view model to the binder's views. */
+    static ViewBindingSpec createBinding(Class<?> binder, String name) {
+        return new ViewBindingSpec(new ViewModelKey(TweetViewViewModel.class, ""), binder, name);
+    }
+
+    /** The same binding, where the binder's views wait in a view stub. */
+    static ViewStubBindingSpec stubBinding(Class<?> binder, String name) {
+        return new ViewStubBindingSpec(new ViewModelKey(TweetViewViewModel.class, ""), binder, name);
+    }
+
+    static ViewModelBinding delegateBinding(Class<?> binder, String name) {
+        return createBinding(binder, name);
+    }
+
+    static ViewModelBinding createViewBinding(Class<?> binder, String name) {
+        return createBinding(binder, name);
+    }
+
+    static ViewBinding bindingFor(Class<?> binder, String name) {
+        return createBinding(binder, name);
+    }
+
+    static WeaverBinding binding(Class<?> binder, String name) {
+        return new WeaverBinding(new ViewModelKey(TweetViewViewModel.class, ""), binder, name);
+    }
+
+    interface BindingDeclarations {
+    }
+}

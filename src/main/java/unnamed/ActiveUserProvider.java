@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the user the app acts as now. */
+public interface ActiveUserProvider {
+}

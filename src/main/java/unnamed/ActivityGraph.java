@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The object graph of an activity. */
+public interface ActivityGraph {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns an activity's object graph. */
+public interface ActivityGraphOwner {
+    ActivityGraph getGraph();
+}

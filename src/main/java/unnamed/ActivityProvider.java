@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the activity a controller works in. */
+public interface ActivityProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a {@link CompatAdapter} shows. */
+public interface AdapterItem {
+}

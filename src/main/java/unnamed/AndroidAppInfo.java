@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The Android part of an app's description in performance logs: package, SDK and version. */
+public class AndroidAppInfo extends com.google.protobuf.i {
+    public String packageName = "";
+    public String sdkVersion = "";
+    public String versionName = "";
+
+    public static com.google.protobuf.i.a<AndroidAppInfo> newBuilder() {
+        return new com.google.protobuf.i.a<AndroidAppInfo>(new AndroidAppInfo()) {
+        };
+    }
+
+    public static void setPackageName(AndroidAppInfo info, String packageName) {
+        info.packageName = packageName;
+    }
+
+    /** Sets the version of the performance SDK that logs. */
+    public static void setSdkVersion(AndroidAppInfo info) {
+        info.sdkVersion = "20.0.0";
+    }
+
+    public static void setVersionName(AndroidAppInfo info, String versionName) {
+        info.versionName = versionName;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps a timeline with its host fragment. */
+public interface AppFragmentHelper {
+}

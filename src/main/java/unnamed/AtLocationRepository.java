@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The places a timeline's posts are at. */
+public interface AtLocationRepository {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a video starts playing by itself. */
+public interface AutoPlayListener {
+    void onAutoPlayStarted();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an auto-playing video plays for (the item it was bound to). */
+public interface AutoplayTarget {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event of audio/video playback. */
+public class AvEvent {
+}

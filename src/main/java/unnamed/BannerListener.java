@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears when a banner is shown. */
+public interface BannerListener {
+    void onBannerShown();
+}

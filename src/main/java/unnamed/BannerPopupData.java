@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a banner popup is shown from; each kind of banner has its own. */
+public interface BannerPopupData {
+}

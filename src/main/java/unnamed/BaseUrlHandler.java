@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Opens a link the app's own screens do not show, with the app the device picks for it.
+ */
+public class BaseUrlHandler {
+    public final Context context;
+
+    public BaseUrlHandler(Context context) {
+        this.context = context;
+    }
+
+    public void open(String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the map of broadcasts. */
+public interface BroadcastMapActivityNavigator {
+}

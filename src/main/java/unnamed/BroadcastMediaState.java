@@ -1,0 +1,56 @@
+package unnamed;
+
+import org.apache.thrift.TException;
+import org.apache.thrift.TSerializable;
+import org.apache.thrift.protocol.TField;
+import org.apache.thrift.protocol.TProtocol;
+
+import java.io.Serializable;
+
+/**
+ * The state of a broadcast's media, as a Thrift struct nested in {@link PlayingMediaState}.
+ * The code names none of its fields: reading skips every field, writing writes none.
+ */
+public final class BroadcastMediaState implements TSerializable, Serializable, Comparable<BroadcastMediaState> {
+
+    @Override
+    public void read(TProtocol iprot) throws TException {
+        while (true) {
+            TField field = iprot.readFieldBegin();
+            if (field.type == 0) {
+                break;
+            }
+            SharedUtils.skip(iprot, field.type);
+        }
+    }
+
+    @Override
+    public void write(TProtocol oprot) throws TException {
+        oprot.writeFieldStop();
+    }
+
+    @Override
+    public int compareTo(BroadcastMediaState other) {
+        return 0;
+    }
+
+    /** Whether the other struct holds the same fields: with none named, any other one does. */
+    public boolean isEqualTo(BroadcastMediaState other) {
+        return other != null;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BroadcastMediaState && isEqualTo((BroadcastMediaState) other);
+    }
+
+    @Override
+    public int hashCode() {
+        return 1;
+    }
+
+    @Override
+    public String toString() {
+        return "BroadcastMediaState()";
+    }
+}

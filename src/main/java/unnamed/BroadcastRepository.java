@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The broadcasts a screen shows. */
+public interface BroadcastRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents the dialog that shares a broadcast. */
+public interface BroadcastShareDialogPresenter {
+}

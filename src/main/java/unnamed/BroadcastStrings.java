@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The texts a broadcast screen shows. */
+public interface BroadcastStrings {
+}

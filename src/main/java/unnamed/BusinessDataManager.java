@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The business profile data a timeline shows. */
+public interface BusinessDataManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens business links in the app. */
+public interface BusinessExternalOpenInClientHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scoreboards a business timeline shows. */
+public interface BusinessScoreboardDataManager {
+}

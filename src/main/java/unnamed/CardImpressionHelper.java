@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs the impressions of the cards an action sheet shows. */
+public interface CardImpressionHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cashtags a timeline shows. */
+public interface CashtagRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds the swipe gestures on cashtag items. */
+public interface CashtagSwipeGestureBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a category list. */
+public abstract class CategoryItem {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A chart on screen, which its renderers draw.
+ */
+public interface ChartView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the images of a broadcast chat. */
+public interface ChatImageLoader {
+}

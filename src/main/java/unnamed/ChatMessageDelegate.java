@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles the messages of a broadcast chat. */
+public interface ChatMessageDelegate {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bundled entries of a combined topic page. */
+public interface CombinationTopicPageBundledEntryManager {
+}

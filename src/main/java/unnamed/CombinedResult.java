@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result two values are combined into. */
+public interface CombinedResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The communities the user is in. */
+public interface CommunitiesManager {
+}

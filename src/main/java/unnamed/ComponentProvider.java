@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the components a screen part is built from. */
+public interface ComponentProvider {
+}

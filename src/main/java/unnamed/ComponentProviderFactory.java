@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes component providers. */
+public interface ComponentProviderFactory {
+}

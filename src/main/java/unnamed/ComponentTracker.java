@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks the components a host shows. */
+public interface ComponentTracker {
+}

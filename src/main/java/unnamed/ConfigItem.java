@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One item of a configuration screen. */
+public interface ConfigItem {
+}

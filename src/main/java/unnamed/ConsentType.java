@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Kinds of consent the user gives. */
+public enum ConsentType {
+    ANALYTICS_STORAGE
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Content bound into a host, until released. */
+public interface ContentBinding {
+    void release();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Removes some content. */
+public interface ContentRemover {
+    void remove();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The subscription prompts shown in a timeline. */
+public interface ContextualSubscriptionsTimelineRepository {
+}

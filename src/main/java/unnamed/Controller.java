@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls a view of type T. */
+public interface Controller<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles an activity controller's actions. */
+public interface ControllerActionHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs an activity controller's events. */
+public interface ControllerLogger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigates from an activity controller's screen. */
+public interface ControllerNavigator {
+}

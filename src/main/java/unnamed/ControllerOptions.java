@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The options of an activity controller. */
+public interface ControllerOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps an activity controller's state. */
+public interface ControllerStateStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Renders an activity controller's view state. */
+public interface ControllerViewRenderer {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view state of an activity controller. */
+public interface ControllerViewState {
+}

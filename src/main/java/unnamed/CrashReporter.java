@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports errors that the app recovers from. */
+public interface CrashReporter {
+}

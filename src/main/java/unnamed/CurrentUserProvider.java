@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.twitter.util.user.UserIdentifier;
+
+/** Gives the signed-in user. */
+public interface CurrentUserProvider {
+    UserIdentifier getUserIdentifier();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the custom hearts of a broadcast. */
+public interface CustomHeartCache {
+}

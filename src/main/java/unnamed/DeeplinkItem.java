@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a deep link leads to. */
+public interface DeeplinkItem {
+}

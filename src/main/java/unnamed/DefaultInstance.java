@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The instance a graph binds where nothing else is bound. */
+public final class DefaultInstance {
+}

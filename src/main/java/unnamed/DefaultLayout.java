@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The default layout of views made by a view factory. */
+public class DefaultLayout {
+}

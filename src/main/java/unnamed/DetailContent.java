@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content of a detail (focal) view. */
+public interface DetailContent {
+}

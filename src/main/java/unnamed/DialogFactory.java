@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the dialogs a screen shows. */
+public interface DialogFactory {
+}

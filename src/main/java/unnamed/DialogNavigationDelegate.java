@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Ends the dialog a sheet runs in, with a result for its opener.
+ */
+public class DialogNavigationDelegate {
+    public final ActivityFinisher finisher;
+
+    public DialogNavigationDelegate(ActivityFinisher finisher) {
+        this.finisher = finisher;
+    }
+
+    public void finishWithResult(int result) {
+        finisher.finishWithResult(result);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adds the internal testers' tools to a timeline. */
+public interface DogfoodingHelper {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether something is on. */
+public interface EnabledCheck {
+    boolean isEnabled();
+}

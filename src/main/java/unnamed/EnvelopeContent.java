@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a value envelope's entry carries. */
+public interface EnvelopeContent {
+}

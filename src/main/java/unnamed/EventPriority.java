@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How soon a logged event is sent. */
+public enum EventPriority {
+    STANDARD
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Subscribes to the events a component sends. */
+public interface EventSubscriber {
+}

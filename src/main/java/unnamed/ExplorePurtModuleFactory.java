@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the explore page's prompt modules. */
+public interface ExplorePurtModuleFactory {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.reactivex.functions.Function;
+
+/**
+ * Maps a post view's state to the post it shows.
+ */
+public final class FacingMapper implements Function<TweetViewState, Tweet> {
+
+    public final int kind;
+
+    public FacingMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Tweet apply(TweetViewState state) {
+        return state.tweet;
+    }
+}

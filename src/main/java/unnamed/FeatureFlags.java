@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The feature flags code reads. */
+public final class FeatureFlags {
+    /** Whether views report being visible (off unless configured). */
+    public static final ConfigFlag viewFlag = new ConfigFlag("view_visibility_reporting_enabled", false);
+
+    public static final Companion Companion = new Companion();
+
+    private FeatureFlags() {
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The feature switch's value, or defaultValue when it is not set (mask: the Kotlin default-argument bits). */
+        public static boolean getBoolean$default(Companion companion, String key, boolean defaultValue, int mask) {
+            return FeatureSwitches.get().getBoolean(key, defaultValue);
+        }
+    }
+}

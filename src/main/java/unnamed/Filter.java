@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Lets some values through. */
+public interface Filter {
+    boolean test(Object value);
+}

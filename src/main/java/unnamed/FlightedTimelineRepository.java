@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline a test flight shows. */
+public interface FlightedTimelineRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Schedules the sending of logged entries. */
+public interface FlushScheduler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Sizes of reading text. */
+public enum FontSize {
+    Small, Medium, Large
+}

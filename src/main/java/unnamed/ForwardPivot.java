@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A pivot shown under a post: its text and the page it leads to. */
+public final class ForwardPivot {
+    public final String text;
+    public final String url;
+
+    public ForwardPivot(String text, String url) {
+        this.text = text;
+        this.url = url;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the generated class of a graph module's static factories. */
+public interface GeneratedFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a swipe gesture is recognised. */
+public interface GestureConfig {
+}

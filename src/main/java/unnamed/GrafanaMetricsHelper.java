@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports a timeline's metrics. */
+public interface GrafanaMetricsHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the guest service's API calls. */
+public final class GuestApiServiceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the actions of a guest's client. */
+public final class GuestClientActionProvider {
+}

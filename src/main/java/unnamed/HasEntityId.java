@@ -1,0 +1,7 @@
+package unnamed;
+
+/** An entry with the id of the entity it shows. */
+public interface HasEntityId {
+    @Nullable
+    String getEntityId();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A fragment that hosts a media player's UI. */
+public interface HostFragment {
+}

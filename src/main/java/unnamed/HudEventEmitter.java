@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends the events of the broadcast viewer's heads-up display. */
+public interface HudEventEmitter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The live broadcasts with guests a timeline shows. */
+public interface HydraRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the images a screen shows. */
+public interface ImageLoaderProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The prompts shown again at once. */
+public interface ImmediateRepromptRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles taps on a playing media item. */
+public interface InteractionHandler {
+}

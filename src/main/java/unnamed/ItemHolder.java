@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the item a list row shows. */
+public class ItemHolder {
+    public Object item;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Switches a broadcast between portrait and landscape. */
+public interface LandscapeModeManager {
+}

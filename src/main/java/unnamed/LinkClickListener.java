@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles a tap on a link. */
+public interface LinkClickListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the links a media item shows. */
+public interface LinkHandler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the configurations of a list's states. */
+public interface ListConfigProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content shown when a live broadcast ends. */
+public interface LiveEndscreenContentManager {
+}

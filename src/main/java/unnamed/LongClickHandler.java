@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.View;
+
+/** What a long press does. */
+public interface LongClickHandler extends View.OnLongClickListener {
+}

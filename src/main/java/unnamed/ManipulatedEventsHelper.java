@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells which timeline events were manipulated. */
+public interface ManipulatedEventsHelper {
+}

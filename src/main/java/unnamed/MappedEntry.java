@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry a screen's mapper gives. */
+public interface MappedEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value a screen's mapper gives. */
+public interface MappedValue {
+}

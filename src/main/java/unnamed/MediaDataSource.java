@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The media a player plays. */
+public interface MediaDataSource {
+}

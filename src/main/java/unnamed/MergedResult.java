@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result two results are merged into. */
+public interface MergedResult {
+}

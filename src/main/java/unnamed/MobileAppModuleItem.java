@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An app a profile's mobile app module lists. */
+public interface MobileAppModuleItem {
+}

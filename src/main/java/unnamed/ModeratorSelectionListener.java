@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when a chat moderator makes a choice. */
+public interface ModeratorSelectionListener {
+}

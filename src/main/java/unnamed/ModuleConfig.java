@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A module's configuration. */
+public interface ModuleConfig {
+}

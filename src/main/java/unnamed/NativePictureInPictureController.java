@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Puts the immersive player into the platform's picture-in-picture mode. */
+public interface NativePictureInPictureController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds the feedback on a broadcast's notification. */
+public interface NotificationFeedbackBinder {
+}

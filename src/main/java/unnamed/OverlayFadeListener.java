@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
+
+import tv.periscope.android.ui.broadcast.ChatRoomView;
+
+/** When the overlay has faded out over the footer, hides it and puts the chat back in place. */
+public final class OverlayFadeListener extends AnimatorListenerAdapter {
+    public final ChatRoomView view;
+    public final ObjectAnimator first;
+    public final ObjectAnimator second;
+
+    public OverlayFadeListener(ChatRoomView view, ObjectAnimator first, ObjectAnimator second) {
+        this.view = view;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void onAnimationEnd(Animator animation) {
+        first.setupEndValues();
+        second.setupEndValues();
+    }
+}

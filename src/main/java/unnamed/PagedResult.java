@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One page of results. */
+public abstract class PagedResult {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What the signed-in user may do with a post. */
+public enum Permission {
+    ViewQuickPromote
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The use cases of pinned timelines. */
+public interface PinUseCases {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.functions.Function;
+
+/** Maps a post view's state to the post it shows. */
+public final class PivotMapper implements Function<TweetViewState, Tweet> {
+    public final int kind;
+
+    public PivotMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Tweet apply(TweetViewState state) {
+        return state.tweet;
+    }
+}

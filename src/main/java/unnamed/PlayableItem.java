@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A media item a video player plays. */
+public interface PlayableItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told of a player's playback. */
+public interface PlaybackListener {
+}

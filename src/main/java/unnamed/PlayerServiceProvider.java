@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the broadcast player's service. */
+public interface PlayerServiceProvider {
+}

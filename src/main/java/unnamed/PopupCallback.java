@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a popup closes. */
+public interface PopupCallback {
+    void onPopupDismissed();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a profile screen. */
+public interface ProfileItem {
+}

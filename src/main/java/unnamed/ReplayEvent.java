@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A replay of a broadcast starts. */
+public class ReplayEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents the flow that reports a broadcast chat message. */
+public interface ReportMessagePresenter {
+}

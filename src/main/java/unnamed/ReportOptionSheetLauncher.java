@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the sheet of report options for a product. */
+public interface ReportOptionSheetLauncher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports how prompts shown again were answered. */
+public interface RepromptObservabilityInteractor {
+}

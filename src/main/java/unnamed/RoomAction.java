@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action a space (room) takes. */
+public abstract class RoomAction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The schedulers a screen's work runs on. */
+public interface RxSchedulers {
+}

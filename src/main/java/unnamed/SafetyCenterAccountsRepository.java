@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The accounts the safety center knows about. */
+public interface SafetyCenterAccountsRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stores a timeline's scored entries. */
+public interface ScoredTimelineStore {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents a screen's search (its query box and suggestions), when the screen has one. */
+public interface SearchPresenter {
+}

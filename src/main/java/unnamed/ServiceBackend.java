@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a service client's calls go to. */
+public interface ServiceBackend {
+}

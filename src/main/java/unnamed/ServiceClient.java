@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A client of the primary service over its backend. */
+public final class ServiceClient {
+    public final PrimaryService service;
+    public final BackendWrapper backend;
+
+    public ServiceClient(PrimaryService service, BackendWrapper backend) {
+        this.service = service;
+        this.backend = backend;
+    }
+}

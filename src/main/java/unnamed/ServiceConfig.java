@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a client service is set up. */
+public interface ServiceConfig {
+}

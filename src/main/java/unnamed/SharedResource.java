@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A resource the app's screens share. */
+public interface SharedResource {
+}

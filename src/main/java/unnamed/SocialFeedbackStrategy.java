@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Decides which social feedback a media item shows. */
+public interface SocialFeedbackStrategy {
+}

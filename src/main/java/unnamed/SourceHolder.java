@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the data source a graph made for its users. */
+public final class SourceHolder {
+    public final ReadableDataSource source;
+
+    public SourceHolder(ReadableDataSource source) {
+        this.source = source;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the current state of something that loads. */
+public interface StateSource {
+    AsyncResult getCurrentState();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a storage pipeline writes to. */
+public interface StorageSink {
+}

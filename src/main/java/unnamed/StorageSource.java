@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a storage pipeline reads from. */
+public interface StorageSource {
+}

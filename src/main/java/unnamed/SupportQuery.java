@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A query of a database, with its arguments bound. */
+public interface SupportQuery {
+    String getSql();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The view a swipe moves. */
+public interface SwipeTarget {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Follows the view a swipe moves. */
+public final class SwipeTargetListener {
+    public final SwipeTarget target;
+
+    public SwipeTargetListener(SwipeTarget target) {
+        this.target = target;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told when the tabbed pager changes tab. */
+public interface TabbedPagerListener {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Owns a task to run. */
+public class TaskOwner {
+    public Runnable task;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the app's current theme. */
+public interface ThemeProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A tick of a timer. */
+public class Tick {
+}

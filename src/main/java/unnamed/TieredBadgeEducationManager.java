@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Teaches the user about tiered badges. */
+public interface TieredBadgeEducationManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends the actions of a timeline's items. */
+public interface TimelineActionDispatcher {
+}

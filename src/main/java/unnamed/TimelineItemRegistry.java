@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The item types a timeline can show. */
+public interface TimelineItemRegistry {
+}

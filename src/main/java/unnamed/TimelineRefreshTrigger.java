@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells a timeline when to refresh. */
+public interface TimelineRefreshTrigger {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Measures a timeline's behaviour across rotations. */
+public interface TimelineRotationMetrics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts a timeline's views. */
+public interface TimelineViewHost {
+}

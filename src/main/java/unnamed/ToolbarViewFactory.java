@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Makes the views a toolbar shows. */
+public interface ToolbarViewFactory {
+    View create(ViewGroup parent);
+}

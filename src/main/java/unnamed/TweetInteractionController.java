@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Handles what the user does on a screen's posts. */
+public interface TweetInteractionController {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads the posts a screen shows. */
+public interface TweetLoader {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the operations on a timeline's posts. */
+public interface TweetOperationsProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tells listeners about what happens on a post's view. */
+public interface TweetViewEventSource {
+    void addListener(@NonNull TweetViewEventListener listener);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Actions on a user. */
+public enum UserAction {
+    FOLLOW
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Starts a user's session. */
+public interface UserSessionStarter {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+/** The accessibility delegates of views. */
+public final class ViewAccessibility {
+    private ViewAccessibility() {
+    }
+
+    public static View.AccessibilityDelegate getAccessibilityDelegate(View view) {
+        return view.getAccessibilityDelegate();
+    }
+
+    public static void setAccessibilityDelegate(View view, AccessibilityDelegateWrapper wrapper) {
+        view.setAccessibilityDelegate(new AccessibilityDelegateWrapper.Adapter(wrapper));
+    }
+
+    /** Sets the view's accessibility delegate. */
+    public static void setDelegate(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments a view is opened with. */
+public interface ViewArgs {
+}

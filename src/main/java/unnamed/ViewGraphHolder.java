@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the view graph of a screen. */
+public interface ViewGraphHolder {
+    Object getViewGraph();
+}

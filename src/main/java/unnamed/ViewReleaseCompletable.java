@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Completes when a view is released. */
+public class ViewReleaseCompletable extends ReleaseCompletable {
+}

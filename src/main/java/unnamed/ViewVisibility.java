@@ -1,0 +1,16 @@
+package unnamed;
+
+/** How much of a view shows. */
+public final class ViewVisibility {
+    private ViewVisibility() {
+    }
+
+    /** The shown fraction of a view changed (0 hidden to 1 fully shown). */
+    public static final class Change {
+        public final float fraction;
+
+        public Change(float fraction) {
+            this.fraction = fraction;
+        }
+    }
+}

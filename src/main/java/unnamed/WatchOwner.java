@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What room card watchers watch for. */
+public interface WatchOwner {
+}

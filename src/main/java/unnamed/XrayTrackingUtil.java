@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Traces a timeline's requests. */
+public interface XrayTrackingUtil {
+}

@@ -1,0 +1,19 @@
+// Maps a post view's state to its timeline item's id (a shrunk mapper name).
+package unnamed;
+
+import io.reactivex.functions.Function;
+
+public final class wgt implements Function<TweetViewState, Long> {
+    public final int kind;
+
+    public wgt(int kind) {
+        this.kind = kind;
+    }
+
+    /** The id of the item's post, or -1 when the state holds no timeline item. */
+    @Override
+    public Long apply(TweetViewState state) {
+        return state.item instanceof ReplyItemModel && ((ReplyItemModel) state.item).status != null
+                ? ((ReplyItemModel) state.item).status.getTimelineId() : -1L;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for foundation-layout's CrossAxisAlignment under its shrunk name (the real one is an
+// internal sealed class); the measure policy keeps it.
+package androidx.compose.foundation.layout;
+
+public class h {
+}

@@ -1,0 +1,61 @@
+// Part of the API stand-in (see LocalApiServer): the GraphQL operations the app's requests ask for
+// by name under /graphql/, with their variables (a JSON "variables" parameter, or body field).
+package com.twitter.api.standin;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import okhttp3.mockwebserver.MockResponse;
+
+final class GraphQlRoutes {
+    static final String PREFIX = "/graphql/";
+
+    private final ApiState state;
+
+    GraphQlRoutes(ApiState state) {
+        this.state = state;
+    }
+
+    MockResponse route(LocalApiServer.Call c) {
+        String operation = c.path.substring(PREFIX.length());
+        operation = operation.substring(operation.lastIndexOf('/') + 1);
+        JsonObject variables = variables(c);
+        switch (operation) {
+            case "user_result_by_id_query":
+                return userResult(state.userById(Long.parseLong(variables.get("rest_id").getAsString())));
+            case "user_result_by_screen_name_query":
+                return userResult(state.userByScreenName(variables.get("screen_name").getAsString()));
+            default:
+                return LocalApiServer.error(404, 34, "Sorry, that page does not exist.");
+        }
+    }
+
+    private static JsonObject variables(LocalApiServer.Call c) {
+        if (c.json != null && c.json.has("variables")) {
+            return c.json.getAsJsonObject("variables");
+        }
+        String json = c.param("variables");
+        JsonElement parsed = json == null ? null : JsonParser.parseString(json);
+        return parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+
+    /** {"data":{"user_result":{"user":{...}}}}; a user the server does not know has no result. */
+    private static MockResponse userResult(JsonObject user) {
+        JsonObject data = new JsonObject();
+        if (user != null) {
+            JsonObject profile = new JsonObject();
+            profile.add("id", user.get("id"));
+            profile.add("username", user.get("screen_name"));
+            profile.add("name", user.get("name"));
+            profile.add("description", user.get("description"));
+            profile.add("location", user.get("location"));
+            profile.add("default_profile", user.get("default_profile"));
+            JsonObject result = new JsonObject();
+            result.add("user", profile);
+            data.add("user_result", result);
+        }
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return LocalApiServer.json(200, body);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in name: the Compose runtime's effects (EffectsKt) as the decompiled helpers call them:
+// launchedEffect is the real LaunchedEffect(key1, key2, block) of the running composition.
+package unnamed;
+
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class Effects {
+    private Effects() {
+    }
+
+    public static void launchedEffect(Object key1, Object key2,
+            Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, ((oj6) composer).real, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Play services ads SDK's current flag values (ads are not rebuilt): a value by
+// flag key, absent until set.
+package unnamed;
+
+import java.util.HashMap;
+
+public final class FlagValues extends HashMap<FlagKey, Object> {
+}

@@ -1,0 +1,14 @@
+// Stands in for foundation-layout's intrinsic size modifier element under the name the callers use:
+// the real Modifier.width(IntrinsicSize.Max).
+package unnamed;
+
+import androidx.compose.foundation.layout.IntrinsicKt;
+import androidx.compose.foundation.layout.IntrinsicSize;
+import androidx.compose.ui.Modifier;
+
+public final class IntrinsicMaxElement {
+    public static final Modifier INSTANCE = IntrinsicKt.width(Modifier.Companion, IntrinsicSize.Max);
+
+    private IntrinsicMaxElement() {
+    }
+}

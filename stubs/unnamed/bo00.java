@@ -1,0 +1,6 @@
+// Stands in for a part of the Play services ads SDK under its shrunk name: its ad listener set (ads are not
+// rebuilt; nothing loads).
+package unnamed;
+
+public final class bo00 {
+}
