@@ -37,9 +37,9 @@ public final class CardCarouselPresenter extends BaseViewBinder<CardState, ViewH
         // small screen takes its layout from state.
         boolean useLandscapeStyled = DisplayUtils.isLargeScreen(resources) || items.size() > 1;
 
-        Selection layout = useLandscapeStyled
-            ? Selection.LANDSCAPE
-            : (Selection) context.state.layout.getValue();
+        CarouselLayout layout = useLandscapeStyled
+            ? CarouselLayout.LANDSCAPE
+            : (CarouselLayout) context.state.layout.getValue();
 
         int indices = 0;
         while (indices < items.size()) {

@@ -43,7 +43,7 @@ public final class ClickListener implements View.OnClickListener {
             return;
          }
          case 1: {
-            ItemPresenter presenter = (ItemPresenter) owner;
+            ClickableItemPresenter presenter = (ClickableItemPresenter) owner;
             ClickedItem item = (ClickedItem) payload;
             Intrinsics.checkNotNullParameter(presenter, "this$0");
             Intrinsics.checkNotNullParameter(item, "$item");

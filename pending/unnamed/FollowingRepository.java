@@ -65,7 +65,7 @@ public final class FollowingRepository extends BaseRepository {
         // Each response passes through the session consumer before mapping. Results reach
         // subscribers on the main thread.
         return stream
-          .doOnNext(new ActionConsumer(19, session))
+          .doOnNext(new DispatchingConsumer(19, session))
           .flatMap(new IndexedMapper(2))
           .observeOn(observeScheduler);
     }

@@ -10,9 +10,9 @@ public final class ModuleRegistry2 extends BaseRegistry {
 
     @Override
     public final void registerEvents() {
-        // One handler per event type. The trailing int is 2 for FirstEvent and 0 for the other
+        // One handler per event type. The trailing int is 2 for ModeEvent and 0 for the other
         // two.
-        register(FirstEvent.class, new SwitchedConsumer(5, this), 2);
+        register(ModeEvent.class, new SwitchedConsumer(5, this), 2);
         register(SecondEvent.class, new EventHandler(7, this), 0);
         register(ThirdEvent.class, new ActionHandler(5, this), 0);
     }

@@ -110,17 +110,17 @@ public final class TrackingConsumer implements Consumer {
                         // Each OEM source submits a scribe event naming where the value came from,
                         // then adopts that value.
                         if (type instanceof ReferrerProvider.ReferrerType.OemDescriptor) {
-                            ScribeEvent itemRequest = new ScribeItemRequest("external::oem:referrer:app_config");
+                            ScribeItemRequest itemRequest = new ScribeItemRequest("external::oem:referrer:app_config");
                             itemRequest.itemValue = ((ReferrerProvider.ReferrerType.OemDescriptor) type).oemDescriptor;
                             RequestExecutor.submit(itemRequest);
                             resolvedReferrer = ((ReferrerProvider.ReferrerType.OemDescriptor) type).oemDescriptor;
                         } else if (type instanceof ReferrerProvider.ReferrerType.PrivateDefaultReferrer) {
-                            ScribeEvent itemRequest = new ScribeItemRequest("external::oem:referrer:private_location");
+                            ScribeItemRequest itemRequest = new ScribeItemRequest("external::oem:referrer:private_location");
                             itemRequest.itemValue = ((ReferrerProvider.ReferrerType.PrivateDefaultReferrer) type).privateReferrer;
                             RequestExecutor.submit(itemRequest);
                             resolvedReferrer = ((ReferrerProvider.ReferrerType.PrivateDefaultReferrer) type).privateReferrer;
                         } else if (type instanceof ReferrerProvider.ReferrerType.PublicDefaultReferrer) {
-                            ScribeEvent itemRequest = new ScribeItemRequest("external::oem:referrer:public_location");
+                            ScribeItemRequest itemRequest = new ScribeItemRequest("external::oem:referrer:public_location");
                             itemRequest.itemValue = ((ReferrerProvider.ReferrerType.PublicDefaultReferrer) type).publicReferrer;
                             RequestExecutor.submit(itemRequest);
                             resolvedReferrer = ((ReferrerProvider.ReferrerType.PublicDefaultReferrer) type).publicReferrer;
@@ -277,7 +277,7 @@ public final class TrackingConsumer implements Consumer {
             default:
                 // Every branch value other than 0 to 2 lands here. The received value is ignored,
                 // and binding happens only when both the view state and the helper are non-null.
-                InlineSocialProofViewDelegateBinder binder = (InlineSocialProofViewDelegateBinder) parent;
+                InlineSocialProofHelperBinder binder = (InlineSocialProofHelperBinder) parent;
                 TweetViewViewModel viewModel = (TweetViewViewModel) callback;
                 TweetViewState viewState = viewModel.getState();
                 if (viewState != null) {

@@ -104,7 +104,7 @@ public final class ViewModule implements GeneratedFactory {
         return new UnifiedCardHelper();
     }
 
-    public static BroadcastChatController provideBroadcastChatController(Context context, ChatMetadata chatMetadata, SessionManager sessionManager, CameraNavigator cameraNavigator, StreamConfig streamConfig) {
+    public static BroadcastChatController provideBroadcastChatController(Context context, ChatMetadata chatMetadata, SessionManager sessionManager, CameraNavigatorSource cameraNavigator, StreamConfig streamConfig) {
         // cameraNavigator.get() is evaluated once here, so the controller keeps that value rather
         // than the navigator. The enabled flag is passed as 1 or 0.
         return new BroadcastChatController(context, chatMetadata, sessionManager, cameraNavigator.get(), streamConfig.enabled ? 1 : 0);
@@ -321,7 +321,7 @@ public final class ViewModule implements GeneratedFactory {
         return new ViewBindingSpec(stubViewModel, stub, ViewScope.Default.instance);
     }
 
-    public static Drawable provideRetryDrawable(ResourceProvider resources) {
+    public static Drawable provideRetryDrawable(ResourceWrapper resources) {
         Drawable separator = resources.getDrawable(2131232972);
         oh0.l(separator);
         return separator;

@@ -59,7 +59,7 @@ public final class ViewObjectProviders implements GeneratedFactory {
         return new DelegateBinding(binder, ForwardPivotCondition.INSTANCE);
     }
 
-    public static ScribeEvent provideScribeEvent(EventSource source) {
+    public static ScribeEvent provideScribeEvent(ScribeEventSource source) {
         ScribeEvent event = source.events();
         // The source must supply an event; the check rejects null.
         ViewPreconditions.checkNotNull(event);
@@ -113,10 +113,10 @@ public final class ViewObjectProviders implements GeneratedFactory {
 
     public static TouchGestureHandler provideTouchSlopHelper(ActivityContext context, GestureTarget touchSlopOwner, VisibilityManager visibilityManager) {
         // ViewConfiguration gives a touch slop already scaled for the display, in pixels.
-        return new TouchGestureHandler(visibilityManager, touchSlopOwner, ViewConfiguration.get(context).getScaledTouchSlop(), new VisibilityListener(visibilityManager));
+        return new TouchGestureHandler(visibilityManager, touchSlopOwner, ViewConfiguration.get(context.getActivity()).getScaledTouchSlop(), new VisibilityManagerListener(visibilityManager));
     }
 
-    public static BroadcastPresenter provideBroadcastViewModel(Activity activity, BroadcastResourceRegistry broadcastResourceRegistry, BroadcastLinkClickHelper broadcastLinkClickHelper, BroadcastLinkPreviewHelper broadcastLinkPreviewHelper, ConversationDataSource dataSource, BroadcastDebugOverlayHelper broadcastDebugOverlayHelper, com.twitter.media.av.broadcast.view.fullscreen.FullscreenHelper broadcastFullscreenHelper, BroadcastPlayerServiceHelper broadcastPlayerServiceHelper, ModalDialogHelper periscopeModalDialogHelper, TimecodeShareHandler periscopeShareHelper, CastHelper broadcastCastHelper, BroadcastCommentsController broadcastComments, BroadcastErrorManager broadcastErrorManager, BroadcastNavigationHelper broadcastNavigationHelper, ApiManager periscopeApiManager, HydraHelper broadcastHydraHelper, WatchContextInfo broadcastWatchContextInfo, boolean revokeBroadcastDataPath, SubtitleDownloadController subtitleDownloadController) {
+    public static BroadcastViewerPresenter provideBroadcastViewModel(Activity activity, BroadcastResourceRegistry broadcastResourceRegistry, BroadcastLinkClickHelper broadcastLinkClickHelper, BroadcastLinkPreviewHelper broadcastLinkPreviewHelper, ConversationDataSource dataSource, BroadcastDebugOverlayHelper broadcastDebugOverlayHelper, com.twitter.media.av.broadcast.view.fullscreen.FullscreenHelper broadcastFullscreenHelper, BroadcastPlayerServiceHelper broadcastPlayerServiceHelper, ModalDialogHelper periscopeModalDialogHelper, TimecodeShareHandler periscopeShareHelper, CastHelper broadcastCastHelper, BroadcastCommentsController broadcastComments, BroadcastErrorManager broadcastErrorManager, BroadcastNavigationHelper broadcastNavigationHelper, ApiManager periscopeApiManager, HydraHelper broadcastHydraHelper, WatchContextInfo broadcastWatchContextInfo, boolean revokeBroadcastDataPath, SubtitleDownloadController subtitleDownloadController) {
         BroadcastResources broadcastResourcesSubgraph = BroadcastViewGraph.BindingDeclarations.resources;
         // The presenter gets the activity and the player-service helper only through weak
         // references, so it does not keep them alive.
@@ -125,7 +125,7 @@ public final class ViewObjectProviders implements GeneratedFactory {
         WeakReference playerServiceReference = new WeakReference(broadcastPlayerServiceHelper);
         ViewDataSubscription viewDataSubscription = new ViewDataSubscription(2, broadcastComments);
         PlaybackTracker.Companion.getClass();
-        return new BroadcastPresenter(weakReference, periscopeApiManager, broadcastComments, broadcastHydraHelper, broadcastResourceRegistry, broadcastLinkClickHelper, broadcastLinkPreviewHelper, dataSource, broadcastDebugOverlayHelper, periscopeShareHelper, broadcastFullscreenHelper, resources, playerServiceReference, broadcastCastHelper, periscopeModalDialogHelper, viewDataSubscription, broadcastErrorManager, broadcastNavigationHelper, broadcastWatchContextInfo, revokeBroadcastDataPath, subtitleDownloadController);
+        return new BroadcastViewerPresenter(weakReference, periscopeApiManager, broadcastComments, broadcastHydraHelper, broadcastResourceRegistry, broadcastLinkClickHelper, broadcastLinkPreviewHelper, dataSource, broadcastDebugOverlayHelper, periscopeShareHelper, broadcastFullscreenHelper, resources, playerServiceReference, broadcastCastHelper, periscopeModalDialogHelper, viewDataSubscription, broadcastErrorManager, broadcastNavigationHelper, broadcastWatchContextInfo, revokeBroadcastDataPath, subtitleDownloadController);
     }
 
     public static BroadcastBinding provideBroadcastBinding(BroadcastBinder binder) {
@@ -167,7 +167,7 @@ public final class ViewObjectProviders implements GeneratedFactory {
         return provider.create(Integer.valueOf(2));
     }
 
-    public static EventStream provideViewScopeEvents(SchedulingWrapper scheduling) {
+    public static ScheduledSource provideViewScopeEvents(SchedulingWrapper scheduling) {
         ((ViewScopeEventsSubgraph.BindingDeclarations) ServiceLocator.get(ViewScopeEventsSubgraph.BindingDeclarations.class)).getClass();
         return scheduling.byUser();
     }
@@ -219,9 +219,9 @@ public final class ViewObjectProviders implements GeneratedFactory {
         return new PlayerConfigController(wiring, playerConfigView, playerCacheBuster);
     }
 
-    public static ProgressTracker provideVideoViewPresenter(Activity activity, TombstoneRenderer tombstoneRenderer, BroadcastConfig broadcastConfig, ImagePipelineBinder imagePipelineBinder) {
+    public static VideoProgressTracker provideVideoViewPresenter(Activity activity, TombstoneRenderer tombstoneRenderer, BroadcastConfig broadcastConfig, ImagePipelineBinder imagePipelineBinder) {
         // The progress tracker is attached to the tombstone renderer's own view.
-        return new ProgressTracker(activity, broadcastConfig, imagePipelineBinder.get(), tombstoneRenderer.getViewHolder().getView());
+        return new VideoProgressTracker(activity, broadcastConfig, imagePipelineBinder.get(), tombstoneRenderer.getViewHolder().getView());
     }
 
     public static DelegateBinding provideTweetViewStubBinder() {

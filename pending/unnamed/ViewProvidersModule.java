@@ -49,6 +49,7 @@ import com.twitter.ui.view.RtlViewPager;
 import java.util.Set;
 import tv.periscope.android.api.ApiManager;
 import tv.periscope.android.api.service.GuestServiceApi;
+import tv.periscope.android.api.service.hydra.GuestServiceApiInteractor;
 import tv.periscope.android.api.service.hydra.GuestServiceInteractor;
 
 /**
@@ -105,7 +106,7 @@ public final class ViewProvidersModule implements GeneratedFactory {
                 new com.twitter.rooms.docker.di.RoomDockerViewBinder(roomToaster, shareDockerViewEventDispatcher, spacesLauncher, roomParams, dispatcher, viewLifecycle, releaseCompletable, userIdentifier, dialogOpener));
     }
 
-    public static ItemBinder provideErrorTimelineItem() {
+    public static ItemViewBinding provideErrorTimelineItem() {
         ErrorTimelineViewSubgraph.BindingDeclarations viewGraph =
                 (ErrorTimelineViewSubgraph.BindingDeclarations) ServiceLocator.lookup(ErrorTimelineViewSubgraph.BindingDeclarations.class);
 
@@ -114,7 +115,7 @@ public final class ViewProvidersModule implements GeneratedFactory {
         DelegateKey.Named id = new DelegateKey.Named("ErrorTimelineItem");
         // An ItemBinder pairs a view model key with a delegate key and the Default view model
         // source; the name in the delegate key separates this binding from others.
-        return new ItemBinder(new ViewModelKey(
+        return new ItemViewBinding(new ViewModelKey(
                 ErrorTimelineItemViewModel.class,
                 ""),
                 id,
@@ -137,14 +138,14 @@ public final class ViewProvidersModule implements GeneratedFactory {
                 defaultValue1);
     }
 
-    public static ItemBinder provideArticleSummaryItem() {
+    public static ItemViewBinding provideArticleSummaryItem() {
         ArticleSummaryViewSubgraph.BindingDeclarations viewGraph =
                 (ArticleSummaryViewSubgraph.BindingDeclarations) ServiceLocator.lookup(ArticleSummaryViewSubgraph.BindingDeclarations.class);
 
         viewGraph.getClass();
         ViewModelSource.Default dagger2WeirdType = ViewModelSource.Default.INSTANCE;
         DelegateKey.Named id = new DelegateKey.Named("ArticleSummary");
-        return new ItemBinder(new ViewModelKey(
+        return new ItemViewBinding(new ViewModelKey(
                 ArticleSummaryViewModel.class,
                 ""),
                 id,
@@ -240,7 +241,7 @@ public final class ViewProvidersModule implements GeneratedFactory {
         return new ReplyComposerContentView(arguments);
     }
 
-    public static ItemBinder provideFolderEmptyStub() {
+    public static ItemViewBinding provideFolderEmptyStub() {
         FolderEmptyViewSubgraph.BindingDeclarations viewGraph =
                 (FolderEmptyViewSubgraph.BindingDeclarations) ServiceLocator.lookup(FolderEmptyViewSubgraph.BindingDeclarations.class);
 
@@ -248,7 +249,7 @@ public final class ViewProvidersModule implements GeneratedFactory {
         ViewModelSource.Default dagger2WeirdType = ViewModelSource.Default.INSTANCE;
         // A Stub key, unlike the Named keys of the other item binders here.
         DelegateKey.Stub id = new DelegateKey.Stub("FolderEmptyStub");
-        return new ItemBinder(new ViewModelKey(
+        return new ItemViewBinding(new ViewModelKey(
                 FolderEmptyViewModel.class,
                 ""),
                 id,
@@ -261,7 +262,7 @@ public final class ViewProvidersModule implements GeneratedFactory {
         return resources;
     }
 
-    public static ItemBinder provideImmersiveChromeLandscape() {
+    public static ItemViewBinding provideImmersiveChromeLandscape() {
         ExploreImmersiveViewSubgraph.BindingDeclarations subgraph =
                 (ExploreImmersiveViewSubgraph.BindingDeclarations) ServiceLocator.lookup(ExploreImmersiveViewSubgraph.BindingDeclarations.class);
 
@@ -273,17 +274,17 @@ public final class ViewProvidersModule implements GeneratedFactory {
                 ImmersiveChromeViewDelegateBinder.class,
                 "ImmersiveChromeLandscape");
 
-        return new ItemBinder(new ViewModelKey(
+        return new ItemViewBinding(new ViewModelKey(
                 TweetViewViewModel.class,
                 ""),
                 id,
                 dagger2WeirdType);
     }
 
-    public static ItemBinder provideSecondRepliesSection() {
+    public static ItemViewBinding provideSecondRepliesSection() {
         // Unlike the other item binders, this one performs no subgraph lookup and builds its view
         // model key from the class alone.
-        return new ItemBinder(new ViewModelKey(
+        return new ItemViewBinding(new ViewModelKey(
                 ShowMoreCursorViewModel.class),
                 new DelegateKey.Named("SecondRepliesSectionCursorViewDelegate"),
                 ViewModelSource.Default.INSTANCE);
@@ -308,7 +309,7 @@ public final class ViewProvidersModule implements GeneratedFactory {
         return urtRequestParams;
     }
 
-    public static BroadcastHost provideBroadcastHost(MediaItem k) {
+    public static BroadcastHost provideBroadcastHost(Provider4 k) {
         BroadcastBindings bindings = BroadcastViewGraph.BindingDeclarations.bindings;
         // k.get() must return a BroadcastHost, or the cast throws.
         BroadcastHost broadcastHost = (BroadcastHost) k.get();
@@ -385,7 +386,7 @@ public final class ViewProvidersModule implements GeneratedFactory {
         ((EditVerifiedPhoneStatusApplicationSubgraph.BindingDeclarations) ServiceLocator.get(EditVerifiedPhoneStatusApplicationSubgraph.BindingDeclarations.class)).getClass();
     }
 
-    public static void initializeWeaver(ViewClickHandler weaverViewInitializer) {
+    public static void initializeWeaver(WeaverViewInitializer weaverViewInitializer) {
         ((WeaverInitializationSubgraph.BindingDeclarations) ServiceLocator.get(WeaverInitializationSubgraph.BindingDeclarations.class)).getClass();
         Intrinsics.checkNotNullParameter(weaverViewInitializer, "weaverViewInitializer");
         weaverViewInitializer.initialize();
@@ -405,9 +406,9 @@ public final class ViewProvidersModule implements GeneratedFactory {
         return new BroadcastHost(activity);
     }
 
-    public static BroadcastController createBroadcastController(Context context, ApiManager service, ListenerRegistry prefs, ReportHandler report, BroadcastLifecycle lifecycle) {
+    public static BroadcastViewController createBroadcastController(Context context, ApiManager service, ListenerRegistry prefs, ReportHandler report, BroadcastLifecycle lifecycle) {
         BroadcastViewBindings bindings = BroadcastViewGraph.BindingDeclarations.INSTANCE;
-        BroadcastController controller = new BroadcastController(context, service, prefs, report, BroadcastController.isFeatureEnabled());
+        BroadcastViewController controller = new BroadcastViewController(context, service, prefs, report, BroadcastViewController.isFeatureEnabled());
         // lifecycle is assigned after construction, so the constructor cannot rely on it.
         controller.lifecycle = lifecycle;
         ListenerRegistry registry = controller.registry;
@@ -509,6 +510,6 @@ public final class ViewProvidersModule implements GeneratedFactory {
 
     public static GuestServiceInteractor createGuestServiceInteractor(GuestServiceApi guestServiceApi) {
         BroadcastViewBindings bindings = BroadcastViewGraph.BindingDeclarations.INSTANCE;
-        return new GuestServiceInteractor(guestServiceApi);
+        return new GuestServiceApiInteractor(guestServiceApi);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the Play services ads SDK's remote interface that the ad SDK's component for one ad request (ads are not rebuilt):
+// Stands in for the Play services ads SDK's remote interface of the component for one ad request (ads are not rebuilt):
 // nothing answers it here, so no ad loads.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for the Play services ads SDK's remote interface that starts the ad SDK (ads are not rebuilt):
+// Stands in for the Play services ads SDK's remote interface that starts the ads SDK (ads are not rebuilt):
 // nothing answers it here, so no ad loads.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stands in for RxJava's Single under another shrunk name its callers use (see Item): k makes one
-// of a value.
+// of a value, l maps one.
 package unnamed;
 
 import io.reactivex.Single;
@@ -14,5 +14,10 @@ public abstract class uaq<T> extends Item<T> {
                 Single.just(value).subscribe(observer);
             }
         };
+    }
+
+    /** map under its shrunk name. */
+    public final <R> rcq<T, R> l(io.reactivex.functions.Function<? super T, ? extends R> mapper) {
+        return new rcq<>(this, mapper);
     }
 }

@@ -15,9 +15,9 @@ public class AndroidAppInfo extends com.google.protobuf.i {
         info.packageName = packageName;
     }
 
-    /** Sets the version of the performance SDK that logs. */
+    /** Sets the SDK level the app runs on. */
     public static void setSdkVersion(AndroidAppInfo info) {
-        info.sdkVersion = "20.0.0";
+        info.sdkVersion = String.valueOf(android.os.Build.VERSION.SDK_INT);
     }
 
     public static void setVersionName(AndroidAppInfo info, String versionName) {

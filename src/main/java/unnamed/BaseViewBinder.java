@@ -12,9 +12,14 @@ public abstract class BaseViewBinder<D, VH> {
     public final EventDispatcher clickDispatcher;
     public final UnifiedCardViewModel viewModel;
     public CardItem<D> boundItem;
+    /** The view holder under the name presenters of card parts use. */
+    public final VH viewHost;
+    /** What a bound item started; the owner disposes of it when the card goes. */
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     protected BaseViewBinder(VH viewHolder, EventDispatcher clickDispatcher, UnifiedCardViewModel viewModel) {
         this.viewHolder = viewHolder;
+        this.viewHost = viewHolder;
         this.clickDispatcher = clickDispatcher;
         this.viewModel = viewModel;
     }

@@ -5,11 +5,19 @@ package unnamed;
  */
 public class DelegateBinding<B, F> {
 
+    /** The companion of the binding class. */
+    public static final Companion Companion = new Companion();
+
     public final B binder;
     public final F viewFactory;
 
     public DelegateBinding(B binder, F viewFactory) {
         this.binder = binder;
         this.viewFactory = viewFactory;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

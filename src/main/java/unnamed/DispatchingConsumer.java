@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Serves three unrelated callbacks. The kind selects the branch, and first and second are cast to
- * the types that branch expects. Any kind other than 0 or 1 takes the list branch.
+ * the types that branch expects. Any kind other than 0, 1 or 19 takes the list branch.
  */
 public final class DispatchingConsumer implements Consumer {
     public final int kind;
@@ -23,12 +23,21 @@ public final class DispatchingConsumer implements Consumer {
         this.second = second;
     }
 
+    /** The form a bound method reference takes: each value goes to the target's method. */
+    public DispatchingConsumer(int kind, Object target) {
+        this(target, kind, null);
+    }
+
     @Override
-    public final void accept(Object value) {
+    public final void accept(Object value) throws Exception {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
+            case 19:
+                // The session keeps each response it is handed (FollowingRepository).
+                LambdaTargets.call(kind, first, value);
+                return;
             case 0:
                 LocationUpdateSource source = (LocationUpdateSource) first;
                 Selection selection = (Selection) second;

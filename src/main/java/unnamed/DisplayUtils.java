@@ -15,4 +15,9 @@ public final class DisplayUtils {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new Point(metrics.widthPixels, metrics.heightPixels);
     }
+
+    /** Whether the screen is a large one (a tablet's smallest width, 600dp or more). */
+    public static boolean isLargeScreen(android.content.res.Resources resources) {
+        return resources.getConfiguration().smallestScreenWidthDp >= 600;
+    }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import android.app.Activity;
 
-/** Adds the spans of one kind of entity to rich text; taps on them go to the handler. */
+/**
+ * Step of a rich text chain that would make one kind of entity tappable, taps going to the
+ * handler; the rich text of this build marks no entities, so the text is kept as it is.
+ */
 public class EntitySpanProcessor implements TextSpanProcessor {
     public final Activity activity;
     public final Object handler;
@@ -10,5 +13,10 @@ public class EntitySpanProcessor implements TextSpanProcessor {
     public EntitySpanProcessor(Activity activity, Object handler) {
         this.activity = activity;
         this.handler = handler;
+    }
+
+    @Override
+    public RichTextState process(RichTextState state) {
+        return state;
     }
 }

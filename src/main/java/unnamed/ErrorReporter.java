@@ -45,6 +45,10 @@ public final class ErrorReporter {
         }
     }
 
+    public static void report(ErrorLog log) {
+        report(log.error);
+    }
+
     /** Reports an error that has no exception. */
     public static void reportMessage(String message) {
         report(new IllegalStateException(message));

@@ -3,7 +3,7 @@ package unnamed;
 /** The feature flags code reads. */
 public final class FeatureFlags {
     /** Whether views report being visible (off unless configured). */
-    public static final ConfigFlag viewFlag = new ConfigFlag("view_visibility_reporting_enabled", false);
+    public static final ConfigFlag viewFlag = new ConfigFlag("viewFlag", false);
 
     public static final Companion Companion = new Companion();
 

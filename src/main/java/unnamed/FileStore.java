@@ -15,11 +15,22 @@ public class FileStore {
     public final Context context;
     public final String fileName;
     public final File rootDir;
+    /** How the store was set up, or null for the default. */
+    public final StoreConfig config;
 
     public FileStore(Context context, String fileName) {
         this.context = context;
         this.fileName = fileName;
         this.rootDir = new File(context.getFilesDir(), "store");
+        this.config = null;
+    }
+
+    /** A store of the given file, whose session folders are beside it. */
+    public FileStore(StoreConfig config, File file) {
+        this.context = null;
+        this.fileName = file.getName();
+        this.rootDir = file.getParentFile();
+        this.config = config;
     }
 
     /** The file {@code name} of session folder {@code dir}; the folder is made when missing. */

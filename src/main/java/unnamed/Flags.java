@@ -5,7 +5,7 @@ public class Flags {
     /** Whether request timings are recorded in client stats; off until set. */
     public static final AppSettings.Key timingFlag = new AppSettings.Key(false);
     /** Whether the analytics session id may be read. */
-    public static final ConfigFlag sessionIdEnabled = new ConfigFlag("session_id_enabled", true);
+    public static final ConfigFlag sessionIdEnabled = new ConfigFlag("sessionIdEnabled", false);
 
     public final boolean enabled;
 

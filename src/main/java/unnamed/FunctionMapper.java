@@ -1,7 +1,29 @@
 package unnamed;
 
+import io.reactivex.functions.Function;
+
 /**
- * Mapper2 with the same type parameters; it adds no members.
+ * Maps one value with the function it wraps (a Mapper2 and an Rx function); {@link #kind} tells
+ * which use it serves.
  */
-public interface FunctionMapper<T1, R> extends Mapper2<T1, R> {
+public class FunctionMapper<T1, R> implements Mapper2<T1, R>, Function<T1, R> {
+    public final int kind;
+    public final Object target;
+
+    public FunctionMapper(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public R apply(T1 input) {
+        try {
+            return (R) LambdaTargets.call(kind, target, input);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -633,4 +633,9 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
         }
         return 0;
     }
+
+    /** A snapshot state holding the colour, which composables read and may change. */
+    public static Ticker<ColorOps> wrap(ColorOps color) {
+        return new StateTicker<>(color);
+    }
 }

@@ -9,6 +9,8 @@ import java.lang.reflect.Modifier;
  * SERIALIZER, or a single shared INSTANCE, under its class name.
  */
 public abstract class ListItem {
+    /** The value the item stands for (what picking it selects), if any. */
+    public Object value;
 
     public static final ObjectSerializer<ListItem> SERIALIZER = new ObjectSerializer<ListItem>() {
         @Override

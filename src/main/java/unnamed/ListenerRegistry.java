@@ -39,6 +39,25 @@ public final class ListenerRegistry
         }
     }
 
+    /** Whether the listener is on this registry. */
+    public final boolean isRegistered(RegistryListener listener)
+    {
+        for (ListenerEntry cl: (Iterable<ListenerEntry>) listeners)
+        {
+            if (cl.listener == listener)
+            {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Puts the listener on this registry (once). */
+    public final void register(RegistryListener listener)
+    {
+        addListener(listener);
+    }
+
     /** An event handed to each listener. */
     public interface Event {
         void invoke(Object listener);

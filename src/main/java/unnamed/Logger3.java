@@ -34,4 +34,17 @@ public class Logger3 {
     public void exception(String tag, String message, Exception error) {
         Log.e(tag, message, error);
     }
+
+    /** The names the codec classes log under: log is info, logError and logException are errors. */
+    public void log(String tag, String message) {
+        info(tag, message);
+    }
+
+    public void logError(String tag, String message) {
+        error(tag, message);
+    }
+
+    public void logException(String tag, String message, Throwable error) {
+        error(tag, message, error);
+    }
 }

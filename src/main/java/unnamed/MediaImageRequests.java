@@ -7,11 +7,10 @@ public final class MediaImageRequests {
     private MediaImageRequests() {
     }
 
-    /** The request for a media entity's image at a size (its longest side, in pixels; the url names it). */
+    /** The request for a media entity's image, for a view of the size (its longest side, in pixels). */
     public static ImageRequestBuilder forMediaEntity(MediaEntity entity, int size) {
         ImageRequestBuilder builder = new ImageRequestBuilder();
-        Uri uri = Uri.parse(entity.url);
-        builder.setSource(size > 0 ? uri.buildUpon().appendQueryParameter("name", size + "x" + size).build() : uri);
+        builder.setSource(Uri.parse(entity.url));
         return builder;
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** The media items of a post's text, in order. */
-public class MediaList extends ArrayList<MediaItem> {
+/** The media of a post (its text's media items, or its media entities), in order. */
+public class MediaList<T> extends ArrayList<T> {
 }

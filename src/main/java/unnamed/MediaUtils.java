@@ -35,7 +35,7 @@ public final class MediaUtils {
         return item != null && item.isPlayable();
     }
 
-    public static boolean hasMedia(MediaList items) {
+    public static boolean hasMedia(MediaList<MediaItem> items) {
         for (MediaItem item : items) {
             if (isDisplayable(item)) {
                 return true;
@@ -44,7 +44,7 @@ public final class MediaUtils {
         return false;
     }
 
-    public static MediaItem first(MediaList items) {
+    public static MediaItem first(MediaList<MediaItem> items) {
         return items == null || items.isEmpty() ? null : items.get(0);
     }
 }

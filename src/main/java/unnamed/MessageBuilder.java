@@ -15,4 +15,9 @@ public final class MessageBuilder {
     public void clear() {
         message = newMessage.get();
     }
+
+    /** The text, the value and the suffix written one after the other. */
+    public static String format(String text, int value, String suffix) {
+        return text + value + suffix;
+    }
 }

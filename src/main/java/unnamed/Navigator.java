@@ -22,6 +22,11 @@ public interface Navigator<R> {
     }
 
     /** Same as {@link #navigate(Object)}. */
+    default void start(Object destination) {
+        navigate(destination);
+    }
+
+    /** Same as {@link #navigate(Object)}. */
     default void navigateTo(Object destination) {
         navigate(destination);
     }
@@ -36,4 +41,9 @@ public interface Navigator<R> {
 
     /** Closes the screen. */
     void close();
+
+    /** Registers for the results of the screens this navigator opens, of the given type. */
+    default ResultRegistration registerForResult(Class<?> resultType, ContentViewResultContract contract) {
+        return new ResultRegistration(resultType, contract);
+    }
 }

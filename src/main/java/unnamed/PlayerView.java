@@ -11,8 +11,12 @@ public class PlayerView {
     /** The player shown, once attached. */
     public Player attached;
 
+    /** Shows the player; a player made for a host starts preparing its source once shown. */
     public void attach(Player player) {
         attached = player;
+        if (player instanceof DefaultPlayer) {
+            ((DefaultPlayer) player).load();
+        }
     }
 
     public void sendEvent(String name, String[] args) {

@@ -23,6 +23,10 @@ public class ReplyItemModel {
     public TweetSource tweetSource;
     /** The post's moderation; null when its replies are not moderated. */
     public ModerationInfo moderation;
+    /** The post's tombstone, if it has one, and whether its quote's and its inner tombstones show. */
+    public TombstoneInfo info;
+    public final ObservableFlag quoteTombstoneVisible = new ObservableFlag();
+    public final ObservableFlag innerTombstoneVisible = new ObservableFlag();
 
     public ReplyItemModel(TweetRecord tweetRecord, ReplyContent content, Object selectionKey, Object value, boolean visible) {
         this.tweetRecord = tweetRecord;

@@ -11,7 +11,7 @@ public class RichText {
 
     public final String text;
     /** The media items of the text. */
-    public final MediaList mediaItems = new MediaList();
+    public final MediaList<MediaItem> mediaItems = new MediaList<>();
 
     public RichText(String text) {
         this.text = text;

@@ -7,6 +7,8 @@ import java.util.List;
  * Builds an analytics log entry: its event name (set whole or from its parts) and its items.
  */
 public class ScribeRequestBuilder<T extends ScribeRequestBuilder<T>> extends ScribeLog<T> {
+    /** The page and section its events are under. */
+    public EventPrefix eventPrefix = new EventPrefix("", "");
 
     public boolean lastAccount;
 

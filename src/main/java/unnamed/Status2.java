@@ -46,6 +46,8 @@ public final class Status2 implements Parcelable, LongIdentifiable {
     public final Status2 quoted;
     /** The quoted post under the name quote views read it by. */
     public final Status2 quotedStatus;
+    /** The post's details: its entities (the media entities, with their sensitive categories). */
+    public final StatusDetails details;
     @Nullable
     public final Long retweetId;
     @Nullable
@@ -101,6 +103,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         this.timestamp = builder.timestamp;
         this.flagged = builder.flagged;
         this.media = builder.media;
+        this.details = new StatusDetails(this.media);
         this.flags = builder.flags;
         this.sortIndex = builder.sortIndex;
         this.author = builder.author;
@@ -146,6 +149,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
 
         List<MediaEntityBase> mediaRaw = (List<MediaEntityBase>) ParcelUtils.readNullable(parcel, new ListSerializer(MediaEntityBase.SERIALIZER));
         this.media = mediaRaw == null ? null : mediaRaw.toArray(new MediaEntity[mediaRaw.size()]);
+        this.details = new StatusDetails(this.media);
 
         this.flags = parcel.readInt();
         this.source = (TweetSource) ParcelUtils.readNullable(parcel, TweetSource.SERIALIZER);
@@ -203,7 +207,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
     }
 
     public final boolean hasAllMedia() {
-        MediaList items = getMediaItems();
+        MediaList<MediaItem> items = getMediaItems();
         for (MediaItem item : items) {
             if (MediaUtils.isDisplayable(item)) {
                 return true;
@@ -213,7 +217,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
     }
 
     public final boolean hasVideo() {
-        MediaList items = getMediaItems();
+        MediaList<MediaItem> items = getMediaItems();
         for (MediaItem item : items) {
             if (MediaUtils.isPlayable(item) && item.kind == MediaItem.Kind.VIDEO) {
                 return true;
@@ -252,7 +256,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
     }
 
     public final boolean hasAnyAttachedItem() {
-        MediaList items = getMediaItems();
+        MediaList<MediaItem> items = getMediaItems();
         for (MediaItem item : items) {
             if (!((Collection<?>) item.attachments).isEmpty()) {
                 return true;
@@ -349,8 +353,14 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         return String.valueOf(getTweetId());
     }
 
+    /** The post's media entities, in order (none when it has no media). */
     @NonNull
-    public final MediaList getMediaItems() {
+    public final java.util.List<MediaEntity> getMedia() {
+        return media == null ? java.util.Collections.emptyList() : java.util.Arrays.asList(media);
+    }
+
+    @NonNull
+    public final MediaList<MediaItem> getMediaItems() {
         return this.tweet.content.richText.mediaItems;
     }
 

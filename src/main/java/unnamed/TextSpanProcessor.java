@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Adds the spans of one kind of entity (links, mentions) to rich text. */
-public interface TextSpanProcessor {
+/** A step of a rich text chain that adds the spans of one kind of entity (links, mentions, hashtags). */
+public interface TextSpanProcessor extends TextProcessor {
 }

@@ -7,6 +7,8 @@ import android.os.Parcelable;
  * A post as the API gives it: id, author, text, counts and flags.
  */
 public class TweetData implements Parcelable {
+    /** The tombstone shown in place of the quoted post, if it can't be shown. */
+    public QuoteTombstone quoteTombstone;
 
     public final long id;
     public final String tweetId;

@@ -37,6 +37,10 @@ data class TranslationState(
     val tweetId: Long = 0,
     val translatedText: String? = null,
 ) {
+    /** Whether the impression of the translate friction was reported for this state. */
+    @JvmField
+    var impressionReported: Boolean = false
+
     companion object {
         const val UNTRANSLATABLE = 0
         const val TRANSLATABLE = 1

@@ -25,6 +25,17 @@ public class TwitterDatabaseHelper {
                 + " type INTEGER, user_id INTEGER, stale INTEGER)");
     }
 
+    /** Whether the account's data is synced into the database (on once the account's sync is turned on). */
+    private volatile boolean enabled;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
     public static TwitterDatabaseHelper get(UserIdentifier owner) {
         synchronized (BY_OWNER) {
             return BY_OWNER.computeIfAbsent(owner, o -> new TwitterDatabaseHelper(UserDataStore.forUser(o).database()));

@@ -55,4 +55,9 @@ public class ViewHost<T> implements ViewDelegate, ContentViewProvider {
     public static void show(ViewFactory factory) {
         shown.push(factory);
     }
+
+    /** Renders a model into the host's view: gives the model once it is shown. */
+    public io.reactivex.Single<Object> render(Object model) {
+        return io.reactivex.Single.fromCallable(() -> model);
+    }
 }

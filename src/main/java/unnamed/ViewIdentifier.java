@@ -5,6 +5,12 @@ public final class ViewIdentifier {
     private ViewIdentifier() {
     }
 
+    public static final class Named extends ViewName.Named {
+        public Named(String name) {
+            super(name);
+        }
+    }
+
     public static final class Stub extends ViewName.Stub {
         public Stub(String name) {
             super(name);

@@ -10,6 +10,11 @@ public class ViewModelKey {
     public final Class<?> type;
     public final String name;
 
+    /** The key of the only view model of its class. */
+    public ViewModelKey(Class<?> type) {
+        this(type, "");
+    }
+
     public ViewModelKey(Class<?> type, String name) {
         this.type = type;
         this.name = name;

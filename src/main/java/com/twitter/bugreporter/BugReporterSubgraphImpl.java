@@ -1,6 +1,7 @@
 package com.twitter.bugreporter;
 
 import java.util.Set;
+
 import unnamed.AppConfig;
 import unnamed.ViewBindingModule;
 

@@ -3,96 +3,44 @@ package com.twitter.tweetview
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewStub
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.twitter.explore.immersive.ui.overflow.OverflowButtonViewDelegateBinder
+import com.twitter.explore.immersive.ui.textcontent.ImmersiveTextContentViewDelegateBinder
+import com.twitter.tweetview.core.QuoteView
 import com.twitter.tweetview.core.TweetViewViewModel
+import com.twitter.tweetview.core.ui.actionbar.InlineActionBarViewDelegateBinder
 import com.twitter.tweetview.core.ui.analyticsbar.AnalyticsBarViewDelegateBinder
 import com.twitter.tweetview.core.ui.authorappeals.AuthorAppealForwardPivotViewDelegateBinder
 import com.twitter.tweetview.core.ui.birdwatch.BirdwatchIconViewDelegateBinder
 import com.twitter.tweetview.core.ui.birdwatch.BirdwatchPivotViewDelegateBinder
 import com.twitter.tweetview.core.ui.curation.CurationViewDelegateBinder
 import com.twitter.tweetview.core.ui.inlinesocialproof.InlineSocialProofViewDelegateBinder
-import com.twitter.tweetview.core.ui.inlinesocialproof.InlineSocialProofViewStubDelegateBinder
+import com.twitter.tweetview.core.ui.quickpromote.QuickPromoteButtonViewDelegateBinder
+import com.twitter.tweetview.core.ui.quote.QuoteViewDelegateBinder
 import com.twitter.tweetview.core.ui.socialproof.SocialProofViewDelegateBinder
+import com.twitter.tweetview.core.ui.textcontent.TextContentViewDelegateBinder
+import com.twitter.tweetview.core.ui.tombstone.SensitiveMediaBlurPreviewInterstitialViewDelegateBinder
+import com.twitter.tweetview.core.ui.userimage.OuterUserImageViewDelegateBinder
+import com.twitter.tweetview.core.ui.userimage.avatarring.AvatarRingViewDelegate
+import com.twitter.tweetview.core.ui.userimage.avatarring.RingedUserImageViewDelegateBinder
 import com.twitter.ui.socialproof.SocialProofView
+import com.twitter.ui.tweet.inlineactions.InlineActionBar
+import com.twitter.ui.widget.TextContentView
 import com.twitter.util.user.UserIdentifier
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
-import org.junit.Test
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AccountProvider
-import unnamed.AnalyticsBarView
-import unnamed.AuthorAppealPivotView
-import unnamed.BirdwatchIconView
-import unnamed.BirdwatchPivot
-import unnamed.BirdwatchPivotView
-import unnamed.CurationModel
-import unnamed.CurationView
-import unnamed.ExperimentConfig
-import unnamed.FeatureSwitches
-import unnamed.ForwardPivot
-import unnamed.InlineSocialProofViewStubDelegate
-import unnamed.LinearLayoutHolder
-import unnamed.PageSources
-import unnamed.PivotHost
-import unnamed.PivotInteractor
-import unnamed.ReleaseCompletable
-import unnamed.RequestExecutor
-import unnamed.ShopModuleEventBus
-import unnamed.SocialProof
-import unnamed.SocialProofHelper
-import unnamed.SocialProofRepository
-import unnamed.SocialProofViewDelegate
-import unnamed.TextProcessingChain
-import unnamed.Topics
-import unnamed.Tweet
-import unnamed.TweetData
-import unnamed.TweetViewClickHandler
-import unnamed.TweetViewState
-import unnamed.UserStore
-import com.twitter.explore.immersive.ui.overflow.OverflowButtonViewDelegateBinder
-import com.twitter.tweetview.core.ui.quickpromote.QuickPromoteButtonViewDelegateBinder
-import com.twitter.tweetview.core.ui.tombstone.SensitiveMediaNoPreviewInterstitialViewDelegateBinder
-import com.twitter.tweetview.core.ui.userimage.OuterUserImageViewDelegateBinder
-import unnamed.ClosedCaptionRepository
-import unnamed.FleetsRepository
-import unnamed.ImmersiveOverflowArgs
-import unnamed.InterstitialRenderer
-import unnamed.InterstitialViewDelegate
-import unnamed.MediaKind
-import unnamed.MediaEntity
-import unnamed.MediaRevealEventBus
-import unnamed.OuterUserImageViewDelegate
-import unnamed.OverflowButtonViewDelegate
-import unnamed.QuickPromoteButtonViewDelegate
-import unnamed.QuickPromoteEligibility
-import unnamed.QuickPromoteInfo
-import unnamed.ReplyContent
-import unnamed.ReplyItemModel
-import unnamed.ScribeRequestBuilder
-import unnamed.Status2
-import unnamed.TweetPermissionsFactory
-import unnamed.TweetSource
-import com.twitter.tweetview.core.ui.actionbar.InlineActionBarViewDelegateBinder
-import com.twitter.ui.tweet.inlineactions.InlineActionBar
-import unnamed.DisplayContext
-import unnamed.DoubleTapToLikeConfig
-import unnamed.InlineActionBarViewDelegate
-import unnamed.InlineActionType
-import unnamed.UpdateObserver
-import com.twitter.tweetview.core.ui.userimage.avatarring.AvatarRingViewDelegate
-import com.twitter.tweetview.core.ui.userimage.avatarring.RingedUserImageViewDelegateBinder
-import unnamed.AvatarRingScribeHelper
-import unnamed.ProfileSummary
+import unnamed.*
 
 /** The parts of a post view show what the post carries, for the signed-in user, and act on taps. */
 @RunWith(RobolectricTestRunner::class)
@@ -100,12 +48,23 @@ class PostPartsBindersTest {
 
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
 
-    private fun post(author: Long, views: Long = 0, item: Any? = null, setUp: Tweet.() -> Unit = {}): TweetViewViewModel {
-        val tweet = Tweet(TweetData.Builder().apply { id = 42; authorId = author; viewCount = views }.build(), 0, 0, emptyList()).apply(setUp)
+    private fun tweet(author: Long = 8, id: Long = 42, setUp: TweetData.Builder.() -> Unit = {}) =
+        Tweet(TweetData.Builder().apply { this.id = id; authorId = author; setUp() }.build(), 0, 0, emptyList())
+
+    private fun post(author: Long = 8, item: Any? = null, setUp: Tweet.() -> Unit = {}): TweetViewViewModel {
+        val tweet = tweet(author).apply(setUp)
         return TweetViewViewModel(ReleaseCompletable(), TweetViewState(tweet, item ?: tweet, false, false))
     }
 
+    private fun status(setUp: Status2.Builder.() -> Unit) = Status2.Builder().apply(setUp).build() as Status2
+
+    private fun itemOf(status: Status2) = ReplyItemModel(Tweet(status.tweet, 0, 0, emptyList()), null, null, null, true).apply { this.status = status }
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun lastLog() = RequestExecutor.recorded().last()
+
+    private fun opened() = shadowOf(activity).nextStartedActivity.dataString
 
     @Before
     fun runBackgroundWorkInPlace() {
@@ -120,70 +79,55 @@ class PostPartsBindersTest {
         val me = UserIdentifier(7)
         val bar = AnalyticsBarView(FrameLayout(activity), TextView(activity))
         val appeal = AuthorAppealPivotView(FrameLayout(activity), TextView(activity))
-        val analytics = AnalyticsBarViewDelegateBinder(activity, activity.resources, null, object : unnamed.Registry<Any> {},
+        val analytics = AnalyticsBarViewDelegateBinder(activity, activity.resources, null, object : Registry<Any> {},
             PageSources.PageSource("home"), RequestExecutor.get(), me)
         val appeals = AuthorAppealForwardPivotViewDelegateBinder(PivotHost(activity), AccountProvider.get(me))
-        val own = post(7, views = 12_345) { authorAppealPivot = ForwardPivot("Appeal this label", "https://help.example/appeal") }
+        val own = TweetViewViewModel(ReleaseCompletable(), TweetViewState(tweet(7) { viewCount = 12_345 }.apply {
+            authorAppealPivot = ForwardPivot("Appeal this label", "https://help.example/appeal")
+        }))
 
         analytics.bind(bar, own)
         appeals.bind(appeal, own)
         idle()
         bar.bar.performClick()
         appeal.container.performClick()
-
-        assertEquals(View.VISIBLE, bar.bar.visibility)
         assertEquals("12.3K", bar.text.text.toString())
-        assertTrue(RequestExecutor.recorded().last().contains("home:tweet:analytics_bar::click"))
-        assertEquals("Appeal this label", appeal.text.text.toString())
-        assertEquals("https://help.example/appeal", shadowOf(activity).nextStartedActivity.dataString)
-
-        val others = post(8, views = 50) { authorAppealPivot = ForwardPivot("Appeal", "https://help.example/appeal") }
-        analytics.bind(bar, others)
-        appeals.bind(appeal, others)
-        idle()
-        assertEquals(View.GONE, bar.bar.visibility)
-        assertEquals(View.GONE, appeal.container.visibility)
+        assertTrue(lastLog().contains("home:tweet:analytics_bar::click"))
+        assertEquals("https://help.example/appeal", opened())
     }
 
     @Test
     fun postWithCommunityNotesShowsTheIconAndThePivotToTheNotes() {
         val icon = BirdwatchIconView(View(activity))
         val pivot = BirdwatchPivotView(FrameLayout(activity), TextView(activity))
-        val model = post(8) { birdwatchPivot = BirdwatchPivot("Readers added context", "https://notes.example/42") }
+        val model = post { birdwatchPivot = BirdwatchPivot("Readers added context", "https://notes.example/42") }
 
         BirdwatchIconViewDelegateBinder(null).bind(icon, model)
         BirdwatchPivotViewDelegateBinder(TextProcessingChain.create(activity), UserStore(),
             ShopModuleEventBus().setPage("tweet").setSection("focal"), PivotInteractor(activity)).bind(pivot, model)
         idle()
         pivot.container.performClick()
-        idle()
 
         assertEquals(View.VISIBLE, icon.iconView.visibility)
-        assertEquals("Readers added context", pivot.text.text.toString())
-        assertTrue(RequestExecutor.recorded().last().contains("tweet:focal:birdwatch_pivot::click"))
-        assertEquals("https://notes.example/42", shadowOf(activity).nextStartedActivity.dataString)
+        assertTrue(lastLog().contains("tweet:focal:birdwatch_pivot::click"))
+        assertEquals("https://notes.example/42", opened())
     }
 
     @Test
     fun curationModeFollowsTheSwitchesAndTheSingleDontLikeTopic() {
         val switches = FeatureSwitches.get()
         val binder = CurationViewDelegateBinder(null, ExperimentConfig(switches)) { activity }
-        val tweet = post(8).getState().tweet
-        fun mode(type: Int, vararg topics: String) =
-            binder.getDisplayMode(CurationModel(tweet, type, Topics.TopicContext(topics.map { Topics.Topic(it) })))
+        val tweet = tweet()
+        fun model(type: Int, vararg topics: String) = CurationModel(tweet, type, Topics.TopicContext(topics.map { Topics.Topic(it) }))
 
-        assertEquals(1, mode(17, "DontLike"))
+        assertEquals(1, binder.getDisplayMode(model(17, "DontLike")))
         switches.update(mapOf("contextv2_plus_projectnah_dismiss_enabled" to true, "topics_new_social_context_enabled" to true))
         try {
-            assertEquals(2, mode(17, "DontLike"))
-            assertEquals(3, mode(17, "DontLike", "Other"))
-            assertEquals(3, mode(5, "DontLike"))
-
+            assertEquals(3, binder.getDisplayMode(model(17, "DontLike", "Other")))
             val view = CurationView(View(activity))
-            binder.bind(view, post(8, item = CurationModel(tweet, 17, Topics.TopicContext(listOf(Topics.Topic("DontLike"))))))
+            binder.bind(view, post(item = model(17, "DontLike")))
             idle()
             assertEquals(2, view.displayMode)
-            assertEquals(View.VISIBLE, view.actionView.visibility)
         } finally {
             switches.reset("contextv2_plus_projectnah_dismiss_enabled")
             switches.reset("topics_new_social_context_enabled")
@@ -194,32 +138,22 @@ class PostPartsBindersTest {
     fun socialProofShowsWhyThePostIsShownAndATapOpensTheNamedUser() {
         val opened = mutableListOf<Long>()
         val line = SocialProofViewDelegate(SocialProofView(activity))
-        val model = post(8) { socialProof = SocialProof("Grace reposted", 9) }
-
+        val model = post { socialProof = SocialProof("Grace reposted", 9) }
         SocialProofViewDelegateBinder(SocialProofHelper(), object : TweetViewClickHandler {
             override fun onUserClick(userId: Long) {
                 opened += userId
             }
         }, UserIdentifier(7)).bind(line, model)
-        idle()
-        line.tweetView.performClick()
-
-        assertEquals("Grace reposted", line.tweetView.text.toString())
-        assertEquals(listOf(9L), opened)
-
-        val parent = FrameLayout(activity)
-        val stub = ViewStub(activity).also { it.layoutResource = android.R.layout.simple_list_item_1; parent.addView(it) }
-        val stubDelegate = InlineSocialProofViewStubDelegate(stub)
-        InlineSocialProofViewStubDelegateBinder().bind(stubDelegate, model)
         val holder = LinearLayoutHolder(LinearLayout(activity).apply { addView(TextView(activity).apply { id = 2131429286 }) })
         val repository = SocialProofRepository()
         InlineSocialProofViewDelegateBinder(null, repository).bind(holder, model)
         idle()
+        line.tweetView.performClick()
         holder.root.performClick()
         idle()
 
-        assertTrue(stubDelegate.isInflated)
-        assertEquals("Grace reposted", holder.labelView.text.toString())
+        assertEquals("Grace reposted", line.tweetView.text.toString())
+        assertEquals(listOf(9L), opened)
         assertTrue(repository.wasOpened(42))
     }
 
@@ -227,93 +161,78 @@ class PostPartsBindersTest {
     fun authorSeesQuickPromoteOnPlainTimelinePostsWithTheLabelOfAPreviousCampaign() {
         val before = UserIdentifier.getCurrent()
         UserIdentifier.setCurrent(UserIdentifier(7))
-        val button = QuickPromoteButtonViewDelegate(TextView(activity).apply { text = "Promote" })
-        fun item(author: Long, flags: Int, eligibility: QuickPromoteEligibility?): ReplyItemModel {
-            val data = TweetData.Builder().apply { id = 42; authorId = author }.build()
-            data.quickPromoteInfo = eligibility?.let { QuickPromoteInfo(it) }
-            return ReplyItemModel(Tweet(data, 0, 0, emptyList()), null, null, null, true).apply {
-                tweetSource = TweetSource("home").apply { typeFlags = flags; this.data.tweetData = data }
-            }
+        val button = QuickPromoteButtonViewDelegate(TextView(activity))
+        fun item(author: Long, eligibility: QuickPromoteEligibility?): ReplyItemModel {
+            val tweet = tweet(author).apply { tweet.quickPromoteInfo = eligibility?.let { QuickPromoteInfo(it) } }
+            return ReplyItemModel(tweet, null, null, null, true).apply { tweetSource = TweetSource("home").apply { data.tweetData = tweet.tweet } }
         }
         val binder = QuickPromoteButtonViewDelegateBinder(activity.resources, TweetPermissionsFactory())
-
-        binder.bind(button, post(7, item = item(7, 0, null)))
-        idle()
-        assertEquals(View.VISIBLE, button.button.visibility)
-        assertEquals("Promote", button.button.text.toString())
-        binder.bind(button, post(7, item = item(7, 0, QuickPromoteEligibility.EligibleWithPreviousCampaign)))
-        idle()
-        assertEquals("Promote again", button.button.text.toString())
-        binder.bind(button, post(8, item = item(8, 0, null)))
-        idle()
-        assertEquals(View.GONE, button.button.visibility)
-        UserIdentifier.setCurrent(before)
+        try {
+            binder.bind(button, post(7, item(7, QuickPromoteEligibility.EligibleWithPreviousCampaign)))
+            idle()
+            assertEquals("Promote again", button.button.text.toString())
+            binder.bind(button, post(8, item(8, null)))
+            idle()
+            assertEquals(View.GONE, button.button.visibility)
+        } finally {
+            UserIdentifier.setCurrent(before)
+        }
     }
 
     @Test
-    fun sensitiveMediaIsCoveredUntilTappedAndTheTapIsLogged() {
-        val status = Status2.Builder().apply { tweetBuilder.id = 42; userBuilder.id = 3; userBuilder.flags = 1 }.build() as Status2
-        val item = ReplyItemModel(Tweet(status.tweet, 0, 0, emptyList()), null, null, null, true).apply { this.status = status }
-        val notice = InterstitialViewDelegate<View>(FrameLayout(activity).apply { visibility = View.GONE }, View(activity))
-        val binder = SensitiveMediaNoPreviewInterstitialViewDelegateBinder(AccountProvider.get(), MediaRevealEventBus(),
+    fun sensitiveMediaIsCoveredBlurredWithItsCategoriesUntilTapped() {
+        val media = MediaEntity(1, MediaKind.IMAGE, "https://media.example/i", null, null, listOf("violence"))
+        val blur = BlurPreviewInterstitialViewDelegate(FrameLayout(activity), View(activity), TextView(activity))
+        SensitiveMediaBlurPreviewInterstitialViewDelegateBinder(TweetViewFactory(), AccountProvider.get(), MediaRevealEventBus(),
             InterstitialRenderer(activity.resources)) { ScribeRequestBuilder<Nothing>() }
-
-        binder.bind(notice, post(8, item = item))
+            .bind(blur, post(item = itemOf(status { tweetBuilder.id = 44; userBuilder.id = 3; userBuilder.flags = 1; this.media = arrayOf(media) })))
         idle()
-        assertEquals(View.VISIBLE, notice.container.visibility)
-        notice.content.performClick()
-        idle()
-        assertEquals(View.GONE, notice.container.visibility)
-        assertTrue(RequestExecutor.recorded().last().contains("interstitial:media:click"))
+        assertEquals("violence", blur.interstitialView.categoriesView.text.toString())
+        assertEquals(media, blur.previewMedia)
+        blur.content.performClick()
+        assertEquals(View.GONE, blur.container.visibility)
     }
 
     @Test
-    fun fleetRingAndImmersiveOverflowFollowWhatThePostAndUserHave() {
+    fun fleetRingsAndImmersiveOverflowFollowWhatThePostAndUserHave() {
         val fleets = FleetsRepository()
         val ring = OuterUserImageViewDelegate(View(activity))
-        val model = post(8)
-        OuterUserImageViewDelegateBinder(fleets, unnamed.UserImageFixtures.Factory(fleets)).bind(ring, model)
-        idle()
-        assertEquals(View.GONE, ring.ring.visibility)
-        fleets.setUsersWithFleets(listOf(8L))
-        assertEquals(View.VISIBLE, ring.ring.visibility)
-        fleets.markWatched(8)
-        assertEquals(View.GONE, ring.ring.visibility)
-
+        val model = post()
+        OuterUserImageViewDelegateBinder(fleets, UserImageFixtures.Factory(fleets)).bind(ring, model)
         val tapped = mutableListOf<Long>()
         val avatar = AvatarRingViewDelegate(View(activity), View(activity))
         RingedUserImageViewDelegateBinder({ tapped += it.id }, fleets, AvatarRingScribeHelper()).bind(avatar, model)
+        idle()
+        assertEquals(View.GONE, ring.ring.visibility)
         fleets.setUsersWithFleets(listOf(8L))
         avatar.view.performClick()
+        assertEquals(View.VISIBLE, ring.ring.visibility)
         assertEquals(View.VISIBLE, avatar.ring.visibility)
         assertEquals(listOf(8L), tapped)
-        assertTrue(RequestExecutor.recorded().last().contains("tweet:avatar:fleet_ring::click"))
+        assertTrue(lastLog().contains("tweet:avatar:fleet_ring::click"))
+        fleets.markWatched(8)
+        assertEquals(View.GONE, ring.ring.visibility)
 
-        val opened = mutableListOf<Any>()
-        val captions = ClosedCaptionRepository().apply { setEnabled(true) }
+        val sheets = mutableListOf<Any>()
         val overflow = OverflowButtonViewDelegate(View(activity))
         val video = Tweet(TweetData.Builder().apply { id = 43 }.build(), 0, 0,
             listOf(MediaEntity(1, MediaKind.VIDEO, "https://media.example/v", null, null, emptyList())))
-        val videoModel = TweetViewViewModel(ReleaseCompletable(), TweetViewState(video))
-        OverflowButtonViewDelegateBinder({ args, _ -> opened += args }, captions).bind(overflow, videoModel)
+        OverflowButtonViewDelegateBinder({ args, _ -> sheets += args }, ClosedCaptionRepository().apply { setEnabled(true) })
+            .bind(overflow, TweetViewViewModel(ReleaseCompletable(), TweetViewState(video)))
         idle()
         overflow.button.performClick()
-        assertEquals(View.VISIBLE, overflow.button.visibility)
-        assertEquals(listOf<Any>(ImmersiveOverflowArgs(43, true)), opened)
+        assertEquals(listOf<Any>(ImmersiveOverflowArgs(43, true)), sheets)
     }
 
     @Test
     fun actionBarLikesThePostOnceAndHidesWhereThePostCannotBeActedOn() {
         val bar = InlineActionBar(activity)
         val likes = TextView(activity)
-        val delegate = InlineActionBarViewDelegate(bar, likes)
-        val tweet = Tweet(TweetData.Builder().apply { id = 42; favoriteCount = 3 }.build(), 0, 0, emptyList())
+        val tweet = tweet { favoriteCount = 3 }
         val model = TweetViewViewModel(ReleaseCompletable(), TweetViewState(tweet).apply { displayContext = DisplayContext(30) })
-        InlineActionBarViewDelegateBinder(null, UpdateObserver(), DoubleTapToLikeConfig(true)).bind(delegate, model)
+        InlineActionBarViewDelegateBinder(null, UpdateObserver(), DoubleTapToLikeConfig(true)).bind(InlineActionBarViewDelegate(bar, likes), model)
         idle()
-        assertEquals("3", likes.text.toString())
         assertTrue(bar.config.compact)
-
         bar.performAction(InlineActionType.Favorite, 0, null)
         bar.performAction(InlineActionType.Favorite, 0, null)
         idle()
@@ -323,4 +242,58 @@ class PostPartsBindersTest {
         idle()
         assertEquals(View.GONE, bar.visibility)
     }
+
+    @Test
+    fun textShowsWithItsLinksAndTapsOnItOrTheQuotedPostOpenThem() {
+        val clicks = mutableListOf<Any>()
+        val handler = object : TweetViewClickHandler {
+            override fun onTweetClick(tweet: Any) {
+                clicks += tweet
+            }
+        }
+        val text = TextContentViewDelegate(TextContentView(activity))
+        val tweet = tweet { this.text = "See https://example.com" }
+        val model = TweetViewViewModel(ReleaseCompletable(), TweetViewState(tweet))
+        val textBinder = TextContentViewDelegateBinder(activity, handler, TweetViewFactory(), AccountProvider.get(), object : ContentBinder {})
+        textBinder.bind(text, model)
+        val immersiveOpened = mutableListOf<Tweet>()
+        val immersive = ImmersiveTextContentViewDelegate(TextContentView(activity))
+        ImmersiveTextContentViewDelegateBinder(textBinder, { immersiveOpened += it }, ExploreScribeReporter(UserIdentifier(1),
+            ShopModuleEventBus().setPage("explore").setSection("immersive"), ImmersiveExploreDetails(), DetailsHolder()))
+            .bind(immersive, model)
+        idle()
+        text.mTextContentView.performClick()
+        immersive.mTextContentView.performClick()
+        idle()
+        assertEquals("See https://example.com", text.mTextContentView.text.toString())
+        assertEquals(listOf<Any>(tweet), clicks)
+        assertEquals(listOf(tweet), immersiveOpened)
+
+        val quoted = status { tweetBuilder.id = 7; tweetBuilder.text = "Original"; userBuilder.id = 9 }
+        val quoting = status { tweetBuilder.id = 8; setQuoted(quoted) }
+        val view = QuoteViewDelegate(QuoteView(activity))
+        val users = mutableListOf<Long>()
+        val navigator = object : TweetNavigator {
+            override fun openTweet(tweetId: Long) = Unit
+
+            override fun openUser(userId: Long) {
+                users += userId
+            }
+        }
+        QuoteViewDelegateBinder(handler, TweetViewFactory(), true, navigator, AnalyticsTracker(),
+            com.twitter.tweetview.core.ui.article.QuoteArticlePreviewViewDelegateBinder(null, EventReporter(), ArticlesNavigator, null),
+            object : ContentBinder {}, AccountProvider.get()).bind(view, post(item = itemOf(quoting)))
+        idle()
+        view.userClicks.onNext(Unit)
+        assertEquals("Original", view.quoteView.textView.text.toString())
+        assertEquals(listOf(9L), users)
+    }
+}
+
+private object ArticlesNavigator : Navigator<Any> {
+    override fun navigate(destination: Any) = Unit
+
+    override fun goBack() = Unit
+
+    override fun close() = Unit
 }

@@ -1,6 +1,7 @@
 package com.twitter.card.di;
 
 import java.util.HashMap;
+
 import unnamed.CardObjectStore;
 import unnamed.ViewObjectFactory;
 

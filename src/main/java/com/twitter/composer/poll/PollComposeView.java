@@ -11,6 +11,8 @@ public class PollComposeView extends LinearLayout {
 
     /** Shows the poll's duration; clicking it opens the duration picker. */
     public final TextView durationView;
+    /** Hears of taps on the poll's parts (its duration). */
+    public unnamed.PollComposeListener listener;
 
     public PollComposeView(Context context) {
         super(context);

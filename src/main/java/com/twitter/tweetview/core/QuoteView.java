@@ -34,6 +34,12 @@ public class QuoteView extends LinearLayout {
         textView.setText(tweet.getCanonical().text);
     }
 
+    /** Shows the quoted post's text; media forward comes from the config. */
+    public void bind(unnamed.Status2 status, unnamed.QuoteDisplayConfig config, Object clickListener) {
+        textView.setText(status.tweet.text);
+        mediaForwardEnabled = config.mediaForward;
+    }
+
     /** Fades the quoted text (0 transparent, 1 opaque), as while the quote animates in. */
     public void setTextAlpha(float alpha) {
         textView.setAlpha(alpha);

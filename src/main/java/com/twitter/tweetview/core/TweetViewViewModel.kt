@@ -16,6 +16,9 @@ open class TweetViewViewModel(
     initialState: TweetViewState,
 ) : MviViewModel<TweetViewState, Any, Any>(releaseCompletable, initialState) {
 
+    /** The view model of a post view that shows no post yet, released with its own completable. */
+    constructor() : this(unnamed.ReleaseCompletable(), TweetViewState(null, null, false, false))
+
     override val intents = MviIntentTransformerBuilder<Any>()
 
     /** The post's state, then each change (the same stream under the names the binders use). */

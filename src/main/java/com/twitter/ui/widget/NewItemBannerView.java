@@ -20,6 +20,13 @@ public class NewItemBannerView extends TextView {
         displayFlags = flags;
     }
 
+    /** The pill shows while it is enabled. */
+    @Override
+    public void setEnabled(boolean enabled) {
+        super.setEnabled(enabled);
+        setVisibility(enabled ? VISIBLE : GONE);
+    }
+
     /** The edge of the list the pill sits at. */
     public unnamed.EdgePosition anchorPosition;
 

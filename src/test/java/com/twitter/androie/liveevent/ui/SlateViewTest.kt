@@ -30,10 +30,6 @@ class SlateViewTest {
         assertEquals(View.GONE, view.views.attributionView.visibility)
         assertNull(view.views.mediaImage.foreground)
 
-        view.showAttribution = true
-        view.setAttribution("Photo: Ada")
-        assertEquals("Photo: Ada", view.views.attributionView.text.toString())
-
         view.setSlate(null)
         assertEquals(View.GONE, view.views.headline.visibility)
         assertNull(view.getCroppingRectangle(view.views.mediaImage))

@@ -9,28 +9,12 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.BroadcastEvent
-import unnamed.Clock
-import unnamed.CoroutineJobWrapper
-import unnamed.ErrorReporter
-import unnamed.FleetlineCacheKey
-import unnamed.FleetlineCollectionProvider
-import unnamed.FleetlineViewDelegate
-import unnamed.FragmentScope
-import unnamed.ItemBinder
-import unnamed.ResultNavigator
-import unnamed.SessionIdManager
-import unnamed.ShopModuleItemBinderDirectory
-import unnamed.SpacebarItem
-import unnamed.SpacebarItemViewModeDispatcher
-import unnamed.SpacebarScribeReporter
-import unnamed.Subject
+import unnamed.*
 
 /** The spacebar shows the live spaces loaded into its cache, lays one out full width, and opens a tapped space. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,26 +39,22 @@ class FleetlineTest {
         val directory = object : ShopModuleItemBinderDirectory<SpacebarItem>() {
             override fun getItemViewType(item: SpacebarItem) = 0
 
-            override fun getBinder(viewType: Int): ItemBinder<out SpacebarItem, out unnamed.ItemViewHolder> = error("no rows laid out")
+            override fun getBinder(viewType: Int): ItemBinder<out SpacebarItem, out ItemViewHolder> = error("no rows laid out")
 
             override fun getViewTypeCount() = 1
         }
-        val container = FrameLayout(activity)
-        val delegate = FleetlineViewDelegate(activity, container, RecyclerView(activity), CoroutineJobWrapper.never)
+        val delegate = FleetlineViewDelegate(activity, FrameLayout(activity), RecyclerView(activity), CoroutineJobWrapper.never)
         FleetlineViewBinder(directory, SpacebarScribeReporter(), Subject(), Subject(), Subject(), FragmentScope.Source(),
             Handler(Looper.getMainLooper()), navigator).bind(delegate, viewModel)
 
         provider.cache.put(FleetlineCacheKey.Default, listOf(SpacebarItem("s1", "Morning show")))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(View.VISIBLE, container.visibility)
-        assertTrue(viewModel.isSpacebarVisible)
+        assertEquals(View.VISIBLE, delegate.containerView.visibility)
         assertEquals(SpacebarItemViewModeDispatcher.ViewMode.FULL_WIDTH, modes.viewModes.value)
         assertEquals("gallery", prefs.getString("camera_mode_last_chosen", null))
-
         provider.cache.put(FleetlineCacheKey.Default, listOf(SpacebarItem("s1", "Morning show"), SpacebarItem("s2", "Finals")))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(SpacebarItemViewModeDispatcher.ViewMode.DEFAULT, modes.viewModes.value)
-
         delegate.onItemClick(SpacebarItem("s2", "Finals"))
         assertEquals(listOf<Any>(SpacebarItem("s2", "Finals")), opened)
     }

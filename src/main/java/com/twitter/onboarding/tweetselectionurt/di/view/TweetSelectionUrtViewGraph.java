@@ -9,4 +9,7 @@ public interface TweetSelectionUrtViewGraph extends TimelineViewGraph {
 
     interface Builder extends TimelineViewGraph.Builder {
     }
+
+    interface BindingDeclarations {
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells whether accessibility services are on. */
+public interface AccessibilityStateProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Builds the intent that opens an ad's disclosure. */
+public interface AdsDisclosureIntentBuilder {
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.SlotWriter;
+
+public final class ApplierSlotsFunction extends LambdaBase implements ThreeArgFunction {
+    public static final ApplierSlotsFunction INSTANCE = new ApplierSlotsFunction();
+
+    public ApplierSlotsFunction() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        NodeApplier applier = (NodeApplier) obj;
+        SlotWriter slots = (SlotWriter) obj2;
+        Object changeContext = obj3;
+
+        NullChecks.checkParameterNotNull(applier, "applier");
+        NullChecks.checkParameterNotNull(slots, "slots");
+        NullChecks.checkParameterNotNull(changeContext, "<anonymous parameter 2>");
+        SlotChanges.apply(slots, applier, 0);
+        slots.endGroup();
+
+        return UnitValue.INSTANCE;
+    }
+}

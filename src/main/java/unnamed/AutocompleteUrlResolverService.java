@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Resolves the links the composer autocompletes. */
+public interface AutocompleteUrlResolverService {
+}

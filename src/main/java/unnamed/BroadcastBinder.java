@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds a broadcast to its views. */
+public interface BroadcastBinder {
+}

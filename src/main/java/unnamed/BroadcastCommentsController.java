@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Controls a broadcast's comments. */
+public interface BroadcastCommentsController {
+}

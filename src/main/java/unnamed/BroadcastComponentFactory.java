@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the components of a broadcast screen. */
+public final class BroadcastComponentFactory {
+}

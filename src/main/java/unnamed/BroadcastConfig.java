@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a broadcast plays. */
+public interface BroadcastConfig {
+}

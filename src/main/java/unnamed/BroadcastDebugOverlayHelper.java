@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows a broadcast's debug overlay. */
+public interface BroadcastDebugOverlayHelper {
+}

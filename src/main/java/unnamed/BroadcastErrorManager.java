@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows a broadcast's errors. */
+public interface BroadcastErrorManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle of a broadcast. */
+public interface BroadcastLifecycle {
+}

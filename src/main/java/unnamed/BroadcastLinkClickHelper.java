@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the links a broadcast shows. */
+public interface BroadcastLinkClickHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Previews the links a broadcast shows. */
+public interface BroadcastLinkPreviewHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Navigates from a broadcast. */
+public interface BroadcastNavigationHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reaches the broadcast player's service. */
+public interface BroadcastPlayerServiceHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The resources a broadcast viewer registers. */
+public interface BroadcastResourceRegistry {
+}

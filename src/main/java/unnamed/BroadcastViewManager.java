@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages a broadcast's views. */
+public interface BroadcastViewManager {
+}

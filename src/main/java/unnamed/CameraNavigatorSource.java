@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the navigator that opens the broadcast camera. */
+public interface CameraNavigatorSource {
+    CameraNavigator get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Casts a broadcast to another screen. */
+public interface CastHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Manages a broadcast chat's list. */
+public interface ChatRecyclerManager {
+}

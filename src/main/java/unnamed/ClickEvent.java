@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A click. */
+public class ClickEvent {
+}

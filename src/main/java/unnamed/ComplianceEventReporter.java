@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports compliance events. */
+public interface ComplianceEventReporter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hears what a reply composer does. */
+public interface ComposerCallbacks {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts a reply composer. */
+public interface ComposerHost {
+}

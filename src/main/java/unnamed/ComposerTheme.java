@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a reply composer looks. */
+public interface ComposerTheme {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Logs what the user does in a composer. */
+public interface ComposerTracker {
+}

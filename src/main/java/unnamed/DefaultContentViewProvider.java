@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The content view provider of a screen with the default content. */
+public interface DefaultContentViewProvider extends ContentViewProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the emoji a chat shows. */
+public interface EmojiProvider {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Notes that an event happened. */
+public class EventFlagHolder {
+    public boolean triggered;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Observes a session for the event logger. */
+public interface EventLoggerSessionObserver {
+}

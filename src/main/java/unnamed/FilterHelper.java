@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Filters what a timeline shows. */
+public interface FilterHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifecycle of a fragment's views. */
+public interface FragmentViewLifecycle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a broadcast gallery shows its items. */
+public interface GalleryConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a broadcast gallery lives in. */
+public interface GalleryScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps with a broadcast's guests. */
+public interface HydraHelper {
+}

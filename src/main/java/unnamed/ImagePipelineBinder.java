@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the image pipeline a view loads its images with. */
+public interface ImagePipelineBinder {
+    Object get();
+}

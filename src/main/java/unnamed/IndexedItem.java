@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item made for an index. */
+public interface IndexedItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the item of an index. */
+public interface ItemFactory {
+    IndexedItem create(Integer index);
+}

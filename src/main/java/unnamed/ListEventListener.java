@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.List;
+
+/** Told of a list of events. */
+public interface ListEventListener {
+    void onEvent(List events);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows a broadcast's modal dialogs. */
+public interface ModalDialogHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A screen that hosts navigation. */
+public interface NavigationHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts the views of playable content. */
+public interface PlayableViewHost {
+}

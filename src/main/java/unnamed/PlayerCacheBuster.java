@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Clears the player's caches. */
+public interface PlayerCacheBuster {
+}

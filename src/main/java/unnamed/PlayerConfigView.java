@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows the player's configuration. */
+public interface PlayerConfigView {
+}

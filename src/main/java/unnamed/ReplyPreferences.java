@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Who may reply, as the composer shows it. */
+public interface ReplyPreferences {
+}

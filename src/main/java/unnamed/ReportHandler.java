@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Reports a broadcast. */
+public interface ReportHandler {
+}

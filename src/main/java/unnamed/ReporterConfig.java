@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a scoped reporter reports. */
+public interface ReporterConfig {
+}

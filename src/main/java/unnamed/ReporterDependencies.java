@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a scoped reporter reports with. */
+public interface ReporterDependencies {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The kind of a request (what it loads). */
+public interface RequestKind {
+}

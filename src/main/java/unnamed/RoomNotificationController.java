@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows the notifications of an audio space. */
+public interface RoomNotificationController {
+}

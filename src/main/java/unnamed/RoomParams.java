@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an audio space was opened with. */
+public interface RoomParams {
+}

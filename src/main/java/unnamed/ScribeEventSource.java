@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the analytics event of a screen. */
+public interface ScribeEventSource {
+    ScribeEvent events();
+}

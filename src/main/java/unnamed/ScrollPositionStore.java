@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps a list's scroll position. */
+public interface ScrollPositionStore {
+}

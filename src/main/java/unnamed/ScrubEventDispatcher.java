@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends the events of scrubbing a replay. */
+public interface ScrubEventDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a replay is scrubbed. */
+public interface ScrubParams {
+}

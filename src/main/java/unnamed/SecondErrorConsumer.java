@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.reactivex.functions.Consumer;
+
+/** Takes a source's error; the kind picks what is done. 0: it is reported. */
+public final class SecondErrorConsumer implements Consumer<Throwable> {
+    public final int kind;
+
+    public SecondErrorConsumer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Throwable error) {
+        switch (kind) {
+            case 0:
+                ErrorReporter.report(error);
+                return;
+            default:
+                throw new IllegalStateException("No error consumer of kind " + kind);
+        }
+    }
+}

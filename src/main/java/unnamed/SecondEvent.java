@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A player event a module registry handles. */
+public class SecondEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item was selected. */
+public class SelectionEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kinds of share target the share sheet tells apart. */
+public enum ShareTargetType {
+    ShareViaDM
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Hosts a unified card's standard views. */
+public interface StandardViewHost {
+}

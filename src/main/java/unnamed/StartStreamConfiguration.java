@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a broadcast is started. */
+public interface StartStreamConfiguration {
+}

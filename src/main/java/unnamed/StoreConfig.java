@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a file store is set up. */
+public interface StoreConfig {
+}

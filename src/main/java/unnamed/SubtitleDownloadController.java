@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Downloads a broadcast's subtitles. */
+public interface SubtitleDownloadController {
+}

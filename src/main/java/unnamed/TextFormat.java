@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a text is formatted. */
+public interface TextFormat {
+}

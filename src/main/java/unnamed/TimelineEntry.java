@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An entry of a timeline, by its raw type. */
+public interface TimelineEntry {
+    int getType();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows the toasts of an audio space. */
+public interface ToastPresenter {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Helps a unified card lay out its components. */
+public final class UnifiedCardHelper {
+}

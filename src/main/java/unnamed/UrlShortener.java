@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shortens the links a post holds. */
+public interface UrlShortener {
+}

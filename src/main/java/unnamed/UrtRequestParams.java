@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters of a timeline's requests. */
+public interface UrtRequestParams {
+}

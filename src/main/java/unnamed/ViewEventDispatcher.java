@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sends the events of a view to whoever listens. */
+public interface ViewEventDispatcher {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Shows and hides a broadcast's controls. */
+public interface VisibilityManager {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a broadcast is watched from. */
+public interface WatchContextInfo {
+}

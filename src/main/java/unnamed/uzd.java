@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The screen that hosts a pager's pages, under its shrunk name.
+ */
+public interface uzd {
+}
