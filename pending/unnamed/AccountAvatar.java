@@ -23,7 +23,7 @@ public final class AccountAvatar {
             @Nullable Border border,
             @Nullable String contentDescription,
             @Nullable Sizing sizing,
-            @Nullable RequestFactory requestFactory,
+            @Nullable AvatarRequestFactory requestFactory,
             float alpha,
             @Nullable TintFilter tint,
             @Nullable Function1<? super HierarchyBuilder, ? extends HierarchyBuilder> requestTransform,
@@ -71,7 +71,7 @@ public final class AccountAvatar {
         } else {
             sizing2 = sizing;
         }
-        RequestFactory requestFactory2;
+        AvatarRequestFactory requestFactory2;
         if ((defaults & 0x20) != 0) {
             requestFactory2 = AvatarDefaults.requestFactoryFor(user, startRestartGroup);
             dirty &= ~0x70000;
@@ -98,7 +98,7 @@ public final class AccountAvatar {
             startRestartGroup.startReplaceGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
             Composer.Companion.getClass();
-            if (rememberedValue == Composer.Empty.INSTANCE) {
+            if (rememberedValue == Composer.Companion.Empty) {
                 rememberedValue = new RememberedState();
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
@@ -133,7 +133,7 @@ public final class AccountAvatar {
             Border restartBorder = border2;
             String restartContentDescription = contentDescription2;
             Sizing restartSizing = sizing2;
-            RequestFactory restartRequestFactory = requestFactory2;
+            AvatarRequestFactory restartRequestFactory = requestFactory2;
             float restartAlpha = alpha;
             TintFilter restartTint = tint2;
             Function1 restartRequestTransform = requestTransform2;
@@ -168,7 +168,7 @@ public final class AccountAvatar {
             @Nullable androidx.compose.ui.Modifier modifier,
             @Nullable Border border,
             @Nullable Sizing sizing,
-            @Nullable RequestFactory requestFactory,
+            @Nullable AvatarRequestFactory requestFactory,
             float alpha,
             @Nullable TintFilter tint,
             @Nullable Function1<? super HierarchyBuilder, ? extends HierarchyBuilder> requestTransform,
@@ -260,7 +260,7 @@ public final class AccountAvatar {
         }
         androidx.compose.ui.Modifier modifier2;
         Border border2;
-        RequestFactory requestFactory2;
+        AvatarRequestFactory requestFactory2;
         TintFilter tint2;
         Function1 requestTransform2;
         RememberedState state2;
@@ -278,7 +278,7 @@ public final class AccountAvatar {
             errorContent2 = errorContent;
         } else {
             startRestartGroup.startDefaults();
-            Composer.Empty.Marker empty = Composer.Empty.INSTANCE;
+            Object empty = Composer.Companion.Empty;
             if ((changed & 1) != 0 && !startRestartGroup.getSkipping()) {
                 startRestartGroup.skipToGroupEnd();
                 modifier2 = modifier;
@@ -423,7 +423,7 @@ public final class AccountAvatar {
             androidx.compose.ui.Modifier restartModifier = modifier2;
             Border restartBorder = border2;
             Sizing restartSizing = sizing2;
-            RequestFactory restartRequestFactory = requestFactory2;
+            AvatarRequestFactory restartRequestFactory = requestFactory2;
             float restartAlpha = alpha;
             TintFilter restartTint = tint2;
             Function1 restartRequestTransform = requestTransform2;

@@ -52,27 +52,27 @@ public final class ActionConsumer2 implements Consumer {
                 TimelinePresenter presenter = (TimelinePresenter) target;
                 TimelineUpdate timelineUpdate = (TimelineUpdate) p;
                 presenter.getClass();
-                TimelineState state = timelineUpdate.state;
-                ItemMapper mapper = presenter.mapper;
+                TimelineTabsState state = timelineUpdate.state;
+                TimelineTabMapper mapper = presenter.mapper;
                 // A null state shows a single "EMPTY" placeholder and resets currentItems to an
                 // empty list. A later state with items then differs and is rendered.
                 if (state == null) {
                     mapper.getClass();
                     ResourceText.Builder builder = ResourceText.newBuilder();
-                    TimelineItem.Builder builder2 = new TimelineItem.Builder("EMPTY");
+                    TimelineTabItem.Builder builder2 = new TimelineTabItem.Builder("EMPTY");
                     builder2.userId = mapper.userId;
                     builder2.text = empty;
-                    List asList = ResourceText.of((TimelineItem) builder2.build());
+                    List asList = ResourceText.of((TimelineTabItem) builder2.build());
                     for (int i = 0; i < asList.size(); i++) {
-                        builder.add(mapper.map(i, null, (TimelineItem) asList.get(i)));
+                        builder.add(mapper.map(i, null, (TimelineTabItem) asList.get(i)));
                     }
                     List build = (List) builder.build();
                     presenter.view.setItems(null, build);
                     presenter.currentItems = Collections.emptyList();
                     return;
                 }
-                List<TimelineItem> list = presenter.currentItems;
-                List<TimelineItem> list2 = state.items;
+                List<TimelineTabItem> list = presenter.currentItems;
+                List<TimelineTabItem> list2 = state.items;
                 // Equal item lists skip every view update below.
                 if (!list2.equals(list)) {
                     presenter.currentItems = list2;

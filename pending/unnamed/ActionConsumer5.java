@@ -65,7 +65,7 @@ public final class ActionConsumer5 implements Consumer {
 					ReplyRowViews replyRowViews = (ReplyRowViews) second;
 					ReplyItemModel replyItemModel = (ReplyItemModel) argument;
 					binder.getClass();
-					Status3 status = replyItemModel.status;
+					Status2 status = replyItemModel.status;
 					TextLayoutView textLayoutView = replyRowViews.replyContextView;
 					CharSequence replyContextText = null;
 					textLayoutView.setTextWithVisibility(null);
@@ -91,7 +91,7 @@ public final class ActionConsumer5 implements Consumer {
 										long tweetId = status.getTweetId();
 										textLayoutView.setOnClickListener(new ReplyClickListener(clickHandler1, mentionList, tweetId));
 										TweetData tweet = status.tweet;
-										ConversationMetadata conversationMetadata = tweet.conversationMetadata;
+										TweetConversationMetadata conversationMetadata = tweet.conversationMetadata;
 										if (conversationMetadata != null && conversationMetadata.audioSpaceId != null
 												&& conversationMetadata.label != null) {
 											String audioSpaceId = conversationMetadata.audioSpaceId;

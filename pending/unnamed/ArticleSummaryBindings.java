@@ -4,7 +4,7 @@ import com.twitter.longform.articles.implementation.ArticleSummaryDelegate;
 import com.twitter.longform.articles.implementation.di.ArticleSummaryDelegateBinder;
 import com.twitter.longform.articles.implementation.di.ArticleSummaryViewSubgraph;
 
-public final class ArticleSummaryBindings implements ValueProvider {
+public final class ArticleSummaryBindings implements ArticleSummaryViewSubgraph.BindingDeclarations {
     /**
      * Each call wraps a new ArticleSummaryDelegateBinder built from delegateFactory in a provider.
      */

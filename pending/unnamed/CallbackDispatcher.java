@@ -7,7 +7,6 @@ import android.view.View;
 import com.twitter.onboarding.ocf.SubtaskOcfNavigationController;
 import com.twitter.tweetview.core.TweetViewViewModel;
 import com.twitter.tweetview.core.ui.birdwatch.BirdwatchPivotViewDelegateBinder;
-import com.twitter.tweetview.core.ui.tombstone.NonCompliantTombstoneViewDelegateBinder;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -128,7 +127,7 @@ public final class CallbackDispatcher implements Consumer {
                 break;
             }
             case 5: {
-                BirdwatchPivotViewDelegateBinder binder = (BirdwatchPivotViewDelegateBinder) this.target;
+                BirdwatchPivotClickBinder binder = (BirdwatchPivotClickBinder) this.target;
                 TweetViewViewModel viewModel = (TweetViewViewModel) this.extra;
                 ClickEvent event = (ClickEvent) obj;
                 binder.getClass();
@@ -149,7 +148,7 @@ public final class CallbackDispatcher implements Consumer {
                 break;
             }
             default: {
-                NonCompliantTombstoneViewDelegateBinder binder = (NonCompliantTombstoneViewDelegateBinder) this.target;
+                NonCompliantTombstoneBinder binder = (NonCompliantTombstoneBinder) this.target;
                 TombstoneViewHolder holder = (TombstoneViewHolder) this.extra;
                 TweetViewState viewState = (TweetViewState) obj;
                 binder.getClass();

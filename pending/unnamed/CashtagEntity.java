@@ -110,7 +110,7 @@ public final class CashtagEntity extends Entity implements Comparable {
         }
 
         @Override
-        public final void write(JsonOutput output, Object o) throws IOException {
+        public final void serializeValue(JsonOutput output, Object o) throws IOException {
             CashtagEntity entity = (CashtagEntity) o;
             Intrinsics.checkNotNullParameter(output, "output");
             Intrinsics.checkNotNullParameter(entity, "entity");

@@ -29,14 +29,14 @@ public final class ChannelsDiscoveryPage extends FragmentPage {
     public final SearchPresenter searchPresenter;
 
     @NonNullValue
-    public final ViewDelegate viewDelegate;
+    public final SearchBarViewDelegate viewDelegate;
     public static final int DEFAULT_VALUE = 0;
 
     /**
      * searchOptions is the only argument allowed to be null; the rest are required, and most are
      * checked below.
      */
-    public ChannelsDiscoveryPage(@NonNullValue Intent intent, @NonNullValue FragmentScope viewLifecycle, @NonNullValue Resources resources, @NonNullValue RequestRepositoryFactory requestRepositoryFactory, @NonNullValue Lazy navManagerLazy, @NonNullValue ActivityFinisher activityFinisher, @NonNullValue ActivityContext context, @NonNullValue PageSettings settings, @NonNullValue LoginController loginController, @NonNullValue LayoutInflater layoutInflater, @NonNullValue NavigationState navigationState, @NonNullValue UserIdentifier currentUser, @NonNullValue TwitterFragmentActivityOptions twitterFragmentActivityOptions, @NonNullValue Lazy fabPresenter, @NonNullValue LocationProducer locationProducer, @NonNullValue SearchSuggestionController searchSuggestionController, @NonNullValue RegistrableHeadsetPlugReceiver registrableHeadsetPlugReceiver, @NonNullValue Navigator navigator, @NullableValue SearchOptions searchOptions, @NonNullValue ResourceProvider resourceProvider, @NonNullValue ScribeReporter scribeReporter, @NonNullValue SearchPresenter searchPresenter, @NonNullValue ViewDelegate viewDelegate, @NonNullValue ChannelsFeatures features, @NonNullValue SearchSuggestionCache searchSuggestionCache) {
+    public ChannelsDiscoveryPage(@NonNullValue Intent intent, @NonNullValue FragmentScope viewLifecycle, @NonNullValue Resources resources, @NonNullValue RequestRepositoryFactory requestRepositoryFactory, @NonNullValue Lazy navManagerLazy, @NonNullValue ActivityFinisher activityFinisher, @NonNullValue ActivityContext context, @NonNullValue PageSettings settings, @NonNullValue LoginController loginController, @NonNullValue LayoutInflater layoutInflater, @NonNullValue NavigationState navigationState, @NonNullValue UserIdentifier currentUser, @NonNullValue TwitterFragmentActivityOptions twitterFragmentActivityOptions, @NonNullValue Lazy fabPresenter, @NonNullValue LocationProducer locationProducer, @NonNullValue SearchSuggestionController searchSuggestionController, @NonNullValue RegistrableHeadsetPlugReceiver registrableHeadsetPlugReceiver, @NonNullValue Navigator navigator, @NullableValue SearchOptions searchOptions, @NonNullValue AppResourceProvider resourceProvider, @NonNullValue ScribeReporter scribeReporter, @NonNullValue SearchPresenter searchPresenter, @NonNullValue SearchBarViewDelegate viewDelegate, @NonNullValue ChannelsFeatures features, @NonNullValue SearchSuggestionCache searchSuggestionCache) {
         super(intent, viewLifecycle, resources, requestRepositoryFactory, navManagerLazy, activityFinisher, context, settings, loginController, layoutInflater, navigationState, currentUser, twitterFragmentActivityOptions, fabPresenter, locationProducer, searchSuggestionController, registrableHeadsetPlugReceiver, navigator, searchOptions, searchSuggestionCache);
         Intrinsics.checkNotNullParameter(viewLifecycle, "viewLifecycle");
         Intrinsics.checkNotNullParameter(resources, "resources");
@@ -63,7 +63,7 @@ public final class ChannelsDiscoveryPage extends FragmentPage {
         this.features = features;
         // The content view comes from the superclass, so this lookup only works after super() has
         // run. If the view has no plus_fab, the check below throws.
-        View fabView = ((ContentView) getContentView()).view.findViewById(R.id.plus_fab);
+        View fabView = ((ContentView) getContentView()).getView().findViewById(R.id.plus_fab);
         Intrinsics.checkNotNullExpressionValue(fabView, "contentView.view.findViewById(R.id.plus_fab)");
         FloatingActionButton floatingActionButton = (FloatingActionButton) fabView;
         this.plusFab = floatingActionButton;
@@ -93,7 +93,7 @@ public final class ChannelsDiscoveryPage extends FragmentPage {
             controller.inflateMenu(navComponent, menu, 2131689479);
             controller.setListener(this);
             String string = this.resources.getString(2131956456);
-            ViewDelegate delegate = this.viewDelegate;
+            SearchBarViewDelegate delegate = this.viewDelegate;
             delegate.setTitle(string);
             int i = delegate.horizontalPadding;
             int i2 = delegate.verticalPadding;
@@ -101,7 +101,7 @@ public final class ChannelsDiscoveryPage extends FragmentPage {
             // Start and end get the same horizontal padding, and top and bottom the same vertical
             // padding. Relative padding flips correctly in right-to-left layouts.
             view.setPaddingRelative(i, i2, i, i2);
-            navComponent.getToolbar().setCustomView(view);
+            navComponent.getToolbar().addView(view);
             delegate.setClickListener(new IndexedListener(3, this));
         }
         return true;

@@ -76,14 +76,14 @@ public final class ConsumerDispatcher
     {
       ListLoader loader = (ListLoader)target;
       Iterable items = (List)object;
-      ItemMapper mapper = new FactoryMapper(0, loader.itemFactory);
+      ListItemMapper mapper = new FactoryMapper(0, loader.itemFactory);
       // The mapped items are collected into a list once, so the emptiness check and addItems see
       // the same items.
       List list = SequenceUtils.toList((Producer<Object>) () -> new MappedIterable(items, mapper));
       // An empty batch leaves the adapter untouched, but the loading indicator is still hidden
       // below.
       if (!list.isEmpty()) {
-        ItemListAdapter adapter = loader.adapter;
+        ListItemsAdapter adapter = loader.adapter;
         adapter.addItems(list);
         ItemSelection selection = adapter.getPendingSelection();
         if (selection != null) {
@@ -99,7 +99,7 @@ public final class ConsumerDispatcher
     }
     case 6: 
     {
-      CameraPresenter presenter = (CameraPresenter)target;
+      CameraFacingPresenter presenter = (CameraFacingPresenter)target;
       CameraFacingContract.Facing facing = (CameraFacingContract.Facing)object;
       presenter.view.setFrontFacing(facing == CameraFacingContract.Facing.FRONT);
       return;
@@ -109,7 +109,7 @@ public final class ConsumerDispatcher
       return;
     case 8: 
     {
-      MediaPresenter presenter = (MediaPresenter)target;
+      GallerySelectionPresenter presenter = (GallerySelectionPresenter)target;
       Selection selection = Selection.from((GalleryItem)object);
       presenter.selections.onNext(selection);
       return;
@@ -119,7 +119,7 @@ public final class ConsumerDispatcher
       return;
     case 10: 
     {
-      BroadcasterPresenter presenter = (BroadcasterPresenter)target;
+      BroadcastPlaybackPresenter presenter = (BroadcastPlaybackPresenter)target;
       boolean active = (Boolean)object;
       OverlayController overlay = presenter.overlay;
       PlaybackController playback = presenter.playback;
@@ -151,7 +151,7 @@ public final class ConsumerDispatcher
       return;
     case 13: 
     {
-      ChatRoomController controller = (ChatRoomController)target;
+      ChatPromptController controller = (ChatPromptController)target;
       NavigationResult result = (NavigationResult)object;
       // The posted-tweet prompt needs a completed navigation, a composer result that reports a
       // posted tweet, and a current user with an id.
@@ -171,7 +171,7 @@ public final class ConsumerDispatcher
       return;
     }
     case 14: 
-      ((TouchInterceptor)target).onTouch();
+      ((TouchObserver)target).onTouch();
       return;
     case 15: 
     {
@@ -190,7 +190,7 @@ public final class ConsumerDispatcher
       return;
     }
     case 16: 
-      ((ContentFragment)target).showState(6);
+      ((StateShowingView)target).showState(6);
       return;
     case 17: 
     {

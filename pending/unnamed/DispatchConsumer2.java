@@ -81,7 +81,7 @@ public final class DispatchConsumer2 implements Consumer {
                 break;
             }
             case 4: {
-                ReplyModerationController controller = (ReplyModerationController) target;
+                ReplyUnhideController controller = (ReplyUnhideController) target;
                 ReplyHideResult result = (ReplyHideResult) argument;
                 boolean success = result.success;
                 InAppMessenger messenger = controller.messenger;
@@ -108,9 +108,9 @@ public final class DispatchConsumer2 implements Consumer {
                 break;
             }
             case 6: {
-                MediaComposerFragment mediaComposerFragment = (MediaComposerFragment) target;
+                CaptureCloseHost mediaComposerFragment = (CaptureCloseHost) target;
                 BroadcastEvent broadcastEvent = (BroadcastEvent) argument;
-                int i2 = MediaComposerFragment.captureMode;
+                int i2 = CaptureCloseHost.captureMode;
                 LogEvent scribeItemRequest = new ScribeItemRequest(mediaComposerFragment.owner);
                 scribeItemRequest.eventName = EventNamespace.Companion.create("composer", "newscamera", "capture", "close", "click").toString();
                 // The close click is logged on every call, whether or not the signal is cancelled.

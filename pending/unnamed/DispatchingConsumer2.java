@@ -86,7 +86,7 @@ public final class DispatchingConsumer2 implements EventConsumer
                 requestPresenter.pendingCall.cancel();
                 return;
             case 5:
-                BroadcastChatPresenter broadcastChatPresenter = (BroadcastChatPresenter) target;
+                ChatInputPresenter broadcastChatPresenter = (ChatInputPresenter) target;
                 boolean booleanValue = ((Boolean) event).booleanValue();
                 ChatInput input = broadcastChatPresenter.input;
                 // A false flag clears the input and resets its state before send is evaluated.
@@ -103,7 +103,7 @@ public final class DispatchingConsumer2 implements EventConsumer
                 input.setSendEnabled(enabled);
                 return;
             case 6:
-                MediaPresenter mediaPresenter = (MediaPresenter) target;
+                MediaCloseHost mediaPresenter = (MediaCloseHost) target;
                 BroadcastEvent closeEvent = (BroadcastEvent) event;
                 mediaPresenter.host.onClose();
                 return;

@@ -52,6 +52,6 @@ public final class DmInboxSearcher implements DmInboxSearchRepository {
             }
         }
         // combinedFlag reaches both the combined params and the result mapper.
-        return this.httpRequestController.execute(new DmInboxSearchRequest(params, this.owner)).map(new FunctionAdapter(11, new DmSearchResultMapper(combinedFlag)));
+        return AsyncResult.wrap(this.httpRequestController.execute(new DmInboxSearchRequest(params, this.owner)).map(new FunctionAdapter(11, new DmSearchResultMapper(combinedFlag))));
     }
 }

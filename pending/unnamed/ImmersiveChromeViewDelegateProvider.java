@@ -7,7 +7,7 @@ import com.twitter.explore.immersive.ui.chrome.ImmersiveChromeViewDelegateBinder
 /**
  * Provides the binding of the immersive chrome view delegate.
  */
-public final class ImmersiveChromeViewDelegateProvider implements ValueProvider {
+public final class ImmersiveChromeViewDelegateProvider implements StaticBindingProvider {
     /**
      * Pairs a chrome binder built from the visibility state with a factory that creates chrome
      * view delegates.

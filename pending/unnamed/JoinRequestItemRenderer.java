@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.twitter.communities.model.requesttojoin.CommunityJoinRequestResultItem;
 
-public final class JoinRequestItemRenderer extends Lambda implements ItemContent 
+public final class JoinRequestItemRenderer extends Lambda implements LazyListItemContent 
 {
 	public final ItemList items;
 

@@ -8,7 +8,7 @@ object LocaleSpans {
     public fun toLocaleSpan(readOnlyLocaleList: ReadOnlyLocaleList): Any {
         val array = readOnlyLocaleList.map {
             // Every locale must wrap an AndroidLocale; anything else throws ClassCastException.
-            val wrapped = it.wrapped
+            val wrapped = (it as TextWrawpper).wrapped
             (wrapped as AndroidLocale).javaLocale
         }.toTypedArray()
         // Input order is kept, so the first locale stays the most preferred.
@@ -18,7 +18,7 @@ object LocaleSpans {
 
     fun applyTextLocales(textPaint: ComposeTextPaint, readOnlyLocaleList: ReadOnlyLocaleList) {
         val array = readOnlyLocaleList.map {
-            val wrapped = it.wrapped
+            val wrapped = (it as TextWrawpper).wrapped
             (wrapped as AndroidLocale).javaLocale
         }.toTypedArray()
         val localeList = LocaleList(*array)

@@ -22,7 +22,7 @@ public final class MeasuredLayout implements LayoutMeasurement, MeasureResult {
 
     public MeasuredLayout(@t4j LayoutOwner owner, int index, boolean rtlFromBuilder, float mainAxisSize,
             @ssi MeasureResult measureResult, @ssi List placeables, int measuredDepth,
-            @ssi lqj layoutDirection, int beforeOffset) {
+            @ssi androidx.compose.ui.unit.LayoutDirection layoutDirection, int beforeOffset) {
         // Only measureResult is checked, because every size and placement getter calls it; owner
         // may be null.
         Intrinsics.checkNotNullParameter(measureResult, "measureResult");

@@ -20,7 +20,7 @@ import kotlin.NoWhenBranchMatchedException;
  * One class serving several callback interfaces. Each method casts target and argument to its own
  * types, so an instance works only through the interface it was built for. tag is read only in p.
  */
-public final class MultiCallback implements slo.a, Callback2, oo8.g.a, mlj, com.google.android.material.tabs.e.b,
+public final class MultiCallback implements slo.a, Callbacks.Callback2, oo8.g.a, mlj, com.google.android.material.tabs.e.b,
         BaseUserView.a, d3e.a {
     public final int tag;
     public final Object argument;
@@ -159,7 +159,7 @@ public final class MultiCallback implements slo.a, Callback2, oo8.g.a, mlj, com.
 
     @Override
     public final void onFailure(Exception exception) {
-        SecurityKeyEnrollmentDelegate delegate = (SecurityKeyEnrollmentDelegate) this.target;
+        SecurityKeyErrorHandler delegate = (SecurityKeyErrorHandler) this.target;
         mcp subtask = (mcp) this.argument;
         d9e.f(delegate, "this$0");
         d9e.f(subtask, "$subtask");
@@ -185,7 +185,7 @@ public final class MultiCallback implements slo.a, Callback2, oo8.g.a, mlj, com.
                 d9e.f(userView, "<anonymous parameter 0>");
                 BroadcastInvitee user = item.a;
                 String screenName = user.M2;
-                com.twitter.rooms.ui.utils.endscreen.b.l event = new com.twitter.rooms.ui.utils.endscreen.b.l(user.c,
+                com.twitter.rooms.ui.utils.endscreen.b.l event = new com.twitter.rooms.ui.utils.endscreen.b.l(user.userId,
                         screenName == null ? "" : screenName);
                 binder.d.onNext(event);
                 return;

@@ -30,7 +30,7 @@ public final class ObjectKeyCache extends KeyedRegistry<TypedEntry<?>, TypedEntr
         for (final TypedEntry<?> entry : list) {
             final KClass tClass = entry.getTClass();
             Intrinsics.f(tClass, "tClass");
-            final String name = tClass.o();
+            final String name = tClass.getQualifiedName();
             Intrinsics.c(name);
             this.register(entry, name);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt;
 
 public final class ParameterTypesFunction extends z7f implements Function1 {
     /**
@@ -14,9 +16,9 @@ public final class ParameterTypesFunction extends z7f implements Function1 {
 
     @Override // unnamed.zwb
     public final Object invoke(Object o) {
-        // Any argument other than nn4 throws ClassCastException.
-        nn4 descriptor = (nn4) o;
+        // Any argument other than a ClassDescriptor throws ClassCastException.
+        ClassDescriptor descriptor = (ClassDescriptor) o;
         d9e.f(descriptor, "$this$makeKotlinParameterTypes");
-        return e1e.e(descriptor);
+        return InlineClassesUtilsKt.isValueClass(descriptor);
     }
 }

@@ -29,7 +29,7 @@ public final class PlaceChildrenLayout extends FunctionBase implements Function1
 
     @Override
     public final Object invoke(Object p1) {
-        PlacedChild.PlacementScope scope = (PlacedChild.PlacementScope) p1;
+        androidx.compose.ui.layout.Placeable.PlacementScope scope = (androidx.compose.ui.layout.Placeable.PlacementScope) p1;
 
         GrowableVector<MeasuredLine> lines = result.lines;
 

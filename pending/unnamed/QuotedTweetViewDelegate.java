@@ -2,12 +2,12 @@ package unnamed;
 
 import android.view.ViewGroup;
 
-public final class QuotedTweetViewDelegate extends ItemBinder {
+public final class QuotedTweetViewDelegate extends TimelineItemDelegate {
   /**
    * Selects this delegate for items whose displayType equals "QuotedTweet", ignoring case. The
    * cast means every item passed in must be a TimelineTweetItem.
    */
-  public static final class Matcher2 extends ItemBinder.Matcher {
+  public static final class Matcher2 extends TimelineItemDelegate.Matcher {
     @Override
     public final boolean matches(@NeverNull Object item) {
       return "QuotedTweet".equalsIgnoreCase(((TimelineTweetItem)item).displayType);
@@ -28,7 +28,7 @@ public final class QuotedTweetViewDelegate extends ItemBinder {
   }
   
   @Override
-  public final void bindItem(@NeverNull LambdaBase holder, @NeverNull Object item, @NeverNull CoroutineJobWrapper jobWrapper) {
+  public final void bindItem(@NeverNull TimelineItemViewHolder holder, @NeverNull Object item, @NeverNull CoroutineJobWrapper jobWrapper) {
     QuotedTweetViewHolder viewHolder = (QuotedTweetViewHolder)holder;
     TimelineTweetItem tweetItem = (TimelineTweetItem)item;
     viewHolder.bind(tweetItem.tweet);
@@ -36,7 +36,7 @@ public final class QuotedTweetViewDelegate extends ItemBinder {
   
   @Override
   @NeverNull
-  public final LambdaBase createHolder(@NeverNull ViewGroup parent) {
+  public final TimelineItemViewHolder createHolder(@NeverNull ViewGroup parent) {
     // The view is inflated against parent for layout params but not attached to it.
     return new QuotedTweetViewHolder(LayoutInflation.inflate(parent, 2131624447, parent, false), this.viewFactory, this.tweetActions);
   }
@@ -57,7 +57,7 @@ public final class QuotedTweetViewDelegate extends ItemBinder {
   public final TweetActionsHandler tweetActions;
   
   @Override
-  public final void onItemShown(@NeverNull LambdaBase holder, @NeverNull Object item) {
+  public final void onItemShown(@NeverNull TimelineItemViewHolder holder, @NeverNull Object item) {
     QuotedTweetViewHolder viewHolder = (QuotedTweetViewHolder)holder;
     TimelineTweetItem tweetItem = (TimelineTweetItem)item;
     // The action is dispatched only for trackable items that have a source and are not yet

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RecyclerItemViewFactory implements ViewHolderFactory {
+public final class RecyclerItemViewFactory implements ItemHolderFactory {
 
    @NeverNull
    public final Resources resources;
@@ -31,7 +31,7 @@ public final class RecyclerItemViewFactory implements ViewHolderFactory {
       RowView rowView = new RowView(parent.getContext());
       // full width, height wraps the content
       rowView.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
-      ViewWrapper wrapper = new ViewWrapper(rowView);
+      RowViewWrapper wrapper = new RowViewWrapper(rowView);
       // Every holder gets the same resources and compact flag that were fixed at construction.
       return new RowViewHolder(resources, wrapper, compact);
 

@@ -108,7 +108,7 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             }
             case 7: {
-                BroadcastChatPresenter thiz = (BroadcastChatPresenter) target;
+                HashtagInputPresenter thiz = (HashtagInputPresenter) target;
                 HashtagClick hashtagClick = (HashtagClick) element;
                 // Inserts the hashtag into the current text, then sends a live/hashtag_event/click
                 // scribe that carries only that hashtag.

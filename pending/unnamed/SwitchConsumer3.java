@@ -342,7 +342,7 @@ public final class SwitchConsumer3 implements Consumer {
                 }
                 return;
             case 23:
-                ReplyModerationController moderationController = (ReplyModerationController) this.target;
+                ReplyModerationModeHost moderationController = (ReplyModerationModeHost) this.target;
                 UserIdentifier identifier = (UserIdentifier) obj;
                 ReplyComposerState composerState = moderationController.stateRef.get();
                 if (composerState != null) {

@@ -87,7 +87,7 @@ public final class SwitchedConsumer implements BiConsumer {
                 return;
             }
             case 3: {
-                ChatRoomController me2 = (ChatRoomController) prop;
+                RoomMuteController me2 = (RoomMuteController) prop;
                 MuteEvent event3 = (MuteEvent) event;
                 Snapshot snap2 = (Snapshot) snapshot;
                 me2.roomPresenter.update(event3.muted);

@@ -92,7 +92,7 @@ public final class SwitchedConsumer2 implements d52 {
             break;
          }
          case 5: {
-            ChatRoomController controller = (ChatRoomController)this.target;
+            ChatRoomUpdateHost controller = (ChatRoomUpdateHost)this.target;
             ChatRoomEvent event = (ChatRoomEvent)first;
             controller.delegate.onUpdate(event.payload);
             break;

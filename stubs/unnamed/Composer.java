@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public interface Composer extends ki6 {
+public interface Composer extends ki6, ComposerScope {
     /** The companion: Empty is the value an empty slot holds (the real Composer.Empty). */
     CompanionObject Companion = new CompanionObject();
 

@@ -3,7 +3,7 @@
 // for the composer that the runtime or a Kotlin composable hands over.
 package unnamed;
 
-public final class ComposerImpl extends oj6 implements Composer {
+public final class ComposerImpl extends oj6 implements Composer, ComposerHandle {
     private static ComposerImpl last;
 
     private ComposerImpl(androidx.compose.runtime.Composer real) {

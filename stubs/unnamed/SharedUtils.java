@@ -1,5 +1,5 @@
 // Hands on libthrift's TProtocolUtil.skip (org.apache.thrift.protocol) under the names the app's thrift structs use: skips a field of the given type.
-// createEmptyReader hands on to the app's EmptyResponseParsers (a reader of responses with no body the caller needs).
+// createEmptyReader (and createSecondLoader) hand on to the app's EmptyResponseParsers (a reader of responses with no body the caller needs).
 package unnamed;
 
 import com.twitter.api.common.TwitterErrors;
@@ -18,6 +18,12 @@ public final class SharedUtils {
 
     public static void skipField(TProtocol protocol, byte type) throws TException {
         TProtocolUtil.skip(protocol, type);
+    }
+
+    /** The empty reader (see createEmptyReader), for a request of any result type. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> ResponseReader<T, TwitterErrors> createSecondLoader() {
+        return (ResponseReader) createEmptyReader();
     }
 
     public static ResponseReader<BroadcastEvent, TwitterErrors> createEmptyReader() {

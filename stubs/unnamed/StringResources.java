@@ -17,6 +17,10 @@ public final class StringResources {
         return getString(id, composer);
     }
 
+    public static String get(int id, Composer composer) {
+        return getString(id, composer);
+    }
+
     public static String string(int id, Composer composer) {
         return getString(id, composer);
     }

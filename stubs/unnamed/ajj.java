@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class ajj {
+    /** The companion of Offset; b is its Zero (packed). */
+    public static final Object Companion = new Object();
+    public static final long b = 0L;
+
     private ajj() {
     }
 

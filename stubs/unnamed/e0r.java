@@ -1,33 +1,49 @@
-// Stands in for Rebound's Spring under its shrunk name: its config (a), its listeners, and its
-// value. No physics runs here: a new end value is reached at once, and the listeners are told of
-// the update and of the rest.
+// Stand-in name: Rebound's Spring under its shrunk name (e0r), handing on to a real Spring: a is its
+// config (applied when an end value is set), a(listener) adds a listener, c sets the end value.
 package unnamed;
 
-import java.util.concurrent.CopyOnWriteArrayList;
+import com.facebook.rebound.SimpleSpringListener;
+import com.facebook.rebound.Spring;
 
 public final class e0r {
+    public final Spring spring;
     public f0r a;
-    public double value;
-    public double endValue;
-    private final CopyOnWriteArrayList<Listener> listeners = new CopyOnWriteArrayList<>();
 
-    /** Adds a listener. */
+    public e0r(Spring spring) {
+        this.spring = spring;
+    }
+
+    /** addListener under its shrunk name. */
     public e0r a(Listener listener) {
-        listeners.add(listener);
+        spring.addListener(new SimpleSpringListener() {
+            @Override
+            public void onSpringUpdate(Spring updated) {
+                listener.onSpringUpdate(e0r.this);
+            }
+
+            @Override
+            public void onSpringAtRest(Spring rested) {
+                listener.onSpringAtRest(e0r.this);
+            }
+        });
         return this;
     }
 
-    /** Sets the end value: the spring moves there and comes to rest. */
+    /** setEndValue under its shrunk name, with the config set in a. */
     public e0r c(double end) {
-        endValue = end;
-        value = end;
-        for (Listener listener : listeners) {
-            listener.onSpringUpdate(this);
+        if (a != null) {
+            spring.setSpringConfig(a);
         }
-        for (Listener listener : listeners) {
-            listener.onSpringAtRest(this);
-        }
+        spring.setEndValue(end);
         return this;
+    }
+
+    public double getCurrentValue() {
+        return spring.getCurrentValue();
+    }
+
+    public double getEndValue() {
+        return spring.getEndValue();
     }
 
     /** Told of a spring's moves. */

@@ -1,15 +1,16 @@
-// Stands in for Rebound's SpringSystem under its shrunk name: makes springs that run on its looper.
+// Stand-in name: Rebound's SpringSystem under its shrunk name (k0r): makes springs (b) that run on
+// its looper.
 package unnamed;
 
-public final class k0r {
-    public final hb0 looper;
+import com.facebook.rebound.BaseSpringSystem;
 
+public final class k0r extends BaseSpringSystem {
     public k0r(hb0 looper) {
-        this.looper = looper;
+        super(looper);
     }
 
-    /** A new spring of this system. */
+    /** createSpring under its shrunk name. */
     public e0r b() {
-        return new e0r();
+        return new e0r(createSpring());
     }
 }

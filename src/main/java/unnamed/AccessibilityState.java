@@ -10,6 +10,13 @@ import java.util.List;
  */
 public final class AccessibilityState<Item> {
 
+  /** Whether an accessibility service (touch exploration) is on, as the system last told the app. */
+  public static volatile boolean touchExplorationEnabled;
+
+  public static boolean isEnabled() {
+    return touchExplorationEnabled;
+  }
+
   @NonNull
   public final View view;
 

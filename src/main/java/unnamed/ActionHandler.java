@@ -9,6 +9,11 @@ public interface ActionHandler {
     default void handle(Action action, String id) {
     }
 
+    /** Handles the action the handler stands for, with nothing to act on. */
+    default void handle() {
+        handle(null, null);
+    }
+
     /** An action a user can take. */
     interface Action {
     }

@@ -7,7 +7,7 @@ import android.net.Uri;
 /**
  * The navigator of an activity's view graph: opens screens with the activity.
  */
-public class ActivityNavigator implements ScreenNavigator<Object>, UriNavigator {
+public class ActivityNavigator<R> implements ScreenNavigator<Object>, UriNavigator {
 
     public final Activity activity;
 
@@ -37,6 +37,11 @@ public class ActivityNavigator implements ScreenNavigator<Object>, UriNavigator 
             return new Intent(Intent.ACTION_VIEW, Uri.parse((String) destination));
         }
         return IntentFactory.Provider.get().createIntent(activity, destination);
+    }
+
+    /** Starts the intent the arguments carry. */
+    public void startIntent(IntentNavigationArgs args) {
+        activity.startActivity(args.intent);
     }
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class AppMeasurement {
     public final MeasurementSession sessionManager = new MeasurementSession(this);
-    public final MeasurementConfig config = new MeasurementConfig();
+    public final MeasurementSettings config = new MeasurementSettings();
     public final PrefsStore prefs = new PrefsStore();
     public final TimeSource clock = new TimeSource() {
         @Override

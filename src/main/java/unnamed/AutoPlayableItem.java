@@ -4,4 +4,8 @@ package unnamed;
 public interface AutoPlayableItem {
     AutoPlayableItem NONE = new AutoPlayableItem() {
     };
+
+    /** Pauses the item's playback; an item that does not play ignores it. */
+    default void pause() {
+    }
 }

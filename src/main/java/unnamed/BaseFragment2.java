@@ -13,6 +13,8 @@ import com.twitter.util.user.UserIdentifier;
 public abstract class BaseFragment2 extends ViewHost<Object> {
 
     public final Intent intent;
+    /** The screen's toolbar, when the screen has one. */
+    public ToolbarController toolbar;
 
     protected BaseFragment2(Intent intent, FragmentScope scope) {
         super(scope);
@@ -28,6 +30,7 @@ public abstract class BaseFragment2 extends ViewHost<Object> {
             ToolbarController toolbarController, DialogFactory dialogFactory, ContentViewProvider contentViewProvider,
             SensitiveMediaSettings sensitiveMediaSettings, TweetInteractionController tweetInteractionController) {
         this(intent, scope);
+        this.toolbar = toolbarController;
         setContentView(contentViewProvider.getContentView().getView());
     }
 
@@ -40,6 +43,7 @@ public abstract class BaseFragment2 extends ViewHost<Object> {
             RegistrableHeadsetPlugReceiver headsetPlugReceiver, ScreenNavigator navigator,
             SwipeActivityController swipeActivityController, SearchSuggestionCache searchSuggestionCache) {
         this(intent, scope);
+        this.toolbar = toolbarController;
         setContentView(layoutInflater.inflate(options.layoutResId, null));
     }
 

@@ -11,6 +11,10 @@ public abstract class BaseFragment3 {
     public final FragmentScope scope;
     public final CompositeDisposable disposables = new CompositeDisposable();
 
+    /** Hears a signal of the screen's broadcast; a screen that reacts to it overrides this. */
+    public void onSignal() {
+    }
+
     protected BaseFragment3(FragmentScope scope) {
         this.scope = scope;
         disposables.add(scope.observeDestroy().subscribe(event -> onDestroy()));

@@ -25,6 +25,23 @@ public class BroadcastPresenter {
     public boolean resumed;
     public boolean stopped;
     public int retryCount;
+    /** The broadcast's view. */
+    public BroadcastView broadcastView;
+
+    /** The broadcast's view: its top is kept clear of the display cutout. */
+    public interface BroadcastView {
+        void setDisplayCutoutTopPx(int px);
+    }
+
+    /** The broadcast's bottom sheet, while one is open. */
+    public BottomSheet sheet;
+    /** Shows the sheet's items. */
+    public SheetAdapter adapter;
+
+    /** Shows a bottom sheet's items. */
+    public interface SheetAdapter {
+        void setItems(java.util.List<Object> items);
+    }
 
     public BroadcastPresenter(Context context) {
         this.context = context;

@@ -17,6 +17,16 @@ public final class BroadcastPresenter2 {
         this.controller = controller;
     }
 
+    /** Records the broadcast's update again: live or not, and not ended. */
+    public void refresh(boolean live) {
+        dispatcher.updateBroadcast(live, broadcast.id(), false);
+    }
+
+    /** refresh in the form its callers use, with the mask of the arguments they left out. */
+    public static void refresh(BroadcastPresenter2 presenter, boolean live, int defaults) {
+        presenter.refresh(live);
+    }
+
     /** Records an update of a broadcast: whether it is live, its id, and whether it ended. */
     public interface BroadcastUpdateDispatcher {
         void updateBroadcast(boolean live, String broadcastId, boolean ended);

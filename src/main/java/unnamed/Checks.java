@@ -23,6 +23,11 @@ public final class Checks extends Intrinsics implements CheckSet
     NullChecks.checkValueNotNull(value, expression);
   }
 
+  /** Whether an experiment bucket puts the user in a treatment (set, and neither "unassigned" nor "control"). */
+  public static boolean isValidBucket(String bucket) {
+    return bucket != null && !bucket.isEmpty() && !"unassigned".equals(bucket) && !"control".equals(bucket);
+  }
+
   public static <T> T notNull(T value) {
     if (value == null) {
       throw new NullPointerException();

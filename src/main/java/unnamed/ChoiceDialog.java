@@ -94,6 +94,11 @@ public class ChoiceDialog extends DialogFragment {
             return this;
         }
 
+        /** Same as {@link #setTitle(CharSequence)}. */
+        public Builder setTitleText(CharSequence title) {
+            return setTitle(title);
+        }
+
         public Builder setMessage(int resId) {
             args.putInt(ARG_MESSAGE, resId);
             return this;

@@ -14,4 +14,9 @@ public final class ColorBlend {
         int b = Math.round((from & 0xff) * keep + (to & 0xff) * ratio);
         return (a << 24) | (r << 16) | (g << 8) | b;
     }
+
+    /** The color a theme token has in the theme shown: the light or the dark one (packed colors). */
+    public static long of(long token, long light, long dark, Composer composer) {
+        return (Boolean) composer.consume(CompositionLocals.IS_DARK_MODE) ? dark : light;
+    }
 }

@@ -11,6 +11,8 @@ public class Community {
     public final String customTheme;
     /** The viewer's role in the community. */
     public CommunityRole role = CommunityRole.NON_MEMBER;
+    /** The community's featured-posts sort setting (its shrunk name), or null when unset. */
+    public String g;
 
     public Community(String restId, String name, String defaultTheme, String customTheme) {
         this.restId = restId;

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 /**
  * One class serves several callback interfaces. Only test depends on kind.
  */
-public final class DispatchHandler implements DeviceTypeSource, MediaCodecUtil.ScoreProvider, IndexedList.Mapper, EventHandler, EnabledCheck, RecyclerViewHolder.ViewHolderOptions {
+public final class DispatchHandler implements DeviceTypeSource, MediaCodecUtil.ScoreProvider, IndexedList.Mapper, EventHandler, EnabledCheck, RecyclerViewHolder.ViewHolderOptions, io.reactivex.functions.Predicate<Object> {
     public final int kind;
 
     public DispatchHandler(int kind) {

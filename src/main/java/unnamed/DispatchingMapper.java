@@ -109,7 +109,7 @@ public final class DispatchingMapper implements Function {
         }
         else if (kind == 18) {
             d9e.f(block, "");
-            return (ItemInfo) block.invoke(t);
+            return (io.reactivex.MaybeSource) block.invoke(t);
         }
         else if (kind == 19) {
             d9e.f(block, "");

@@ -37,6 +37,9 @@ public class EditableMedia<T> {
     public final String uri;
     private final Map<Integer, String> variants = new TreeMap<>();
 
+    /** The file the media was made of, when it was made of one. */
+    public Object mediaFile;
+
     public EditableMedia(int mediaType, String uri) {
         this.mediaType = mediaType;
         this.uri = uri;

@@ -45,6 +45,14 @@ public final class ErrorReporter {
         }
     }
 
+    public static void report(ErrorEvent event) {
+        if (event.throwable != null) {
+            report(event.throwable);
+        } else {
+            reportMessage(String.valueOf(event.extras));
+        }
+    }
+
     public static void report(ErrorLog log) {
         report(log.error);
     }

@@ -39,6 +39,15 @@ public class EventBus {
         events.onNext(event);
     }
 
+    /** Posts an event that is also kept, for whoever looks for the last one of its kind. */
+    public void postSticky(Object event) {
+        sticky.put(event.getClass(), event);
+        post(event);
+    }
+
+    /** The last sticky event of each kind. */
+    public final java.util.Map<Class<?>, Object> sticky = new java.util.concurrent.ConcurrentHashMap<>();
+
     public Observable<Object> events() {
         return events;
     }

@@ -7,6 +7,11 @@ public final class FeatureFlags {
 
     public static final Companion Companion = new Companion();
 
+    /** The flag of the view shown over other apps (viewFlag). */
+    public static ConfigFlag get() {
+        return viewFlag;
+    }
+
     private FeatureFlags() {
     }
 

@@ -339,6 +339,11 @@ public final class FieldUtils implements SdkVersionSupplier, WebViewFeatureProvi
         NullChecks.checkParameterIsNotNull($this$plusAssign, "$this$plusAssign");
         $this$plusAssign.add(disposable);
     }
+    /** Adds an Rx subscription to the group (the form Rx callers use). */
+    public static final void plusAssign(@NotNullable DisposableGroup $this$plusAssign, @NotNullable io.reactivex.disposables.Disposable disposable) {
+        NullChecks.checkParameterIsNotNull($this$plusAssign, "$this$plusAssign");
+        $this$plusAssign.add(disposable);
+    }
     public static final boolean isUsableResult(@NotNullable RequestResult result) {
         NullChecks.checkNotNullParameter(result, "result");
         // Uncached results only need success, because getVariant with false checks isSuccessful

@@ -4,6 +4,8 @@ package unnamed;
 public final class ForwardPivot {
     public final String text;
     public final String url;
+    /** How the pivot is shown under its post. */
+    public ForwardPivotDisplayType displayType;
 
     public ForwardPivot(String text, String url) {
         this.text = text;

@@ -36,6 +36,8 @@ public final class FragmentDestination {
     public String fragmentTag;
 
     public final int cacheMode;
+    /** The text a user gave the tab, or null. */
+    public String customText;
 
     public final boolean retainInstance;
 

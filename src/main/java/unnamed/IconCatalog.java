@@ -1255,4 +1255,42 @@ public final class IconCatalog {
     public static final Icon endCall = new Icon(R.drawable.compose_icon_end_call, false);
     @NonNull
     public static final Icon bluetooth = new Icon(R.drawable.compose_icon_bluetooth, false);
+
+    /** The icons an icon type (IconType) names: none, and plain placeholder art for each. */
+    @NonNull
+    public static final Icon NONE = iconNone;
+    @NonNull
+    public static final Icon BAR_CHART = new Icon(R.drawable.icon_bar_chart, false);
+    @NonNull
+    public static final Icon CARDS = new Icon(R.drawable.icon_cards, false);
+    @NonNull
+    public static final Icon DEVICE_PHONE = new Icon(R.drawable.icon_device_phone, false);
+    @NonNull
+    public static final Icon FOLLOW_ARROWS = new Icon(R.drawable.icon_follow_arrows, false);
+    @NonNull
+    public static final Icon LOGO_APPLE = new Icon(R.drawable.icon_logo_apple, false);
+    @NonNull
+    public static final Icon LOGO_GOOGLE_G_COLOR = new Icon(R.drawable.icon_logo_google_g_color, false);
+    @NonNull
+    public static final Icon LOGO_WHATSAPP = new Icon(R.drawable.icon_logo_whatsapp, false);
+    @NonNull
+    public static final Icon MONEY = new Icon(R.drawable.icon_money, false);
+    @NonNull
+    public static final Icon NUMBER_1 = new Icon(R.drawable.icon_number_1, false);
+    @NonNull
+    public static final Icon NUMBER_2 = new Icon(R.drawable.icon_number_2, false);
+    @NonNull
+    public static final Icon NUMBER_3 = new Icon(R.drawable.icon_number_3, false);
+    @NonNull
+    public static final Icon PEOPLE_STROKE = new Icon(R.drawable.icon_people_stroke, false);
+    @NonNull
+    public static final Icon PHOTO_PERSON_STROKE = new Icon(R.drawable.icon_photo_person_stroke, false);
+    @NonNull
+    public static final Icon PROMOTED_PILL_STROKE = new Icon(R.drawable.icon_promoted_pill_stroke, false);
+    @NonNull
+    public static final Icon SAFETY_MODE_STROKE = new Icon(R.drawable.icon_safety_mode_stroke, false);
+    @NonNull
+    public static final Icon SPARKLE_STROKE = new Icon(R.drawable.icon_sparkle_stroke, false);
+    @NonNull
+    public static final Icon TOPICS_STROKE = new Icon(R.drawable.icon_topics_stroke, false);
 }

@@ -17,4 +17,13 @@ public final class ImageRequests {
     public static ImageRequestHolder.ImageRequestHolderBuilder builder(String url, ImageSize size, Object callerContext) {
         return builderFor(url, size, callerContext);
     }
+
+    /** A request for the image at the url, at the size given, made with the settings given. */
+    public static ImageRequest.Builder newBuilder(String url, ImageSize size, RequestDefaults defaults) {
+        ImageRequest.Builder builder = new ImageRequest.Builder(defaults, url);
+        if (size != null) {
+            builder.imageSize = size;
+        }
+        return builder;
+    }
 }

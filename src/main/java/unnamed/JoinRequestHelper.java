@@ -1,8 +1,21 @@
 package unnamed;
 
-/** Pieces of the Space join-request row. */
+/** Pieces of the join-request rows (a Space's, a community's). */
 public final class JoinRequestHelper {
     private JoinRequestHelper() {
+    }
+
+    /**
+     * A community join request's row: the requester's name, then their answer to the community's
+     * question (when they gave one).
+     */
+    public static void bind(com.twitter.communities.model.requesttojoin.CommunityJoinRequestResultItem request,
+            BroadcastInvitee user, JoinRequestModels.JoinRequestStatusValue status, long createdAt, String answer,
+            Object modifier, Composer composer, int changed, int defaults) {
+        render(0, composer, user.username);
+        if (answer != null && !answer.isEmpty()) {
+            render(0, composer, answer);
+        }
     }
 
     /** The request's text line. */

@@ -58,4 +58,10 @@ public abstract class JsonOutput {
     public SerializationOutput A(long value) throws IOException {
         return writeLong(value);
     }
+
+    /** Writes a model's first int field; the writer returned writes the fields after it. */
+    public FieldWriter beginField(int value) throws IOException {
+        writeInt(value);
+        return new FieldWriter(this);
+    }
 }

@@ -8,6 +8,11 @@ public final class MediaDropHelper {
     private MediaDropHelper() {
     }
 
+    /** Gives the view an accessibility delegate (what accessibility services are told of it). */
+    public static void install(View view, View.AccessibilityDelegate delegate) {
+        view.setAccessibilityDelegate(delegate);
+    }
+
     /** A view field read and written through the framework from minSdk on, through a tag before. */
     public abstract static class FieldBinding<T> {
         public final int tagKey;

@@ -103,4 +103,11 @@ public class MediaItem {
     public void setAVDataSource(AVDataSource source) {
         this.avDataSource = source;
     }
+
+    private final MediaHandlerRegistry handlerRegistry = new MediaHandlerRegistry();
+
+    /** The handlers the item's playback events go to. */
+    public MediaHandlerRegistry getHandlerRegistry() {
+        return handlerRegistry;
+    }
 }

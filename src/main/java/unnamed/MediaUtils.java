@@ -9,6 +9,13 @@ public final class MediaUtils {
     private MediaUtils() {
     }
 
+    /** The logged item of a Space: its id as the item's value. */
+    public static ScribeItem fromSpaceId(String spaceId, boolean live) {
+        ScribeItem item = new ScribeItem();
+        item.value = spaceId;
+        return item;
+    }
+
     /** The media a post leads with: its first video, else its first media; null when it has none. */
     public static MediaEntity findMedia(List<MediaEntity> media) {
         if (media == null || media.isEmpty()) {

@@ -46,4 +46,23 @@ public interface Navigator<R> {
     default ResultRegistration registerForResult(Class<?> resultType, ContentViewResultContract contract) {
         return new ResultRegistration(resultType, contract);
     }
+
+    /**
+     * Registers for the results of the given type: the launcher opens a screen with this navigator
+     * and gives the results of that type handed back to the registration.
+     */
+    default <A, R> ResultLauncher<A, R> registerForResult(Class<R> resultType) {
+        ResultRegistration registration = new ResultRegistration(resultType, null);
+        return new ResultLauncher<A, R>() {
+            @Override
+            public void launch(A args) {
+                navigate(args);
+            }
+
+            @Override
+            public io.reactivex.Observable<R> results() {
+                return registration.results.ofType(resultType);
+            }
+        };
+    }
 }

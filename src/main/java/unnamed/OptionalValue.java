@@ -16,6 +16,10 @@ public class OptionalValue<T> {
     }
 
     /** Whether a value is there. */
+    public boolean isPresent() {
+        return isAvailable();
+    }
+
     public boolean isAvailable() {
         return this instanceof Present;
     }

@@ -21,4 +21,9 @@ public class PivotView implements ViewDelegate {
     public void hide() {
         container.setVisibility(View.GONE);
     }
+
+    /** Shows or hides the pivot (a soft intervention's forward pivot). */
+    public void setInterventionVisible(boolean visible) {
+        container.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
 }

@@ -164,4 +164,9 @@ public final class ProviderFactories implements epr, dsa {
         // A fresh pm8 and ug8 are built on every get, and nothing is cached.
         return new pm8(new ug8(), 50000, 50000, 2500, 5000);
     }
+
+    /** A provider of the article summary binder. */
+    public static ArticleSummaryProvider create(com.twitter.longform.articles.implementation.di.ArticleSummaryDelegateBinder binder) {
+        return new ArticleSummaryProvider(binder);
+    }
 }

@@ -26,8 +26,8 @@ class TweetAssociation(val page: String, val section: String)
 /** Opens the timeline of the posts that quote [tweetId]. */
 data class QuoteTweetsTimelineArgs(val tweetId: Long)
 
-/** The pivot: its container and its text. */
-class PivotViewDelegate(val pivotViewContainer: View, val text: TextView) : ViewDelegate
+/** The pivot: its container and its text (a [PivotView] over them). */
+class PivotViewDelegate(val pivotViewContainer: View, text: TextView) : PivotView(pivotViewContainer, text)
 
 /** Logs each part of a focal post the first time it is seen. */
 class FocalTweetComponentsImpressionHelper(private val reporter: UserEventReporter) {

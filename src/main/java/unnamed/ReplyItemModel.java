@@ -15,10 +15,14 @@ public class ReplyItemModel {
     public ReplyDetails details;
     /** The post's media; null when it has none. */
     public ReplyAttachment media;
+    /** The timeline item the row shows, with the request it carries; null when not given. */
+    public ReplyRequestItem item;
     /** The row's view state, as the row's binders read it. */
     public Object state;
     /** The post as a status, for the binders that read it that way; null when not given. */
     public Status2 status;
+    /** How the row's reply context is shown. */
+    public ReplyDisplayState options = ReplyDisplayState.DEFAULT;
     /** Where the item's post came from, or null when the timeline does not say. */
     public TweetSource tweetSource;
     /** The post's moderation; null when its replies are not moderated. */

@@ -7,6 +7,11 @@ public final class ReplyUserUtils {
     private ReplyUserUtils() {
     }
 
+    /** The users the post mentions. */
+    public static List<MentionEntity> getMentionedUsers(@NonNull Status2 tweet) {
+        return tweet.mentions;
+    }
+
     /** True when the post mentions users and every one of them is its own author. */
     public static boolean isSelfReply(@NonNull Status2 tweet) {
         List<MentionEntity> mentions = tweet.mentions;

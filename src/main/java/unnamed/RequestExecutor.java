@@ -45,6 +45,11 @@ public class RequestExecutor {
         execute(log);
     }
 
+    /** Submits an event; one that is not a scribe log is logged under its event name. */
+    public static void submit(LogEvent<?> event) {
+        EventReporter.report(event);
+    }
+
     public static void enqueue(ScribeLog<?> log) {
         execute(log);
     }
@@ -58,6 +63,11 @@ public class RequestExecutor {
 
     public void report(ScribeLog<?> log) {
         execute(log);
+    }
+
+    /** Records an entry built by a builder (a ScribeLog). */
+    public void report(ScribeRequest request) {
+        execute((ScribeLog<?>) request);
     }
 
     public void send(ScribeLog<?> log) {

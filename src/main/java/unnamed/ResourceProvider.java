@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ResourceProvider {
+public interface ResourceProvider<T> {
     am10 getConfig();
 }

@@ -17,6 +17,11 @@ public final class RxUtils extends AppSchedulers {
         return source.subscribe();
     }
 
+    /** Subscribes to a single result with the consumer. */
+    public static <T> Disposable subscribe(io.reactivex.Single<T> source, Consumer<? super T> onSuccess) {
+        return source.subscribe(onSuccess);
+    }
+
     public static <T> Disposable subscribe(Observable<T> source, Consumer<? super T> onNext) {
         return source.subscribe(onNext);
     }

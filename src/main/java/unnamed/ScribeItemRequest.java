@@ -11,7 +11,8 @@ public class ScribeItemRequest extends ScribeRequestBuilder<ScribeItemRequest> {
     public String url;
     public String resolvedUrl;
     public String vertical;
-    public String conversationId;
+    /** The conversation's id (a String or a ConversationId; recorded as its text). */
+    public Object conversationId;
     public String conversationType;
     public String relationship;
     public String source;
@@ -81,5 +82,31 @@ public class ScribeItemRequest extends ScribeRequestBuilder<ScribeItemRequest> {
         }
         scribeDetails = fields.toString();
         return this;
+    }
+
+    /** Builds an entry for its owner from the parts of its event name. */
+    public static class Builder {
+        private final ScribeItemRequest request;
+
+        public Builder(UserIdentifier owner) {
+            request = new Built(owner);
+        }
+
+        /** The event name "page:section:component:element:action" of the given parts. */
+        public Builder setEventParts(String... parts) {
+            request.setEventName(String.join(":", parts));
+            return this;
+        }
+
+        public Object build() {
+            return request;
+        }
+    }
+
+    /** An entry a builder made, sent as a {@link ScribeRequest}. */
+    static final class Built extends ScribeItemRequest implements ScribeRequest {
+        Built(UserIdentifier owner) {
+            super(owner);
+        }
     }
 }

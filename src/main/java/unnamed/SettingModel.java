@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One setting of a settings list, as the server sends it: its key and its current value. */
-public class SettingModel {
+public class SettingModel implements SettingsItem {
     public final String key;
     public final SettingValue value;
 

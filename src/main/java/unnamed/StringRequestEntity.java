@@ -7,4 +7,9 @@ public final class StringRequestEntity extends StringBody {
     public StringRequestEntity(String text, Charset charset) {
         super(text, charset);
     }
+
+    /** A UTF-8 body; flags is not read. */
+    public StringRequestEntity(String text, int flags) {
+        this(text, TextCharsets.UTF_8);
+    }
 }

@@ -11,6 +11,11 @@ public final class TextWrawpper {
         this.locale = locale;
     }
 
+    /** The platform's locale that this one wraps. */
+    public androidx.compose.ui.text.intl.AndroidLocale getWrapped() {
+        return new androidx.compose.ui.text.intl.AndroidLocale(locale);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof TextWrawpper && Objects.equals(locale, ((TextWrawpper) o).locale);

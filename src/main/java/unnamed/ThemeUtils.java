@@ -41,4 +41,9 @@ public final class ThemeUtils {
     public static boolean isDarkMode(Resources resources) {
         return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** The resource the theme of the screen's activity gives the attribute, or the default. */
+    public static int getResourceId(ActivityContext context, int attr, int defaultResId) {
+        return getResourceId(context.getActivity(), attr, defaultResId);
+    }
 }

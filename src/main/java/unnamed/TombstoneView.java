@@ -37,6 +37,14 @@ public class TombstoneView extends FrameLayout {
             setText(tombstone.text);
         }
 
+        /** Shows the tombstone's text; taps are logged with the bundle's event. */
+        public void bind(TombstoneInfo info, InteractionEventBundle events) {
+            this.events = events;
+            setText(info.innerTombstone.text);
+        }
+
+        public InteractionEventBundle events;
+
         public void setOnActionClickListener(View.OnClickListener listener) {
             actionListener = listener;
             setOnClickListener(listener);

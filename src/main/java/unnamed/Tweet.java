@@ -24,6 +24,9 @@ public class Tweet extends TweetRecord {
     /** Why the timeline shows the post (who liked or reposted it), or null. */
     public SocialProof socialProof;
 
+    /** Where the post came from (a promotion...), or null for an organic one. */
+    public TweetSource source;
+
     public Tweet(TweetData tweet, long inReplyToId, long sortIndex, List<MediaEntity> media) {
         super(tweet, null, tweet.id, sortIndex, false, null, null, media);
         this.inReplyToId = inReplyToId;

@@ -9,6 +9,10 @@ import android.os.Parcelable;
 public class TweetData implements Parcelable {
     /** The tombstone shown in place of the quoted post, if it can't be shown. */
     public QuoteTombstone quoteTombstone;
+    /** What limits the post's replies. */
+    public TweetFeatures features = new TweetFeatures();
+    /** The Space the post's conversation is about, or null. */
+    public TweetConversationMetadata conversationMetadata;
 
     public final long id;
     public final String tweetId;

@@ -7,11 +7,14 @@ public class TweetItem extends TimelineItem {
 
     public final TweetRecord tweetRecord;
     public final TweetData tweet;
+    /** The record as a post with its extra data (its community notes pivot...), when it is one. */
+    public final Tweet data;
 
     public TweetItem(Builder builder) {
         super(builder);
         this.tweetRecord = builder.tweetRecord;
         this.tweet = builder.tweetRecord == null ? null : builder.tweetRecord.tweet;
+        this.data = builder.tweetRecord instanceof Tweet ? (Tweet) builder.tweetRecord : null;
     }
 
     @Override

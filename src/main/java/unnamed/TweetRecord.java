@@ -10,6 +10,10 @@ import java.util.List;
 public class TweetRecord {
 
     public final TweetData tweet;
+    /** The tombstone shown in place of the post, when it is covered. */
+    public TombstoneInfo tombstoneInfo;
+    /** The forward pivot shown under the post (e.g. a soft intervention's), if any. */
+    public ForwardPivot forwardPivot;
     public final TweetRecord quoted;
     public final long itemId;
     public final long sortIndex;

@@ -17,8 +17,28 @@ public final class TypeAdapters {
     public static final Adapter adapter = new Adapter();
 
     /** Writes a string as it is and reads it back. */
-    public static final class Adapter extends Serializers.StringSerializer {
+    public static final class Adapter extends StringAdapter {
     }
+
+    /** The string adapter (the same {@link #adapter}). */
+    public static final Adapter stringAdapter = adapter;
+
+    /** Writes a string as it is and reads it back. */
+    public static class StringAdapter extends Serializers.StringSerializer {
+    }
+
+    /** Writes a flag as a plain boolean and reads it back. */
+    public static final ValueSerializer<Boolean> booleanAdapter = new ValueSerializer<Boolean>() {
+        @Override
+        public void serialize(JsonOutput output, Boolean value) throws java.io.IOException {
+            output.writeBoolean(value);
+        }
+
+        @Override
+        public Boolean deserialize(JsonInput input, int version) throws java.io.IOException {
+            return input.readBoolean();
+        }
+    };
 
     private TypeAdapters() {
     }

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Values (parsers, factories) registered under a short name and a type name.
  */
-public final class TypeMap<T> {
+public class TypeMap<T> {
 
     private final Map<String, T> byName;
     private final Map<String, T> byTypeName;
@@ -25,7 +25,7 @@ public final class TypeMap<T> {
         return byTypeName.get(typeName);
     }
 
-    public static final class Builder<T> extends ObjectBuilder<TypeMap<T>> {
+    public static class Builder<T> extends ObjectBuilder<TypeMap<T>> {
         final Map<String, T> byName = new LinkedHashMap<>();
         final Map<String, T> byTypeName = new LinkedHashMap<>();
 

@@ -9,6 +9,11 @@ import java.util.List;
  */
 public class UserManager {
 
+    /** The current user, then each user that becomes current. */
+    public io.reactivex.Observable<UserIdentifier> observeCurrentUser() {
+        return UserIdentifier.observeCurrent();
+    }
+
     public AccountProvider getCurrentUser() {
         return AccountProvider.get();
     }

@@ -42,6 +42,12 @@ class WeaverScope<T> {
         onNext += { item -> block.startCoroutine(item, completion) }
     }
 
+    /** A job run when the source is subscribed to (onStart under the name room setup gives it). */
+    fun addJob(job: suspend () -> Unit) = onStart(job)
+
+    /** An observer run with each item (onSuccess under the name room setup gives it). */
+    fun addObserver(observer: suspend (T) -> Unit) = onSuccess(observer)
+
     /** Runs the suspend block with the error when the source fails. */
     fun launch(block: suspend (Throwable) -> Unit) {
         onError += { error -> block.startCoroutine(error, completion) }

@@ -69,6 +69,7 @@ class XCallPeerConnectionManager {
         forceEnhancedPrivacy: Boolean,
     ) : super() {
         this.localDescriptionSet = CompletableDeferred()
+        this.localDescriptionState = DescriptionState(localDescriptionSet)
         this.remoteDescriptionSet = CompletableDeferred()
         this.peerConnectionFactory = peerConnectionFactory
         this.signalingClient = signalingClient
@@ -454,6 +455,13 @@ class XCallPeerConnectionManager {
 
     fun logInfo(message: String) = log(message)
 
+    /** Logs a failure of the connection's setup. */
+    fun reportError(message: String) = logError(message)
+
+    /** Whether the local description is set, as the local description's observer records it. */
+    @JvmField
+    val localDescriptionState: DescriptionState
+
     suspend fun sendSdpOffer() {
         val sessionDescription: SessionDescription
         sessionDescription = suspendCancellableCoroutine { cont ->
@@ -479,7 +487,7 @@ class XCallPeerConnectionManager {
     suspend fun setLocalDescription(description: SessionDescription): Boolean {
         return suspendCancellableCoroutine<Boolean> { cont ->
             this.peerConnection?.setLocalDescription(
-                LocalDescriptionObserver(this, cont),
+                unnamed.LocalDescriptionObserver(this, cont),
                 description
             )
         }.also { localDescriptionSet.complete(it) }

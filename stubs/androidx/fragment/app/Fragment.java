@@ -381,6 +381,16 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         return getContext();
     }
 
+    /** requireContext under its shrunk name. */
+    public Context R1() {
+        return requireContext();
+    }
+
+    /** getContext under another shrunk name. */
+    public Context b1() {
+        return getContext();
+    }
+
     /** requireActivity under its shrunk name. */
     public FragmentActivity P1() {
         return requireActivity();

@@ -46,8 +46,13 @@ public class ViewPager extends ViewGroup {
             k(positionOffset, position, positionOffsetPixels);
         }
 
+        /** The page selected, under its shrunk name. */
+        default void c(int position) {
+        }
+
         @Override
         default void onPageSelected(int position) {
+            c(position);
         }
 
         @Override

@@ -47,14 +47,14 @@ import unnamed.TipJarMenuClickListener;
 import unnamed.TipJarViewState;
 import unnamed.ToolbarEvents;
 import kotlin.Unit;
-import unnamed.ViewDelegate;
+import unnamed.ScreenViewDelegate;
 import unnamed.viewstate.ViewState;
 
 /**
  * Binds the tip jar screen. It renders TipJarViewState, handles TipJarEffect, and turns clicks,
  * back presses and terms results into TipJarIntent streams.
  */
-public final class TipJarView implements ViewDelegate {
+public final class TipJarView implements ScreenViewDelegate {
     @NonNull
     public static final Companion Companion = new Companion();
 

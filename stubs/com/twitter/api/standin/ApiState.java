@@ -24,6 +24,8 @@ final class ApiState {
     final Map<Long, JsonObject> settings = new HashMap<>();
     /** Per user: the notification check-ins of its devices, with their parameters. */
     final Map<Long, List<JsonObject>> notificationCheckins = new HashMap<>();
+    /** Per user: the timelines they pinned. */
+    final Map<Long, List<JsonObject>> pinnedTimelines = new HashMap<>();
     /** Per user: muted keywords. */
     final Map<Long, List<JsonObject>> mutedKeywords = new HashMap<>();
     /** Lists by id; members by list id. */

@@ -186,4 +186,51 @@ final class DmRoutes {
         body.add("conversations", conversationsObject);
         return body;
     }
+
+    /**
+     * The viewer's DM search (the GraphQL query of all kinds): the people of the viewer's
+     * conversations whose screen name or name holds the query, the viewer's group conversations
+     * with such a person, and the ids of the messages whose text holds it (at most each bucket size).
+     */
+    JsonObject search(long viewer, String query, int peopleMax, int groupsMax, int messagesMax) {
+        String q = query == null ? "" : query.toLowerCase(java.util.Locale.ROOT);
+        JsonArray people = new JsonArray();
+        JsonArray groups = new JsonArray();
+        JsonArray messages = new JsonArray();
+        Set<Long> seen = new LinkedHashSet<>();
+        for (Conversation conversation : conversations.values()) {
+            if (!conversation.participants.contains(viewer)) {
+                continue;
+            }
+            boolean groupMatches = false;
+            for (long id : conversation.participants) {
+                JsonObject user = state.userById(id);
+                boolean matches = id != viewer && user != null && (contains(user, "screen_name", q) || contains(user, "name", q));
+                groupMatches |= matches;
+                if (matches && seen.add(id) && people.size() < peopleMax) {
+                    people.add(String.valueOf(id));
+                }
+            }
+            if (conversation.group && groupMatches && groups.size() < groupsMax) {
+                groups.add(conversation.id);
+            }
+            for (JsonObject entry : conversation.entries) {
+                JsonObject message = entry.getAsJsonObject("message");
+                if (message != null && messages.size() < messagesMax && message.getAsJsonObject("message_data")
+                        .get("text").getAsString().toLowerCase(java.util.Locale.ROOT).contains(q)) {
+                    messages.add(message.get("id").getAsString());
+                }
+            }
+        }
+        JsonObject result = new JsonObject();
+        result.add("people", people);
+        result.add("groups", groups);
+        result.add("messages", messages);
+        return result;
+    }
+
+    private static boolean contains(JsonObject user, String field, String query) {
+        return user.has(field) && !user.get(field).isJsonNull()
+                && user.get(field).getAsString().toLowerCase(java.util.Locale.ROOT).contains(query);
+    }
 }

@@ -11,9 +11,15 @@ final class GraphQlRoutes {
     static final String PREFIX = "/graphql/";
 
     private final ApiState state;
+    private final DmRoutes dm;
 
     GraphQlRoutes(ApiState state) {
+        this(state, new DmRoutes(state));
+    }
+
+    GraphQlRoutes(ApiState state, DmRoutes dm) {
         this.state = state;
+        this.dm = dm;
     }
 
     MockResponse route(LocalApiServer.Call c) {
@@ -25,6 +31,17 @@ final class GraphQlRoutes {
                 return userResult(state.userById(Long.parseLong(variables.get("rest_id").getAsString())));
             case "user_result_by_screen_name_query":
                 return userResult(state.userByScreenName(variables.get("screen_name").getAsString()));
+            case "pinned_timelines_query":
+                return pinnedTimelines(c.viewer);
+            case "dm_client_modular_search_query_all": {
+                JsonObject data = new JsonObject();
+                data.add(operation, dm.search(c.viewer, variables.get("query").getAsString(),
+                        variables.get("people_bucket_size").getAsInt(), variables.get("groups_bucket_size").getAsInt(),
+                        variables.get("messages_bucket_size").getAsInt()));
+                JsonObject body = new JsonObject();
+                body.add("data", data);
+                return LocalApiServer.json(200, body);
+            }
             default:
                 return LocalApiServer.error(404, 34, "Sorry, that page does not exist.");
         }
@@ -37,6 +54,23 @@ final class GraphQlRoutes {
         String json = c.param("variables");
         JsonElement parsed = json == null ? null : JsonParser.parseString(json);
         return parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+    }
+
+    /** {"data":{"pinned_timelines":{"pinned_timelines":[...]}}}: the viewer's pinned timelines. */
+    private MockResponse pinnedTimelines(long viewer) {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        synchronized (state) {
+            for (JsonObject timeline : state.pinnedTimelines.getOrDefault(viewer, java.util.Collections.emptyList())) {
+                list.add(timeline);
+            }
+        }
+        JsonObject pinned = new JsonObject();
+        pinned.add("pinned_timelines", list);
+        JsonObject data = new JsonObject();
+        data.add("pinned_timelines", pinned);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return LocalApiServer.json(200, body);
     }
 
     /** {"data":{"user_result":{"user":{...}}}}; a user the server does not know has no result. */

@@ -101,8 +101,26 @@ public class TabLayout extends HorizontalScrollView {
 
     /** The shrunk name of Tab; every tab is one. */
     public static class g extends Tab {
+        /** The tab's position (its shrunk name), set when it is added. */
+        public int e = -1;
+        /** The custom view (its shrunk name), set by b. */
+        public View f;
+
         g(TabLayout parent) {
             super(parent);
+        }
+
+        /** setCustomView(int) under its shrunk name: inflates the layout as the tab's view. */
+        public g b(int layoutRes) {
+            f = android.view.LayoutInflater.from(parent.getContext()).inflate(layoutRes, null, false);
+            setCustomView(f);
+            return this;
+        }
+
+        /** setText under its shrunk name. */
+        public g d(CharSequence text) {
+            setText(text);
+            return this;
         }
     }
 
@@ -167,6 +185,7 @@ public class TabLayout extends HorizontalScrollView {
     public void addTab(Tab tab, boolean setSelected) {
         tab.parent = this;
         tab.position = tabs.size();
+        if (tab instanceof g) ((g) tab).e = tab.position;
         tabs.add(tab);
         strip.addView(tab.view);
         if (setSelected) selectTab(tab);

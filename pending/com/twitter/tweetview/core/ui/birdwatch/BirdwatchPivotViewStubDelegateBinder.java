@@ -10,7 +10,7 @@ import unnamed.NonEmptyFilter;
 import unnamed.NonNull;
 import unnamed.PivotTransformer;
 import unnamed.RxUtils;
-import unnamed.SwitchableCallback;
+import unnamed.CondensedTweetFilter;
 import unnamed.StubMapper;
 import io.reactivex.disposables.Disposable;
 import unnamed.ViewHost;
@@ -34,7 +34,7 @@ public class BirdwatchPivotViewStubDelegateBinder implements DisposableViewDeleg
         // filter rejects that item, the stub gets nothing, and no later state is looked at.
         return ((TweetViewViewModel) viewModel).stateObservable
                 .filter(new NonEmptyFilter(9))
-                .filter(new SwitchableCallback(7))
+                .filter(new CondensedTweetFilter(7))
                 .map(new StubMapper(4))
                 .compose(new PivotTransformer())
                 .take(1L)

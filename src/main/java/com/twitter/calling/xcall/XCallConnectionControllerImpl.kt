@@ -51,6 +51,7 @@ import unnamed.AppSchedulers
 import unnamed.AudioEndpointCompat
 import unnamed.BroadcastParticipant
 import unnamed.launchSignaling
+import unnamed.launchRoomStatusPolling
 import unnamed.CallIdentifier
 import unnamed.CallRinger
 import unnamed.CallEventType
@@ -113,7 +114,7 @@ internal class XCallConnectionControllerImpl(
      * calls broadcastIdStore is completed in createCallConnection, for outgoing calls after
      * createBroadcast succeeds.
      */
-    private val authStateStore = CompletableDeferred<Authentication.Result>()
+    internal val authStateStore = CompletableDeferred<Authentication.Result>()
     private val broadcastIdStore = CompletableDeferred<String?>()
     private val sessionUuidStore = CompletableDeferred<String?>()
     private val videoStateFlow = MutableStateFlow<List<AudioEndpoint>>(emptyList())
@@ -141,7 +142,7 @@ internal class XCallConnectionControllerImpl(
 
     private val callAcceptedState = MutableStateFlow(true)
     @JvmField internal val callStateFlow = MutableStateFlow<CallUiState>(XCallState.Initial)
-    internal val eventChannel = MutableSharedFlow<Any>()
+    internal val eventChannel = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
     private var videoRenderer: XCallVideoProvider? = null
 
@@ -765,31 +766,11 @@ internal class XCallConnectionControllerImpl(
     // Polls the broadcast status until the status handling asks to stop.
     private fun launchBroadcastStatusPolling(localUserId: Long, broadcastId: String, isOutgoing: Boolean) {
         coroutineScope.launch {
-            // Seeded with the local user id so no offer is ever sent to ourselves.
-            val seenParticipantIds = mutableSetOf(localUserId)
-            while (isActive) {
-                val response = guestSessionManager.getBroadcastStatus(broadcastId).getOrNull()
-                val nextPoll =
-                    if (response != null) {
-                        handleBroadcastStatus(
-                            response.status,
-                            response.endReason,
-                            response.participants,
-                            seenParticipantIds,
-                            isOutgoing
-                        )
-                    } else {
-                        SHORT_DELAY
-                    }
-                // Duration.ZERO from handleBroadcastStatus ends polling. A failed status request
-                // yields SHORT_DELAY, so it retries after 1 s.
-                if (nextPoll == Duration.ZERO) break
-                delay(nextPoll)
-            }
+            launchRoomStatusPolling(this@XCallConnectionControllerImpl, localUserId, broadcastId, isOutgoing)
         }
     }
 
-    private suspend fun handleBroadcastStatus(
+    internal suspend fun handleBroadcastStatus(
         status: GuestServiceP2PBroadcastStatusResponse.Status,
         endReason: String?,
         participants: List<BroadcastParticipant>?,
@@ -1039,7 +1020,7 @@ internal class XCallConnectionControllerImpl(
     }
 
     companion object {
-        private val SHORT_DELAY = 1000.toDuration(DurationUnit.MILLISECONDS)
+        internal val SHORT_DELAY = 1000.toDuration(DurationUnit.MILLISECONDS)
 
         private val LONG_DELAY = 5000.toDuration(DurationUnit.MILLISECONDS)
 

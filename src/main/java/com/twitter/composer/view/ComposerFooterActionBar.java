@@ -10,6 +10,11 @@ public class ComposerFooterActionBar extends LinearLayout {
     /** Told when the footer's action is tapped. */
     public interface ActionListener {
         void onAction();
+
+        /** onAction under the name the click dispatcher calls it by. */
+        default void onActionClicked() {
+            onAction();
+        }
     }
 
     public ActionListener actionListener;

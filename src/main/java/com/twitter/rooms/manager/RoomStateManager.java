@@ -27,6 +27,11 @@ public class RoomStateManager {
         this.state = state;
     }
 
+    /** Replaces the state with what the action makes of it. */
+    public synchronized void dispatch(kotlin.jvm.functions.Function1<SpaceState, SpaceState> action) {
+        this.state = action.invoke(state);
+    }
+
     public static final class Companion {
     }
 }

@@ -27,6 +27,16 @@ public class TweetBox extends LinearLayout {
 
     /** The content types the keyboard may commit into the box. */
     public static final String[] CONTENT_MIME_TYPES = {"image/png", "image/gif", "image/jpeg", "image/webp"};
+    /** CONTENT_MIME_TYPES under its shrunk name. */
+    public static final String[] t3 = CONTENT_MIME_TYPES;
+
+    /** The content the keyboard committed last (its shrunk name), whose read permission is held. */
+    public unnamed.e3e k3;
+
+    /** Told of content the keyboard committed into the box (w, with the content's URI). */
+    public interface f {
+        void w(android.net.Uri contentUri);
+    }
 
     /** Told what happens in the box. */
     public interface TweetBoxListener {

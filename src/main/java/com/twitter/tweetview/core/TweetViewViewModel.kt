@@ -40,7 +40,9 @@ open class TweetViewViewModel(
 
     fun currentState(): TweetViewState? = currentState
 
-    fun getTweetState(): TweetViewState = currentState
+    /** The timeline item of the post, when the state holds one. */
+    fun getTweetState(): unnamed.TweetItemState? =
+        (currentState.item as? unnamed.TweetItem)?.let { unnamed.TweetItemState(it) }
 
     /** The timeline item that holds the post. */
     fun getItem(): unnamed.ReplyItemModel? = currentState.item as? unnamed.ReplyItemModel

@@ -62,6 +62,11 @@ class UserIdentifier(val id: Long) : Comparable<UserIdentifier> {
         @Volatile
         private var currentUser: UserIdentifier = LOGGED_OUT
         private val loggedIn = LinkedHashSet<UserIdentifier>()
+        private val currentUserChanges = io.reactivex.subjects.BehaviorSubject.createDefault(LOGGED_OUT)
+
+        /** The current user, then each user that becomes current. */
+        @JvmStatic
+        fun observeCurrent(): io.reactivex.Observable<UserIdentifier> = currentUserChanges
 
         @JvmStatic
         fun fromId(id: Long): UserIdentifier = when (id) {
@@ -97,6 +102,7 @@ class UserIdentifier(val id: Long) : Comparable<UserIdentifier> {
                 }
                 currentUser = user
             }
+            currentUserChanges.onNext(user)
         }
 
         /** Logs [user] out; when it was the current user, another logged-in account (or none) becomes current. */
@@ -106,6 +112,7 @@ class UserIdentifier(val id: Long) : Comparable<UserIdentifier> {
                 loggedIn.remove(user)
                 if (currentUser == user) {
                     currentUser = loggedIn.firstOrNull() ?: LOGGED_OUT
+                    currentUserChanges.onNext(currentUser)
                 }
             }
         }

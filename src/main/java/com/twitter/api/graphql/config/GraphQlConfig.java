@@ -34,6 +34,12 @@ public final class GraphQlConfig {
         }
 
         public <T> ResponseReader<T, TwitterErrors> create(Class<T> type, String[] operations) {
+            return create((java.lang.reflect.Type) type, operations);
+        }
+
+        /** The same, for a model type with type arguments (a list of models). */
+        public <T> ResponseReader<T, TwitterErrors> create(java.lang.reflect.Type type, String[] operations) {
+            String typeName = type instanceof Class ? ((Class<?>) type).getSimpleName() : type.getTypeName();
             return new ResponseReader<T, TwitterErrors>() {
                 @Override
                 public void parseResponse(int statusCode, HttpBody body, int contentLength, String contentType, String encoding)
@@ -49,7 +55,7 @@ public final class GraphQlConfig {
                             value = data != null ? data : root;
                         } else {
                             if (data == null || !data.isJsonObject()) {
-                                throw new IOException("No data in " + type.getSimpleName() + " response");
+                                throw new IOException("No data in " + typeName + " response");
                             }
                             value = data;
                             for (String operation : operations) {
@@ -63,7 +69,7 @@ public final class GraphQlConfig {
                             result = GSON.fromJson(value, type);
                         }
                     } catch (JsonParseException | IllegalStateException e) {
-                        throw new IOException("Unreadable " + type.getSimpleName() + " response", e);
+                        throw new IOException("Unreadable " + typeName + " response", e);
                     }
                 }
             };

@@ -85,7 +85,7 @@ public final class DaggerTwApplOG {
                 "com.twitter.androie.onboarding.core.notifications.di.view.NotificationsPermissionSubtaskViewObjectGraph");
         registerActivity("com.twitter.androie.onboarding.core.settings.SettingsListSubtaskActivity",
                 "com.twitter.androie.onboarding.core.settings.di.retained.SettingsListSubtaskRetainedObjectGraph",
-                null);
+                "com.twitter.androie.onboarding.core.settings.di.view.SettingsListSubtaskViewObjectGraph");
         registerActivity("com.twitter.androie.onboarding.core.email.EnterEmailSubtaskActivity",
                 "com.twitter.androie.onboarding.core.email.di.retained.EnterEmailSubtaskRetainedObjectGraph",
                 "com.twitter.androie.onboarding.core.email.di.view.EnterEmailSubtaskViewObjectGraph");

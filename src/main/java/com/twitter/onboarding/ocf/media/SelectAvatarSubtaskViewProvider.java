@@ -31,6 +31,10 @@ public class SelectAvatarSubtaskViewProvider extends AvatarSelectionHandler {
     public EditableMedia<?> editableMedia;
     /** Where the avatar shown comes from. */
     public String avatarUri;
+    /** The dialog shown while the avatar is being prepared, or null. */
+    public unnamed.PendingDialog pendingDialog;
+    /** The dialog shown while the cropped avatar is saved, or null. */
+    public unnamed.ProgressDialogFragment progressDialog;
     /** The view the avatar shows in, once the step's view is up. */
     public ImageView avatarView;
     /** The account the step runs for. */

@@ -9,7 +9,14 @@ public class ChatAdapter {
     public final Handler handler;
     public EmojiProvider emojiProvider;
 
+    /** The messages shown, oldest first. */
+    public final java.util.List<Object> messages = new java.util.ArrayList<>();
+
     public ChatAdapter(Handler handler) {
         this.handler = handler;
+    }
+
+    public int getItemCount() {
+        return messages.size();
     }
 }

@@ -16,5 +16,13 @@ public class VideoContainerHost extends FrameLayout {
 
     public void reset() {
         removeAllViews();
+        autoPlayableItem = unnamed.AutoPlayableItem.NONE;
+    }
+
+    /** The video the frame holds (NONE when it holds none). */
+    public unnamed.AutoPlayableItem autoPlayableItem = unnamed.AutoPlayableItem.NONE;
+
+    public unnamed.AutoPlayableItem getAutoPlayableItem() {
+        return autoPlayableItem;
     }
 }

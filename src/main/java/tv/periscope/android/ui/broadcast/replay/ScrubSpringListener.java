@@ -14,7 +14,7 @@ public class ScrubSpringListener implements e0r.Listener {
 
     @Override
     public void onSpringUpdate(e0r spring) {
-        view.applyAnimationValues(values, spring.value >= spring.endValue);
+        view.applyAnimationValues(values, spring.getCurrentValue() >= spring.getEndValue());
     }
 
     @Override

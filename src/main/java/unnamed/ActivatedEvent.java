@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection became active. */
+public final class ActivatedEvent {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of media attached to a chat message. */
+public enum AttachmentType {
+    VIDEO, GIF
+}

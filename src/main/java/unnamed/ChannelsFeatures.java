@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The features of lists (channels) screens; the page reads their switches itself. */
+public final class ChannelsFeatures {
+}

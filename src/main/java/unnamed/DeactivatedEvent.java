@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The connection stopped being active. */
+public final class DeactivatedEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The callback a transcoder sets on a decoder. */
+public interface DecoderCallback extends MediaDecoder.Callback {
+}

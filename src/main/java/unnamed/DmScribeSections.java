@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The DM screens' analytics event prefixes (their values are not in the code). */
+public enum DmScribeSections {
+    REQUEST_PREFIX
+}

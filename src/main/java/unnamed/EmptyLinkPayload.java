@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A link's payload that carries nothing. */
+public final class EmptyLinkPayload {
+}

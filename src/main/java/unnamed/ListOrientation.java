@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Which way a list lays out its items. */
+public enum ListOrientation {
+}

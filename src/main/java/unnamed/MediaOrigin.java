@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where a media file came from. */
+public enum MediaOrigin {
+    AVATAR
+}

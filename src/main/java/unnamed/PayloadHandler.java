@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Handles a payload. */
+public interface PayloadHandler {
+    void handle(Payload payload);
+}

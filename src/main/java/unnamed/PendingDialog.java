@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dialog shown while work is pending. */
+public interface PendingDialog {
+    void close();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens the screens a live-video player leads to. */
+public interface PlayerNavigator {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parameters a live-video player is made with. */
+public class PlayerParams {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A dialog shown while work goes on. */
+public interface ProgressDialogFragment {
+    void dismissDialog();
+}

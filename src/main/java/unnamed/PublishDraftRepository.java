@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Keeps the drafts a composer publishes. */
+public interface PublishDraftRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a screen keeps across configuration changes. */
+public interface RetainedHolder {
+}

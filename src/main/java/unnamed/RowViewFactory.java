@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the views of a list's rows. */
+public interface RowViewFactory {
+}

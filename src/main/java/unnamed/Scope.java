@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The box an image's slots are drawn in. */
+public interface Scope {
+    Scope INSTANCE = new Scope() {
+    };
+}

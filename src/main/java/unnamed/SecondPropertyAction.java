@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.twitter.rooms.ui.core.creation.RoomCreationViewDelegate;
+import com.twitter.rooms.ui.core.creation.RoomCreationViewState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/** Shows the second part of the room creation state on the screen's view delegate. */
+public final class SecondPropertyAction implements Function1<RoomCreationViewState, Unit> {
+    public final RoomCreationViewDelegate delegate;
+
+    public SecondPropertyAction(RoomCreationViewDelegate delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public Unit invoke(RoomCreationViewState state) {
+        delegate.showSecond(state.second);
+        return Unit.INSTANCE;
+    }
+}

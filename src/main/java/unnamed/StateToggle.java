@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A toggle that shows a state, optionally animated. */
+public interface StateToggle {
+    void update(boolean on, boolean animate);
+}

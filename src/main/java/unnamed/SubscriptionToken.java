@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells that a subscription was made. */
+public final class SubscriptionToken {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline instruction that marks the entries above a sort index unread. */
+public final class TimelineMarkEntriesUnreadGreaterThanSortIndex extends TimelineInstruction {
+}

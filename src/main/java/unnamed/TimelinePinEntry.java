@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline instruction that pins an entry at the top. */
+public final class TimelinePinEntry extends TimelineInstruction {
+}

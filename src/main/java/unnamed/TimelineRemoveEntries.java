@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline instruction that removes entries. */
+public final class TimelineRemoveEntries extends TimelineInstruction {
+}

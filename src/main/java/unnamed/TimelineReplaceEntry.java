@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline instruction that replaces an entry. */
+public final class TimelineReplaceEntry extends TimelineInstruction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline instruction that shows an alert above the timeline. */
+public final class TimelineShowAlert extends TimelineInstruction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline instruction that shows a cover over the timeline. */
+public final class TimelineShowCover extends TimelineInstruction {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline instruction that ends the timeline. */
+public final class TimelineTerminateTimeline extends TimelineInstruction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Formats a value for display. */
+public interface ValueFormatter {
+    String format(Object value);
+}

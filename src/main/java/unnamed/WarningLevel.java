@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How strongly a poor connection is warned about. */
+public enum WarningLevel {
+    HARD
+}
