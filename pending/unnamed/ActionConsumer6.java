@@ -89,7 +89,7 @@ public final class ActionConsumer6 implements Consumer {
                 return;
             }
             case 3: {
-                CameraPresenter presenter = (CameraPresenter) this.target;
+                CameraStartPresenter presenter = (CameraStartPresenter) this.target;
                 Boolean started = (Boolean) object;
                 presenter.getClass();
                 // On a failed start the presenter stops listening and cancels its start timeout,
@@ -106,7 +106,7 @@ public final class ActionConsumer6 implements Consumer {
                     presenter.previewController.start();
                     // Each successful start resets zoom to 0.
                     presenter.setZoom(0.0f);
-                    CameraPresenter.CameraEventsObserver eventsObserver = presenter.new CameraEventsObserver();
+                    CameraStartPresenter.CameraEventsObserver eventsObserver = presenter.new CameraEventsObserver();
                     DisposableGroup disposableGroup = new DisposableGroup();
                     // The three camera subscriptions are collected into one group; the stop
                     // subscription is handed the group itself.
@@ -161,7 +161,7 @@ public final class ActionConsumer6 implements Consumer {
                                 TimeUnit unit = TimeUnit.MINUTES;
                                 AppTerminator terminator = killScheduler.terminator;
                                 Objects.requireNonNull(terminator);
-                                pendingKill.set(DelayedTasks.schedule(delayMinutes, taskScheduler, new DeferredAction(3, terminator), unit).start());
+                                pendingKill.set(DelayedTasks.schedule(delayMinutes, taskScheduler, new ScheduledAction(3, terminator), unit).start());
                             }
                         }
                     }
@@ -206,7 +206,7 @@ public final class ActionConsumer6 implements Consumer {
                 AccountListRenderer accountsRenderer = pushNotificationsSettingsContentViewProvider.accountsRenderer;
                 // A tweets toggle does nothing until both settings and accounts are non-null.
                 if (tweetsToggled) {
-                    SettingsStore settings = pushNotificationsSettingsContentViewProvider.settings;
+                    PushNotificationsSettingsContentViewProvider.Settings settings = pushNotificationsSettingsContentViewProvider.settings;
                     if (settings != null) {
                         ArrayList<AccountItem> list = pushNotificationsSettingsContentViewProvider.accounts;
                         if (list != null) {
@@ -242,7 +242,7 @@ public final class ActionConsumer6 implements Consumer {
                 return;
             }
             case 15: {
-                TimelinePresenter timelinePresenter = (TimelinePresenter) this.target;
+                TimelineListPresenter timelinePresenter = (TimelineListPresenter) this.target;
                 Boolean scrollToTop = (Boolean) object;
                 int sharedIndex = TimelineFragment.sharedIndex;
                 if (scrollToTop.booleanValue()) {
@@ -294,7 +294,7 @@ public final class ActionConsumer6 implements Consumer {
             }
             default: {
                 BroadcastPresenter broadcastPresenter = (BroadcastPresenter) this.target;
-                BroadcastState state = (BroadcastState) object;
+                BroadcastStage state = (BroadcastStage) object;
                 String[] permissions = BroadcastPresenter.PERMISSIONS;
                 broadcastPresenter.getClass();
                 // Ordinal 5 handles a stop, 4 handles an end, and 0 falls through to the
@@ -313,7 +313,7 @@ public final class ActionConsumer6 implements Consumer {
                     }
                     case 0:
                 }
-                PermissionRequester permissionRequester = broadcastPresenter.permissionRequester;
+                BroadcastPermissionRequester permissionRequester = broadcastPresenter.permissionRequester;
                 // Permissions are requested only while some are still missing.
                 if (!permissionRequester.checker.hasPermissions(permissionRequester.permissions)) {
                     permissionRequester.request(null, broadcastPresenter.requestFactory.create(broadcastPresenter.permissionPrompt, null, true, false));
@@ -324,7 +324,7 @@ public final class ActionConsumer6 implements Consumer {
             case 19:
         }
         CombinedBylineViewBinder binder = (CombinedBylineViewBinder) this.target;
-        Status status = ((ReplyItemModel) object).status;
+        TweetRecord status = ((ReplyItemModel) object).tweet;
         binder.getClass();
         TweetData tweet = status.tweet;
         boolean highlighted = binder.highlightPolicy.shouldHighlight(tweet);

@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Places a dropdown popup beside its anchor by trying candidate positions in order and reports the
  * chosen bounds through onPositionCalculated.
  */
-public final class DropdownMenuPositionProvider implements PopupPositionProvider {
+public final class DropdownMenuPositionProvider implements MenuPositionProvider {
 
     public final long contentOffset;
 

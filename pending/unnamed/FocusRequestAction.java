@@ -21,7 +21,7 @@ public final class FocusRequestAction
 
     @Override
     public final Object invoke() {
-        this.node.A1();
+        this.node.dispatchFocusCallbacks$ui();
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 
 /**
  * Builds pipeline image controllers and fetches their decoded images. An existing
@@ -98,18 +99,18 @@ public final class ImagePipelineDataSourceSupplier extends ImageControllerBuilde
                 TypedList<DrawableCreator> customDrawableCreators = deps.customDrawableCreators;
                 controller = new PipelineController(resources, releaser, drawableCreator, uiExecutor, memoryCache, customDrawableCreators);
 
-                ValueSupplier<Boolean> prefetchEnabled = deps.prefetchEnabled;
+                Supplier<Boolean> prefetchEnabled = deps.prefetchEnabled;
                 // Without a supplier, the controller keeps its own prefetch default.
                 if (prefetchEnabled != null) {
                     controller.prefetchEnabled = prefetchEnabled.get().booleanValue();
                 }
             }
 
-            ValueSupplier dataSource = createDataSourceSupplier(controller, controllerId);
+            Supplier dataSource = createDataSourceSupplier(controller, controllerId);
 
             ImageRequest request = (ImageRequest) this.imageRequest;
 
-            KeyFactory keyFactory = drawableFactory.cacheKeyFactory;
+            ImageCacheKeyFactory keyFactory = drawableFactory.cacheKeyFactory;
 
             ImageCacheKey cacheKey;
             // No key factory or no request means a null cache key. A non-null request.o selects

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Applies a one-argument function to the input and casts the result to the type chosen by opcode.
  */
-public final class MappingFunction implements Function2 {
+public final class MappingFunction implements Function {
     public final int opcode;
     public final Function1 function;
 

@@ -75,7 +75,7 @@ public final class StoredMap<V, S extends ValueSerializer<V>> implements Persist
 		int handle = this.ensureHandle();
 		int tableId = this.tableId;
 		S serializer = this.serializer;
-		return BinaryCodec.decode(store.put(handle, key, tableId, BinaryCodec.encode(value, serializer), timeUs), serializer);
+		return BinaryCodec.decode(store.put(handle, key, tableId, BinaryCodec.encode((V) value, serializer), timeUs), serializer);
 	}
 
 	@Override

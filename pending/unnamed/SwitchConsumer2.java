@@ -8,6 +8,7 @@ import android.graphics.Bitmap;
 import android.os.SystemClock;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.accessibility.CaptioningManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,7 +42,7 @@ public final class SwitchConsumer2 implements Consumer {
             }
             case 1: {
                 ClosedCaptionsContainer thiz = (ClosedCaptionsContainer) target;
-                ClosedCaptionsStyle captionStyle = (ClosedCaptionsStyle) element;
+                CaptioningManager.CaptionStyle captionStyle = (CaptioningManager.CaptionStyle) element;
                 ClosedCaptionsView view = thiz.closedCaptionsView;
                 if (view != null) {
                     view.setStyle(captionStyle);
@@ -133,7 +134,7 @@ public final class SwitchConsumer2 implements Consumer {
             }
             case 9: {
                 MediaComposerFragment _this = (MediaComposerFragment) target;
-                ComposerEvents.ModeChange _it = (ComposerEvents.ModeChange) element;
+                ModeController.Mode _it = (ModeController.Mode) element;
                 int DEFAULT_STATE = MediaComposerFragment.DEFAULT_STATE;
                 _this.applyMode(_it);
                 return;
@@ -202,7 +203,7 @@ public final class SwitchConsumer2 implements Consumer {
                 DataUsageSettings thiz = (DataUsageSettings) target;
                 Preferences.PreferenceKey preference = (Preferences.PreferenceKey) element;
                 // Only the wifi_only_mode key is handled, and all other keys are ignored.
-                if (preference.key.equals("wifi_only_mode")) {
+                if (preference.keyName.equals("wifi_only_mode")) {
                     boolean wifiOnlyMode = preference.getBoolean(false);
                     boolean oldSporadicWifi = thiz.sporadicWifi;
                     boolean oldState = thiz.isRestricted();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 
 import android.app.Activity;
 import android.location.Location;
+import android.view.accessibility.CaptioningManager;
 import android.widget.LinearLayout;
 
 import androidx.fragment.app.Fragment;
@@ -240,7 +241,7 @@ public final class SwitchConsumer3 implements Consumer {
                 eventDispatcher.listener.onEvent(detailEvent);
                 return;
             case 14:
-                ((ClosedCaptionsView) this.target).setStyle((CaptionStyle) obj);
+                ((ClosedCaptionsView) this.target).setStyle((CaptioningManager.CaptionStyle) obj);
                 return;
             case 15:
                 ChatToggleHandler toggleHandler = (ChatToggleHandler) this.target;
@@ -310,7 +311,7 @@ public final class SwitchConsumer3 implements Consumer {
                         // The field is set before the transaction because the subscription below
                         // reads it.
                         detailController.timelineFragment = newTimeline;
-                        HostFragmentManager fragmentManager = detailController.v4();
+                        androidx.fragment.app.FragmentManager fragmentManager = detailController.v4();
                         fragmentManager.getClass();
                         final androidx.fragment.app.a transaction = new androidx.fragment.app.a(fragmentManager);
                         transaction.c(2131428984, newTimeline, "tweet_detail_timeline_fragment", 1);

@@ -102,7 +102,7 @@ public final class SwitchConsumer4 implements Consumer {
 				if (cb != null) {
 					if (rw.isSuccess()) {
 						Payload payload = (Payload) rw.getValue();
-						ItemAdapter a = ((ItemAdapter.Callbacks) cb).outer;
+						ItemListAdapter a = ((ItemListAdapter.Callbacks) cb).outer;
 
 						List items = a.items;
 						// Items are cleared and rebuilt from the payload in order, then pushed to
@@ -112,7 +112,7 @@ public final class SwitchConsumer4 implements Consumer {
 						Payload.PayloadIterator i = new Payload.PayloadIterator(payload);
 						while (i.hasNext()) {
 							Entry v1 = (Entry) i.next();
-							items.add(new ItemModel(v1));
+							items.add(new ItemEntryModel(v1));
 						}
 						ItemView vw = a.view;
 						if (vw != null) {
@@ -122,7 +122,7 @@ public final class SwitchConsumer4 implements Consumer {
 						}
 					} else {
 						ErrorState errState = (ErrorState) rw.getError();
-						ItemAdapter.Callbacks cbs = (ItemAdapter.Callbacks) cb;
+						ItemListAdapter.Callbacks cbs = (ItemListAdapter.Callbacks) cb;
 						ItemView vw = cbs.outer.view;
 						if (vw != null) {
 							// On failure the old error is cleared and an indefinite (-2) snackbar
@@ -181,7 +181,7 @@ public final class SwitchConsumer4 implements Consumer {
 				break;
 			}
 			case 9: {
-				AutoplayController c5 = (AutoplayController)this.target;
+				AutoPlayController c5 = (AutoPlayController)this.target;
 				BroadcastEvent e4 = (BroadcastEvent) value;
 				AutoplayManager a2 = c5.autoplayView;
 				if (a2 != null) {
@@ -190,7 +190,7 @@ public final class SwitchConsumer4 implements Consumer {
 				break;
 			}
 			case 10: {
-				ProfileController c6 = (ProfileController)((ProfileBinder)this.target).controller;
+				InviteeController c6 = (InviteeController)((ProfileBinder)this.target).controller;
 				BroadcastInvitee i2 = (BroadcastInvitee) value;
 				// The invitee is added before it is published, so subscribers see it already
 				// recorded.

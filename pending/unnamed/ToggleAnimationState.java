@@ -1,14 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.foundation.MutatorMutex;
+
 /**
  * Progress starts at 0 and loading starts as false. Visibility comes from the constructor
  * argument.
  */
 public final class ToggleAnimationState {
     @NonNull
-    public final AnimatedValue<Float, AnimationConfig> progress;
+    public final Animatable<Float, AnimationVector1D> progress;
     @NonNull
-    public final MutationLock lock;
+    public final MutatorMutex lock;
     @NonNull
     public final ValueState visible;
     @NonNull
@@ -21,7 +25,7 @@ public final class ToggleAnimationState {
 
     public ToggleAnimationState(boolean isVisible) {
         this.progress = AnimationFactory.create(0.0F);
-        this.lock = new MutationLock();
+        this.lock = new MutatorMutex();
         this.visible = HelperUtils.newStateWithDefaultPolicy(isVisible);
         this.loading = HelperUtils.newStateWithDefaultPolicy(Boolean.FALSE);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.twitter.api.common.TwitterErrors;
 
 import java.io.IOException;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fasterxml.jackson.core.JsonToken;
 import com.twitter.api.common.TwitterErrors;
 
 import java.io.IOException;
@@ -10,9 +11,9 @@ public final class TwitterErrorsParser2 extends ApiResponseParser {
     public final Object parseData(bte jsonParser) throws IOException {
         // Skips tokens until the first object and reads only that one; reaching END_ARRAY or the
         // end of input returns null.
-        wve token = jsonParser.e();
-        while (token != null && token != wve.END_ARRAY) {
-            if (token == wve.START_OBJECT) {
+        JsonToken token = jsonParser.e();
+        while (token != null && token != JsonToken.END_ARRAY) {
+            if (token == JsonToken.START_OBJECT) {
                 final ResponseObject response = ResponseObjects.read(jsonParser);
                 return response;
             }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
+import java.util.function.Supplier;
 
 public abstract class ImageControllerBuilder {
 
@@ -23,12 +24,30 @@ public abstract class ImageControllerBuilder {
     public Object imageRequest;
     public ImageRequestSource requestSource;
     public Object callerContext;
-    public Object oldController;
+    public ImageController oldController;
     public boolean autoPlay;
 
     protected ImageControllerBuilder(Context context, Set<?> controllerListeners, Set<?> stateListeners) {
         this.context = context;
         this.controllerListeners = controllerListeners;
         this.stateListeners = stateListeners;
+    }
+
+    /** Starts the fetch of the request's image down to the given cache level. */
+    public abstract ImageDataSource fetchDataSource(ImageController oldController, String pendingId, Object imageRequest,
+            Object callerContext, CacheLevel cacheLevel);
+
+    /** The controller to show the request's image with: a new one, or the one to reuse. */
+    public abstract ImageController obtainController();
+
+    /** Each get starts a full fetch of the builder's request for the controller. */
+    public Supplier<ImageDataSource> createDataSourceSupplier(ImageController controller, String controllerId) {
+        Object request = imageRequest;
+        Object context = callerContext;
+        return () -> fetchDataSource(controller, controllerId, request, context, CacheLevel.FULL_FETCH);
+    }
+
+    public ImageController build() {
+        return obtainController();
     }
 }

@@ -16,4 +16,10 @@ public class ReactiveSingle<T> extends Single<T> {
     protected void subscribeActual(SingleObserver<? super T> observer) {
         source.subscribe(observer);
     }
+
+    /** Single.subscribe(onSuccess, onError) under its shrunk name. */
+    public final io.reactivex.disposables.Disposable p(io.reactivex.functions.Consumer<? super T> onSuccess,
+                                                        io.reactivex.functions.Consumer<? super Throwable> onError) {
+        return subscribe(onSuccess, onError);
+    }
 }

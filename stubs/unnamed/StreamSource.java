@@ -1,6 +1,6 @@
-// Stands in for RxJava's backpressured stream (io.reactivex.Flowable) under the name the first commit's
-// copies of its operators take their upstream as.
+// Stands in for RxJava's ObservableSource (io.reactivex.ObservableSource) under the name the first
+// commit's copies of its operators take their upstream and samplers as.
 package unnamed;
 
-public abstract class StreamSource<T> extends io.reactivex.Flowable<T> {
+public interface StreamSource<T> extends io.reactivex.ObservableSource<T> {
 }

@@ -1,6 +1,6 @@
 // Stands in for Tink's key parameters (com.google.crypto.tink.Parameters) under its obfuscated name: what a
 // key type is set up with; the same shrunk name also holds Play services' SafeParcelWriter statics
-// (a0, R, V, c0: see ParcelWriter).
+// (a0, R, V, c0: see ParcelWriter), and Compose's IntOffset(x, y) packing (b).
 package unnamed;
 
 public abstract class amg {
@@ -21,5 +21,10 @@ public abstract class amg {
 
     public static void c0(android.os.Parcel parcel, int start) {
         ParcelWriter.finishHeader(parcel, start);
+    }
+
+    /** Compose's IntOffset(x, y), packed in a long. */
+    public static long b(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
     }
 }

@@ -28,6 +28,11 @@ public final class ActionClickListener implements View.OnClickListener {
         this.third = third;
     }
 
+    /** A listener of a kind that needs one object. */
+    public ActionClickListener(int kind, Object first) {
+        this(kind, first, null, null);
+    }
+
     @Override
     public final void onClick(View v) {
         Object third = this.third;

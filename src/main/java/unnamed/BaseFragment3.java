@@ -15,6 +15,10 @@ public abstract class BaseFragment3 {
     public void onSignal() {
     }
 
+    /** Loads the part's content again; a part that loads content overrides this. */
+    public void reload() {
+    }
+
     protected BaseFragment3(FragmentScope scope) {
         this.scope = scope;
         disposables.add(scope.observeDestroy().subscribe(event -> onDestroy()));

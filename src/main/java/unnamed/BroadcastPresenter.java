@@ -43,6 +43,47 @@ public class BroadcastPresenter {
         void setItems(java.util.List<Object> items);
     }
 
+    /** The guest list edits and the broadcast's phase. */
+    public GuestState guestState = new GuestState();
+    /** The guest picked in the guest sheet, if any. */
+    public Object selectedGuest;
+    public AvatarCache avatarCache = new AvatarCache();
+    /** The running broadcast's session, once there is one. */
+    public Object broadcastSession;
+    public final BroadcastTimings timings = new BroadcastTimings();
+    /** Switches a running broadcast between public and private. */
+    public PrivacyController privacyController;
+    /** Hears that the broadcast's state is to be shown again. */
+    public Runnable stateListener;
+
+    /** Switches a running broadcast between public and private. */
+    public interface PrivacyController {
+        void setPrivate(Object session, BroadcastPresenter presenter, boolean isPrivate);
+    }
+
+    /** Asks for the camera and microphone while they are missing. */
+    public BroadcastPermissionRequester permissionRequester;
+    public final PermissionRequestFactory requestFactory = new PermissionRequestFactory();
+    /** The prompt shown before the permissions are asked for. */
+    public Object permissionPrompt;
+
+    /** The broadcast was stopped. */
+    public void onStateStopped() {
+        stopped = true;
+    }
+
+    /** The broadcast ended. */
+    public void onStateEnded() {
+        isEnding = true;
+    }
+
+    /** Shows the broadcast's current state again. */
+    public void refreshState() {
+        if (stateListener != null) {
+            stateListener.run();
+        }
+    }
+
     public BroadcastPresenter(Context context) {
         this.context = context;
     }

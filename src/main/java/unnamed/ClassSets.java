@@ -29,4 +29,22 @@ public class ClassSets<E> extends AbstractSet<E> {
     public boolean contains(Object o) {
         return elements.contains(o);
     }
+
+    /** The set of every class: {@link #ALL}, which lists none but holds each. */
+    public static final ClassSet ALL = new ClassSet(java.util.Collections.emptyList(), true);
+
+    /** A set of table classes; the set {@link #ALL} holds every class. */
+    public static final class ClassSet extends ClassSets<Class<? extends DependentTable>> {
+        private final boolean all;
+
+        public ClassSet(Collection<Class<? extends DependentTable>> classes, boolean all) {
+            super(classes);
+            this.all = all;
+        }
+
+        @Override
+        public boolean contains(Object o) {
+            return all ? o instanceof Class : super.contains(o);
+        }
+    }
 }

@@ -114,6 +114,10 @@ class CommonUtils : wj10, SingleValueSupplier, lm00, ae10 {
             return segment
         }
 
+        /** A new state for an event holder. */
+        @JvmStatic
+        fun newState(): EventStateHolder.State = EventStateHolder.State()
+
         @JvmStatic
         fun countTokens(text: String): Int {
             return ilp.T(mlm.a(x2a.a, text))

@@ -28,4 +28,7 @@ public final class DependencyRegistry {
     public static final TimberEntry timberEntry = new TimberEntry();
     public static final UmberEntry umberEntry = new UmberEntry();
     public static final VesselEntry vesselEntry = new VesselEntry();
+    public static final SizeSpec LANDSCAPE = new SizeSpec("landscape");
+    public static final SizeSpec PORTRAIT = new SizeSpec("portrait");
+    public static final SizeSpec DEFAULT = new SizeSpec("default");
 }

@@ -18,6 +18,11 @@ public final class ForwardingConsumer implements Consumer<Object> {
 
     @Override
     public void accept(Object value) throws Exception {
+        // Kind 4 ends what it holds: the camera has stopped, so its subscriptions go.
+        if (kind == 4) {
+            ((io.reactivex.disposables.Disposable) target).dispose();
+            return;
+        }
         LambdaTargets.call(kind, target, value);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * subtext, an optional action with its label, how it looks and how long it stays, and an
  * identifier and priority for the messenger that queues it. Built with its builder.
  */
-public final class InAppMessage {
+public final class InAppMessage implements BaseMessage {
     public final CharSequence text;
     public final int textResource;
     public final CharSequence subtext;

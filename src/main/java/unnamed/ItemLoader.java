@@ -21,4 +21,8 @@ public interface ItemLoader {
 	@NonNull
     Observable<List<Item>> load(@NonNull LoadRequest request);
 
+	/** Hears the loads of a list. */
+	interface ItemCallbacks {
+	}
+
 }

@@ -19,4 +19,9 @@ public class ListController {
         filters.addAll(values);
         applications++;
     }
+
+    /** A refresh shows the list again under its current filter. */
+    public void submit(RefreshRequest request) {
+        apply(filter, currentFilters());
+    }
 }

@@ -19,6 +19,17 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** Whether the edited fields give a start time to send. */
+    public static boolean hasStartTime(tv.periscope.model.Broadcast broadcast, EditedBroadcastFields fields) {
+        return fields.getStartTime() != null;
+    }
+
+    /** Whether the edited fields give an end time other than the broadcast's own. */
+    public static boolean hasEndTime(tv.periscope.model.Broadcast broadcast, EditedBroadcastFields fields) {
+        Long end = fields.getEndTime();
+        return end != null && !end.equals(broadcast.getLastStopTime());
+    }
+
     @SafeVarargs
     public static <T> List<T> listOf(T... items) {
         return ArraysKt.asList(items);
@@ -122,5 +133,12 @@ public final class ListUtils {
     /** The request for the image at the uri, asked by the config's caller. */
     public static ImageRequest buildRequest(ImageRequestConfig config, android.net.Uri uri) {
         return new ImageRequest(new ImageRequest.Builder(config.callerContext, uri == null ? null : uri.toString()));
+    }
+
+    /** Logs a list screen's event: a scribe event whose action is the event's name. */
+    public static void logEvent(Enum<?> event) {
+        ScribeReporter.Logger.log(ScribeReporter.Companion,
+                ScribeEvent.create("", "", "", "", event.name().toLowerCase(java.util.Locale.ROOT)),
+                null, null, null, null, null, null, null, null, null, 0);
     }
 }

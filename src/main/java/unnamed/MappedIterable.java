@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** The items of an iterable, each mapped as it is reached. */
-public final class MappedIterable implements Iterable<Object> {
+/** The items of an iterable, each mapped as it is reached (T: what the mapper gives). */
+public final class MappedIterable<T> implements Iterable<T> {
     public final Iterable<?> items;
     public final ListItemMapper mapper;
 
@@ -13,17 +13,18 @@ public final class MappedIterable implements Iterable<Object> {
     }
 
     @Override
-    public Iterator<Object> iterator() {
+    public Iterator<T> iterator() {
         Iterator<?> source = items.iterator();
-        return new Iterator<Object>() {
+        return new Iterator<T>() {
             @Override
             public boolean hasNext() {
                 return source.hasNext();
             }
 
             @Override
-            public Object next() {
-                return mapper.map(source.next());
+            @SuppressWarnings("unchecked")
+            public T next() {
+                return (T) mapper.map(source.next());
             }
         };
     }

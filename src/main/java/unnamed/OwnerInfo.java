@@ -12,6 +12,11 @@ public class OwnerInfo {
         name = b.name;
     }
 
+    /** A copy of the owner. */
+    public static OwnerInfo copyOf(OwnerInfo owner) {
+        return new Builder(owner).buildObject();
+    }
+
     public static class Builder extends ObjectBuilder<OwnerInfo> {
         public long userId;
         public String screenName;

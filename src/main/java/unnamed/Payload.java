@@ -28,4 +28,27 @@ public class Payload<T> {
     public T getItem(int position) {
         return items.get(position);
     }
+
+    /** Goes through a payload's items in order. */
+    public static final class PayloadIterator implements java.util.Iterator<Object> {
+        private final Payload<?> payload;
+        private int position;
+
+        public PayloadIterator(Payload<?> payload) {
+            this.payload = payload;
+        }
+
+        @Override
+        public boolean hasNext() {
+            return position < payload.getSize();
+        }
+
+        @Override
+        public Object next() {
+            if (!hasNext()) {
+                throw new java.util.NoSuchElementException();
+            }
+            return payload.getItem(position++);
+        }
+    }
 }

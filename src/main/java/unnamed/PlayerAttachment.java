@@ -8,6 +8,10 @@ public interface PlayerAttachment {
 
     void release();
 
+    void play();
+
+    void pause();
+
     /** Marks the attached item as seen through (its media consumed); one that keeps no such mark ignores it. */
     default void markConsumed() {
     }

@@ -9,6 +9,9 @@ import java.util.NoSuchElementException;
 public class Selection<T> {
     @SuppressWarnings("rawtypes")
     public static final Selection EMPTY = new Selection<>(null);
+    /** The selection a state starts from: none. */
+    @SuppressWarnings("rawtypes")
+    public static final Selection DEFAULT = EMPTY;
 
     public final T value;
 
@@ -58,6 +61,11 @@ public class Selection<T> {
     }
 
     /** The value; an empty selection has none to give. */
+    /** The value, or other when there is none. */
+    public T orElse(T other) {
+        return value != null ? value : other;
+    }
+
     public T get() {
         if (value == null) {
             throw new NoSuchElementException("No value present");

@@ -13,6 +13,9 @@ public abstract class SettingsFragment extends Fragment {
     /** Logs the clicks on the screen's entries. */
     public final SettingsEventReporter eventReporter = new SettingsEventReporter();
 
+    /** Shows the screen's short messages. */
+    public final ToastProvider toaster = ToastProvider.get();
+
     /** The name the settings screen is reported under. */
     public abstract String getName();
 

@@ -22,6 +22,12 @@ public class ShareTarget {
         }
     }
 
+    /** A target that names its apps' packages itself, with its kind. */
+    protected ShareTarget(List<String> packageNames, int kind) {
+        this.kind = kind;
+        targetNames.addAll(packageNames);
+    }
+
     /** The share intent the chooser offers to the targets: a plain text to send. */
     public Intent createIntent() {
         return new Intent(Intent.ACTION_SEND).setType("text/plain");

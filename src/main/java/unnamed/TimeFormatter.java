@@ -19,4 +19,14 @@ public final class TimeFormatter {
     public static String formatSeconds(long seconds) {
         return format(seconds * 1000L);
     }
+
+    /** Makes date formats from pattern resources. */
+    public static final Factory FACTORY = new Factory();
+
+    public static final class Factory {
+        /** A format for the pattern the string resource holds, in the current locale. */
+        public java.text.DateFormat forPattern(android.content.res.Resources resources, int patternRes) {
+            return new java.text.SimpleDateFormat(resources.getString(patternRes), Locale.getDefault());
+        }
+    }
 }

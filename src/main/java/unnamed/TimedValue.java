@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Pairs a {@link FrameData} with a long value.
+ * The schema a stored table is prepared with, and the time its writes are stamped with.
  *
- * @param frame       the wrapped frame.
- * @param offsetFrame the value stored with the frame.
+ * @param frame  the table's schema.
+ * @param timeUs the time, in microseconds, stored with each write.
  */
 public final class TimedValue {
 
     @NonNull
-    public final FrameData frame;
+    public final FrameSchema frame;
     /**
      * Stored as given; no unit or range is checked.
      */
-    public final long offsetFrame;
+    public final long timeUs;
 
-    public TimedValue(@NonNull FrameData frame, long offsetFrame) {
+    public TimedValue(@NonNull FrameSchema frame, long timeUs) {
         this.frame = frame;
-        this.offsetFrame = offsetFrame;
+        this.timeUs = timeUs;
     }
 }

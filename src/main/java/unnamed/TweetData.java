@@ -37,6 +37,8 @@ public class TweetData implements Parcelable {
     public final String source;
     public final String sourceName;
     public final String sourceLabel;
+    /** The place the post was sent from, or null. */
+    public TweetPlace place;
     /** The post this one retweets, or null. */
     public final TweetData retweeted;
     /** How long the post may be cached (ms); 0 for the default. */
@@ -54,6 +56,8 @@ public class TweetData implements Parcelable {
     public final SearchRank searchRank;
     public final Coordinates coordinates;
     public final long quotedTweetId;
+    /** The user the post replies to; 0 when it is no reply. */
+    public final long inReplyToUserId;
     public final TweetData quotedTweet;
     /** The card the post shows, or null. */
     public final CardData card;
@@ -99,6 +103,7 @@ public class TweetData implements Parcelable {
         searchRank = b.searchRank;
         coordinates = b.coordinates;
         quotedTweetId = b.quotedTweetId;
+        inReplyToUserId = b.inReplyToUserId;
         quotedTweet = b.quotedTweet;
         card = b.card;
         author = b.author != null ? b.author : b.user != null ? b.user : authorOnly(b.authorId);
@@ -199,6 +204,7 @@ public class TweetData implements Parcelable {
         public SearchRank searchRank;
         public Coordinates coordinates;
         public long quotedTweetId;
+        public long inReplyToUserId;
         public TweetData quotedTweet;
 
         public Builder() {
@@ -240,6 +246,7 @@ public class TweetData implements Parcelable {
             searchRank = t.searchRank;
             coordinates = t.coordinates;
             quotedTweetId = t.quotedTweetId;
+            inReplyToUserId = t.inReplyToUserId;
             quotedTweet = t.quotedTweet;
         }
         public CardData card;

@@ -93,6 +93,20 @@ public class KindSwitchRulesTest {
     }
 
     @Test
+    public void viewConsumerDisposesOnItsKindAndSlotsViewsOtherwise() {
+        Disposable resource = Disposables.empty();
+        new DispatchConsumer2(9, resource).accept(BroadcastEvent.EMPTY);
+        assertTrue(resource.isDisposed());
+
+        android.widget.FrameLayout container = new android.widget.FrameLayout(RuntimeEnvironment.getApplication());
+        ViewSlot slot = new ViewSlot(container);
+        android.view.View view = new android.view.View(RuntimeEnvironment.getApplication());
+        new DispatchConsumer2(77, slot).accept(view);
+        assertSame(view, container.getChildAt(0));
+        assertSame(view, slot.currentView);
+    }
+
+    @Test
     public void functionConsumersInvokeTheirFunctionWhateverTheKind() throws Exception {
         List<Object> seen = new ArrayList<>();
         new ActionConsumer(6, value -> seen.add(value)).accept("listed");

@@ -71,6 +71,11 @@ public class Fragment implements LifecycleOwner, ViewModelStoreOwner {
         Y = args;
     }
 
+    /** setArguments under its shrunk name. */
+    public void W1(Bundle args) {
+        setArguments(args);
+    }
+
     public final Bundle getArguments() {
         return arguments;
     }

@@ -19,6 +19,11 @@ public class FragmentActivity extends ComponentActivity {
         return fragments;
     }
 
+    /** getSupportFragmentManager under its shrunk name. */
+    public FragmentManager K() {
+        return getSupportFragmentManager();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

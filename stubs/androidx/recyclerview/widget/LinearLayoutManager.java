@@ -267,6 +267,16 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         requestLayout();
     }
 
+    /** Shrunk name of findFirstVisibleItemPosition. */
+    public int C1() {
+        return findFirstVisibleItemPosition();
+    }
+
+    /** Shrunk name of scrollToPositionWithOffset. */
+    public void w1(int position, int offset) {
+        scrollToPositionWithOffset(position, offset);
+    }
+
     public int findFirstVisibleItemPosition() {
         View v = firstVisible(false);
         return v == null ? RecyclerView.NO_POSITION : getPosition(v);

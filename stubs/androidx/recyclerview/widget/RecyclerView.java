@@ -168,6 +168,11 @@ public class RecyclerView extends ViewGroup {
         requestLayout();
     }
 
+    /** Shrunk name of removeItemDecoration. */
+    public void l0(ItemDecoration decoration) {
+        removeItemDecoration(decoration);
+    }
+
     public int getItemDecorationCount() {
         return decorations.size();
     }
@@ -242,6 +247,11 @@ public class RecyclerView extends ViewGroup {
             if (h != null && h.position == position && !h.removed) return h;
         }
         return null;
+    }
+
+    /** Shrunk name of findViewHolderForAdapterPosition. */
+    public ViewHolder M(int position) {
+        return findViewHolderForAdapterPosition(position);
     }
 
     public ViewHolder findViewHolderForLayoutPosition(int position) {
@@ -632,7 +642,11 @@ public class RecyclerView extends ViewGroup {
     public abstract static class Adapter<VH extends ViewHolder> extends e<VH> {
     }
 
-    public abstract static class ViewHolder {
+    /** The shrunk name some callers give ViewHolder. */
+    public abstract static class c0 {
+    }
+
+    public abstract static class ViewHolder extends c0 {
         public final View itemView;
         int position = NO_POSITION;
         int itemViewType = INVALID_TYPE;
@@ -1047,6 +1061,11 @@ public class RecyclerView extends ViewGroup {
 
         public int getItemCount() {
             return recyclerView == null || recyclerView.adapter == null ? 0 : recyclerView.adapter.getItemCount();
+        }
+
+        /** Shrunk name of getItemCount. */
+        public int P() {
+            return getItemCount();
         }
 
         public int getPosition(View view) {

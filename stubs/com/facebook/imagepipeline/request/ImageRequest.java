@@ -19,6 +19,8 @@ public class ImageRequest {
         }
     }
 
+    /** The postprocessor (under its shrunk name), which changes the decoded image; none is set here. */
+    public Object o;
     private final Uri sourceUri;
     private final RequestLevel lowestPermittedRequestLevel;
 

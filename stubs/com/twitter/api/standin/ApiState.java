@@ -34,6 +34,9 @@ final class ApiState {
     /** Posts by id; who liked each. */
     final Map<Long, JsonObject> posts = new LinkedHashMap<>();
     final Map<Long, Set<Long>> likes = new HashMap<>();
+    /** Communities by id; their moderators by community id. */
+    final Map<Long, JsonObject> communities = new LinkedHashMap<>();
+    final Map<Long, Set<Long>> communityModerators = new HashMap<>();
 
     private long nextId = 1000;
 

@@ -42,6 +42,10 @@ final class GraphQlRoutes {
                 body.add("data", data);
                 return LocalApiServer.json(200, body);
             }
+            case "community_create_mutation":
+                return createCommunity(c.viewer, variables.get("name").getAsString());
+            case "communities_members_moderators_query":
+                return communityModerators(c.viewer, Long.parseLong(variables.get("community_rest_id").getAsString()));
             default:
                 return LocalApiServer.error(404, 34, "Sorry, that page does not exist.");
         }
@@ -68,6 +72,69 @@ final class GraphQlRoutes {
         pinned.add("pinned_timelines", list);
         JsonObject data = new JsonObject();
         data.add("pinned_timelines", pinned);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return LocalApiServer.json(200, body);
+    }
+
+    /** {"data":{"community_create":{...}}}: a new community, moderated by the viewer who made it. */
+    private MockResponse createCommunity(long viewer, String name) {
+        JsonObject community = new JsonObject();
+        synchronized (state) {
+            long id = state.newId();
+            community.addProperty("rest_id", String.valueOf(id));
+            community.addProperty("name", name);
+            state.communities.put(id, community);
+            ApiState.of(state.communityModerators, id).add(viewer);
+        }
+        JsonObject data = new JsonObject();
+        data.add("community_create", community);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return LocalApiServer.json(200, body);
+    }
+
+    /**
+     * {"data":{"community_by_rest_id":{"timeline_response":{"timeline":{"instructions":[...]}}}}}: one
+     * entry for each moderator of the community; a community the server does not know is null.
+     */
+    private MockResponse communityModerators(long viewer, long communityId) {
+        JsonObject data = new JsonObject();
+        synchronized (state) {
+            JsonObject community = state.communities.get(communityId);
+            if (community == null) {
+                data.add("community_by_rest_id", com.google.gson.JsonNull.INSTANCE);
+            } else {
+                com.google.gson.JsonArray entries = new com.google.gson.JsonArray();
+                for (long id : ApiState.of(state.communityModerators, communityId)) {
+                    JsonObject user = state.userById(id);
+                    JsonObject result = new JsonObject();
+                    result.add("result", user != null ? state.viewOf(user, viewer) : com.google.gson.JsonNull.INSTANCE);
+                    JsonObject item = new JsonObject();
+                    item.addProperty("itemType", "TimelineUser");
+                    item.add("user_results", result);
+                    JsonObject content = new JsonObject();
+                    content.addProperty("entryType", "TimelineTimelineItem");
+                    content.add("itemContent", item);
+                    JsonObject entry = new JsonObject();
+                    entry.addProperty("entryId", "user-" + id);
+                    entry.add("content", content);
+                    entries.add(entry);
+                }
+                JsonObject instruction = new JsonObject();
+                instruction.addProperty("type", "TimelineAddEntries");
+                instruction.add("entries", entries);
+                com.google.gson.JsonArray instructions = new com.google.gson.JsonArray();
+                instructions.add(instruction);
+                JsonObject timeline = new JsonObject();
+                timeline.add("instructions", instructions);
+                JsonObject response = new JsonObject();
+                response.add("timeline", timeline);
+                JsonObject view = community.deepCopy();
+                view.add("timeline_response", response);
+                data.add("community_by_rest_id", view);
+            }
+        }
         JsonObject body = new JsonObject();
         body.add("data", data);
         return LocalApiServer.json(200, body);

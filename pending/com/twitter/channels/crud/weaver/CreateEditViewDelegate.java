@@ -323,7 +323,7 @@ public final class CreateEditViewDelegate implements IntentSource, DialogActionL
                                 // This delegate receives the button presses through
                                 // onDialogAction.
                                 dialog.listener = this;
-                                dialog.show(host.getFragmentManager());
+                                dialog.show(host.getSupportFragmentManager());
                             } else if (isEditing()) {
                                 host.finish();
                             } else {

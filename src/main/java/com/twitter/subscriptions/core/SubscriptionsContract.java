@@ -9,4 +9,8 @@ public final class SubscriptionsContract {
     /** View state of the screen. */
     public interface State {
     }
+
+    /** An update of the screen's state. */
+    public interface Update {
+    }
 }

@@ -5,4 +5,6 @@ package tv.periscope.android.api;
  * declared by the requests that use them).
  */
 public interface AuthedApiService {
+    /** Saves the edits of a replayed broadcast. */
+    io.reactivex.Observable<PsResponse> replayBroadcastEdit(EditBroadcastRequest request);
 }

@@ -13,6 +13,9 @@ import java.util.List;
  * optionally the player overlay on videos.
  */
 public class TweetMediaView extends FrameLayout {
+    public static final int DEFAULT_MODE = 0;
+    /** Whether the debug minimaps show over the media. */
+    public boolean minimapsShown;
     public int displayMode;
     public boolean showPlayerOverlay = true;
     public int mediaPlaceholder;
@@ -45,5 +48,18 @@ public class TweetMediaView extends FrameLayout {
 
     public List<?> getMedia() {
         return media;
+    }
+
+    /** Shows the debug minimaps; with redraw, the view is drawn again at once. */
+    public void showMinimaps(boolean redraw) {
+        minimapsShown = true;
+        if (redraw) {
+            invalidate();
+        }
+    }
+
+    public void hideMinimaps() {
+        minimapsShown = false;
+        invalidate();
     }
 }

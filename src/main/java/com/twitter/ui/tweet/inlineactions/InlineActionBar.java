@@ -36,6 +36,21 @@ public class InlineActionBar extends LinearLayout {
 
     public OnActionListener actionListener;
 
+    public void setOnInlineActionListener(OnActionListener listener) {
+        this.actionListener = listener;
+    }
+
+    /** Changes the bar's configuration before it is applied. */
+    public interface Mutator {
+        unnamed.InlineActionBarConfig mutate(unnamed.InlineActionBarConfig config);
+    }
+
+    public Mutator mutator;
+
+    public void setInlineActionMutator(Mutator mutator) {
+        this.mutator = mutator;
+    }
+
     /** Performs an action of the bar, as a tap on its button (or a double tap on the post) does. */
     public void performAction(InlineActionType type, int inlineType, ActionSource source) {
         if (actionListener != null) {
@@ -51,8 +66,15 @@ public class InlineActionBar extends LinearLayout {
 
     /** How the bar is laid out and which of its actions it shows. */
     public unnamed.InlineActionBarConfig config;
+    /** How the bar's actions are drawn. */
+    public unnamed.RenderHints renderHints;
+    /** The bar's icons and labels, as the render hints pick them. */
+    public unnamed.InlineActionResources actionResources;
 
     public void setConfig(unnamed.InlineActionBarConfig config) {
+        if (mutator != null) {
+            config = mutator.mutate(config);
+        }
         this.config = config;
         setVisibility(config.showActions ? VISIBLE : GONE);
         refresh();

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A message shown to the user inside the app. */
+public interface BaseMessage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Takes boolean values. */
+public interface BooleanSink {
+    void onNext(boolean value);
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/** Reads resources the way every supported Android version can. */
+public final class CompatResources {
+    public static final Object shared = new Object();
+    public static final CompatResources impl = new CompatResources();
+
+    public Drawable getDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}

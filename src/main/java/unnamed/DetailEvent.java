@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that happened on a post's detail screen. */
+public class DetailEvent {
+}

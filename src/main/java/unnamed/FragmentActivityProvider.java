@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the activity a fragment is attached to. */
+public interface FragmentActivityProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The menu of a shop module's items. */
+public interface MenuHelper {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The muted-keyword composer controller's companion. */
+public final class MutedKeywordComposerCompanion {
+}

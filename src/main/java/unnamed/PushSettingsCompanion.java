@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The push notification settings content's companion. */
+public final class PushSettingsCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Asks a list to load again. */
+public final class RefreshRequest {
+}

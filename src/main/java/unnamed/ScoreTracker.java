@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Adds up a score, at most 2 a step. */
+public final class ScoreTracker {
+    public int score;
+}

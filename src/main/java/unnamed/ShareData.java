@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a share sheet shares. */
+public interface ShareData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a share sheet is set up. */
+public interface ShareSheetConfig {
+}

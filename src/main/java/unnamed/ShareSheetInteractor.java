@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Carries out what the user picks on a share sheet. */
+public interface ShareSheetInteractor {
+}

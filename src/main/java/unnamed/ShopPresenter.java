@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Presents a shop module's content. */
+public interface ShopPresenter {
+}

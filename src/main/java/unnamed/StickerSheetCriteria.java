@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells whether the sticker sheet is offered. */
+public interface StickerSheetCriteria {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something the user did. */
+public class UserEvent {
+}
