@@ -27,31 +27,31 @@ public final class FocusTargetComparator implements Comparator {
         int i = 0;
         // Both nodes must pass. A shared layout node gives 0.
         if (leftEligible && androidx.compose.ui.focus.k.d(rFocusTargetNode)) {
-            androidx.compose.ui.node.p coordinator1 = lFocusTargetNode.Z;
-            androidx.compose.ui.node.f layoutNode2 = null;
-            androidx.compose.ui.node.f layoutNode1;
+            androidx.compose.ui.node.NodeCoordinator coordinator1 = lFocusTargetNode.getCoordinator$ui();
+            androidx.compose.ui.node.LayoutNode layoutNode2 = null;
+            androidx.compose.ui.node.LayoutNode layoutNode1;
             if (coordinator1 != null) {
-                layoutNode1 = coordinator1.Z;
+                layoutNode1 = coordinator1.getLayoutNode();
             } else {
                 layoutNode1 = null;
             }
             if (layoutNode1 == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }
-            androidx.compose.ui.node.p coordinator2 = rFocusTargetNode.Z;
+            androidx.compose.ui.node.NodeCoordinator coordinator2 = rFocusTargetNode.getCoordinator$ui();
             if (coordinator2 != null) {
-                layoutNode2 = coordinator2.Z;
+                layoutNode2 = coordinator2.getLayoutNode();
             }
             if (layoutNode2 == null) {
                 throw new IllegalStateException("Required value was null.".toString());
             }
             if (!Intrinsics.areEqual(layoutNode1, layoutNode2)) {
                 // Build each node's ancestor path with the root first
-                Object[] path1 = new androidx.compose.ui.node.f[16];
+                Object[] path1 = new androidx.compose.ui.node.LayoutNode[16];
                 int size1 = 0;
                 // Each newer node is stored at index 0. Storage starts at 16 slots and grows to
                 // max(newSize, twice the length), so it grows from 16 to 32 at the 17th node.
-                for (; layoutNode1 != null; layoutNode1 = layoutNode1.y()) {
+                for (; layoutNode1 != null; layoutNode1 = layoutNode1.getParent$ui()) {
                     int newSize = size1 + 1;
                     if (path1.length < newSize) {
                         path1 = Arrays.copyOf(path1, Math.max(newSize, path1.length * 2));
@@ -63,9 +63,9 @@ public final class FocusTargetComparator implements Comparator {
                     path1[0] = layoutNode1;
                     size1++;
                 }
-                Object[] path2 = new androidx.compose.ui.node.f[16];
+                Object[] path2 = new androidx.compose.ui.node.LayoutNode[16];
                 int size2 = 0;
-                for (; layoutNode2 != null; layoutNode2 = layoutNode2.y()) {
+                for (; layoutNode2 != null; layoutNode2 = layoutNode2.getParent$ui()) {
                     int newSize = size2 + 1;
                     if (path2.length < newSize) {
                         path2 = Arrays.copyOf(path2, Math.max(newSize, path2.length * 2));
@@ -83,8 +83,8 @@ public final class FocusTargetComparator implements Comparator {
                 if (iMin >= 0) {
                     while (true) {
                         if (!Intrinsics.areEqual(path1[i], path2[i])) {
-                            return Intrinsics.compare(((androidx.compose.ui.node.f) path1[i]).z(),
-                                    ((androidx.compose.ui.node.f) path2[i]).z());
+                            return Intrinsics.compare(((androidx.compose.ui.node.LayoutNode) path1[i]).getPlaceOrder$ui(),
+                                    ((androidx.compose.ui.node.LayoutNode) path2[i]).getPlaceOrder$ui());
                         }
                         if (i == iMin) {
                             break;

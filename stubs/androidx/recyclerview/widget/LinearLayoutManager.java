@@ -287,6 +287,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return v == null ? RecyclerView.NO_POSITION : getPosition(v);
     }
 
+    /** Shrunk name of findLastVisibleItemPosition. */
+    public int h1() {
+        return findLastVisibleItemPosition();
+    }
+
     public int findLastVisibleItemPosition() {
         View v = lastVisible(false);
         return v == null ? RecyclerView.NO_POSITION : getPosition(v);

@@ -269,7 +269,8 @@ public class StartApp {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) {
             for (View target = view; target != null; target = target.getParent() instanceof View ? (View) target.getParent() : null) {
                 if (target.isClickable()) {
-                    return target.performClick();
+                    target.performClick();
+                    return true;
                 }
             }
         }
