@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.twitter.app.common.inject.view.ViewObjectGraph;
@@ -51,6 +52,7 @@ public interface SettingsListSubtaskViewObjectGraph extends ViewObjectGraph {
             SettingsListStepArgs args = SettingsListStepArgs.readFrom(activity.getIntent());
             View root = inflater.inflate(R.layout.settings_list_step, null);
             RecyclerView list = root.findViewById(R.id.settings_list);
+            list.setLayoutManager(new LinearLayoutManager(activity));
             NewItemBannerView banner = new NewItemBannerView(activity);
             ((ViewGroup) root.findViewById(R.id.settings_list_banner_container)).addView(banner);
             SettingsViewHolder holder = new SettingsViewHolder(root, (ViewGroup) root, list,
