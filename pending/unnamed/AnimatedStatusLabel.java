@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.TextStyle;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
@@ -31,7 +34,7 @@ public final class AnimatedStatusLabel extends FunctionBase implements Function3
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.REGULAR;
         // Reading this state during composition recomposes the label whenever the color changes.
-        long color = ((ColorOps) ColorPalette.current(composer).colorState(true, true, composer).getValue()).value;
+        long color = ((ColorOps) StatusColors.current(composer).colorState(true, true, composer).getValue()).value;
         Texts.text(text, androidx.compose.foundation.layout.n.g(androidx.compose.ui.e.Companion, Dimens.labelPadding, 0.0F, 2), color, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, style, false, null, null, composer, 196608, 0, 245720);
         return Unit.INSTANCE;
     }

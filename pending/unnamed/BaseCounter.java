@@ -25,4 +25,8 @@ public final class BaseCounter extends TimelineArgs {
     protected BaseCounter() {
         super(null);
     }
+
+    BaseCounter(android.os.Bundle args) {
+        super(args);
+    }
 }

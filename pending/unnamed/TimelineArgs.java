@@ -70,7 +70,7 @@ public class TimelineArgs extends TimelineArgsBase {
         super(bundle);
 
         // A null decode falls back to ScribeConfig.EMPTY, so scribeConfig is never null.
-        ScribeConfig decodedScribeConfig = BinaryCodec.decode(bundle.getByteArray("arg_scribe_config"), ScribeConfig.SERIALIZER);
+        ScribeConfig decodedScribeConfig = BinaryCodec.decode(this.bundle.getByteArray("arg_scribe_config"), ScribeConfig.SERIALIZER);
         scribeConfig = (decodedScribeConfig == null) ? ScribeConfig.EMPTY : decodedScribeConfig;
     }
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 /**
  * Arguments are read from the wrapped bundle. Builder keys must match the keys read here.
  */
-public abstract class TimelineArgsBase extends BundleArgs implements TimelineArgs {
+public abstract class TimelineArgsBase extends TimelineBundleArgs implements TimelineArgsSpec {
     @Nullable
     public final String timelineTag;
 
-    public static abstract class Builder<T extends TimelineArgsBase, B extends Builder> extends BundleArgs.Builder<T, B> {
+    public static abstract class Builder<T extends TimelineArgsBase, B extends Builder> extends TimelineBundleArgs.Builder<T, B> {
         public Builder(@NonNull TimelineArgsBase args) {
-            super(args.bundle);
+            super(args == null ? null : args.bundle);
         }
 
         @NonNull
@@ -54,7 +54,7 @@ public abstract class TimelineArgsBase extends BundleArgs implements TimelineArg
 
     @Override
     @NonNull
-    public final ScribeEvent getScribeNamespace() {
+    public ScribeEvent getScribeNamespace() {
         // Page and section vary; the last three parts are always tweet, link, open_link.
         return ScribeEvent.of(getScribePage(), getScribeSection(), "tweet", "link", "open_link");
     }

@@ -28,6 +28,17 @@ public final class Color {
         return first == second;
     }
 
+    /** The packed unspecified colour (the same as j). */
+    public static final long Unspecified = ColorOps.UNSPECIFIED;
+
+    public static boolean valueEquals(long first, long second) {
+        return first == second;
+    }
+
+    public static String asString(long color) {
+        return ColorOps.describe(color);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Color && ((Color) other).a == a;

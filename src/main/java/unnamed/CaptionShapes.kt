@@ -27,6 +27,10 @@ object Dimens {
     /** The padding around a caption's text, in dp. */
     @JvmField
     val captionPadding: Float = 4f
+
+    /** The horizontal padding around a status label's text, in dp. */
+    @JvmField
+    val labelPadding: Float = 4f
 }
 
 /** Formats a media duration in milliseconds as minutes and seconds (m:ss). */

@@ -10,4 +10,11 @@ public final class StringHelpers {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** Appends a packed colour's text and the text after it. */
+    public static StringBuilder appendColor(long color, StringBuilder sb, String suffix) {
+        sb.append(Color.asString(color));
+        sb.append(suffix);
+        return sb;
+    }
 }
