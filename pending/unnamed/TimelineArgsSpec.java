@@ -21,10 +21,22 @@ public interface TimelineArgsSpec {
 
     ViewHeight getTimelineConfig();
 
-    String getScribePage();
+    /** The scribe page; arguments give it under this name or as {@link #getPage}. */
+    default String getScribePage() {
+        return getPage();
+    }
 
-    /** The scribe section; none unless the arguments give one. */
+    default String getPage() {
+        return getScribePage();
+    }
+
+    /** The scribe section; arguments give it under this name or as {@link #getSection}. */
     default String getScribeSection() {
+        return getSection();
+    }
+
+    /** No section unless the arguments give one. */
+    default String getSection() {
         return null;
     }
 

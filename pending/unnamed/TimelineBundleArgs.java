@@ -7,8 +7,12 @@ import android.os.Bundle;
  * gave it the name of the built BundleArgs too). A null bundle reads as an empty one.
  */
 public abstract class TimelineBundleArgs extends BaseArgs {
+    /** The bundle under the name the view modules read it by. */
+    public final Bundle extras;
+
     protected TimelineBundleArgs(Bundle bundle) {
         super(bundle == null ? new Bundle() : bundle);
+        this.extras = this.bundle;
     }
 
     public String getString(String key) {

@@ -29,7 +29,7 @@ import unnamed.Nullable;
 import unnamed.Palette;
 import unnamed.PhraseFormatter;
 import unnamed.RecomposeScopes;
-import unnamed.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import unnamed.Theme;
 import kotlin.Unit;
 import unnamed.WeightModifiers;
