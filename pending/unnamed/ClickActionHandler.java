@@ -99,14 +99,14 @@ public final class ClickActionHandler implements View.OnClickListener {
                 synchronized (cache) {
                     cache.clear();
                 }
-                presenter.results.clear();
+                presenter.filteredItems.clear();
                 break;
             }
             case 5: {
                 PermissionEffect.ShowInAppMessage effect = (PermissionEffect.ShowInAppMessage) target;
                 Intrinsics.checkNotNullParameter(effect, "$effect");
                 // The target is the effect itself; its stored action runs on click.
-                effect.onAction.invoke();
+                effect.buttonClick.invoke();
                 break;
             }
             // Opens a fixed help page through the navigator.
@@ -114,19 +114,19 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ((UriNavigator) target).open("https://business.brands.example/en/help/troubleshooting/faqs-about-brand-surveys.html");
                 break;
             case 7: {
-                com.twitter.channels.crud.weaver.ChannelsDeleteViewDelegate delegate =
-                        (com.twitter.channels.crud.weaver.ChannelsDeleteViewDelegate) target;
+                com.twitter.channels.crud.weaver.CreateEditViewDelegate delegate =
+                        (com.twitter.channels.crud.weaver.CreateEditViewDelegate) target;
                 Intrinsics.checkNotNullParameter(delegate, "this$0");
                 // Builds a confirmation dialog from fixed resource ids; the delegate is set as its
                 // listener before it is shown.
-                PromptDialogFragment.Builder builder = new PromptDialogFragment.Builder(5);
+                PromptDialog.Builder builder = new PromptDialog.Builder(5);
                 builder.setTitle(2131954417);
                 builder.setMessage(2131954416);
                 builder.setPositiveButton(2131952943);
                 builder.setNegativeButton(2131952284);
                 PromptDialog dialog = builder.create();
                 dialog.listener = delegate;
-                dialog.show(delegate.activity.getFragmentManager());
+                dialog.show(delegate.activity.getSupportFragmentManager());
                 break;
             }
             case 8: {
@@ -155,7 +155,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // Search mode is turned on before logging, and the log uses the subtask name as
                 // its section.
                 holder.setSearchActive(true);
-                String section = holder.subtask.name;
+                String section = holder.subtask.id;
                 EventNamespace.Companion.getClass();
                 EventNamespace namespace = EventNamespace.Factory.create("onboarding", "choice_select", section, "search_input", "click");
                 ScribeLogger.log(new ClientEventLog(namespace));

@@ -14,9 +14,15 @@ import com.twitter.util.user.UserIdentifier;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.xmlpull.v1.XmlPullParser;
@@ -26,7 +32,7 @@ import org.xmlpull.v1.XmlPullParserException;
  * BlockPadding methods write a pad in which every byte equals the pad length, and they read that
  * length back from the last byte.
  */
-public class PaddingUtils implements ValueProvider, Hook, ErrorHandler, TypeErasureHandler,
+public class PaddingUtils implements ValueSource, InstallHook, DescriptorErrorHandler, TypeErasureHandler,
         BlockPadding {
 
     public static PaddingUtils sharedInstance;
@@ -102,7 +108,7 @@ public class PaddingUtils implements ValueProvider, Hook, ErrorHandler, TypeEras
             @NonNull List<ThresholdPair> thresholdTextPairs,
             int stepWidth,
             @Nullable String defaultString,
-            @NonNull ImageLoader ocfRichTextProcessorHelper) {
+            @NonNull TextProcessingChain ocfRichTextProcessorHelper) {
         Intrinsics.f(thresholdTextPairs, "thresholdTextPairs");
         Intrinsics.f(ocfRichTextProcessorHelper, "ocfRichTextProcessorHelper");
         // The default is used only when no pair matches stepWidth.
@@ -110,7 +116,7 @@ public class PaddingUtils implements ValueProvider, Hook, ErrorHandler, TypeEras
         if (nearestPair != null) {
             RichText richText = nearestPair.text;
             Intrinsics.e(richText, "nearestPair.text");
-            return ocfRichTextProcessorHelper.format(richText);
+            return ocfRichTextProcessorHelper.render(richText);
         }
         Intrinsics.c(defaultString);
         return defaultString;
@@ -207,12 +213,12 @@ public class PaddingUtils implements ValueProvider, Hook, ErrorHandler, TypeEras
 
     @Nullable
     public static final Object generateFriendshipIntentResult(@Nullable Object operationResult) {
-        PendingResult pendingResult = null;
-        if (operationResult instanceof PendingResult) {
-            pendingResult = (PendingResult) operationResult;
+        StateBox pendingResult = null;
+        if (operationResult instanceof StateBox) {
+            pendingResult = (StateBox) operationResult;
         }
         if (pendingResult != null) {
-            Result result = pendingResult.inner;
+            BoxedState result = pendingResult.inner;
             if (result != null) {
                 operationResult = result;
             }
@@ -222,7 +228,7 @@ public class PaddingUtils implements ValueProvider, Hook, ErrorHandler, TypeEras
 
     @Override
     public Object getValue() {
-        List emptyList = Defaults.EMPTY_LIST;
+        List emptyList = Collections.EMPTY_LIST;
         // The long is narrowed to int, so values outside int range wrap around.
         return (int) Metrics.INSTANCE.get().longValue();
     }

@@ -14,4 +14,8 @@ public final class ChildAwareFlowJob<T> extends ScopeJob<T> {
     protected ChildAwareFlowJob() {
         super(null, null);
     }
+
+    public ChildAwareFlowJob(@NonNull Object continuation, @NonNull Object context) {
+        super(context, continuation);
+    }
 }

@@ -83,6 +83,11 @@ public class MediaItem {
         inViewPlayback = active && playing;
     }
 
+    /** Makes the item the active one on screen. */
+    public void activate() {
+        setActive(true);
+    }
+
     public boolean isActive() {
         return active;
     }
@@ -109,5 +114,22 @@ public class MediaItem {
     /** The handlers the item's playback events go to. */
     public MediaHandlerRegistry getHandlerRegistry() {
         return handlerRegistry;
+    }
+
+    private final PlayerEventBus eventBus = new PlayerEventBus();
+    private PlayerConfig playerConfig = new PlayerConfig(null, null);
+
+    /** The bus of the item's player events. */
+    public PlayerEventBus getEventBus() {
+        return eventBus;
+    }
+
+    /** How the item's player is set up. */
+    public PlayerConfig getPlayerConfig() {
+        return playerConfig;
+    }
+
+    public void setPlayerConfig(PlayerConfig playerConfig) {
+        this.playerConfig = playerConfig;
     }
 }

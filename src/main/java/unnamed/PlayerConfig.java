@@ -4,9 +4,15 @@ package unnamed;
 public class PlayerConfig {
     public final PlayerDelegate delegate;
     public final PlayerOptions options;
+    /** The player's type. */
+    public int type;
 
     public PlayerConfig(PlayerDelegate delegate, PlayerOptions options) {
         this.delegate = delegate;
         this.options = options;
+    }
+
+    public int getType() {
+        return type;
     }
 }

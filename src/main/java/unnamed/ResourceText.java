@@ -68,6 +68,10 @@ public final class ResourceText {
         return builder.build();
     }
 
+    public static <E> List<E> toList(E[] elements, E last) {
+        return of(elements, last);
+    }
+
     public static <E> List<E> toList(Iterable<? extends E> elements) {
         return copyOf(elements);
     }

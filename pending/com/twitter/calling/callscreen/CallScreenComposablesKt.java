@@ -143,13 +143,13 @@ public final class CallScreenComposablesKt {
          // This weighted spacer and the one after the caption split the free height equally. The
          // avatar, title and caption therefore sit vertically centered above the button row.
          cz3.k(WeightModifiers.weight(companion, 1.0F), composer1, 0);
-         String imageUrl = viewState.avatarUrl;
+         String imageUrl = viewState.otherUserAvatarUrl;
          // A null avatar URL is replaced by an empty string before it reaches the avatar.
          String str = imageUrl == null ? "" : imageUrl;
          // The avatar size is fixed at 136 rather than derived from the space available.
-         AccountAvatar.Avatar(str, null, null, null, new AvatarSize.Fixed(136), null, 0.0F, null, null, null, null, null, composer1, 48, 0, 4076);
+         AccountAvatar.AvatarImage(str, null, null, null, new AvatarSize.Fixed(136), null, 0.0F, null, null, null, null, null, composer1, 48, 0, 4076);
          dvq.g(composer1, 0);
-         ei0 title = AnnotatedTexts.from(viewState.title);
+         ei0 title = AnnotatedTexts.from(viewState.otherUserDisplayName);
          Theme.Companion theme = Theme.Companion;
          TextStyle textStyle = theme.typography(composer1).title;
          androidx.compose.ui.e kickerIconModifier = androidx.compose.foundation.layout.n.g(companion, Dimens.horizontalPadding, 0.0F, 2);
@@ -159,10 +159,10 @@ public final class CallScreenComposablesKt {
          b9s.c(title, kickerIconModifier, unspecifiedColor, unspecifiedUnit, null, null, null, unspecifiedUnit, null, null, unspecifiedUnit, 2, true, 1, 0, cra.b(), null, textStyle, composer1, 0, 3120, 81920);
          composer1.W(false);
          dvq.d(composer1, 0);
-         String name = viewState.participantName;
+         String name = viewState.otherUserDisplayName;
          // An empty participant name counts as missing, the same as null.
          boolean nameMissing = name == null || name.length() == 0;
-         boolean isCameraOn = viewState.cameraOn;
+         boolean isCameraOn = viewState.isCameraActive;
          int messageRes;
          // There are four caption resources, one per combination of name present or missing and
          // camera on or off. For example, no name with the camera on picks 2131952063.

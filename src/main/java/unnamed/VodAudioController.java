@@ -19,6 +19,8 @@ public class VodAudioController implements PlayerAttachment {
     public final boolean isAutoControlEnabled;
     public boolean muted;
     public boolean pendingResume;
+    /** Set when the controller serves a fullscreen chrome. */
+    public boolean isFullscreen;
     @Nullable
     public final AudioManager audioManager;
     @NonNull
@@ -229,6 +231,16 @@ public class VodAudioController implements PlayerAttachment {
             audioDeviceSource.hide();
             release();
         }
+    }
+
+    @Override
+    public final void play() {
+        applyPlayback(mediaPlayer, false);
+    }
+
+    @Override
+    public final void pause() {
+        applyPlayback(mediaPlayer, true);
     }
 
     @Override

@@ -1,0 +1,18 @@
+// Stands in for kotlinx-coroutines' undispatched start of a scope's block (startUndispatchedOrReturn) under
+// the name the callers use; runs the block in a scope coroutine of the job's context and continuation.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static Object startCoroutine(ScopeJob<?> job, Object receiver, Function2 block) {
+        ScopeCoroutine<Object> coroutine = new ScopeCoroutine<>((CoroutineContext) job.context, (Continuation) job.continuation);
+        return CoroutineStarts.startUninterceptedOrReturn(coroutine, receiver, block);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plug-in that a hook installs. */
+public interface Installable {
+}

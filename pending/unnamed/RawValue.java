@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A stored value of some type; see StringRawValue and LongRawValue. */
+public interface RawValue {
+}

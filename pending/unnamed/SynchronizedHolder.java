@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A shared object that callers lock on. */
+public final class SynchronizedHolder {
+}

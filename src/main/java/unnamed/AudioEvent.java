@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An audio event. */
+public class AudioEvent {
+}
