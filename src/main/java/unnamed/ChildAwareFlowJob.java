@@ -14,8 +14,4 @@ public final class ChildAwareFlowJob<T> extends ScopeJob<T> {
     protected ChildAwareFlowJob() {
         super(null, null);
     }
-
-    public ChildAwareFlowJob(@NonNull Object continuation, @NonNull Object context) {
-        super(context, continuation);
-    }
 }
