@@ -97,7 +97,7 @@ public final class BroadcastControls implements BroadcastControlsView {
         Disposable[] disposableArr = new Disposable[2];
         Intrinsics.checkNotNullParameter(toggleImageButton, "<this>");
         disposableArr[0] = ViewEvents.clicks(toggleImageButton).subscribe(new ViewClickConsumer(this, 2, toggleImageButton));
-        disposableArr[1] = new MappedSource<>(stopButtonStub.inflations, new InflationMapper(0)).subscribe(new TweetBinderConsumer(stopHandler, 0, broadcastState));
+        disposableArr[1] = new MappedSource<>(stopButtonStub.inflations, new InflationMapper(0)).subscribe(new StopClickConsumer(stopHandler, 0, broadcastState));
         disposableGroup.addAll(disposableArr);
         coroutineJobWrapper.addCompletionAction(new DisposeAction(this, 2, disposableGroup));
         // In right-to-left layouts, only the more button's drawable is mirrored.
@@ -259,5 +259,34 @@ public final class BroadcastControls implements BroadcastControlsView {
     public final void resetStopButton() {
         StopButtonReset reset = new StopButtonReset(0);
         this.stopButton.whenInflated(reset);
+    }
+
+    /** Taps on the stop button, once it is inflated. */
+    @NeverNull
+    public final Observable<Object> closeClicks() {
+        return new MappedSource<>(this.stopButton.inflations, new InflationMapper(0));
+    }
+
+    /** The flip button turns the camera. */
+    @NeverNull
+    public final Observable<BroadcastEvent> switchCameraClicks() {
+        return flipClickEvents();
+    }
+
+    /** The more button opens the menu. */
+    @NeverNull
+    public final Observable<BroadcastEvent> menuClicks() {
+        return moreClickEvents();
+    }
+
+    /** A recording is under way: the stop button shows, bound to the controls. */
+    public final void showRecordingState(@NeverNull RecordingState recordingState) {
+        this.stopButton.get();
+        bindStopButton();
+    }
+
+    /** The recording ended: the stop button goes back to idle after the delay (ms). */
+    public final void hideRecordingState(int delayMs, Object unused) {
+        this.rootLayout.postDelayed(this::resetStopButton, delayMs);
     }
 }

@@ -42,6 +42,10 @@ public final class BroadcasterPresenter extends BaseFragment3 implements Broadca
     @ssi
     public final lyl<BroadcastEvent> stateSubject;
 
+    /** The stream's state messages, as the composer reads them: the state subject. */
+    @ssi
+    public final lyl<BroadcastEvent> messages;
+
     @ssi
     public final StreamController streamController;
 
@@ -121,6 +125,7 @@ public final class BroadcasterPresenter extends BaseFragment3 implements Broadca
 
         // Created per presenter and fed from the stream controller's state changes once bind runs.
         this.stateSubject = new lyl<>();
+        this.messages = this.stateSubject;
         this.activityState = activityState;
         this.disposableBag = new vlp();
         this.disposables = new zn6();

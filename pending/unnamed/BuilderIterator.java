@@ -14,15 +14,15 @@ public final class BuilderIterator<E> extends LinkedSetIterator<E> {
     public E lastReturned;
 
     public BuilderIterator(@NeverNull LinkedSetBuilder<E> builder) {
-        super(builder.firstElement, builder.mapBuilder);
+        super(builder.firstElement, builder.hashMapBuilder);
         Checks.checkParameterNotNull(builder, "builder");
         this.builder = builder;
-        this.expectedModCount = builder.mapBuilder.modCount;
+        this.expectedModCount = builder.hashMapBuilder.modCount;
     }
 
     @Override
     public final E next() {
-        if (this.builder.mapBuilder.modCount != this.expectedModCount) {
+        if (this.builder.hashMapBuilder.modCount != this.expectedModCount) {
             throw new ConcurrentModificationException();
         }
         E e = (E) super.next();
@@ -41,7 +41,7 @@ public final class BuilderIterator<E> extends LinkedSetIterator<E> {
         this.lastReturned = null;
         this.canRemove = false;
         // Resync so this iterator's own removal doesn't trigger ConcurrentModificationException.
-        this.expectedModCount = this.builder.mapBuilder.modCount;
+        this.expectedModCount = this.builder.hashMapBuilder.modCount;
         this.index--;
     }
 }

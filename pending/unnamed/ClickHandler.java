@@ -82,7 +82,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(itemViewHolder, "this$0");
                 // The item must be bound before a click. An unset item throws an
                 // uninitialized-property exception.
-                DialogItems.Entry item = itemViewHolder.item;
+                DialogListItem.Entry item = itemViewHolder.item;
                 if (item != null) {
                     navigationDelegate.navigate(new ItemNavigation(item));
                     return;
@@ -98,7 +98,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // else is sent as the email and the phone stays null.
                 String phoneInput = formViews.phoneOrEmailField.getEditText().getText().toString().trim();
                 String emailInput;
-                if (InputPatterns.PHONE.matcher(phoneInput).matches()) {
+                if (android.util.Patterns.PHONE.matcher(phoneInput).matches()) {
                     emailInput = null;
                 } else {
                     emailInput = phoneInput;
@@ -106,7 +106,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 SignUpInput.Builder builder = new SignUpInput.Builder();
                 builder.name = formViews.nameField.getEditText().getText().toString();
-                PhoneNumberHelper phoneNumberHelper = signUpStepFormPresenter.phoneNumberHelper;
+                PhoneNumberFormatter phoneNumberHelper = signUpStepFormPresenter.phoneNumberHelper;
                 builder.phoneNumber = phoneNumberHelper.formatNumber(phoneNumberHelper.parseNumber(phoneInput, null), 1);
                 builder.displayPhoneNumber = TextSanitizer.sanitize(phoneNumberHelper.formatForDisplay(phoneInput, null));
                 builder.email = emailInput;
@@ -128,7 +128,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The first click while state is 1 shows the prompt instead of passing the click
                 // on. Once the prompt is shown, or in any other state, clicks go to the wrapped
                 // listener.
-                final PromptController promptController = (PromptController) target;
+                final ClickPromptController promptController = (ClickPromptController) target;
                 int state = promptController.state;
                 PromptView promptView = promptController.prompt;
                 // The prompt is prepared only when state is 1, it has no anchor, and it was not

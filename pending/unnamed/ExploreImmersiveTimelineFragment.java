@@ -167,7 +167,7 @@ public class ExploreImmersiveTimelineFragment extends BaseTimelineFragment {
    }
 
    @Override
-   public final TimelineArgs createTimelineArgs() {
+   public final TimelineArgsSpec createTimelineArgs() {
       return new ExploreImmersiveTimelineFragment.ExploreImmersiveTimelineConfig();
    }
 

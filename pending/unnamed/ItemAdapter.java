@@ -4,12 +4,12 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ItemAdapter implements StaticJsonAdapter<ItemModel> {
+public final class ItemAdapter implements StaticJsonAdapter<BucketsModel> {
     @NonNull
     public static final List<String> FIELD_NAMES = ListUtils.listOf(new String[]{"title", "buckets"});
 
     @NonNull
-    public static ItemModel read(@NonNull JsonReader2 reader, @NonNull AdapterContext adapterContext) throws IOException {
+    public static BucketsModel read(@NonNull JsonReader2 reader, @NonNull AdapterContext adapterContext) throws IOException {
         Intrinsics.f(reader, "reader");
         Intrinsics.f(adapterContext, "adapterContext");
         String subtitle = null;
@@ -34,12 +34,12 @@ public final class ItemAdapter implements StaticJsonAdapter<ItemModel> {
                 default:
                     Intrinsics.c(subtitle);
                     Intrinsics.c(buckets);
-                    return new ItemModel(subtitle, buckets);
+                    return new BucketsModel(subtitle, buckets);
             }
         }
     }
 
-    public static void write(@NonNull JsonWriter writer, @NonNull ItemModel value, @NonNull AdapterContext adapterContext) throws IOException {
+    public static void write(@NonNull JsonWriter writer, @NonNull BucketsModel value, @NonNull AdapterContext adapterContext) throws IOException {
         Intrinsics.f(writer, "writer");
         Intrinsics.f(value, "value");
         Intrinsics.f(adapterContext, "adapterContext");
@@ -47,7 +47,7 @@ public final class ItemAdapter implements StaticJsonAdapter<ItemModel> {
         StringAdapters.STRING.writeValue(writer, StringAdapterKey.DEFAULT, value.title);
         writer.name("buckets");
         JsonAdapter2 itemAdapterFactory = ItemAdapterFactory.INSTANCE;
-        List<ItemModel.Bucket> value2 = value.buckets;
+        List<BucketsModel.Bucket> value2 = value.buckets;
         Intrinsics.f(value2, "value");
         writer.beginArray();
         for (Object obj : value2) {

@@ -78,7 +78,7 @@ public final class MarkAbuseRepository implements AbuseReporter {
             // MarkAbuseSuccessHandler and throwables only to ErrorLogger.
             Item item = Item.i(new SwitchedCallable(2, markAbuse)).r(SchedulerProvider.background());
             MarkAbuseSuccessHandler function = new MarkAbuseSuccessHandler(callback);
-            item.p(new SwitchedResultConsumer(24, function), new SwitchedThrowableConsumer(18, ErrorLogger.INSTANCE));
+            item.p(new FunctionConsumer(24, function), new FunctionConsumer(18, ErrorLogger.INSTANCE));
         }
     }
 

@@ -29,7 +29,7 @@ public final class MediaComposerFragment extends BaseFragment2 implements Observ
     @NonNull public final BroadcasterPresenter captureController;
     @NonNull public final ReviewController reviewController;
     @NonNull public final ComposerDataSource dataSource;
-    @NonNull public final StateProvider stateProvider;
+    @NonNull public final ComposerStateProvider stateProvider;
     @NonNull public final CaptureListener captureListener;
     @NonNull public final ComposerUiController uiController;
     @NonNull public final ActionHandler actionHandler;
@@ -59,7 +59,7 @@ public final class MediaComposerFragment extends BaseFragment2 implements Observ
     /**
      * Kept whatever the mode; onBackPressed saves it while in review.
      */
-    @Nullable public Source capturedMedia;
+    @Nullable public CapturedMedia capturedMedia;
     /**
      * Set by bind and cleared by unbind; ensureSubscribed checks it.
      */
@@ -92,7 +92,7 @@ public final class MediaComposerFragment extends BaseFragment2 implements Observ
                                  @NonNull final BroadcasterPresenter captureController,
                                  @NonNull final ReviewController reviewController,
                                  @NonNull final ComposerDataSource dataSource,
-                                 @NonNull final StateProvider stateProvider,
+                                 @NonNull final ComposerStateProvider stateProvider,
                                  @NonNull final CaptureListener captureListener,
                                  @NonNull final ComposerUiController uiController,
                                  @NonNull final ActionHandler actionHandler,
@@ -103,8 +103,8 @@ public final class MediaComposerFragment extends BaseFragment2 implements Observ
                                  @NonNull final SessionHolder sessionHolder,
                                  @NonNull final EventLogger eventLogger,
                                  @NonNull final ComposerConfig config,
-                                 @NonNull final StreamConfig streamConfig,
-                                 @NonNull final ListenerSet listeners,
+                                 @NonNull final ComposerFlowConfig streamConfig,
+                                 @NonNull final Set<ComposerListener> listeners,
                                  @NonNull final ModeController modeController,
                                  final boolean showWhenLocked,
                                  @NonNull final BackPressHandler backPressHandler,
@@ -210,7 +210,7 @@ public final class MediaComposerFragment extends BaseFragment2 implements Observ
     /**
      * @param source The result of a capture event.
      */
-    public void setCapturedMedia(@NonNull Source source) {
+    public void setCapturedMedia(@NonNull CapturedMedia source) {
         // The media is always stored. It reaches the review controller and the capture listener
         // only in CONTEXT mode; in any other mode it is just remembered.
         Breadcrumbs.log(MediaComposerFragment.class, "onMediaCaptured");
@@ -358,7 +358,7 @@ public final class MediaComposerFragment extends BaseFragment2 implements Observ
         // All twelve subscriptions go into one bag, which unbind disposes together.
         disposables.addAll(new Disposable[]{
                 captureController.messages.subscribe(new CaptureMessageConsumer(6, this)),
-                dataSource.sessionUpdates().subscribe(new SessionUpdateConsumer(7, this)),
+                dataSource.sessionUpdates().subscribe(new SessionUpdateObserver(7, this)),
                 dataSource.statusUpdates().subscribe(new StatusUpdateConsumer(4, this)),
                 dataSource.broadcastUpdates().subscribe(new BroadcastUpdateConsumer(7, this)),
                 dataSource.sessionResults().subscribe(new SessionResultConsumer(8, this)),
@@ -367,7 +367,7 @@ public final class MediaComposerFragment extends BaseFragment2 implements Observ
                 dataSource.saveCompletions().subscribe(new SaveCompletionConsumer(8, this)),
                 reviewController.mediaCaptures().subscribe(new MediaCaptureConsumer(6, this)),
                 reviewController.errors().subscribe(new ReviewErrorConsumer(8, this)),
-                modeController.modeChanges().subscribe(new ModeChangeConsumer(9, this)),
+                modeController.modeChanges().subscribe(new SwitchConsumer2(9, this)),
                 modeController.results().subscribe(new ModeResultConsumer(5, this))
         });
         // Registers with the observer registry only after the subscriptions exist.

@@ -1,5 +1,17 @@
 package unnamed;
 
+/*
+ * Helper note (waiting): the types this file needs that nobody else uses wait beside it in pending/
+ * (ChoiceState, ChoiceViewModel, ChoiceRow, ChoiceItem, HeaderContent, ..., ChoiceConsumer,
+ * HeaderClickAction, ResetConsumer, SearchBarClickHandler). Still to add when it comes in: the
+ * members of ChoiceViewHolder it reads (contentViewProvider, listView, actionButton, rootView,
+ * imageLoader, subtitleView, footerView, searchInput, searchBar, headerContainer), ClickActionHandler
+ * built (kind 10 is its search-field case), Selection.Source, Subject.hasValue(), PairCombiner(int),
+ * ObservableUtils.from(ObservableSource), BaseFragment3 get/setContentViewProvider(ViewProvider),
+ * ChoiceSelection(HeaderContent, Presenter). DispatchingConsumer's default case (kind 2) casts to
+ * ChoiceListPresenter, this screen's other name.
+ */
+
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
@@ -157,8 +169,8 @@ public final class PrimaryChoiceFragment extends BaseFragment3 implements Presen
             searchField.setHint(hint);
             viewHolder.searchInput.setHint(hint);
             viewHolder.searchInput.addTextChangedListener(watcher);
-            ((ImageView) viewHolder.searchBar.findViewById(2131428181)).setOnClickListener(new ViewClickHandler(11, viewHolder));
-            searchField.setOnClickListener(new ViewClickHandler2(10, viewHolder));
+            ((ImageView) viewHolder.searchBar.findViewById(2131428181)).setOnClickListener(new SearchBarClickHandler(11, viewHolder));
+            searchField.setOnClickListener(new ClickActionHandler(10, viewHolder));
             viewHolder.headerContainer.setVisibility(View.VISIBLE);
         }
 
@@ -188,8 +200,8 @@ public final class PrimaryChoiceFragment extends BaseFragment3 implements Presen
         NavigationHandler handler = this.navigationHandler;
         Disposable navigationSubscription = navigationObservable.subscribe(new NavigationConsumer(6, handler));
 
-        // The activity must implement FragmentHost.
-        FragmentManager manager = ((FragmentHost) activity).getSupportFragmentManager();
+        // The activity must be a FragmentActivity.
+        FragmentManager manager = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager();
         // A dialog still present under this tag after recreation is pointed at this fragment, so
         // its picks reach the live instance.
         Fragment choiceDialog = manager.findFragmentByTag("primary_choice_select");

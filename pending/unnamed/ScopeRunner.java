@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MonotonicFrameClockKt;
+import androidx.compose.ui.platform.InfiniteAnimationPolicy;
+
 import kotlin.jvm.functions.Function1;
 
 public final class ScopeRunner {
     @t4j
     public static final Object runInScope(@ssi Function1 block, @ssi w27 continuation) {
-        // Falls back to k1i.b when the context holds no pxd element.
-        pxd policy = continuation.getContext().w0(pxd.a.c);
+        // Falls back to a plain frame wait when the context holds no infinite animation policy.
+        InfiniteAnimationPolicy policy = continuation.getContext().get(InfiniteAnimationPolicy.Key);
         if (policy == null) {
-            return k1i.b(block, continuation);
+            return MonotonicFrameClockKt.withFrameNanos(block, continuation);
         }
-        new rxd(block, null);
-        return policy.t0();
+        return policy.onInfiniteOperation(new rxd(block, null), continuation);
     }
 }

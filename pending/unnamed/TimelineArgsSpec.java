@@ -40,7 +40,27 @@ public interface TimelineArgsSpec {
         return null;
     }
 
-    int getTimelineType();
+    /** How many entries a page request asks for. */
+    default int getPageSize() {
+        return 20;
+    }
 
-    boolean shouldAutoRefreshAfterTimeout();
+    default TimelineFlags getFlags() {
+        return TimelineFlags.NONE;
+    }
+
+    /** Whether the timeline is shown in the full-screen immersive player. */
+    default boolean isImmersive() {
+        return false;
+    }
+
+    /** The timeline's type; -1 where the arguments give none. */
+    default int getTimelineType() {
+        return -1;
+    }
+
+    /** Off unless the arguments turn it on. */
+    default boolean shouldAutoRefreshAfterTimeout() {
+        return false;
+    }
 }

@@ -23,7 +23,7 @@ public final class UserListFetcher implements Fetcher<BroadcastEvent, List<Strin
 
     @Override
     @NonNull
-    public Item<List<String>> fetch(@NonNull BroadcastEvent input) {
+    public io.reactivex.Single<List<String>> fetch(@NonNull BroadcastEvent input) {
         // The broadcast event is ignored; only the current account's id goes into the request.
         UserListRequest.Params params = new UserListRequest.Params(userSession.getCurrent().getId());
         return fetcher.fetch(params).map(new UserListMapper(2));

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class FontFamily {
+    public static final Companion Companion = new Companion();
+    /** The platform's default family (the library's FontFamily.Default). */
+    public static final cl8 c = new cl8(androidx.compose.ui.text.font.FontFamily.Companion.getDefault());
+
     public final androidx.compose.ui.text.font.FontFamily real;
 
     public FontFamily(androidx.compose.ui.text.font.FontFamily real) {
@@ -21,5 +25,9 @@ public class FontFamily {
     @Override
     public String toString() {
         return String.valueOf(real);
+    }
+
+    /** The companion that holds the families above in the library. */
+    public static final class Companion {
     }
 }

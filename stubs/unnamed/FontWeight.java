@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class FontWeight {
-    public static final Object Companion = new Object();
+    public static final Companion Companion = new Companion();
     public static final FontWeight REGULAR = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getNormal());
     /** The weight of symbols set between words (such as a separator). */
     public static final FontWeight SYMBOL = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getMedium());
@@ -15,5 +15,9 @@ public final class FontWeight {
 
     public FontWeight(androidx.compose.ui.text.font.FontWeight real) {
         this.real = real;
+    }
+
+    /** The companion that holds the weights above in the library. */
+    public static final class Companion {
     }
 }

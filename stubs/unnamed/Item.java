@@ -1,6 +1,6 @@
 // Stands in for RxJava's single-value result (io.reactivex.Single) under the name most callers use (see
 // AsyncResult, its other name): one value, or an error. success/of/just make one of a value,
-// failure/error of an error.
+// failure/error of an error; i makes one of a Callable, r subscribes on a scheduler, p subscribes.
 package unnamed;
 
 import io.reactivex.Single;
@@ -39,5 +39,18 @@ public abstract class Item<T> extends AsyncResult<T> {
 
     public static <T> Item<T> failure(Throwable error) {
         return error(error);
+    }
+
+    public static <T> Item<T> i(java.util.concurrent.Callable<? extends T> callable) {
+        return from(Single.fromCallable(callable));
+    }
+
+    public final Item<T> r(io.reactivex.Scheduler scheduler) {
+        return from(subscribeOn(scheduler));
+    }
+
+    public final io.reactivex.disposables.Disposable p(io.reactivex.functions.Consumer<? super T> onSuccess,
+            io.reactivex.functions.Consumer<? super Throwable> onError) {
+        return subscribe(onSuccess, onError);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for Tink's key parameters (com.google.crypto.tink.Parameters) under its obfuscated name: what a
 // key type is set up with; the same shrunk name also holds Play services' SafeParcelWriter statics
-// (a0, R, V, c0: see ParcelWriter), and Compose's IntOffset(x, y) packing (b).
+// (a0, R, V, c0: see ParcelWriter), Compose's IntOffset(x, y) packing (b), and kotlin-reflect's
+// StorageKt.getValue of a lazy value read as a delegated property (y).
 package unnamed;
 
 public abstract class amg {
@@ -26,5 +27,10 @@ public abstract class amg {
     /** Compose's IntOffset(x, y), packed in a long. */
     public static long b(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
+    /** kotlin-reflect's StorageKt.getValue: the lazy value, computed on first read. */
+    public static Object y(kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue value, kotlin.reflect.KProperty property) {
+        return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(value, null, property);
     }
 }

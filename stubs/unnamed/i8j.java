@@ -1,7 +1,7 @@
 // Stands in for the app's obfuscated name of a compiled GraphQL object type: its type name.
 package unnamed;
 
-public class i8j {
+public class i8j extends ya {
 
     public final String name;
 

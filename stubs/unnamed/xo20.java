@@ -1,25 +1,17 @@
-// Stands in for Play services' Task under its shrunk name: here always a finished task, holding
-// its result or the exception it failed with (see f3s).
+// Stands in for Play services' task implementation under its shrunk name: a Task (g2s) that ends
+// with its result or the exception it failed with; made finished (see f3s, l2s) or running (f3s.c).
 package unnamed;
 
-public final class xo20<T> {
-    private final T result;
-    private final Exception exception;
+public final class xo20<T> extends g2s<T> {
+
+    xo20() {
+    }
 
     xo20(T result, Exception exception) {
-        this.result = result;
-        this.exception = exception;
-    }
-
-    public boolean isSuccessful() {
-        return exception == null;
-    }
-
-    public T getResult() {
-        return result;
-    }
-
-    public Exception getException() {
-        return exception;
+        if (exception == null) {
+            setResult(result);
+        } else {
+            setException(exception);
+        }
     }
 }

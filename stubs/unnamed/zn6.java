@@ -22,4 +22,8 @@ public class zn6 extends DisposableBag {
     public boolean d(Disposable... disposables) {
         return addAll(disposables);
     }
+
+    public void e() {
+        clear();
+    }
 }

@@ -56,6 +56,11 @@ public class AccountProvider {
         return get();
     }
 
+    /** The id of this account's user. */
+    public long getId() {
+        return getUserIdentifier().getId();
+    }
+
     public UserIdentifier getUserIdentifier() {
         return userIdentifier;
     }

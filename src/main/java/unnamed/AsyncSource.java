@@ -29,6 +29,11 @@ public final class AsyncSource {
         }));
     }
 
+    /** Run for each subscriber of a flow (see {@link FlowWrapper}), with the emitter it reports to. */
+    public interface OnSubscribe {
+        void subscribe(SingleSource.Emitter emitter);
+    }
+
     /** Where the action emits its value or error; what cancels its work is set here. */
     public interface Emitter {
         void onSuccess(Object value);

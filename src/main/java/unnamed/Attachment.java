@@ -11,6 +11,15 @@ public abstract class Attachment<T> {
 
     public abstract MediaKind getMediaType();
 
+    /** The kind of chat attachment this media is: a video or a GIF; null for other media. */
+    public AttachmentType getType() {
+        MediaKind kind = getMediaType();
+        if (kind == MediaKind.VIDEO) {
+            return AttachmentType.VIDEO;
+        }
+        return kind == MediaKind.ANIMATED_GIF ? AttachmentType.GIF : null;
+    }
+
     /** Writes and reads attachments of every kind. */
     public static final class AttachmentSerializer extends ObjectSerializer<Attachment<?>> {
         @Override

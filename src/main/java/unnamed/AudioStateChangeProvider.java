@@ -15,4 +15,9 @@ public class AudioStateChangeProvider {
     public void onMuteChanged(boolean muted) {
         this.muted = muted;
     }
+
+    /** An audio change was seen that leaves the audio muted (true) or not. */
+    public void notifyStateChanged(boolean muted) {
+        onMuteChanged(muted);
+    }
 }

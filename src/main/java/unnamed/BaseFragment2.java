@@ -47,6 +47,17 @@ public abstract class BaseFragment2 extends ViewHost<Object> {
         setContentView(layoutInflater.inflate(options.layoutResId, null));
     }
 
+    /** A screen whose content view it sets itself (a composer). */
+    protected BaseFragment2(Intent intent, FragmentScope scope, Resources resources, ScreenNavigator navigator,
+            CloseListener closeListener, Analytics analytics, HostActivity activity, ViewInflater viewInflater,
+            ViewBinder viewBinder, LayoutInflater layoutInflater, FeatureSwitchHelper featureSwitchHelper,
+            UserIdentifier currentUser, ActivityLifecycleDispatcher lifecycleDispatcher, CloseListener globalCloseListener,
+            FragmentManagerWrapper fragmentManager, ToolbarController toolbarController, ToolbarHelper toolbarHelper,
+            StatusObservable statusObservable, ProductConfig productConfig, ComposerRepository repository) {
+        this(intent, scope);
+        this.toolbar = toolbarController;
+    }
+
     /** The view of the content with the id, or null. */
     public android.view.View findView(int id) {
         return rootView.findViewById(id);

@@ -18,4 +18,17 @@ public final class BroadcastChatController {
         this.cameraNavigator = cameraNavigator;
         this.enabled = enabled;
     }
+
+    /** Whether the broadcast has an audience to chat with. */
+    public boolean audienceAvailable;
+    /** Whether the recording the chat goes with has ended. */
+    public boolean recordingEnded;
+
+    public void onAudienceChanged(boolean available) {
+        audienceAvailable = available;
+    }
+
+    public void onRecordingStopped() {
+        recordingEnded = true;
+    }
 }

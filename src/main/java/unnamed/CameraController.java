@@ -16,4 +16,21 @@ public class CameraController {
     public CameraCaptureSession captureSession;
     public CaptureRequest.Builder previewRequestBuilder;
     public ImageReader imageReader;
+    /** The recording the camera shows as under way, or null. */
+    public RecordingState recordingState;
+
+    public void showRecording(RecordingState state) {
+        recordingState = state;
+    }
+
+    /** Whether the front camera is the one in use. */
+    public boolean frontFacing;
+
+    public void switchCamera() {
+        frontFacing = !frontFacing;
+    }
+
+    public void hideRecording() {
+        recordingState = null;
+    }
 }

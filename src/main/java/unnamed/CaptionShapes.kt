@@ -31,6 +31,10 @@ object Dimens {
     /** The horizontal padding around a status label's text, in dp. */
     @JvmField
     val labelPadding: Float = 4f
+
+    /** The horizontal padding of a screen's text (the call screen's title), in dp. */
+    @JvmField
+    val horizontalPadding: Float = 16f
 }
 
 /** Formats a media duration in milliseconds as minutes and seconds (m:ss). */

@@ -37,6 +37,11 @@ public class CardInfo {
         return enabled;
     }
 
+    /** Whether the card is live: enabled (the same flag as isEnabled). */
+    public boolean isActive() {
+        return enabled;
+    }
+
     /** The card's link. */
     public static class Link {
         public final UrlEntity url;

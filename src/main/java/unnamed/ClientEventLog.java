@@ -8,4 +8,10 @@ public class ClientEventLog extends ScribeRequestBuilder<ClientEventLog> {
     public ClientEventLog(UserIdentifier owner) {
         super(owner);
     }
+
+    /** The current user's event under the namespace. */
+    public ClientEventLog(EventNamespace namespace) {
+        super(UserIdentifier.getCurrent());
+        setEventName(namespace.toString());
+    }
 }

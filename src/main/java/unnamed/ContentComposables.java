@@ -18,4 +18,20 @@ public final class ContentComposables {
             scope.d = new ContentUpdater(changed);
         }
     }
+
+    /**
+     * The dismissable content composable, in decompiled form; its body is not in the first commit
+     * either: it keeps its place and restart scope (ComposeContentLambda) and draws nothing.
+     */
+    public static void Content(kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss, DialogContentFactory<DialogContentModel> content,
+            Composer composer, int changed) {
+        oj6 group = composer.h(1421374093);
+        if (changed == 0 && group.i()) {
+            group.D();
+        }
+        cfm scope = group.Z();
+        if (scope != null) {
+            scope.d = new ComposeContentLambda(onDismiss, content, changed);
+        }
+    }
 }

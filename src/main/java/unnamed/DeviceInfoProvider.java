@@ -11,4 +11,8 @@ public final class DeviceInfoProvider {
         this.context = context;
         this.deviceId = deviceId;
     }
+
+    public String getIdentifier() {
+        return deviceId;
+    }
 }

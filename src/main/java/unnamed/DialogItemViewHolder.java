@@ -8,6 +8,11 @@ import android.widget.TextView;
 /** The row of a dialog list entry: its icon and its text. */
 public final class DialogItemViewHolder extends OptionListView {
 
+    public static int VIEW_TYPE;
+
+    /** The entry the row shows. */
+    public DialogListItem.Entry item;
+
     public final TextView titleView;
     public final ImageView iconView;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Routes one callback to one of five actions, chosen by kind. The target must be of the type that
+ * Routes one callback to one of six actions, chosen by kind. The target must be of the type that
  * kind's branch casts to.
  */
 public final class DispatchConsumer implements BiEventConsumer {
@@ -17,7 +17,7 @@ public final class DispatchConsumer implements BiEventConsumer {
     public final void accept(Object event, Object ctx) {
         int kind = this.kind;
         EventTarget target = this.target;
-        // Any kind other than 0 to 3 takes the default branch. A mismatched target or event throws
+        // Any kind other than 0 to 3 and 9 takes the default branch. A mismatched target or event throws
         // ClassCastException, even where the cast value goes unused.
         switch(kind) {
             case 0:
@@ -59,6 +59,12 @@ public final class DispatchConsumer implements BiEventConsumer {
                 EventContext ctx5 = (EventContext) ctx;
 
                 handler.dispatchSlot(slotEvent.slotId, handler.currentConfig, ctx5);
+                break;
+            }
+            case 9:
+            {
+                // The content went out of view (SubscriptionHost).
+                ((SubscriptionHost) target).callbacks.onHidden();
                 break;
             }
             default:

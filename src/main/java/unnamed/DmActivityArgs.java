@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.twitter.model.dm.ConversationId;
+
 import android.os.Bundle;
 
 /**
@@ -16,6 +18,12 @@ public class DmActivityArgs {
 
     public String getConversationId() {
         return bundle.getString("conversation_id");
+    }
+
+    /** The conversation to open, or null when the arguments name none. */
+    public ConversationId conversationId() {
+        String id = getConversationId();
+        return id == null ? null : ConversationId.fromString(id);
     }
 
     public long getRecipientId() {

@@ -33,6 +33,12 @@ public final class ExploreScribeReporter {
         this.exploreImmersiveItem = exploreImmersiveItem;
     }
 
+    /** Another name of {@link #createScribeEvent} that the timeline uses. */
+    public static ScribeItemRequest createEvent(ExploreScribeReporter reporter, String section, String component,
+            String element, String action, int flags) {
+        return createScribeEvent(reporter, section, component, element, action, flags);
+    }
+
     // Each set bit in flags selects the default for page, section, component and element, in that order.
     public static ScribeItemRequest createScribeEvent(
             ExploreScribeReporter reporter,

@@ -5,6 +5,10 @@ public final class FeatureFlags {
     /** Whether views report being visible (off unless configured). */
     public static final ConfigFlag viewFlag = new ConfigFlag("viewFlag", false);
 
+    /** Whether timeline items of the extra type (5) are shown; the feature switch read once, off unless set. */
+    public static final LazyValue<Boolean> extraTypeEnabled =
+            new LazyValue<>(() -> FeatureSwitches.get().getBoolean("extraTypeEnabled", false));
+
     public static final Companion Companion = new Companion();
 
     /** The flag of the view shown over other apps (viewFlag). */

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.SharedPreferences
 import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityNodeInfo
@@ -18,9 +17,6 @@ import io.reactivex.subjects.PublishSubject
 /*
  * The spacebar (fleetline): the row of live spaces at the top of the home timeline.
  */
-
-/** The user's preferences store. */
-typealias PreferenceStore = SharedPreferences
 
 /** A live space in the spacebar. */
 data class SpacebarItem(val id: String, val title: String)

@@ -15,4 +15,9 @@ public class FriendshipCache {
     public synchronized void removeFlag(int flag, long userId) {
         flags.computeIfPresent(userId, (id, old) -> (old & ~flag) == 0 ? null : old & ~flag);
     }
+
+    /** Other name of addFlag. */
+    public void update(int flag, long userId) {
+        addFlag(flag, userId);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 /** A list that cannot be changed after it is made. */
 public final class FrozenList<E> extends AbstractList<E> {
@@ -25,5 +27,23 @@ public final class FrozenList<E> extends AbstractList<E> {
     @Override
     public int size() {
         return items.length;
+    }
+
+    public static <E> Builder<E> builder() {
+        return new Builder<>();
+    }
+
+    /** Collects items in order; build makes the frozen list of them. */
+    public static final class Builder<E> {
+        private final List<E> items = new ArrayList<>();
+
+        public Builder<E> add(E item) {
+            items.add(item);
+            return this;
+        }
+
+        public FrozenList<E> build() {
+            return new FrozenList<>(items.toArray());
+        }
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * transformation to apply to the bitmap and the caller's context for the pipeline. Built with
  * its builder; ImageRequest is the same thing under another name.
  */
-public class ImageRequestHolder {
+public class ImageRequestHolder extends MediaRequest {
     public final String url;
     public final ImageSize imageSize;
     public final Object callerContext;

@@ -43,8 +43,4 @@ public class MediaAttachment extends Attachment<MediaEntity> {
     public MediaKind getMediaType() {
         return media.kind;
     }
-
-    public MediaKind getType() {
-        return media.kind;
-    }
 }

@@ -49,4 +49,16 @@ public class MediaEntity extends MediaInfo {
         this.sensitiveCategories = Collections.unmodifiableList(new ArrayList<>(sensitiveCategories));
         this.media = this;
     }
+
+    /** Whether the user may save the media, and the video variant that is saved. */
+    public boolean downloadable;
+    public VideoVariant videoVariant;
+
+    public boolean isDownloadable() {
+        return downloadable;
+    }
+
+    public VideoVariant getVideoVariant() {
+        return videoVariant;
+    }
 }

@@ -25,6 +25,10 @@ public class Payload<T> {
         return items.size();
     }
 
+    public boolean isEmpty() {
+        return items.isEmpty();
+    }
+
     public T getItem(int position) {
         return items.get(position);
     }

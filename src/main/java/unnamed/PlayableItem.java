@@ -2,4 +2,6 @@ package unnamed;
 
 /** A media item a video player plays. */
 public interface PlayableItem {
+    /** The media's id. */
+    String getId();
 }

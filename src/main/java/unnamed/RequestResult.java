@@ -12,6 +12,8 @@ public class RequestResult<T, E> {
     public final int code;
     public final boolean succeeded;
     public final boolean isSuccessful;
+    /** Whether the request failed (not succeeded). */
+    public final boolean failed;
     public final T data;
     public final T result;
     public final T body;
@@ -29,6 +31,7 @@ public class RequestResult<T, E> {
         this.code = statusCode;
         this.succeeded = succeeded;
         this.isSuccessful = succeeded;
+        this.failed = !succeeded;
         this.data = data;
         this.result = data;
         this.body = data;

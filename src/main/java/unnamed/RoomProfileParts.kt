@@ -10,6 +10,10 @@ import android.icu.lang.UProperty
 /** Opens a DM conversation from an audio space. */
 interface DmChatLauncher {
     fun launch(context: Context, navigator: Navigator<*>, args: DmActivityArgs, fromSpace: Boolean, newTask: Boolean)
+
+    /** Opens the chat from the DM screen (not from a space). */
+    fun launch(context: Context, navigator: Navigator<*>, args: DmActivityArgs, newTask: Boolean) =
+        launch(context, navigator, args, false, newTask)
 }
 
 /** Starts the report of an audio space participant. */

@@ -9,6 +9,8 @@ public final class ScopedModel {
     public final ScopedState state;
     @NonNull
     public final ShopModuleFooterBinder context;
+    /** Where the model's events (a tapped configuration) go. */
+    public final EventDispatcher eventDispatcher = new EventDispatcher();
 
     public ScopedModel(@NonNull ScopedState state, @NonNull ShopModuleFooterBinder context) {
         this.state = state;

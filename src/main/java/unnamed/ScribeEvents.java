@@ -9,6 +9,9 @@ public final class ScribeEvents {
     private ScribeEvents() {
     }
 
+    /** A conversation opened from a dynamic shortcut. */
+    public static final String dynamicShortcutOpen = createEvent("messages", "dynamic_shortcut", "", "", "open");
+
     /** The full name of an event: page:section:component:element:action. */
     public static String createEvent(String page, String section, String component, String element, String action) {
         return page + ":" + section + ":" + component + ":" + element + ":" + action;

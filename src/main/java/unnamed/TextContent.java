@@ -3,9 +3,16 @@ package unnamed;
 /** The text of a chat message as written, with its length for layout and accessibility. */
 public final class TextContent {
     public final String text;
+    /** The metadata of the encrypted media the message carries, if any. */
+    public final String encryptedMediaMetadata;
 
     public TextContent(String text) {
+        this(text, null);
+    }
+
+    public TextContent(String text, String encryptedMediaMetadata) {
         this.text = text == null ? "" : text;
+        this.encryptedMediaMetadata = encryptedMediaMetadata;
     }
 
     public int length() {

@@ -219,6 +219,14 @@ public final class TextStyle {
         return new TextStyle(newSpanStyle, newParagraphStyle, newPlatformStyle);
     }
 
+    /** {@link #copyWithOverrides}, under the shrunk name some callers use. */
+    public static TextStyle b(int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+                              Shadow shadow, PlatformTextStyle platformStyle, TextStyle style,
+                              FontFamily fontFamily, FontWeight fontWeight) {
+        return copyWithOverrides(mask, color, fontSize, letterSpacing, lineHeight, shadow, platformStyle, style,
+                fontFamily, fontWeight);
+    }
+
     /**
      * Merges the given properties into {@code style}; returns {@code style} itself when nothing changed.
      *

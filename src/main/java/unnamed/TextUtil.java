@@ -9,6 +9,10 @@ public final class TextUtil {
         return text == null || text.length() == 0;
     }
 
+    public static boolean isNullOrEmpty(CharSequence text) {
+        return isEmpty(text);
+    }
+
     public static boolean isNotEmpty(CharSequence text) {
         return !isEmpty(text);
     }

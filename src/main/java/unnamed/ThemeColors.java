@@ -6,7 +6,7 @@ import android.content.Context;
  * Theme colours: attributes through the theme, colour resources through the context; an instance
  * holds the theme's Compose colours (see ThemeLocals).
  */
-public final class ThemeColors {
+public final class ThemeColors implements gzc {
     /** The default theme's Compose colours. */
     public static final ThemeColors DEFAULT = new ThemeColors();
 
@@ -16,6 +16,12 @@ public final class ThemeColors {
     /** The colour of borders and dividers, packed. */
     public long borderColor() {
         return ColorTokens.border;
+    }
+
+    /** The colour shown where an image has not loaded (yet): the surface colour, packed. */
+    @Override
+    public long c() {
+        return ColorTokens.surface;
     }
 
     /** The primary colour, packed. */

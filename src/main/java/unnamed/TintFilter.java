@@ -1,12 +1,13 @@
 package unnamed;
 
-/** A color an image is tinted with (packed as Compose packs colors). */
-public final class TintFilter {
+/** A color an image is tinted with (packed as Compose packs colors): Compose's tint color filter. */
+public final class TintFilter extends iy4 {
     public static final Companion Companion = new Companion();
 
     public final long color;
 
     public TintFilter(long color) {
+        super(iy4.tint(color));
         this.color = color;
     }
 

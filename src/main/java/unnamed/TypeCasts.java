@@ -9,4 +9,9 @@ public final class TypeCasts {
     public static <T> T asInstance(Object value, Class<T> type) {
         return type.isInstance(value) ? type.cast(value) : null;
     }
+
+    /** The value as a mutable collection (Kotlin's TypeIntrinsics.asMutableCollection). */
+    public static <T> java.util.Collection<T> asMutableCollection(Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.asMutableCollection(value);
+    }
 }

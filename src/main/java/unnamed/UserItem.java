@@ -13,6 +13,8 @@ public class UserItem {
     public final String description;
     public final int relationship;
     public final int flags;
+    /** Where a typeahead suggestion of this user came from, or null. */
+    public String source;
 
     public UserItem(BroadcastInvitee user, int flags) {
         this.user = user;

@@ -20,6 +20,14 @@ public abstract class ValueAdapter<T> {
         write(writer, context, value);
     }
 
+    public final T readValue(JsonInput reader, Object context) throws IOException {
+        return read(reader, context);
+    }
+
+    public final void writeValue(JsonOutput writer, Object context, T value) throws IOException {
+        write(writer, context, value);
+    }
+
     public final T b(JsonInput reader, Object context) throws IOException {
         return read(reader, context);
     }

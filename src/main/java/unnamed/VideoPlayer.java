@@ -10,4 +10,10 @@ public interface VideoPlayer {
 
     /** Moves playback to the position, in milliseconds. */
     void seekTo(long positionMs);
+
+    /** Plays (true) or pauses (false). */
+    void setPlaying(boolean playing);
+
+    /** The item the player has loaded. */
+    PlayableItem getMedia();
 }

@@ -21,4 +21,15 @@ public abstract class ViewConfig {
             this.settings = settings;
         }
     }
+
+    /** How a timeline screen lays out: its page name, layouts, theme, list states and options. */
+    public static class Builder {
+        public String pageName;
+        public final ProgressTracker.States states = new ProgressTracker.States();
+        public int themeId;
+        public int layoutId;
+        public int listLayoutId;
+        public boolean refreshEnabled = true;
+        public boolean dividersEnabled = true;
+    }
 }

@@ -11,7 +11,17 @@ public final class ViewEvents {
     }
 
     /** The view's clicks, one no-value event a click, while subscribed. */
-    public static Observable<Object> clicks(View view) {
-        return ListUtils.clicks(view);
+    @SuppressWarnings("unchecked")
+    public static <T> EventStream<T> clicks(View view) {
+        return new EventStream<>((Observable<T>) (Observable<?>) ListUtils.clicks(view));
+    }
+
+    /** A change of a screen's state (e.g. 4: its tab was selected again). */
+    public static final class StateEvent {
+        public final int state;
+
+        public StateEvent(int state) {
+            this.state = state;
+        }
     }
 }

@@ -13,6 +13,10 @@ public class kul extends jul
         super(fi3.NO_RECEIVER, ((hn4)container).m(), name, signature, !(container instanceof KClass) ? 1 : 0);
     }
     
+    public kul(final KClass container, final String name, final String signature) {
+        super(fi3.NO_RECEIVER, kotlin.jvm.JvmClassMappingKt.getJavaClass(container), name, signature, 0);
+    }
+
     @Override
     public Object get(final Object o) {
         return this.d().call(o);

@@ -44,6 +44,15 @@ public class VideoAutoPlayControllerTest {
             public void seekTo(long positionMs) {
                 seeks.add(positionMs);
             }
+
+            @Override
+            public void setPlaying(boolean playing) {
+            }
+
+            @Override
+            public PlayableItem getMedia() {
+                return null;
+            }
         };
         controller.videoSize = ImageSize.of(640, 360);
         ((CallbackListener) ((List<?>) controller.playerEventsLazy.getValue()).get(1)).onEvent(new Progress(4000, 60000));

@@ -16,4 +16,17 @@ public class DataSource {
     public void unregister(qig listener) {
         listeners.remove(listener);
     }
+
+    /** The listener kept registered for further updates; null unregisters the one set before. */
+    public qig activeListener;
+
+    public void setActiveListener(qig listener) {
+        if (activeListener != null && activeListener != listener) {
+            unregister(activeListener);
+        }
+        activeListener = listener;
+        if (listener != null && !listeners.contains(listener)) {
+            addListener(listener);
+        }
+    }
 }

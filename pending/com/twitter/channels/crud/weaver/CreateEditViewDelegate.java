@@ -50,7 +50,7 @@ import unnamed.Navigator;
 import io.reactivex.Observable;
 import unnamed.RxView;
 import unnamed.SwitchFunction;
-import unnamed.Subject;
+import io.reactivex.subjects.Subject;
 import unnamed.ToastProvider;
 import unnamed.ViewPreconditions;
 import unnamed.viewstate.ViewState;

@@ -69,6 +69,37 @@ public class Task<T> {
         });
     }
 
+    public Task<T> addOnSuccessListener(java.util.concurrent.Executor executor, OnSuccessListener<? super T> listener) {
+        return whenDoneOn(executor, () -> {
+            if (error == null) {
+                listener.onSuccess(result);
+            }
+        });
+    }
+
+    public Task<T> addOnFailureListener(java.util.concurrent.Executor executor, OnFailureListener listener) {
+        return whenDoneOn(executor, () -> {
+            if (error != null) {
+                listener.onFailure(error);
+            }
+        });
+    }
+
+    /** Tasks here are never cancelled, so the listener is kept but not called. */
+    public Task<T> addOnCanceledListener(java.util.concurrent.Executor executor, OnCanceledListener listener) {
+        return this;
+    }
+
+    private synchronized Task<T> whenDoneOn(java.util.concurrent.Executor executor, Runnable callback) {
+        Runnable posted = () -> executor.execute(callback);
+        if (complete) {
+            posted.run();
+        } else {
+            waiting.add(posted);
+        }
+        return this;
+    }
+
     private synchronized Task<T> whenDone(Runnable callback) {
         Runnable posted = () -> new Handler(Looper.getMainLooper()).post(callback);
         if (complete) {

@@ -39,6 +39,11 @@ sealed class ConversationId {
                 Remote(id)
             }
 
+        /** The conversation of exactly these participants (see forParticipants). */
+        @JvmStatic
+        fun fromParticipants(participantIds: Collection<Long>, encrypted: Boolean): ConversationId =
+            forParticipants(participantIds, encrypted)
+
         /** The conversation of exactly these participants: one-to-one for two, else a new local group. */
         fun forParticipants(participantIds: Collection<Long>, encrypted: Boolean): ConversationId =
             if (participantIds.toSet().size == 2) {

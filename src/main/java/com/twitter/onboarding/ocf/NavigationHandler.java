@@ -39,6 +39,11 @@ public class NavigationHandler {
         navigate(request, extras);
     }
 
+    /** Same as {@link #navigate(Object, Object)}: starts where the request leads. */
+    public void start(Object request, Object extras) {
+        navigate(request, extras);
+    }
+
     /** Submits a step's result: the flow goes on to where it leads. */
     public void submit(Object result, Object extras) {
         navigate(result, extras);

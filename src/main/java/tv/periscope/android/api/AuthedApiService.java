@@ -7,4 +7,8 @@ package tv.periscope.android.api;
 public interface AuthedApiService {
     /** Saves the edits of a replayed broadcast. */
     io.reactivex.Observable<PsResponse> replayBroadcastEdit(EditBroadcastRequest request);
+
+    /** Reports abuse in a broadcast, with or without the session's auth token. */
+    retrofit2.Call<MarkAbuseResponse> markAbuse(MarkAbuseRequest request, boolean authToken,
+            tv.periscope.chatman.api.IdempotenceHeaderMapImpl idempotenceHeaders);
 }

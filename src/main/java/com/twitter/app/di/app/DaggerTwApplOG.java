@@ -414,6 +414,7 @@ public final class DaggerTwApplOG {
             bindInstance(Application.class, application);
             bindInstance(Context.class, application);
             bindInstance(Resources.class, application.getResources());
+            bindInstance(unnamed.InAppMessageFactory.class, new unnamed.ToastInAppMessageFactory());
         }
     }
 

@@ -9,8 +9,11 @@ import com.twitter.onboarding.ocf.NavigationHandler;
 import unnamed.AllowedIdentifiers;
 import unnamed.FormEventHandler;
 import unnamed.InputMode;
+import unnamed.PhoneNumberFormatter;
 import unnamed.R;
 import unnamed.ReleaseSignal;
+import unnamed.SignUpEnvironment;
+import unnamed.SignUpFormViews;
 import unnamed.SignUpStepFormViewHolder;
 import unnamed.SignUpStepProperties;
 import unnamed.StepWebViewBinder;
@@ -29,6 +32,11 @@ public class SignUpStepFormPresenter {
     public final FormEventHandler eventHandler = new FormEventHandler();
     public SignUpStepProperties properties;
     public InputMode inputMode;
+    /** What a sign-up button's click reads and sends on: the form, the phone formatter, the device, the flow. */
+    public SignUpFormViews form;
+    public PhoneNumberFormatter phoneNumberHelper;
+    public SignUpEnvironment environment;
+    public NavigationHandler navigator;
 
     public SignUpStepFormPresenter(SignUpStepFormViewHolder viewHolder, NavigationHandler navigationHandler,
             FeatureConfig featureConfig, StepWebViewBinder webViewBinder, ReleaseSignal releaseSignal) {

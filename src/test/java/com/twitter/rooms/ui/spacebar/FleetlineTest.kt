@@ -23,7 +23,7 @@ class FleetlineTest {
     @Test
     fun loadedSpacesShowAndATapOpensTheSpace() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val prefs = activity.getSharedPreferences("user", Context.MODE_PRIVATE)
+        val prefs = PreferenceStore(activity.getSharedPreferences("user", Context.MODE_PRIVATE))
         val provider = FleetlineCollectionProvider()
         val modes = SpacebarItemViewModeDispatcher()
         val viewModel = FleetlineViewModel(provider, Clock.SYSTEM, SpacebarScribeReporter(), SessionIdManager(), modes,

@@ -8,7 +8,7 @@ import com.twitter.profilemodules.model.business.Weekday;
 public interface HoursViewEvent {
 
     /** A time of an interval was clicked to edit it. */
-    final class IntervalTimeClicked implements HoursViewEvent {
+    class IntervalTimeClicked implements HoursViewEvent {
         public final Weekday day;
         public final int intervalIndex;
         public final HourMinute time;

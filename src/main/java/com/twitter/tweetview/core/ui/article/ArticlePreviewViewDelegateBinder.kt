@@ -41,7 +41,7 @@ open class ArticlePreviewViewDelegateBinder(
                 .subscribe { state ->
                     viewDelegate.bindArticle(getTweet(state), articleProvider)
                 },
-            ViewEvents.clicks(viewDelegate.contentView)
+            ViewEvents.clicks<Any>(viewDelegate.contentView)
                 .map { viewDelegate.userIntent() }
                 .filter { it.isPresent }
                 .map { it.get() }

@@ -18,4 +18,17 @@ public interface HoursListItem {
             this.endTime = endTime;
         }
     }
+
+    /** A time of one opening interval of a day: the day, the interval's index and the time. */
+    final class IntervalItem implements HoursListItem {
+        public final Weekday day;
+        public final int index;
+        public final HourMinute value;
+
+        public IntervalItem(Weekday day, int index, HourMinute value) {
+            this.day = day;
+            this.index = index;
+            this.value = value;
+        }
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a choice screen is opened with. */
+public interface ChoiceArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How many of a choice list's items may be chosen. */
+public interface ChoiceMode {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A font known by its family name. */
+public interface FontName {
+    String fontName();
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.reactivex.functions.Consumer;
+
+/** Hears the shutter, by kind: kind 8 starts or ends the broadcaster's recording. */
+public final class q7g implements Consumer<Object> {
+    public final int kind;
+    public final Object target;
+
+    public q7g(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void accept(Object value) {
+        if (kind == 8) {
+            ((BroadcasterPresenter) target).broadcastState.toggleRecording();
+            return;
+        }
+        throw new IllegalStateException("unknown kind " + kind);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a screen's analytics go. */
+public interface Analytics {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The broadcasts stored on the device. */
+public interface BroadcastDao {
+}

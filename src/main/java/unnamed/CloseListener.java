@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a screen closes. */
+public interface CloseListener {
+    void onClose();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+
+/** Tells that a request of the communities home timeline completed. */
+public class CommunitiesHTLRequestCompleteBroadcaster {
+    private final PublishSubject<BroadcastEvent> events = PublishSubject.create();
+
+    public void broadcast() {
+        events.onNext(BroadcastEvent.INSTANCE);
+    }
+
+    public Observable<BroadcastEvent> observeEvents() {
+        return events;
+    }
+}

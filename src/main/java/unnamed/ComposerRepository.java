@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a composer keeps its drafts. */
+public interface ComposerRepository {
+}

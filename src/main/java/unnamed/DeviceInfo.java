@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What the broadcaster knows of the device it runs on. */
+public interface DeviceInfo {
+}

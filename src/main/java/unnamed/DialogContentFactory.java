@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the content a dismissable composable shows, of model type T. */
+public interface DialogContentFactory<T> {
+}

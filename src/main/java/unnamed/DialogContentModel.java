@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model of the content a dismissable composable shows. */
+public interface DialogContentModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a list's empty state is drawn. */
+public final class EmptyStateStyle {
+}

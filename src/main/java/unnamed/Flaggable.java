@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that can be flagged (filters drop flagged ones). */
+public interface Flaggable {
+    boolean isFlagged();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a new flow each time one is asked for. */
+public interface FlowSource {
+    FlowWrapper createFlow();
+}

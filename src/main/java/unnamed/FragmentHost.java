@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Shows a screen's fragments: here the share composer made from shared content. */
+public interface FragmentHost {
+    void addFragment(SharedContentArgs args);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A request for media that a media request handler performs. */
+public interface HandledMediaRequest {
+}

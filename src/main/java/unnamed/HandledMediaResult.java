@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What performing a media request gave. */
+public interface HandledMediaResult {
+}

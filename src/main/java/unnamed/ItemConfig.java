@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a ConfiguredItemProvider is asked with. */
+public interface ItemConfig {
+}

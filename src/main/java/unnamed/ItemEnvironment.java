@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where provided items are shown. */
+public interface ItemEnvironment {
+}

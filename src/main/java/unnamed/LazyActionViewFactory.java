@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Lazy source of the ShareActionItemBinder used for action rows. A new one is made on every
+ * call.
+ */
+public final class LazyActionViewFactory extends LambdaBase implements Function0 {
+
+    public final SendChannel<ShareEvent> channel;
+
+    public LazyActionViewFactory(SendChannel<? super ShareEvent> channel) {
+        super(0);
+        this.channel = (SendChannel<ShareEvent>) channel;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ShareActionItemBinder(this.channel);
+    }
+}

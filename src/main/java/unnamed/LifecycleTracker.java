@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Follows the broadcaster's lifecycle once started. */
+public interface LifecycleTracker {
+    void start();
+}

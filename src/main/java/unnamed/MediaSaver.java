@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Saves a captured media item's content. */
+public interface MediaSaver {
+    void save(Object content);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The primary part of a CompositeItem. */
+public final class PrimaryPart {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The product a screen is configured for. */
+public interface ProductConfig {
+}

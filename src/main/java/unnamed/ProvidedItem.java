@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item a ConfiguredItemProvider gives. */
+public interface ProvidedItem {
+}

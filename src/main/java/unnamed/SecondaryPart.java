@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The secondary part of a CompositeItem. */
+public final class SecondaryPart {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of a video stream. */
+public enum StreamType {
+    UNDEFINED,
+    LIVE
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Sets up a screen's toolbar. */
+public interface ToolbarHelper {
+}

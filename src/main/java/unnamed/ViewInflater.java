@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Inflates a screen's views. */
+public interface ViewInflater {
+}

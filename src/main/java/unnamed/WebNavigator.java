@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens web pages from a screen. */
+public interface WebNavigator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The theme's colours under the name the decompiled composables cast them to (see ThemeColors). */
+public interface gzc {
+    /** The colour shown where an image has not loaded (yet), packed. */
+    long c();
+}
