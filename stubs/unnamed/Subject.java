@@ -22,6 +22,11 @@ public class Subject<T> extends io.reactivex.subjects.Subject<T> {
         return new Subject<>(BehaviorSubject.createDefault(defaultValue));
     }
 
+    /** Whether a value came (or the subject was seeded with one). */
+    public boolean hasValue() {
+        return delegate instanceof BehaviorSubject && ((BehaviorSubject<T>) delegate).hasValue();
+    }
+
     /** The latest value, or null when none came yet (or the subject keeps none). */
     public T getValue() {
         return delegate instanceof BehaviorSubject ? ((BehaviorSubject<T>) delegate).getValue() : null;

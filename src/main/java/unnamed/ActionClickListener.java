@@ -60,6 +60,9 @@ public final class ActionClickListener implements View.OnClickListener {
                     return;
                 }
                 return;
+            case 4:
+                ((com.twitter.channels.crud.weaver.CreateEditViewDelegate) first).createEditSubject.onNext(com.twitter.channels.crud.weaver.CreateEditIntent.SaveClick.INSTANCE);
+                return;
             default:
                 UserApprovalView approvalView = (UserApprovalView) first;
                 BaseUserView.OnActionListener listener = (BaseUserView.OnActionListener) second;

@@ -10,6 +10,16 @@ public abstract class BaseFragment3 {
 
     public final FragmentScope scope;
     public final CompositeDisposable disposables = new CompositeDisposable();
+    private ViewProvider contentViewProvider;
+
+    /** What gives the part's content view. */
+    public ViewProvider getContentViewProvider() {
+        return contentViewProvider;
+    }
+
+    public void setContentViewProvider(ViewProvider contentViewProvider) {
+        this.contentViewProvider = contentViewProvider;
+    }
 
     /** Hears a signal of the screen's broadcast; a screen that reacts to it overrides this. */
     public void onSignal() {

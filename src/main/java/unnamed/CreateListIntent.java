@@ -8,11 +8,14 @@ import android.content.Intent;
  * reads as a new list to create.
  */
 public final class CreateListIntent implements Factory<Intent> {
+    private final Context context;
+
     public CreateListIntent(Context context, int kind) {
+        this.context = context;
     }
 
     @Override
     public Intent create() {
-        return new Intent().putExtra("mode", "CREATE");
+        return new Intent(context, com.twitter.channels.crud.CreateEditListActivity.class).putExtra("mode", "CREATE");
     }
 }

@@ -55,7 +55,7 @@ public final class DispatchingConsumer implements Consumer {
                 handler.navigate(target, null);
                 return;
             default:
-                ChoiceListPresenter fragment = (ChoiceListPresenter) first;
+                PrimaryChoiceFragment fragment = (PrimaryChoiceFragment) first;
                 CursorAdapter adapter = (CursorAdapter) second;
                 List list = (List) value;
                 ChoiceSelection state = fragment.choiceState.selection;
@@ -63,7 +63,7 @@ public final class DispatchingConsumer implements Consumer {
                 // Without a selection state the empty view is left as it was.
                 if (state != null) {
                     boolean empty = list.isEmpty();
-                    ChoiceListViewHolder holder = fragment.viewHolder;
+                    ChoiceViewHolder holder = fragment.viewHolder;
                     holder.getClass();
                     // The empty view is shown only while the list is empty.
                     int visibility = !empty ? 8 : visible;

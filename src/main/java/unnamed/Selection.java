@@ -92,6 +92,10 @@ public class Selection<T> {
         return value == null ? "Selection.EMPTY" : "Selection(" + value + ")";
     }
 
+    /** Where a list's selection comes from. */
+    public interface Source {
+    }
+
     /** A selection of settings (under the name settings lists use): the keys preselected. */
     @SuppressWarnings("rawtypes")
     public static final class Selected extends Selection {

@@ -36,6 +36,7 @@ import com.twitter.tweetdetail.newreplies.di.TweetDetailNewRepliesBannerViewSubg
 import com.twitter.tweetview.core.di.TweetViewBinderViewSubgraph;
 import com.twitter.tweetview.core.ui.TweetViewViewStubDelegateBinder;
 import com.twitter.tweetview.core.ui.analyticsbar.AnalyticsBarViewDelegateBinder;
+import com.twitter.tweetview.core.ui.replycontext.ReplyContextViewDelegateBinder;
 import com.twitter.tweetview.core.ui.article.ArticlePreviewViewStubDelegateBinder;
 import com.twitter.tweetview.core.ui.tombstone.InnerTombstoneViewDelegateBinder;
 import com.twitter.tweetview.core.ui.tombstone.SensitiveMediaTombstoneViewDelegateBinder;
@@ -314,6 +315,10 @@ public final class TwitterViewProviders implements GeneratedFactory {
         view.setImageLoader(imageLoader);
         view.setCustomHeartCache(heartCache);
         return view;
+    }
+
+    public static ViewModelBinding provideReplyContextBinding() {
+        return TweetViewBinderViewSubgraph.createBinding(ReplyContextViewDelegateBinder.class, null);
     }
 
     public static ViewModelBinding provideSensitiveMediaTombstoneBinding() {

@@ -134,6 +134,12 @@ public final class DaggerTwApplOG {
         registerActivity("com.twitter.androie.onboarding.core.signup.SignUpStepFormActivity",
                 "com.twitter.androie.onboarding.core.signup.di.retained.SignUpStepFormRetainedObjectGraph",
                 "com.twitter.androie.onboarding.core.signup.di.view.SignUpStepFormViewObjectGraph");
+        registerActivity("com.twitter.channels.crud.CreateEditListActivity",
+                "com.twitter.channels.crud.di.CreateEditRetainedObjectGraph",
+                "com.twitter.channels.crud.di.CreateEditRetainedObjectGraph$CreateEditViewObjectGraph");
+        registerActivity("com.twitter.calling.permissions.AvCallPermissionsActivity",
+                "com.twitter.calling.permissions.di.AvCallPermissionsRetainedObjectGraph",
+                "com.twitter.calling.permissions.di.AvCallPermissionsRetainedObjectGraph$AvCallPermissionsViewObjectGraph");
 
         // The activity that shows each kind of screen arguments.
         ContentViewArgsIntents.register("com.twitter.feature.subscriptions.settings.profile_customization.ProfileCustomizationArgs",
@@ -150,6 +156,8 @@ public final class DaggerTwApplOG {
                 "com.twitter.feature.subscriptions.settings.news.NewsSettingsActivity");
         ContentViewArgsIntents.register("com.twitter.calling.api.AvCallContentViewArgs",
                 "com.twitter.calling.callscreen.AvCallActivity");
+        ContentViewArgsIntents.register("com.twitter.calling.api.AvCallPermissionsContentViewArgs",
+                "com.twitter.calling.permissions.AvCallPermissionsActivity");
         ContentViewArgsIntents.register("unnamed.ExploreSettingsViewArgs",
                 "com.twitter.androie.explore.settings.ExploreSettingsActivity");
     }

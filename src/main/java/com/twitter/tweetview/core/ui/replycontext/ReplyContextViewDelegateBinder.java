@@ -8,6 +8,7 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import unnamed.FeatureSwitches;
 import unnamed.ReplyDisplayState;
+import unnamed.ReplyItemModel;
 import unnamed.ReplyUserUtils;
 import unnamed.TweetViewClickHandler;
 import unnamed.TweetViewHelpers;
@@ -46,6 +47,8 @@ public class ReplyContextViewDelegateBinder implements DisposableViewDelegateBin
         final zn6 subscriptions = new zn6();
 
         subscriptions.d(model.items
+                .filter(state -> state.item instanceof ReplyItemModel)
+                .map(state -> state.item)
                 .subscribeOn(TweetViewHelpers.mainScheduler())
                 .subscribe(new ActionConsumer5(2, this, viewObject, model)));
 

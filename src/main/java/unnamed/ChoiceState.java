@@ -15,6 +15,8 @@ public final class ChoiceState implements ChoiceArgs {
     public final TitleContent titles;
     public final TextContent footer;
     public final Object impressionData;
+    /** The list's selection state; without one the list's empty view is left alone. */
+    public ChoiceSelection selection;
 
     public ChoiceState(List<ChoiceItem> items, Object rowOptions, List<String> selectedIds, SearchConfig searchConfig,
             ChoiceMode choiceMode, SelectionMode selectionMode, HeaderContent primaryLink, HeaderContent secondaryLink,

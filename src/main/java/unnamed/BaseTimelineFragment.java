@@ -193,8 +193,10 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
     }
 
     public List<TimelineItem> getItems() {
-        Payload<TimelineItem> cursor = itemCollectionProvider.getCursor();
-        return cursor == null ? new ArrayList<>() : cursor.items;
+        if (!itemCollectionProvider.isInitialized()) {
+            return new ArrayList<>();
+        }
+        return itemCollectionProvider.getCursor().items;
     }
 
     public int getItemCount() {

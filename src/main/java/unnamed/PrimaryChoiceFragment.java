@@ -1,17 +1,5 @@
 package unnamed;
 
-/*
- * Helper note (waiting): the types this file needs that nobody else uses wait beside it in pending/
- * (ChoiceState, ChoiceViewModel, ChoiceRow, ChoiceItem, HeaderContent, ..., ChoiceConsumer,
- * HeaderClickAction, ResetConsumer, SearchBarClickHandler). Still to add when it comes in: the
- * members of ChoiceViewHolder it reads (contentViewProvider, listView, actionButton, rootView,
- * imageLoader, subtitleView, footerView, searchInput, searchBar, headerContainer), ClickActionHandler
- * built (kind 10 is its search-field case), Selection.Source, Subject.hasValue(), PairCombiner(int),
- * ObservableUtils.from(ObservableSource), BaseFragment3 get/setContentViewProvider(ViewProvider),
- * ChoiceSelection(HeaderContent, Presenter). DispatchingConsumer's default case (kind 2) casts to
- * ChoiceListPresenter, this screen's other name.
- */
-
 import io.reactivex.disposables.Disposable;
 
 import io.reactivex.Observable;
