@@ -1,20 +1,17 @@
-// Stands in for Apollo's BufferedSinkJsonWriter under its obfuscated name: a JSON writer into an l03
-// buffer, handing on to Moshi's JsonWriter.
+// Hands on to Apollo's BufferedSinkJsonWriter under its obfuscated name: a real
+// com.apollographql.apollo.api.json.BufferedSinkJsonWriter writing JSON into an l03 buffer.
 package unnamed;
 
-import com.squareup.moshi.JsonWriter;
+import com.apollographql.apollo.api.json.BufferedSinkJsonWriter;
 
 import java.io.Closeable;
 import java.io.IOException;
 
 public final class k13 implements Closeable {
-    public final JsonWriter a;
+    public final BufferedSinkJsonWriter a;
 
     public k13(l03 sink, String indent) {
-        this.a = JsonWriter.of(sink.a);
-        if (indent != null) {
-            this.a.setIndent(indent);
-        }
+        this.a = new BufferedSinkJsonWriter(sink.a, indent);
     }
 
     @Override
