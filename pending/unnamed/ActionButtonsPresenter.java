@@ -11,12 +11,12 @@ import java.util.ArrayList;
  * Before attach, host and items are null. Afterwards they stay set through reset and detach, and
  * nothing here clears them.
  */
-public final class ActionButtonsPresenter implements Presenter {
+public final class ActionButtonsPresenter implements MediaItemPresenter {
 
     @Nullable
     public MediaItemController host;
     @NonNull
-    public final TextViewHolder views;
+    public final ActionButtonViews views;
     @NonNull
     public final ConfigArgs config;
     @Nullable
@@ -24,7 +24,7 @@ public final class ActionButtonsPresenter implements Presenter {
     @NonNull
     public final Resources resources;
 
-    public ActionButtonsPresenter(@NonNull TextViewHolder views, @NonNull ConfigArgs config,
+    public ActionButtonsPresenter(@NonNull ActionButtonViews views, @NonNull ConfigArgs config,
                                   @NonNull Resources resources) {
         this.views = views;
         this.config = config;
@@ -41,7 +41,7 @@ public final class ActionButtonsPresenter implements Presenter {
         items.add(new ActionItemController(new PrimaryAction(this)));
         items.add(new ActionItemController(new SecondaryAction(this)));
 
-        ActionClickListener clickListener = new ActionClickListener(0, this);
+        ActionButtonClickListener clickListener = new ActionButtonClickListener(0, this);
         views.textView.setOnClickListener(clickListener);
 
         // The field holds the same list instance that is registered, so detach unregisters exactly
@@ -52,7 +52,7 @@ public final class ActionButtonsPresenter implements Presenter {
 
     @Override
     public final void reset() {
-        TextViewHolder views = this.views;
+        ActionButtonViews views = this.views;
         // Leaves the text view blank, hidden and without a click listener. Host and items are
         // kept, so detach still works after reset.
         views.button.setOnClickListener(null);

@@ -25,7 +25,7 @@ public class ActionListItem {
     }
 
     @Nullable
-    public final IconType extensions;
+    public final ActionListItemExtensions extensions;
     @NonNull
     public final ActionListItemType actionListItemType;
 
@@ -43,7 +43,7 @@ public class ActionListItem {
     }
 
     public static abstract class BaseBuilder<SP extends ActionListItem, B extends ObjectBuilder<SP>> extends ObjectBuilder<SP> {
-        @Nullable public IconType extensions;
+        @Nullable public ActionListItemExtensions extensions;
         public ActionListItemType actionListItemType;
 
         // Only text and link items are valid.
@@ -98,19 +98,19 @@ public class ActionListItem {
             // Reads the type first and the nullable extensions second, the same order writeFields
             // writes them in.
             builder.actionListItemType = (ActionListItemType) ObjectReader.readObject(ActionListItemType.class, jsonInput, "input.readNotNullObject(\u2026      )\n                )");
-            IconType.Companion.getClass();
-            builder.extensions = (IconType) IconType.LOGGER.read(jsonInput);
+            ActionListItemExtensions.Companion.getClass();
+            builder.extensions = (ActionListItemExtensions) ActionListItemExtensions.LOGGER.read(jsonInput);
         }
 
-        public void writeFields(@NonNull JsonOutput<?> jsonOutput, @NonNull S actionListItem) throws IOException {
+        public void writeFields(@NonNull JsonOutput jsonOutput, @NonNull S actionListItem) throws IOException {
 
             Intrinsics.f(jsonOutput, "output");
             Intrinsics.f(actionListItem, "actionListItem");
             ActionListItemType.Companion.getClass();
             // Must stay in step with readFields: type first, then extensions, which may be null.
             ActionListItemType.SERIALIZER.write(jsonOutput, actionListItem.actionListItemType);
-            IconType.Companion.getClass();
-            IconType.LOGGER.write(jsonOutput, actionListItem.extensions);
+            ActionListItemExtensions.Companion.getClass();
+            ActionListItemExtensions.LOGGER.write(jsonOutput, actionListItem.extensions);
         }
     }
 

@@ -205,7 +205,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
             new ErrorSubscription(new BroadcastVisibilityListener(this)),
             new EndSubscription(new AudioMixer(this)),
             new StateSubscription(new TimerListener(this)),
-            new RetrySubscription(new PlayerState(5, this)),
+            new RetrySubscription(new PlayerStateHandler(5, this)),
             new CaptionSubscription(new Watcher(this)).subscription
         }, callbackWrapper);
         // The graph and presenter are built only on the first bind with a session. Later binds

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.reactivex.Maybe;
 import io.reactivex.Observable;
 
 import com.twitter.util.user.UserIdentifier;
@@ -67,16 +68,16 @@ public final class CommunitiesRefresher {
         this.disposables = new DisposableSet();
 
         // first distinct home request completion
-        RxMaybe<BroadcastEvent> homeCompleted = homeRequestCompleteBroadcaster.observe(userIdentifier).distinctUntilChanged().firstElement();
+        Maybe<BroadcastEvent> homeCompleted = homeRequestCompleteBroadcaster.observe(userIdentifier).distinctUntilChanged().firstElement();
         HomeRequestCompleteHandler homeHandler = new HomeRequestCompleteHandler(this);
         // Errors go to the shared missing-error handler, and completion does nothing.
         disposables.add(homeCompleted.subscribe(new IndexedConsumer(9, homeHandler), RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION));
 
         // first communities request completion
-        RxMaybe<BroadcastEvent> shareRequestEvent =
+        Maybe<BroadcastEvent> shareRequestEvent =
                 communitiesRequestCompleteBroadcaster.observe(userIdentifier).firstElement();
         CommunitiesRequestCompleteHandler communitiesHandler = new CommunitiesRequestCompleteHandler(this);
-        disposables.add(shareRequestEvent.subscribe(new SwitchedConsumer(6, communitiesHandler), RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION));
+        disposables.add(shareRequestEvent.subscribe(new ActionConsumer(6, communitiesHandler), RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION));
 
         // The same broadcaster is observed again without a limit. The first event therefore
         // reaches both the one-shot handler and this ongoing observer.

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent extends z7f implements Function2 {
    public final ContentParams $contentParams;
-   public final ContentRenderer $contentRenderer;
+   public final ContentClickHandler $contentRenderer;
 
-   public ComposableContent(ContentRenderer contentRenderer, ContentParams contentParams) {
+   public ComposableContent(ContentClickHandler contentRenderer, ContentParams contentParams) {
       super(2);
       this.$contentParams = contentParams;
       this.$contentRenderer = contentRenderer;
@@ -25,9 +25,9 @@ public final class ComposableContent extends z7f implements Function2 {
          ContentParams contentParams = this.$contentParams;
          // A null contentParams draws nothing and still returns Unit.INSTANCE.
          if (contentParams != null) {
-            ButtonColors.Accent accent = ButtonColors.Accent.INSTANCE;
+            ButtonColors2.Accent accent = ButtonColors2.Accent.INSTANCE;
             Function2<ki6, Integer, Unit> content = contentParams.content;
-            IconButtonKt.IconButton(
+            ContentIconButtonKt.IconButton(
                new ContentRendererLambda(this.$contentRenderer, contentParams),
                null,
                accent,

@@ -74,13 +74,13 @@ public final class ComposerEffectHandler implements EffectHandler {
                 switch (nRecipient = recipientIds.size()) {
                     case 1:
                         final List recipientWithUser = ListUtils.asList(new Long[]{(Long) recipientIds.iterator().next(), currentUser.getId()});
-                        final ConversationId conversationId = ConversationId.Companion.fromParticipantIds(recipientWithUser, startEffect.conversationOption);
+                        final ConversationId conversationId = ConversationId.Companion.fromParticipants(recipientWithUser, startEffect.conversationOption);
                         activityPresenter.openComposer(conversationId, recipientIds, text, contentUri, altText, shouldGoBackToSourceActivity, isSharingExternalContent);
                         break;
                     default:
                         if (nRecipient > 1) {
                             final GroupConversationLauncher blockWithUsers = new GroupConversationLauncher(activityPresenter, CollectionUtils.plus(recipientIds, currentUser.getId()), text, contentUri, altText, shouldGoBackToSourceActivity, isSharingExternalContent, null);
-                            CoroutineBuilders.launch(activityPresenter.coroutineScope, null, null, blockWithUsers, 3);
+                            CoroutineLauncher.launch(activityPresenter.coroutineScope, null, null, blockWithUsers, 3);
                             break;
                         }
                 }

@@ -14,7 +14,7 @@ import java.util.HashMap;
  * The variant selects the behavior. 0 delegates to a ViewFactory, 1 builds a view from a Bundle,
  * and any other value builds the reported-tweets view.
  */
-public final class ContentViewFactory implements ObjectFactory {
+public final class ContentViewFactory implements Factory {
     public final int variant;
     public final Object argument;
     public final Context context;

@@ -13,7 +13,7 @@ public final class DescriptorSerializer implements KSerializer
 {
     @NeverNull
     public static final DescriptorSerializer INSTANCE;
-    public final WrappedSerializer serializer = SerializerWrappers.wrap(DescriptorValue.DEFAULT);
+    public final WrappedSerializer serializer = SerializerUtils.wrap(DescriptorValue.DEFAULT);
 
     static {
         INSTANCE = new DescriptorSerializer();

@@ -13,7 +13,7 @@ public final class DmInboxPager implements PagedDataSource {
     public static final Companion Companion = new Companion();
 
     @NonNullable
-    public final Repository<InboxRequest, Payload<InboxItem>> pagedRepository ;
+    public final RequestRepository<InboxRequest, Payload<InboxItem>> pagedRepository ;
 
     @NonNullable
     public final DataSource<InboxRequest, Payload<InboxItem>> pagedSource;
@@ -44,7 +44,7 @@ public final class DmInboxPager implements PagedDataSource {
         QueryRepository groupDaoImpl = new QueryRepository<>(repositoryQuery, inboxTableExtraValueSelector, 0);
         RequestScheduler scheduler = RequestScheduler.DEFAULT;
         // This path maps each result with the item mapper.
-        pagedRepository = (Repository<InboxRequest, Payload<InboxItem>>) (Repository) CachedRepositories.create(groupDaoImpl, scheduler).map(InboxItemMapper.INSTANCE);
+        pagedRepository = (RequestRepository<InboxRequest, Payload<InboxItem>>) (RequestRepository) CachedRepositories.create(groupDaoImpl, scheduler).map(InboxItemMapper.INSTANCE);
 
         // Initialise pagedsource
         Query sourceQuery = twitterSchema.getSource(DMInbox.class).getReader();

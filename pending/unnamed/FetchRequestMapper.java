@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class FetchRequestMapper extends FunctionBase implements Function1 {
-    public final RequestClient client;
+    public final FetchClient client;
 
-    public FetchRequestMapper(RequestClient client) {
+    public FetchRequestMapper(FetchClient client) {
         super(1);
         this.client = client;
     }
@@ -14,7 +14,7 @@ public final class FetchRequestMapper extends FunctionBase implements Function1 
     public final Object invoke(Object o) {
         FetchRequest request = (FetchRequest) o;
         Checks.checkParameterNotNull(request, "request");
-        EmptyItemList empty = EmptyItemList.INSTANCE;
+        java.util.List empty = EmptyList.INSTANCE;
         // A failed fetch yields a result of five empty lists, so the stream continues instead of
         // erroring.
         return this.client.service.fetch(request).asStream().onErrorReturnItem(new FetchResult(empty, empty, empty, empty, empty)).map(new IndexedMapper(28, new RequestResultTransform(request)));

@@ -14,7 +14,7 @@ public final class FollowingRepository extends BaseRepository {
     @NonNull
     public final FollowingFetcher fetcher;
     @NonNull
-    public final UserSession session;
+    public final PsUserSession session;
     @NonNull
     public final Scheduler subscribeScheduler;
     @NonNull
@@ -24,13 +24,13 @@ public final class FollowingRepository extends BaseRepository {
         DEFAULT_PAGE = 0;
     }
 
-    public FollowingRepository(@NonNull final UserSession session,
+    public FollowingRepository(@NonNull final PsUserSession session,
                                @NonNull final SessionCookieProvider cookieProvider,
                                @NonNull AuthedApiService apiService) {
         // Requests are subscribed on the background scheduler and results are observed on the main
         // thread.
         Scheduler background = SchedulerProvider.background();
-        LooperScheduler mainThread = MainThreadSchedulers.mainThread();
+        Scheduler mainThread = SchedulerProvider.mainThread();
         FollowingFetcher followingFetcher = new FollowingFetcher(apiService, cookieProvider);
         this.session = session;
         this.subscribeScheduler = background;
@@ -40,7 +40,7 @@ public final class FollowingRepository extends BaseRepository {
 
     @NonNull
     public final Observable<FollowingResult> fetchFollowing() {
-        final UserSession session = this.session;
+        final PsUserSession session = this.session;
         final String userId = session.getUserId();
         // A null or empty user ID returns an empty stream, and no request is built or sent.
         if (StringUtils.isEmpty(userId)) {
@@ -57,7 +57,7 @@ public final class FollowingRepository extends BaseRepository {
         final Observable stream = Observable
           .just(request)
           .subscribeOn(fetcher.requestScheduler)
-          .flatMap(new DispatchingFunction(4, fetcher))
+          .flatMap(new FollowingFunction(4, fetcher))
           .observeOn(fetcher.responseScheduler)
           .subscribeOn(subscribeScheduler);
         // Fails fast on a null session before the consumer captures it.
@@ -66,7 +66,7 @@ public final class FollowingRepository extends BaseRepository {
         // subscribers on the main thread.
         return stream
           .doOnNext(new DispatchingConsumer(19, session))
-          .flatMap(new IndexedMapper(2))
+          .flatMap(new FollowingFunction(2))
           .observeOn(observeScheduler);
     }
 }

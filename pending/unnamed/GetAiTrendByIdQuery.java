@@ -107,7 +107,7 @@ public final class GetAiTrendByIdQuery implements p2m<GetAiTrendByIdQuery.Data> 
     @Override
     @ssi
     public final String toString() {
-        return StringOutlines.appendAndFinish(new StringBuilder("GetAiTrendByIdQuery(trendId="), trendId, ")");
+        return StringBuilderHelper.appendAndFinish(new StringBuilder("GetAiTrendByIdQuery(trendId="), trendId, ")");
     }
 
     /**

@@ -22,7 +22,7 @@ public final class HttpContentRepository implements ContentRepository {
    @Nullable
    public final ContentProvider config;
 
-   public HttpContentRepository(@NonNull OkHttpClient okHttpClient, @NonNull RequestComposer requestComposer, @NonNull ListenerSet listeners, @Nullable ContentProvider config) {
+   public HttpContentRepository(@NonNull OkHttpClient okHttpClient, @NonNull RequestComposer requestComposer, @NonNull RepositoryListenerSet listeners, @Nullable ContentProvider config) {
       Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
       Intrinsics.checkNotNullParameter(requestComposer, "requestComposer");
       this.okHttpClient = okHttpClient;

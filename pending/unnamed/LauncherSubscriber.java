@@ -20,7 +20,7 @@ public final class LauncherSubscriber implements Launcher {
         this.config = (LauncherConfig) builder.build();
         SubscriptionBag subscriptions = new SubscriptionBag();
         lifecycle.addCompletionAction(new DisposeOnCompletion(subscriptions, 2));
-        subscriptions.add(bus.events().filter(new NonEmptyFilter(3)).subscribe(new SwitchConsumer(15, this)));
+        subscriptions.add(bus.events().filter(new NonEmptyFilter(3)).subscribe(new StateAction(15, this)));
     }
 
     @NonNull

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class LivePipelineInitializer
 {
-  public LivePipelineInitializer(@NonNull ItemProvider<ContentHost> itemProvider, boolean enabled, @NonNull ViewScope viewScope, @NonNull FragmentScope fragmentScope, @NonNull ItemConsumer<ContentHost> itemConsumer)
+  public LivePipelineInitializer(@NonNull ItemProvider<ContentHost> itemProvider, boolean enabled, @NonNull ViewScope viewScope, @NonNull FragmentScope fragmentScope, @NonNull ContentItemConsumer<ContentHost> itemConsumer)
   {
     // Subscribes only when both feature switches are on, the environment is not restricted and
     // enabled is true; otherwise the constructor does nothing.

@@ -17,13 +17,13 @@ public final class LocationListenerAdapter implements LocationUpdateListener {
         CarouselItem item = CarouselItem.from(location);
         ((LocationSingle.Emitter) this.callback).emit(item);
         // A final location unregisters this listener, while a change keeps it active.
-        this.provider.locationClient.setActiveListener(null);
+        this.provider.source.setActiveListener(null);
     }
 
     @Override
     public final void onLocationChanged(@MaybeNull Location location) {
         CarouselItem item = CarouselItem.from(location);
         ((LocationSingle.Emitter) this.callback).emit(item);
-        this.provider.locationClient.setActiveListener(this);
+        this.provider.source.setActiveListener(this);
     }
 }

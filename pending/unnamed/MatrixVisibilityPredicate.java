@@ -6,11 +6,11 @@ import android.graphics.RectF;
 public final class MatrixVisibilityPredicate implements FilterPredicate2 {
 
     public final float scale;
-    public final ImageRequest alignment;
+    public final MatrixAlignment alignment;
     public final int mode;
     public final float threshold;
 
-    public MatrixVisibilityPredicate(float scale, float threshold, int mode, ImageRequest alignment) {
+    public MatrixVisibilityPredicate(float scale, float threshold, int mode, MatrixAlignment alignment) {
         this.scale = scale;
         this.alignment = alignment;
         this.mode = mode;

@@ -13,7 +13,7 @@ public final class ModuleRegistry2 extends BaseRegistry {
         // One handler per event type. The trailing int is 2 for ModeEvent and 0 for the other
         // two.
         register(ModeEvent.class, new SwitchedConsumer(5, this), 2);
-        register(SecondEvent.class, new EventHandler(7, this), 0);
-        register(ThirdEvent.class, new ActionHandler(5, this), 0);
+        register(SecondEvent.class, new ModuleEventHandler(7, this), 0);
+        register(ThirdEvent.class, new ModuleActionHandler(5, this), 0);
     }
 }

@@ -234,6 +234,11 @@ public class PaddingUtils implements ValueSource, InstallHook, DescriptorErrorHa
     }
 
     @Override
+    public Object provide() {
+        return getValue();
+    }
+
+    @Override
     public void onIncompleteHierarchy(@NonNull ClassDescriptor descriptor, @NonNull ArrayList unresolvedSuperClasses) {
         Intrinsics.f(descriptor, "descriptor");
         throw new IllegalStateException("Incomplete hierarchy for class " + descriptor.getName() + ", unresolved classes " + unresolvedSuperClasses);

@@ -14,7 +14,7 @@ import com.twitter.ui.view.RtlViewPager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class RecommendationsAdapterChangeListener implements ViewPager.OnAdapterChangeListener 
+public final class RecommendationsAdapterChangeListener implements PageEventListener 
 {
 	public final RecommendationsOwner owner;
 	public final ViewGroup container;
@@ -45,7 +45,7 @@ public final class RecommendationsAdapterChangeListener implements ViewPager.OnA
 		OCFUserRecommendationsURTViewHost oCFUserRecommendationsURTViewHost = this.viewHost;
 		Intrinsics.checkNotNullParameter(oCFUserRecommendationsURTViewHost, "$viewHost");
 		Intrinsics.checkNotNullParameter(viewPager, "<anonymous parameter 0>");
-		Subscriptions subscriptions = recommendationsOwner.subscriptions;
+		io.reactivex.disposables.CompositeDisposable subscriptions = recommendationsOwner.subscriptions;
 		subscriptions.clear();
 		// only a FollowingEvent carries a followings stream; any other event, or null, goes
 		// straight to page-change wiring
@@ -69,13 +69,13 @@ public final class RecommendationsAdapterChangeListener implements ViewPager.OnA
 					Observable followingMappedFollowings = filter.map(new MapFunction(18, FollowingMapper.INSTANCE));
 					if (followingMappedFollowings != null) 
 					{
-						ViewHostMapper viewHostMapper = new ViewHostMapper(oCFUserRecommendationsURTViewHost);
+						FollowingViewHostMapper viewHostMapper = new FollowingViewHostMapper(oCFUserRecommendationsURTViewHost);
 						Observable followingsViewHost = followingMappedFollowings.flatMap(new FlatMapFunction(20, viewHostMapper));
 						if (followingsViewHost != null)
 						{
 							FollowingsHandler followingsHandler = new FollowingsHandler(map, recommendationsOwner);
 							CallbackConsumer callbackConsumer = new CallbackConsumer(15, followingsHandler);
-							ErrorHandler errorHandler = new ErrorHandler(oCFUserRecommendationsURTViewHost);
+							RecommendationsErrorHandler errorHandler = new RecommendationsErrorHandler(oCFUserRecommendationsURTViewHost);
 							// stream errors go to the view host's ErrorHandler
 							Disposable subscription = followingsViewHost.subscribe(callbackConsumer, new ErrorConsumer(17, errorHandler));
 							if (subscription != null)

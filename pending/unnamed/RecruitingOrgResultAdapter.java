@@ -49,6 +49,16 @@ public final class RecruitingOrgResultAdapter implements tn6<SearchParams.Recrui
 
     }
 
+    @Override
+    public final SearchParams.RecruitingResult a(jue reader, un6 adapterContext) throws IOException {
+        return parse(reader, adapterContext);
+    }
+
+    @Override
+    public final void b(lxe writer, SearchParams.RecruitingResult value, un6 adapterContext) throws IOException {
+        write(writer, value, adapterContext);
+    }
+
     public static void write(
             @ssi lxe writer,
             @ssi SearchParams.RecruitingResult value,

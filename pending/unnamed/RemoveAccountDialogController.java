@@ -10,7 +10,7 @@ import android.view.View;
 import com.twitter.account.api.RemoveAccountDialogContentViewArgs;
 import com.twitter.util.user.UserIdentifier;
 
-public final class RemoveAccountDialogController extends BaseController implements DialogOwner {
+public final class RemoveAccountDialogController extends ControllerBase implements DialogOwner {
     public static final int DEFAULT_VALUE = 0;
 
     public final DisposableList disposables = new DisposableList();
@@ -105,7 +105,7 @@ public final class RemoveAccountDialogController extends BaseController implemen
         DialogHost dialogHost = this.dialogHost;
         UserIdentifier userIdentifier = this.userIdentifier;
         eventBusProvider.post(
-                new Event<>(new RemoveAccountEvent(dialogHost, userIdentifier))
+                new PayloadEvent<>(new RemoveAccountEvent(dialogHost, userIdentifier))
         );
         isLoggingOut = true;
 

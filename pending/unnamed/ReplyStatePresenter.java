@@ -9,7 +9,7 @@ public final class ReplyStatePresenter implements StatePresenter
     @NonNull
     public final Subject<ActionEvent> actionEvents;
     @Nullable
-    public Source state;
+    public ReplySource state;
     @NonNull
     public final ReplyViews views;
     @NonNull
@@ -28,7 +28,7 @@ public final class ReplyStatePresenter implements StatePresenter
         this.stateEvents = new Subject<>();
         // All three subscriptions are grouped so they are released together through the job
         // wrapper. View actions are forwarded unchanged to actionEvents.
-        coroutineJobWrapper.register(new ReleaseAction(new ReleasableGroup(new Releasable[] { views.actions.subscribeWith(new ForwardingObserver(this.actionEvents)), views.primaryClicks.subscribe(new EventConsumer(11, this)), views.secondaryClicks.subscribe(new StateConsumer(5, this)) }), 1));
+        coroutineJobWrapper.register(new ReleaseAction(new io.reactivex.disposables.CompositeDisposable(new io.reactivex.disposables.Disposable[] { views.actions.subscribeWith(new ForwardingObserver(this.actionEvents)), views.primaryClicks.subscribe(new StateConsumer(11, this)), views.secondaryClicks.subscribe(new StateConsumer(5, this)) }), 1));
     }
     
     @NonNull
@@ -38,13 +38,13 @@ public final class ReplyStatePresenter implements StatePresenter
     }
     
     @Override
-    public final void setSource(@Nullable final Source state) {
+    public final void setSource(@Nullable final ReplySource state) {
         this.state = state;
         // A null source is stored but leaves the label as it was.
         if (state != null) {
             final ReplyViews views = this.views;
             // Image sources show imageText. Every other media type shows defaultText.
-            final String text = (state.mediaType == MediaType.IMAGE) ? views.imageText : views.defaultText;
+            final String text = (state.mediaType == MediaKind.IMAGE) ? views.imageText : views.defaultText;
             views.label.setText((CharSequence)text);
         }
     }

@@ -12,7 +12,7 @@ public final class ResultJsonAdapter implements JsonAdapter2 {
      * List order gives the indices fromJson switches on: 0 is rest_id, 1 is result.
      */
     @NeverNull
-    public static final List<String> FIELD_NAMES = ListBuilders.listOf(new String[]{"rest_id", "result"});
+    public static final List<String> FIELD_NAMES = ListUtils.listOf(new String[]{"rest_id", "result"});
 
     @Override
     public final Object fromJson(JsonReader2 reader, AdapterContext adapterContext) throws IOException {

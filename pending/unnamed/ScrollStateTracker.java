@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Listens to chat, space and player events through the handlers registered in onRegister.
  */
-public final class ScrollStateTracker extends EventTracker
+public final class ScrollStateTracker extends PlayerEventTracker
 {
     public long accumulatedTime;
     public long lastTime = -1L;

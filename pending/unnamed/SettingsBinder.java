@@ -7,7 +7,7 @@ package unnamed;
 public final class SettingsBinder {
 
     @NonNull
-    public final SettingsStore store;
+    public final TabIndexStore store;
 
     @NonNull
     public final IndexSelectionListener listener;
@@ -20,7 +20,7 @@ public final class SettingsBinder {
 
     public SettingsBinder(
             @NonNull final CoroutineJobWrapper job,
-            @NonNull final SettingsStore store,
+            @NonNull final TabIndexStore store,
             @NonNull final IndexSelectionListener listener,
             @NonNull final TabRouter router,
             @NonNull final TabState tabState,
@@ -32,9 +32,9 @@ public final class SettingsBinder {
         this.tabState = tabState;
         // Because of the group, the subscriptions live as long as the job and no longer.
         final DisposableGroup disposables = new DisposableGroup();
-        final ConsumerDispatcher selectionConsumer = new ConsumerDispatcher(5, this);
+        final SettingsBinderConsumer selectionConsumer = new SettingsBinderConsumer(5, this);
         disposables.add(settingsSource.getSelections().subscribe(selectionConsumer));
-        final ValueConsumer indexConsumer = new ValueConsumer(4, this);
+        final SettingsBinderConsumer indexConsumer = new SettingsBinderConsumer(4, this);
         disposables.add(store.getIndexChanges().subscribe(indexConsumer));
         final DisposeAction completionAction = new DisposeAction(disposables, 0);
         job.addCompletionAction(completionAction);

@@ -39,14 +39,14 @@ import java.util.Objects;
 			// The user id is required non-null above because it is used both for the create input
 			// and for the user request.
 			ShopModuleInput input = new ShopModuleInput(userId, name, link, summary, price, label);
-			UserRequest request = new UserRequest(userId);
+			ShopUserRequest request = new ShopUserRequest(userId);
 			Item item = repository.dataSource.map(request);
 			MappingFunction createMapper = new MappingFunction(7, new ShopModuleCreateStep(repository, input));
 			// The create step is applied to the mapped user item first, and the fetch step to its
 			// output after that.
-			ItemTransform created = new ItemTransform<>(item, createMapper);
+			TransformedItem created = new TransformedItem<>(item, createMapper);
 			TransformFunction fetchMapper = new TransformFunction(5, new ShopModuleFetchStep(repository, userId));
-			EventStream stream = new ItemTransform<>(created, fetchMapper).toStream();
+			EventStream stream = new TransformedItem<>(created, fetchMapper).toStream();
 			// The defaults are 10 attempts and a 1000 ms delay when config has no value.
 			int maxRetries = FeatureConfig.current().getInt(10, "commerce_android_shop_module_creation_max_retry_attempts");
 			int retryDelay = FeatureConfig.current().getInt(1000, "commerce_android_shop_module_creation_retry_delay_milliseconds");

@@ -6,13 +6,15 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 
+import com.twitter.app.dm.search.tabs.DMSearchTabViewModel;
+
 /**
  * Called for each distinct view state; it always renders before the results check.
  */
 public final class TimelineDistinctHandler extends FunctionBase implements Function1 {
-    public final DmSearchTabViewModel owner;
+    public final DMSearchTabViewModel owner;
 
-    public TimelineDistinctHandler(DmSearchTabViewModel owner) {
+    public TimelineDistinctHandler(DMSearchTabViewModel owner) {
         super(1);
         this.owner = owner;
     }
@@ -21,13 +23,13 @@ public final class TimelineDistinctHandler extends FunctionBase implements Funct
     public final Object invoke(Object obj) {
         DmSearchTabViewState dmSearchTabViewState = (DmSearchTabViewState) obj;
         Intrinsics.f(dmSearchTabViewState, "$this$distinct");
-        DmSearchTabViewModel.render(this.owner, dmSearchTabViewState);
+        DMSearchTabViewModel.render(this.owner, dmSearchTabViewState);
         // Logged once, the first time results are shown without tabs
         if (!dmSearchTabViewState.shouldShowTabs && !((Collection) dmSearchTabViewState.recentSearches).isEmpty() && !this.owner.resultsLogged) {
             // Set before reporting, so the event is sent at most once per owner even if later
             // states match.
             this.owner.resultsLogged = true;
-            RequestExecutor requestExecutor = new RequestExecutor(DmSearchEvents.RESULTS_SHOWN);
+            ScribeItemRequest requestExecutor = new ScribeItemRequest(DmSearchEvents.RESULTS_SHOWN);
             EventReporter.report(requestExecutor);
         }
         return Unit.INSTANCE;

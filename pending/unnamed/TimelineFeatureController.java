@@ -23,6 +23,6 @@ public final class TimelineFeatureController extends FilteredEventBinder {
     @Override
     public final void setupHandlers() {
         addHandler(new ControllerAction(3, this));
-        addEventHandler(FeatureEvent.class, new ControllerEventHandler(this, 2), 0);
+        addEventHandler(FeatureEvent.class, new FeatureEventHandler(this, 2), 0);
     }
 }

@@ -28,7 +28,7 @@ public final class TopicSelectionReducer extends Lambda implements Function1 {
         MviViewModel mviViewModel = this.viewModel;
         if (str != null && !Intrinsics.areEqual(str, state2.selectedTopicId)) {
             // Finds the first topic with a matching id, or null when none matches.
-            Iterator<TopicItem> it = state2.topics.iterator();
+            Iterator<CarouselTopic> it = state2.topics.iterator();
             Object next;
             while (true) {
                 if (!it.hasNext()) {
@@ -36,13 +36,13 @@ public final class TopicSelectionReducer extends Lambda implements Function1 {
                     break;
                 }
                 next = it.next();
-                if (Intrinsics.areEqual(((TopicItem) next).id, str)) {
+                if (Intrinsics.areEqual(((CarouselTopic) next).id, str)) {
                     break;
                 }
             }
-            TopicItem topicItem = (TopicItem) next;
+            CarouselTopic topicItem = (CarouselTopic) next;
             if ((topicItem != null ? topicItem.entries : null) != null) {
-                List<TopicEntry> list = topicItem.entries;
+                List<CarouselTopicEntry> list = topicItem.entries;
                 Intrinsics.checkNotNull(list);
                 // Select is sent only for a found topic whose entry count is not exactly 1, empty
                 // lists included. Search is always sent, after select.

@@ -6,7 +6,26 @@ public final class ajj {
     public static final Object Companion = new Object();
     public static final long b = 0L;
 
+    /** The packed offset, when an Offset is kept as an object. */
+    public final long a;
+
     private ajj() {
+        this(0L);
+    }
+
+    /** An Offset value boxed (the packed x and y). */
+    public ajj(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ajj && ((ajj) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
     }
 
     public static float d(long offset) {

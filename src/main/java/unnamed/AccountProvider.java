@@ -48,6 +48,11 @@ public class AccountProvider {
         }
     }
 
+    /** The account of the given user (as {@link #get(UserIdentifier)}). */
+    public static AccountProvider forUser(UserIdentifier user) {
+        return get(user);
+    }
+
     public static AccountProvider get() {
         return get(UserIdentifier.getCurrent());
     }

@@ -45,6 +45,10 @@ public final class AdapterFactory {
         return nullable(adapter);
     }
 
+    public static <T> JsonAdapter2<T> create(JsonAdapter2<T> adapter) {
+        return nullable(adapter);
+    }
+
     public static <T> JsonAdapter2<T> nullableAdapter(JsonAdapter2<T> adapter) {
         return nullable(adapter);
     }

@@ -7,4 +7,9 @@ public final class ApiClient {
     public ApiClient(RequestController requestController) {
         this.requestController = requestController;
     }
+
+    /** What a client is made from: its converter factories, in order. */
+    public static final class Builder {
+        public ConverterFactoryList converterFactories = ConverterFactoryList.EMPTY;
+    }
 }

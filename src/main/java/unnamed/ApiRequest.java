@@ -40,9 +40,18 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
     /** The builder of this request's options; its this$0 is the request. */
     public RequestOptions.Builder getOptionsBuilder() {
         if (optionsBuilder == null) {
-            optionsBuilder = new RequestOptions.Builder(this);
+            optionsBuilder = new ApiRequestConfig.Builder(this);
         }
         return optionsBuilder;
+    }
+
+    /** Makes sure the options builder exists (it also takes the logging context and metrics). */
+    public void ensureRequestBuilder() {
+        getOptionsBuilder();
+    }
+
+    public RequestOptions.Builder getRequestBuilder() {
+        return getOptionsBuilder();
     }
 
     /** The parameters an API data source is asked with. */

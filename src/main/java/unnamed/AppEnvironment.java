@@ -11,6 +11,11 @@ public final class AppEnvironment {
         return INSTANCE;
     }
 
+    /** Whether the app runs restricted (a test harness): then live features stay off. */
+    public static boolean isRestricted() {
+        return false;
+    }
+
     public boolean isEnabled() {
         return AppConfig.get().isDebug();
     }

@@ -77,6 +77,22 @@ public class BroadcastPresenter {
         isEnding = true;
     }
 
+    /** Whether the presenter's views are shown over the video. */
+    public boolean visible = true;
+
+    public void show() {
+        visible = true;
+    }
+
+    public void hide() {
+        visible = false;
+    }
+
+    /** Shows the broadcast's current state again (see refreshState). */
+    public void update() {
+        refreshState();
+    }
+
     /** Shows the broadcast's current state again. */
     public void refreshState() {
         if (stateListener != null) {

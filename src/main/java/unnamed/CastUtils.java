@@ -32,6 +32,11 @@ public final class CastUtils {
         return target instanceof Activatable && ((Activatable) target).isActive();
     }
 
+    /** Whether a media source plays on a cast device (an active cast session). */
+    public static boolean isCasting(Object source) {
+        return isActive(source);
+    }
+
     /** Something that is active or not. */
     public interface Activatable {
         boolean isActive();

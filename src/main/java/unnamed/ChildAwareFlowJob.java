@@ -14,4 +14,9 @@ public final class ChildAwareFlowJob<T> extends ScopeJob<T> {
     protected ChildAwareFlowJob() {
         super(null, null);
     }
+
+    /** A job of the given continuation, run in the given context. */
+    public ChildAwareFlowJob(kotlin.coroutines.Continuation<? super T> continuation, kotlin.coroutines.CoroutineContext context) {
+        super(context, continuation);
+    }
 }

@@ -97,6 +97,11 @@ public final class CoroutineJobWrapper implements CompletableHolder, CoroutineJo
         addCompletionAction(action);
     }
 
+    /** Registers an action run on release (the same as addReleaseAction). */
+    public final void register(@NonNull Action action) {
+        addReleaseAction(action);
+    }
+
     public final void addCompletionAction(@NonNull Action action) {
         // The action runs when the subject completes; exceptions it throws are reported, not
         // rethrown.

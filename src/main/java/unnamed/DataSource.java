@@ -5,6 +5,9 @@ package unnamed;
  */
 public interface DataSource<R, T> {
 
+    /** The results for the request, page by page as they come. */
+    StreamResult<T> loadPaged(R request);
+
     /** An item of a page. */
     class Item {
     }

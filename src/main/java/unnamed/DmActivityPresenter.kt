@@ -17,7 +17,7 @@ import kotlinx.coroutines.rx2.asFlow
  */
 class DmActivityPresenter(
     val activity: Activity,
-    val owner: UserIdentifier,
+    @JvmField val owner: UserIdentifier,
     userLifecycle: UserLifecycle,
     val notificationController: NotificationController,
     val mostRecentConversationRepository: MostRecentConversationRepository,
@@ -26,7 +26,7 @@ class DmActivityPresenter(
     val dmIntents: DmIntents,
     val dmChatLauncher: DmChatLauncher,
     val navigator: Navigator<*>,
-    val coroutineScope: CoroutineScope
+    @JvmField val coroutineScope: CoroutineScope
 ) {
 
     /**

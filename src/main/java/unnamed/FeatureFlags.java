@@ -19,6 +19,11 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
 
+    /** The current user's feature switch, or defaultValue when it is not set. */
+    public static boolean getBoolean(com.twitter.util.user.UserIdentifier.Companion users, String key, boolean defaultValue) {
+        return FeatureSwitches.forUser(users.getCurrent()).getBoolean(key, defaultValue);
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -39,4 +39,14 @@ public abstract class FilteredEventBinder extends BaseEventHandler {
     }
 
     public abstract void setupHandlers();
+
+    /** Registers a consumer for the events of one class, as register does. */
+    public final void addEventHandler(Class<?> eventClass, BiEventConsumer consumer, int priority) {
+        register(eventClass, consumer, priority);
+    }
+
+    /** Registers a handler that is given every event this binder handles. */
+    public final void addHandler(kotlin.jvm.functions.Function1<Object, ?> handler) {
+        register(Event.class, (event, ctx) -> handler.invoke(event), 0);
+    }
 }

@@ -10,4 +10,9 @@ public class FontLoader {
     public static Typeface load(Context context, int fontResId) throws Resources.NotFoundException {
         return context.getResources().getFont(fontResId);
     }
+
+    /** What tells this loader's fonts apart in a typeface cache; null when the loader needs no key of its own. */
+    public Object getCacheKey() {
+        return null;
+    }
 }

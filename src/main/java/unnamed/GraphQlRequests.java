@@ -13,6 +13,13 @@ public final class GraphQlRequests {
         return builder;
     }
 
+    /** A query request by the query's operation name. */
+    public static GraphQlRequestBuilder forQuery(String name) {
+        GraphQlRequestBuilder builder = new GraphQlRequestBuilder();
+        builder.setOperation(new GraphQlOperation<>(name, name, GraphQlOperation.QUERY));
+        return builder;
+    }
+
     /** A request for the operation, sent as {@link GraphqlRequests#forOperation} sends it. */
     public static RequestBuilder forOperation(String name) {
         int type = name.endsWith("_mutation") ? GraphQlOperation.MUTATION : GraphQlOperation.QUERY;

@@ -7,7 +7,8 @@ import com.twitter.app.common.ContentViewArgs;
 import com.twitter.app.common.ContentViewArgsIntents;
 
 /**
- * Creates the intent that opens the screen of the given arguments.
+ * Creates the intent that opens the screen of the given arguments (a link inside the app goes to
+ * the app's deep-link entry).
  */
 public interface IntentFactory {
 
@@ -25,6 +26,9 @@ public interface IntentFactory {
 
     /** The factory for content view arguments: each opens the activity registered for it. */
     IntentFactory CONTENT_VIEW_ARGS = (context, args) -> {
+        if (args instanceof UriNavigationArgs) {
+            return ((UriNavigationArgs) args).toIntent(context);
+        }
         if (args instanceof ContentViewArgs) {
             return ContentViewArgsIntents.createIntent(context, (ContentViewArgs) args);
         }

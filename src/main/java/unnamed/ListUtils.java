@@ -86,6 +86,11 @@ public final class ListUtils {
         return CollectionsKt.sortedWith(items, comparator);
     }
 
+    /** The item at the index, or null when the index is out of the list. */
+    public static <T> T k0(int index, List<? extends T> list) {
+        return index >= 0 && index < list.size() ? list.get(index) : null;
+    }
+
     public static <T> List<T> J0(Iterable<? extends T> items, Comparator<? super T> comparator) {
         return sortedWith(items, comparator);
     }

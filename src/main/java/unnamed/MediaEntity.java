@@ -50,6 +50,9 @@ public class MediaEntity extends MediaInfo {
         this.media = this;
     }
 
+    /** The users tagged in the media (none unless set). */
+    public List<MediaTag> tags = Collections.emptyList();
+
     /** Whether the user may save the media, and the video variant that is saved. */
     public boolean downloadable;
     public VideoVariant videoVariant;

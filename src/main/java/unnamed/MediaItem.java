@@ -101,6 +101,11 @@ public class MediaItem {
         return new MediaItem(kind, url, shareUrl);
     }
 
+    /** Where the item plays from: its data source (see CastUtils.isCasting). */
+    public AVDataSource getSource() {
+        return avDataSource;
+    }
+
     public AVDataSource getAVDataSource() {
         return avDataSource;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -19,6 +21,15 @@ public class PlayerEventBus {
 
     public void removeSubscriptions(List<?> removed) {
         subscriptions.removeAll(removed);
+    }
+
+    /** Adds the subscriptions of a collection (see addSubscriptions). */
+    public void subscribe(Collection<?> added) {
+        addSubscriptions(new ArrayList<>(added));
+    }
+
+    public void unsubscribe(Collection<?> removed) {
+        removeSubscriptions(new ArrayList<>(removed));
     }
 
     public void post(Event event) throws Exception {

@@ -5,7 +5,7 @@ import com.twitter.util.user.UserIdentifier;
 /**
  * What a repository request is for: the account asking, the item and a value.
  */
-public class RequestArgs {
+public class RequestArgs implements Request {
 
     public final UserIdentifier ownerId;
     public final long itemId;

@@ -10,9 +10,27 @@ import java.util.Map;
  */
 public final class ScalarAdapters {
 
+    /** The context scalar adapters are read and written with when the caller has none of its own. */
+    public static final ScalarAdapters EMPTY = new ScalarAdapters();
+
     private final Map<FieldAdapterKey, ValueAdapter<Object>> adapters = new HashMap<>();
 
+    /** The ID and NumericString scalars are JSON strings. */
+    private static final ValueAdapter<Object> STRING_SCALAR = new ValueAdapter<Object>() {
+        @Override
+        public Object read(JsonInput reader, Object context) throws IOException {
+            return reader.nextString();
+        }
+
+        @Override
+        public void write(JsonOutput writer, Object context, Object value) throws IOException {
+            writer.writeString((String) value);
+        }
+    };
+
     public ScalarAdapters() {
+        adapters.put(IdScalar.TYPE, STRING_SCALAR);
+        adapters.put(NumericStringType.type.key, STRING_SCALAR);
         adapters.put(FieldKeys.restIdKey, new ValueAdapter<Object>() {
             @Override
             public Object read(JsonInput reader, Object context) throws IOException {

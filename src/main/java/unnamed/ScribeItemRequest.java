@@ -42,6 +42,11 @@ public class ScribeItemRequest extends ScribeRequestBuilder<ScribeItemRequest> {
         this(UserIdentifier.getCurrent(), eventNames);
     }
 
+    /** An entry for an event that an enum of log events names. */
+    public ScribeItemRequest(Enum<?> event) {
+        this(UserIdentifier.getCurrent(), event.name());
+    }
+
     public ScribeItemRequest(UserIdentifier owner, ScribeEvent event) {
         super(owner);
         setEventName(event == null ? null : event.toString());

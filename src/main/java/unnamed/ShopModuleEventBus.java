@@ -13,6 +13,11 @@ public class ShopModuleEventBus {
     public String component;
     public String element;
 
+    /** Sets the page (the short name some callers use). */
+    public ShopModuleEventBus c(String page) {
+        return setPage(page);
+    }
+
     public ShopModuleEventBus setPage(String page) {
         this.page = page;
         return this;

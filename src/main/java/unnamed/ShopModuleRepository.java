@@ -1,7 +1,21 @@
 package unnamed;
 
+import io.reactivex.Single;
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
- * The shop modules a screen shows.
+ * The shop modules a screen shows: each user's module, read through the data source, and the
+ * modules as they are created.
  */
 public class ShopModuleRepository {
+    public final Map<String, ShopModuleInput> modules = new ConcurrentHashMap<>();
+    public final PublishSubject<ShopModuleInput> created = PublishSubject.create();
+    public final SingleItemMapper<ShopUserRequest, OptionalValue<ShopModuleInput>> dataSource =
+            request -> Item.from(Single.fromCallable(() -> {
+                ShopModuleInput module = modules.get(request.userId);
+                return module == null ? (OptionalValue<ShopModuleInput>) OptionalValue.EMPTY : OptionalValue.of(module);
+            }));
 }

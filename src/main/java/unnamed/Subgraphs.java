@@ -11,6 +11,12 @@ public final class Subgraphs {
     private Subgraphs() {
     }
 
+    /** The content view arguments' subgraph, named by its companion. */
+    public static com.twitter.app.common.args.di.ContentViewArgsApplicationSubgraph get(
+            com.twitter.app.common.args.di.ContentViewArgsApplicationSubgraph.Holder companion) {
+        return companion.get();
+    }
+
     public static <T> T get(Object graph, Class<T> type) {
         return DaggerTwApplOG.get().getApplicationGraph().as(type);
     }

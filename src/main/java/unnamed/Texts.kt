@@ -76,3 +76,6 @@ private fun unit(packed: Long): TextUnit {
         else -> TextUnit.Unspecified
     }
 }
+
+/** Whether the text is null, empty or only whitespace. */
+fun isBlank(text: CharSequence?): Boolean = text.isNullOrBlank()

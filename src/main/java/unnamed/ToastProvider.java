@@ -28,6 +28,10 @@ public class ToastProvider {
         show(duration, context().getText(resId));
     }
 
+    public void show(CharSequence text) {
+        show(0, text);
+    }
+
     public void show(int resId) {
         show(resId, 0);
     }

@@ -13,6 +13,12 @@ public final class TypeAdapters {
 
     public static final Kind DEFAULT = Kind.DEFAULT;
 
+    /** The adapters' companion, as the decompiled readers name it. */
+    public static final class Holder {
+    }
+
+    public static final Holder holder = new Holder();
+
     /** The adapter of plain strings, as keys or values (null as null). */
     public static final Adapter adapter = new Adapter();
 

@@ -12,6 +12,8 @@ public class UserSettings {
     public final boolean bookmarksEnabled;
     public final boolean preferencesEnabled;
     public final boolean allowLocationHistoryPersonalization;
+    /** The account's setting that isFeatureEnabledForCurrentUser reads as its override. */
+    public final boolean enabled;
 
     public UserSettings(UserSettingsBuilder b) {
         lowQualityFilterEnabled = b.lowQualityFilterEnabled;
@@ -20,6 +22,7 @@ public class UserSettings {
         bookmarksEnabled = b.bookmarksEnabled;
         preferencesEnabled = b.preferencesEnabled;
         allowLocationHistoryPersonalization = b.allowLocationHistoryPersonalization;
+        enabled = b.enabled;
     }
 
     public boolean isLowQualityFilterEnabled() {
@@ -35,6 +38,7 @@ public class UserSettings {
         public boolean bookmarksEnabled = true;
         public boolean preferencesEnabled;
         public boolean allowLocationHistoryPersonalization;
+        public boolean enabled;
 
         public UserSettingsBuilder() {
         }
@@ -46,6 +50,7 @@ public class UserSettings {
             bookmarksEnabled = s.bookmarksEnabled;
             preferencesEnabled = s.preferencesEnabled;
             allowLocationHistoryPersonalization = s.allowLocationHistoryPersonalization;
+            enabled = s.enabled;
         }
 
         @Override

@@ -16,6 +16,10 @@ public final class ViewEvents {
         return new EventStream<>((Observable<T>) (Observable<?>) ListUtils.clicks(view));
     }
 
+    /** A listener of a view's events (what it hears, its kinds declare). */
+    public interface Listener {
+    }
+
     /** A change of a screen's state (e.g. 4: its tab was selected again). */
     public static final class StateEvent {
         public final int state;

@@ -42,6 +42,8 @@ final class GraphQlRoutes {
                 body.add("data", data);
                 return LocalApiServer.json(200, body);
             }
+            case "tweet_results_by_ids_query":
+                return tweetResults(variables.getAsJsonArray("rest_ids"));
             case "community_create_mutation":
                 return createCommunity(c.viewer, variables.get("name").getAsString());
             case "communities_members_moderators_query":
@@ -49,6 +51,29 @@ final class GraphQlRoutes {
             default:
                 return LocalApiServer.error(404, 34, "Sorry, that page does not exist.");
         }
+    }
+
+    /** One entry a requested id, in the order asked; a post that is not there gives an entry without result. */
+    private MockResponse tweetResults(com.google.gson.JsonArray ids) {
+        com.google.gson.JsonArray entries = new com.google.gson.JsonArray();
+        for (JsonElement id : ids) {
+            JsonObject entry = new JsonObject();
+            entry.addProperty("rest_id", id.getAsString());
+            JsonObject post = state.posts.get(Long.parseLong(id.getAsString()));
+            if (post != null) {
+                JsonObject result = new JsonObject();
+                result.addProperty("rest_id", post.get("id").getAsString());
+                result.addProperty("full_text", post.get("text").getAsString());
+                result.addProperty("user_id", post.get("user_id").getAsString());
+                entry.add("result", result);
+            }
+            entries.add(entry);
+        }
+        JsonObject data = new JsonObject();
+        data.add("tweet_results", entries);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return LocalApiServer.json(200, body);
     }
 
     private static JsonObject variables(LocalApiServer.Call c) {

@@ -23,7 +23,7 @@ import unnamed.Nullable;
 import unnamed.PaddingUtils;
 import unnamed.ThemeColors;
 import unnamed.TweetActionListener;
-import unnamed.TweetRecord;
+import unnamed.Status2;
 import unnamed.ViewEventObservables;
 import unnamed.ViewSchedulers;
 
@@ -54,7 +54,7 @@ public class MediaTagsViewDelegateBinder implements DisposableViewDelegateBinder
         return disposables;
     }
 
-    public final void updateTagText(@NonNull MediaTagsViewDelegate viewDelegate, @NonNull TweetRecord tweet, boolean z, boolean z2, @NonNull int i, @NonNull CompositeDisposable disposables) {
+    public final void updateTagText(@NonNull MediaTagsViewDelegate viewDelegate, @NonNull Status2 tweet, boolean z, boolean z2, @NonNull int i, @NonNull CompositeDisposable disposables) {
         CharSequence tagText;
         ArrayList media = ListConversions.toArrayList(tweet.getMedia());
         // A tweet without media gets empty text, which the check below treats as nothing to show.

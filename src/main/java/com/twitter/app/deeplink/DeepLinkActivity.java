@@ -21,6 +21,7 @@ import unnamed.DeepLinkRegistry;
 import unnamed.DeepLinkRegistry2;
 import unnamed.DeepLinkRegistry3;
 import unnamed.DeepLinkRegistry4;
+import unnamed.DeepLinkTaskStack;
 import unnamed.EmptyDeepLinkRegistry;
 import unnamed.EmptyDeepLinkRegistry2;
 import unnamed.EmptyDeepLinkRegistry3;
@@ -87,6 +88,8 @@ public class DeepLinkActivity extends Activity {
                 startActivity((Intent) target);
             } else if (target instanceof TaskStackBuilder) {
                 ((TaskStackBuilder) target).startActivities();
+            } else if (target instanceof DeepLinkTaskStack) {
+                ((DeepLinkTaskStack) target).start(this);
             }
         }
         finish();

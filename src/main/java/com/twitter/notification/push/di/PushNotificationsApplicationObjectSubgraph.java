@@ -27,6 +27,11 @@ public interface PushNotificationsApplicationObjectSubgraph extends ApplicationO
         };
     }
 
+    /** Makes the screen stacks that notifications open. */
+    default unnamed.TaskStackFactory getTaskStackFactory() {
+        return new unnamed.TaskStackFactory();
+    }
+
     /** The id of this installation for pushes. */
     interface PushDeviceIdProvider {
         String getDeviceId();

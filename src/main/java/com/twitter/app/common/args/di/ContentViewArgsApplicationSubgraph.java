@@ -21,6 +21,11 @@ public interface ContentViewArgsApplicationSubgraph extends ApplicationObjectSub
         return (context, args) -> getIntentFactory().createIntent(context, args);
     }
 
+    /** The intent that opens the screen of some arguments. */
+    default android.content.Intent createContentView(android.content.Context context, Object args) {
+        return getIntentFactory().createIntent(context, args);
+    }
+
     static ContentViewArgsApplicationSubgraph get() {
         return Companion.get();
     }

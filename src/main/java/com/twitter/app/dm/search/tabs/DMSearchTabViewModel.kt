@@ -17,11 +17,21 @@ class DMSearchTabViewModel(
     initialState: DmSearchTabViewState,
 ) : MviViewModel<DmSearchTabViewState, SearchTabIntent, Unit>(releaseCompletable, initialState) {
 
+    /** Whether the results shown without tabs were logged (once per view model). */
+    @JvmField
+    var resultsLogged = false
+
     override val intents: MviIntentTransformerBuilder<SearchTabIntent> by weaver {
         on(SearchTabIntent.ResultClicked::class, handler(SearchIntentCoroutine(this@DMSearchTabViewModel, null)))
     }
 
     companion object {
+        /** Shows a new state: the view is told to draw it. */
+        @JvmStatic
+        fun render(viewModel: DMSearchTabViewModel, state: DmSearchTabViewState) {
+            viewModel.emitEffect(Unit)
+        }
+
         @JvmField
         @Suppress("UNCHECKED_CAST")
         val delegatedProperties: Array<KProperty<Any?>> =

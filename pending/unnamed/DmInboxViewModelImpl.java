@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.reactivex.Observable;
+import io.reactivex.subjects.BehaviorSubject;
+
+/** Holds the edited broadcast fields and streams the items the inbox list shows. */
+public class DmInboxViewModelImpl implements DmInboxViewModel {
+    public final BehaviorSubject<Object> itemsSubject = BehaviorSubject.create();
+    public final Observable<Object> items = itemsSubject;
+    public String title;
+    public Long startTime;
+    public Long endTime;
+
+    @Override
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public Long getStartTime() {
+        return startTime;
+    }
+
+    @Override
+    public Long getEndTime() {
+        return endTime;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player played its media to the end. */
+public class PlaybackCompleteEvent implements Event {
+}

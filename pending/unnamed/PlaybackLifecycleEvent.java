@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The player was made, prepared or released. */
+public class PlaybackLifecycleEvent implements Event {}

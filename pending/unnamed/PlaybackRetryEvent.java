@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The player retries after a failure. */
+public class PlaybackRetryEvent implements Event {}

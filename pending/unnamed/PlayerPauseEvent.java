@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player paused. */
+public class PlayerPauseEvent implements Event {
+}

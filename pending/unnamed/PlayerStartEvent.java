@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The player started playing. */
+public class PlayerStartEvent implements Event {
+}

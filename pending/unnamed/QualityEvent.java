@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The video quality the player plays changed. */
+public class QualityEvent implements Event {}

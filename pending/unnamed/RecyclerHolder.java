@@ -1,0 +1,20 @@
+package unnamed;
+
+import io.reactivex.Observable;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import tv.periscope.android.ui.broadcast.editing.view.SaveChangesButton;
+
+/** The inbox screen's views: the list, the save button, and the events the screen's views send. */
+public final class RecyclerHolder {
+    public final RecyclerView recyclerView;
+    public final SaveChangesButton saveButton;
+    public final Observable<Object> events;
+
+    public RecyclerHolder(RecyclerView recyclerView, SaveChangesButton saveButton, Observable<Object> events) {
+        this.recyclerView = recyclerView;
+        this.saveButton = saveButton;
+        this.events = events;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The remove-account dialog's view model. */
+public class RemoveAccountViewModel {
+}

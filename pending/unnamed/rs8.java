@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A chat room event (shrunk name) that the chat room controller registers a handler for. */
+public class rs8 implements Event {
+}

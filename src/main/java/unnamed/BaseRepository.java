@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A repository of data the app fetches from a service. */
+public abstract class BaseRepository {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A follow suggestions module shown on a screen. */
+public interface FollowModule {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The reply a composer part works for. */
+public class ReplyContext {
+}
