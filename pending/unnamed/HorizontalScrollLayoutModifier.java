@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * Places content that may be wider than its bounds, shifted by the scroll position that
  * LayoutBlock updates from the cursor.
  */
-public final class HorizontalScrollLayoutModifier implements MeasureModifier {
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     @NonNull
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
@@ -33,12 +34,12 @@ public final class HorizontalScrollLayoutModifier implements MeasureModifier {
 
     @Override
     @NonNull
-    public final MeasureOutcome measure(@NonNull LayoutBuilder measureScope, @NonNull MeasurableNode measurable, long constraints) {
+    public final MeasureResult measure(@NonNull LayoutBuilder measureScope, @NonNull Measurable measurable, long constraints) {
         // Measure with unbounded width when the content is wider than the available space
-        PlaceableNode placeable = measurable.measureWith(measurable.maxIntrinsicWidth(ConstraintsUtils.maxHeight(constraints)) < ConstraintsUtils.maxWidth(constraints) ? constraints : ConstraintsUtils.copy(constraints, 0, 0x7FFFFFFF, 0, 0, 13));
+        Placeable placeable = measurable.measure(measurable.maxIntrinsicWidth(ConstraintsUtil.maxHeight(constraints)) < ConstraintsUtil.maxWidth(constraints) ? constraints : ConstraintsUtil.copy(constraints, 0, 0x7FFFFFFF, 0, 0, 13));
         // The reported width never exceeds the max width. For example, a 500 px placeable in a 300
         // px limit reports 300, and the rest is shifted out of view.
-        int width = Math.min(placeable.width, ConstraintsUtils.maxWidth(constraints));
+        int width = Math.min(placeable.width, ConstraintsUtil.maxWidth(constraints));
         LayoutBlock layoutBlock = new LayoutBlock(measureScope, this, placeable, width);
         return measureScope.layout(width, placeable.height, AlignmentMaps.EMPTY, layoutBlock);
     }

@@ -11,7 +11,7 @@ public final class IntArrayValueSerializer extends ArraySerializerBase {
     public static final IntArrayValueSerializer INSTANCE = new IntArrayValueSerializer();
 
     public IntArrayValueSerializer() {
-        super(BuiltinSerializersKt.serializer(DefaultHolder.DEFAULT));
+        super(BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE));
     }
 
     @Override

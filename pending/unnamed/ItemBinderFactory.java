@@ -4,7 +4,7 @@ import com.twitter.timeline.itembinder.di.view.TimelineTweetItemBinderSubgraph;
 
 import java.util.Map;
 
-public final class ItemBinderFactory implements ValueProvider {
+public final class ItemBinderFactory implements GeneratedFactory {
     /**
      * Pairs the filter at key 0 with the tweet binder and the filter at key 1 with the
      * dismissed-item binder. Both keys must exist in ItemBinderFilters.filters.

@@ -12,18 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 /**
- * Binds ItemModel rows and keeps one click subscription per item key, so each can be disposed when
+ * Binds ItemRowModel rows and keeps one click subscription per item key, so each can be disposed when
  * its row is recycled or the adapter detaches.
  */
 public class ItemRowAdapter extends RecyclerView.Adapter {
     @NonNull
-    public final ItemClickHandler clickHandler;
+    public final ItemRowClickHandler clickHandler;
     @NonNull
-    public final List<ItemModel> items;
+    public final List<ItemRowModel> items;
     @NonNull
     public final DisposableMap<Integer> disposables = new DisposableMap<>();
 
-    public ItemRowAdapter(@NonNull List<ItemModel> items, @NonNull ItemClickHandler clickHandler) {
+    public ItemRowAdapter(@NonNull List<ItemRowModel> items, @NonNull ItemRowClickHandler clickHandler) {
         this.items = items;
         this.clickHandler = clickHandler;
     }
@@ -35,15 +35,15 @@ public class ItemRowAdapter extends RecyclerView.Adapter {
 
     @Override
     @NonNull
-    public ItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public ItemRowViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = ViewInflater.inflate(parent, R.layout.item_view, parent, false);
-        return new ItemViewHolder(view, clickHandler);
+        return new ItemRowViewHolder(view, clickHandler);
     }
 
     @Override
     public final void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int position) {
-        ItemViewHolder holder = (ItemViewHolder) viewHolder;
-        ItemModel item = items.get(position);
+        ItemRowViewHolder holder = (ItemRowViewHolder) viewHolder;
+        ItemRowModel item = items.get(position);
         TextView titleView = holder.titleView;
         holder.titleView.setText(item.title);
         titleView.setContentDescription(item.contentDescription);
@@ -97,7 +97,7 @@ public class ItemRowAdapter extends RecyclerView.Adapter {
     public final void onViewRecycled(@NonNull RecyclerView.ViewHolder viewHolder) {
         // The value from a0() indexes items. It must lie within the list, or get throws
         // IndexOutOfBoundsException.
-        int adapterPosition = ((ItemViewHolder) viewHolder).a0();
+        int adapterPosition = ((ItemRowViewHolder) viewHolder).a0();
         Integer key = items.get(adapterPosition).key;
         // Removed from the map before disposing. A key with no entry gives null and is skipped.
         Disposable disposable = (Disposable) disposables.map.remove(key);

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
 public final class LayoutBlock extends Lambda implements Function1 {
     public final LayoutBuilder measureScope;
     public final HorizontalScrollLayoutModifier modifier;
-    public final PlaceableNode placeable;
+    public final Placeable placeable;
     public final int width;
 
-    public LayoutBlock(LayoutBuilder measureScope, HorizontalScrollLayoutModifier modifier, PlaceableNode placeable, int width) {
+    public LayoutBlock(LayoutBuilder measureScope, HorizontalScrollLayoutModifier modifier, Placeable placeable, int width) {
         super(1);
         this.measureScope = measureScope;
         this.modifier = modifier;
@@ -24,7 +24,7 @@ public final class LayoutBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        PlaceableNode.PlacementScope placementScope = (PlaceableNode.PlacementScope)argument;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope)argument;
         LayoutBuilder measureScope = this.measureScope;
         HorizontalScrollLayoutModifier modifier = this.modifier;
         int cursorOffset = modifier.cursorOffset;
@@ -34,7 +34,7 @@ public final class LayoutBlock extends Lambda implements Function1 {
         // layout.
         TextLayoutData textLayout = layoutResult != null ? layoutResult.value : null;
         boolean rtl = this.measureScope.getLayoutDirection() == TextLayoutDirection.Rtl;
-        PlaceableNode placeable = this.placeable;
+        Placeable placeable = this.placeable;
         CursorBounds cursorBounds = CursorRectCalculator.getCursorRect(measureScope, cursorOffset, transformedText, textLayout, rtl, placeable.width);
         ScrollerPosition scrollerPosition = modifier.scrollerPosition;
         // The viewport width and the full placeable width are both passed in, so the scroller

@@ -28,7 +28,7 @@ import tv.periscope.android.ui.broadcaster.CameraPreviewLayout;
  * Static factories for view bindings and view lookups used by tweet views; each method stands
  * alone and holds no state.
  */
-public final class TweetViewBindings implements ValueProvider {
+public final class TweetViewBindings implements GeneratedFactory {
 
     public static void checkScreenshotBinding(ScreenshotBinding bound) {
         // The declarations object is looked up only to check it: getClass() throws

@@ -156,7 +156,7 @@ public final class ViewBindingFactories implements GeneratedFactory {
     public static ShopModuleItemBinderDirectory createItemView(final Activity activity, final TweetOperationsProvider tweetOperationsProvider, final SortedSet relationshipPolicySpec, final boolean interactionsEnabled) {
         // The inflater comes from the same activity as the factory; only the factory's item binder
         // is returned, and a null binder is rejected.
-        TimelineItemBinder<TimelineItem> itemBinder = new TweetItemViewFactory(activity, LayoutInflater.from(activity), tweetOperationsProvider, relationshipPolicySpec, interactionsEnabled).itemBinder;
+        ShopModuleItemBinderDirectory<TimelineItem> itemBinder = new TweetItemViewFactory(activity, LayoutInflater.from(activity), tweetOperationsProvider, relationshipPolicySpec, interactionsEnabled).itemBinder;
         ViewPreconditions.checkNotNull(itemBinder);
         return itemBinder;
     }
@@ -186,12 +186,12 @@ public final class ViewBindingFactories implements GeneratedFactory {
         return FocalTweetViewBinderSubgraph.createBinding(FocalTweetMediaTagsViewDelegateBinder.class, null);
     }
 
-    public static UnifiedCardMetadataProvider createUnifiedCardViewHolder(final CardActivityProvider activityProvider, final CardBindData bindData) {
+    public static UnifiedCardViewHolder createUnifiedCardViewHolder(final CardActivityProvider activityProvider, final CardBindData bindData) {
         UnifiedCardObjectGraph.BindingDeclarations declarations = (UnifiedCardObjectGraph.BindingDeclarations) ServiceLocator.get(UnifiedCardObjectGraph.BindingDeclarations.class);
         // Only bindData is checked; activityProvider is passed through as given.
         Intrinsics.checkNotNullParameter(bindData, "bindData");
         declarations.getClass();
-        return new UnifiedCardMetadataProvider(activityProvider, bindData);
+        return new UnifiedCardViewHolder(activityProvider, bindData);
     }
 
     public static void bindBaseTimelineViewHost(final TimelineViewHost viewHost) {

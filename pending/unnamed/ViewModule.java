@@ -104,7 +104,7 @@ public final class ViewModule implements GeneratedFactory {
         return new UnifiedCardHelper();
     }
 
-    public static BroadcastChatController provideBroadcastChatController(Context context, ChatMetadata chatMetadata, SessionManager sessionManager, CameraNavigatorSource cameraNavigator, StreamConfig streamConfig) {
+    public static BroadcastChatController provideBroadcastChatController(Context context, ChatMetadata chatMetadata, SessionManager sessionManager, CameraNavigatorSource cameraNavigator, BroadcastChatConfig streamConfig) {
         // cameraNavigator.get() is evaluated once here, so the controller keeps that value rather
         // than the navigator. The enabled flag is passed as 1 or 0.
         return new BroadcastChatController(context, chatMetadata, sessionManager, cameraNavigator.get(), streamConfig.enabled ? 1 : 0);

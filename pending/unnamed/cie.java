@@ -8,7 +8,7 @@ public final class cie extends bhe {
     /**
      * Single property descriptor for "allValueArguments"; d() reads the map through it.
      */
-    public static final KProperty<Object>[] h = {rkm.c(new kul(rkm.a(cie.class), "allValueArguments",
+    public static final KProperty<Object>[] h = new KProperty[]{rkm.c(new kul(rkm.a(cie.class), "allValueArguments",
             "getAllValueArguments()Ljava/util/Map;"))};
 
     @ssi

@@ -24,6 +24,7 @@ public final class AdFlags {
 
     public static final FlagKey BUNDLE_CACHE_ENABLED = new FlagKey();
     public static final FlagKey FETCH_PARAMETER = new FlagKey();
+    public static final FlagKey ASSET_URL_PATTERN = new FlagKey();
 
     private AdFlags() {
     }

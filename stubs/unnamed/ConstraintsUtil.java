@@ -42,6 +42,18 @@ public final class ConstraintsUtil {
         return Math.min(Math.max(height, minHeight(constraints)), maxHeight(constraints));
     }
 
+    /**
+     * Constraints.copy with its defaults mask: each set bit (1 minWidth, 2 maxWidth, 4 minHeight,
+     * 8 maxHeight) keeps the original value; Integer.MAX_VALUE is Compose's unbounded size.
+     */
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        int newMinWidth = (mask & 1) != 0 ? minWidth(constraints) : minWidth;
+        int newMaxWidth = (mask & 2) != 0 ? maxWidth(constraints) : (maxWidth == Integer.MAX_VALUE ? INFINITY : maxWidth);
+        int newMinHeight = (mask & 4) != 0 ? minHeight(constraints) : minHeight;
+        int newMaxHeight = (mask & 8) != 0 ? maxHeight(constraints) : (maxHeight == Integer.MAX_VALUE ? INFINITY : maxHeight);
+        return of(newMinWidth, newMaxWidth, newMinHeight, newMaxHeight);
+    }
+
     private static int grow(int max, int by) {
         return max == INFINITY ? max : Math.max(0, max + by);
     }

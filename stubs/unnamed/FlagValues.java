@@ -5,4 +5,9 @@ package unnamed;
 import java.util.HashMap;
 
 public final class FlagValues extends HashMap<FlagKey, Object> {
+
+    /** The value of a flag (get under the name other callers use). */
+    public Object read(FlagKey key) {
+        return get(key);
+    }
 }

@@ -6,6 +6,9 @@ public final class AdServices {
 
     public final ExposureReporter exposureReporter = new ExposureReporter();
 
+    /** The ads SDK's flag values. */
+    public final FlagValues flags = FlagRegistry.INSTANCE.values;
+
     private AdServices() {
     }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Tracks the badges of chat messages. */
-public interface BadgeTracker {
+public interface BadgeTracker extends UserResolver {
 }

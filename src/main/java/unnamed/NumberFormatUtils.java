@@ -8,6 +8,11 @@ public final class NumberFormatUtils {
     private NumberFormatUtils() {
     }
 
+    /** Other name of {@link #tweetNumberFormat}. */
+    public static String formatCount(int count, Resources resources) {
+        return tweetNumberFormat(count, resources);
+    }
+
     public static String tweetNumberFormat(long count, Resources resources) {
         return CountUtils.format(resources, count);
     }

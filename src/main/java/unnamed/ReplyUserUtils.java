@@ -4,6 +4,9 @@ import java.util.List;
 
 /** The users a reply is addressed to. */
 public final class ReplyUserUtils {
+    /** The reply flags read with a post's counts. */
+    public static int flags;
+
     private ReplyUserUtils() {
     }
 

@@ -5,13 +5,11 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * The adapters of custom scalar types, by key. The Long scalar (FieldKeys.restIdKey) is there from
- * the start; it reads a JSON string or number and writes a number.
+ * The adapters of custom scalar types, by key. The Long scalar (FieldKeys.restIdKey), read from
+ * a JSON string or number and written as a number, and the ID and NumericString string scalars
+ * are there from the start.
  */
 public final class ScalarAdapters {
-
-    /** The context scalar adapters are read and written with when the caller has none of its own. */
-    public static final ScalarAdapters EMPTY = new ScalarAdapters();
 
     private final Map<FieldAdapterKey, ValueAdapter<Object>> adapters = new HashMap<>();
 
@@ -27,6 +25,9 @@ public final class ScalarAdapters {
             writer.writeString((String) value);
         }
     };
+
+    /** The context scalar adapters are read and written with when the caller has none of its own. */
+    public static final ScalarAdapters EMPTY = new ScalarAdapters();
 
     public ScalarAdapters() {
         adapters.put(IdScalar.TYPE, STRING_SCALAR);

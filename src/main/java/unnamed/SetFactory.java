@@ -23,6 +23,24 @@ public class SetFactory<T> implements Provider4<Set<T>> {
         return new HashSet<>(expectedSize < 3 ? expectedSize + 1 : (int) (expectedSize / 0.75f) + 1);
     }
 
+    public static <T> Builder<T> newBuilder() {
+        return new Builder<>();
+    }
+
+    /** Collects members in the order first added; build gives a read-only set of them. */
+    public static final class Builder<T> {
+        private final java.util.LinkedHashSet<T> members = new java.util.LinkedHashSet<>();
+
+        public Builder<T> addAll(java.util.Collection<? extends T> values) {
+            members.addAll(values);
+            return this;
+        }
+
+        public Set<T> build() {
+            return Collections.unmodifiableSet(new java.util.LinkedHashSet<>(members));
+        }
+    }
+
     /** The providers' values, each got anew, in a set that can't be changed. */
     @Override
     public Set<T> provide() {

@@ -17,6 +17,15 @@ public final class TextUtil {
         return !isEmpty(text);
     }
 
+    /** The parts joined in order. */
+    public static String concat(String... parts) {
+        StringBuilder text = new StringBuilder();
+        for (String part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+
     /** A screen name as shown: with a leading @. */
     public static String formatUsername(String username) {
         return "@" + username;

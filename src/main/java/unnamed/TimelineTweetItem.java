@@ -28,4 +28,13 @@ public class TimelineTweetItem {
     public static final class Details {
         public boolean tracked;
     }
+
+    /** The binder of a timeline's post items. */
+    public static final class Matcher {
+        public final ItemBinder binder;
+
+        public Matcher(ItemBinder binder) {
+            this.binder = binder;
+        }
+    }
 }

@@ -9,6 +9,8 @@ import android.os.Parcelable;
 public class TweetData implements Parcelable {
     /** The tombstone shown in place of the quoted post, if it can't be shown. */
     public QuoteTombstone quoteTombstone;
+    /** Changes to the counts made here and not yet confirmed; null when there are none. */
+    public CountDelta countDelta;
     /** What limits the post's replies. */
     public TweetFeatures features = new TweetFeatures();
     /** The Space the post's conversation is about, or null. */

@@ -9,6 +9,10 @@ public interface TweetViewClickHandler {
     default void onTweetClick(Object tweet) {
     }
 
+    /** The post the post view quotes was clicked. */
+    default void onQuoteClick(TweetRecord tweet) {
+    }
+
     /** A user the post view names was clicked. */
     default void onUserClick(long userId) {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.util.List;
 
-/** Reads and writes an object whose one selected field is __typename (other fields are skipped). */
+/** Reads and writes an object whose one selected field is __typename (selectName skips the other fields). */
 final class TypenameFields {
 
     static final List<String> NAMES = ListUtils.of("__typename");
@@ -13,13 +13,8 @@ final class TypenameFields {
 
     static String read(JsonReader2 reader) throws IOException {
         String typename = null;
-        while (reader.hasNext()) {
-            if (reader.selectName(NAMES) == 0) {
-                typename = reader.nextString();
-            } else {
-                reader.nextName();
-                reader.skipValue();
-            }
+        while (reader.selectName(NAMES) == 0) {
+            typename = reader.nextString();
         }
         Intrinsics.checkNotNull(typename);
         return typename;

@@ -18,6 +18,11 @@ public class UserManager {
         return AccountProvider.get();
     }
 
+    /** The account of the given user. */
+    public AccountProvider getUser(UserIdentifier user) {
+        return AccountProvider.get(user);
+    }
+
     public boolean isLoggedIn(UserIdentifier user) {
         return AccountProvider.get(user).isLoggedIn();
     }

@@ -7,6 +7,11 @@ public final class ViewAccessibility {
     private ViewAccessibility() {
     }
 
+    /** The name accessibility services read for the view. */
+    public static void setLabel(View view, CharSequence label) {
+        view.setContentDescription(label);
+    }
+
     public static View.AccessibilityDelegate getAccessibilityDelegate(View view) {
         return view.getAccessibilityDelegate();
     }

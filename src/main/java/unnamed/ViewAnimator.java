@@ -17,6 +17,11 @@ public final class ViewAnimator {
     private ViewAnimator() {
     }
 
+    /** Runs the action for the view on its next animation frame. */
+    public static void animate(View view, Runnable action) {
+        view.postOnAnimation(action);
+    }
+
     public static final class Impl {
         /** Redraws the view on the next animation frame. */
         public void prepare(View view) {

@@ -8,4 +8,12 @@ import io.reactivex.Observable
 interface ViewLifecycle {
     /** Emits each time the screen gains focus. */
     fun observeFocus(): Observable<Unit>
+
+    /** Other name of [ViewConfig.Default] in the binding declarations. */
+    class Default private constructor() : ViewConfig.Default() {
+        companion object {
+            @JvmField
+            val INSTANCE = Default()
+        }
+    }
 }

@@ -13,6 +13,10 @@ public class AspectRatioFrameLayout extends FrameLayout {
     private float aspectRatio;
     private int scaleMode;
 
+    public AspectRatioFrameLayout(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
     public AspectRatioFrameLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

@@ -2,6 +2,7 @@ package com.twitter.tweetview.focal.di;
 
 import com.twitter.tweetview.core.di.TweetViewBinderViewSubgraph;
 
+import unnamed.ViewBinding;
 import unnamed.ViewBindingSpec;
 import unnamed.ViewModelBinding;
 import unnamed.ViewStubBindingSpec;
@@ -22,6 +23,10 @@ public interface FocalTweetViewBinderSubgraph {
 
     static ViewStubBindingSpec delegateBinding(Class<?> binder, String name) {
         return TweetViewBinderViewSubgraph.stubBinding(binder, name);
+    }
+
+    static ViewBinding bindingFor(Class<?> binder, String name) {
+        return TweetViewBinderViewSubgraph.bindingFor(binder, name);
     }
 
     static ViewModelBinding createViewBinding(Class<?> binder, String name) {

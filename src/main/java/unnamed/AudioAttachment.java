@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An audio attachment of a post. */
+public final class AudioAttachment {
+}

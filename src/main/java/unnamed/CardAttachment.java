@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A card attached to a post. */
+public final class CardAttachment {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+/** Makes the frame a card's content is shown in, for its display mode. */
+public final class CardLayoutFactory {
+    private CardLayoutFactory() {
+    }
+
+    public static FrameLayout create(Activity activity, ShopModuleStateStore displayMode) {
+        return new FrameLayout(activity);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A GIF attached to a post. */
+public final class GifAttachment {
+}

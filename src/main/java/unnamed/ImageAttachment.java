@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image attached to a post. */
+public final class ImageAttachment {
+}

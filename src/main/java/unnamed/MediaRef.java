@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to a post's media item. */
+public final class MediaRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Loads a list's next page when the list asks for more. */
+public interface PagingDelegate {
+}

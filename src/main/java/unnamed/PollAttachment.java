@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A poll attached to a post. */
+public final class PollAttachment {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The post a media event happened on. */
+public final class TweetDetails {
+}

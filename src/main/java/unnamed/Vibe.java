@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A post's vibe badge. */
+public final class Vibe {
+}

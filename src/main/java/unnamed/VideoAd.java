@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An ad to play in a video slot. */
+public final class VideoAd {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A video attached to a post. */
+public final class VideoAttachment {
+}

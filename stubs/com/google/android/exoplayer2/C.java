@@ -1,9 +1,0 @@
-// Stands in for ExoPlayer's constants (com.google.android.exoplayer2.C, served only as an AAR): the unset time.
-package com.google.android.exoplayer2;
-
-public final class C {
-    public static final long TIME_UNSET = Long.MIN_VALUE + 1;
-
-    private C() {
-    }
-}
