@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * MediaSource using {@link MediaExtractor}
  */
-public final class ExtractorMediaSource implements MediaTranscoder {
+public final class ExtractorMediaSource implements MediaSampleSource {
     /**
      * Extractor-backed source: each track type gets its own extractor, so every type keeps an
      * independent read position. Types not taken over here are listed by getPassthroughFormats.

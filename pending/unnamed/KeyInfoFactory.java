@@ -34,7 +34,7 @@ public final class KeyInfoFactory {
             DsaKeyParams dsaKey = (DsaKeyParams) keyParams;
             DsaDomainParams domain = (DsaDomainParams) dsaKey.parameters;
             AlgorithmId algorithmId = new AlgorithmId(X9Oids.ID_DSA, new DsaParamsStructure(domain.p, domain.q, domain.g));
-            return new KeyInfo(algorithmId, new IntegerValue(dsaKey.privateValue), attributes, null);
+            return new KeyInfo(algorithmId, new org.bouncycastle.asn1.ASN1Integer(dsaKey.privateValue), attributes, null);
         }
         if (keyParams instanceof EcKeyParams) {
             EcKeyParams ecKey = (EcKeyParams) keyParams;

@@ -12,9 +12,14 @@ public abstract class isu extends PlayerEventSubscriber {
 
     /** Registers the handler of an event class; a two-argument handler gets no snapshot. */
     public final void j(Class<?> eventClass, Object handler, int flags) {
-        Consumer<Object> consumer = handler instanceof BiConsumer
-                ? event -> ((BiConsumer) handler).accept(event, null)
-                : (Consumer<Object>) handler;
+        Consumer<Object> consumer;
+        if (handler instanceof BiConsumer) {
+            consumer = event -> ((BiConsumer) handler).accept(event, null);
+        } else if (handler instanceof io.reactivex.functions.BiConsumer) {
+            consumer = event -> ((io.reactivex.functions.BiConsumer<Object, Object>) handler).accept(event, null);
+        } else {
+            consumer = (Consumer<Object>) handler;
+        }
         addHandler(eventClass, consumer, flags);
     }
 

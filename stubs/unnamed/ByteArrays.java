@@ -11,6 +11,11 @@ public final class ByteArrays {
     }
 
     /** The bytes from index from (inclusive) to to (exclusive). */
+    /** A copy of the bytes (null stays null). */
+    public static byte[] copy(byte[] bytes) {
+        return bytes == null ? null : bytes.clone();
+    }
+
     public static byte[] copyRange(int from, byte[] bytes, int to) {
         return java.util.Arrays.copyOfRange(bytes, from, to);
     }

@@ -2,7 +2,7 @@
 // callers use.
 package unnamed;
 
-public class KeyParams {
+public class KeyParams implements KeyParameters {
     public final boolean isPrivate;
 
     public KeyParams(boolean isPrivate) {

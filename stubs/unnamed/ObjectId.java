@@ -9,6 +9,11 @@ public final class ObjectId {
         this.id = id;
     }
 
+    /** The served library's identifier for this OID. */
+    public org.bouncycastle.asn1.ASN1ObjectIdentifier asn1() {
+        return new org.bouncycastle.asn1.ASN1ObjectIdentifier(id);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof ObjectId && ((ObjectId) other).id.equals(id);
