@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.subjects.PublishSubject;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -29,6 +31,8 @@ public class ControllerBase {
     public final UserIdentifier owner;
     public final Activity activity;
     public final DialogHost dialogHost;
+    /** Emits once the screen's task has succeeded. */
+    public final PublishSubject<Object> successSubject = PublishSubject.create();
     public View view;
     public boolean shown;
 

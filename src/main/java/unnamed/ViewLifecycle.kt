@@ -13,7 +13,7 @@ interface ViewLifecycle {
     class Default private constructor() : ViewConfig.Default() {
         companion object {
             @JvmField
-            val INSTANCE = Default()
+            val INSTANCE: ViewLifecycle.Default = ViewLifecycle.Default()
         }
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.ContentValues;
+import com.twitter.commerce.merchantconfiguration.ShopSpotlightConfigViewModel;
+import com.twitter.commerce.model.Price;
 import com.twitter.database.schema.TwitterSchema;
 import com.twitter.model.dm.InboxItem;
 import com.twitter.util.user.UserIdentifier;
 import io.reactivex.Maybe;
+import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
 import io.reactivex.subjects.PublishSubject;
 import java.util.ArrayList;
@@ -20,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The event stream repository's routing by user and topic and the DM inbox pager's reads. */
+/** The event stream repository's routing by user and topic, the DM inbox pager's reads and the shop module creation. */
 @RunWith(RobolectricTestRunner.class)
 public class StreamAndInboxRulesTest {
 
@@ -112,5 +116,24 @@ public class StreamAndInboxRulesTest {
         Payload<InboxItem> second = (Payload<InboxItem>) pager.loadPaged(new InboxRequest((Long) first.destination, 2)).blockingFirst();
         assertEquals(1, second.getSize());
         assertEquals("Ann", second.getItem(0).title);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void shopModuleCreatorCreatesTheUsersModuleOnceAndEmitsIt() {
+        ShopModuleRepository repository = new ShopModuleRepository();
+        ShopSpotlightConfigViewModel viewModel = new ShopSpotlightConfigViewModel(repository);
+        TestObserver<ShopModuleInput> published = repository.created.test();
+        ShopSpotlightDetails hats = new ShopSpotlightDetails("Hats", "https://hats.example", "Warm hats", new Price(5_000_000L, "USD"), "New");
+        ShopModuleInput module = ((Observable<ShopModuleInput>) new ShopModuleCreator(viewModel, hats)
+                .invoke(new TwitterUserInfo("77"))).blockingFirst();
+        assertEquals("77", module.userId);
+        assertEquals("https://hats.example", module.link.url);
+        published.assertValues(module);
+
+        // A user who has a module keeps it.
+        ShopSpotlightDetails socks = new ShopSpotlightDetails("Socks", "https://socks.example", "", null, null);
+        assertSame(module, ((Observable<ShopModuleInput>) new ShopModuleCreator(viewModel, socks)
+                .invoke(new TwitterUserInfo("77"))).blockingFirst());
     }
 }

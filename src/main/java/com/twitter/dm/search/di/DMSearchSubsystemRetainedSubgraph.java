@@ -1,5 +1,9 @@
 package com.twitter.dm.search.di;
 
+import com.twitter.database.schema.TwitterSchema;
+import unnamed.ComposedSingleMapper;
+import unnamed.ViewModule;
+
 /** The dm search subsystem retained subgraph: the bindings its declarations provide. */
 public interface DMSearchSubsystemRetainedSubgraph {
 
@@ -12,5 +16,9 @@ public interface DMSearchSubsystemRetainedSubgraph {
     }
 
     interface BindingDeclarations {
+        /** The source of message search results, read from the search table. */
+        default ComposedSingleMapper provideDmSearchSource(TwitterSchema twitterSchema) {
+            return ViewModule.provideDmSearchSource(twitterSchema);
+        }
     }
 }

@@ -7,6 +7,7 @@ import android.content.SharedPreferences;
 import tv.periscope.android.ui.broadcast.ChatRoomView;
 
 import unnamed.AccountProvider;
+import unnamed.BadgeTracker;
 import unnamed.BroadcastAccountController;
 import unnamed.BroadcastBindingDefaults;
 import unnamed.BroadcastBindings;
@@ -15,9 +16,11 @@ import unnamed.BroadcastResources;
 import unnamed.BroadcastSettings;
 import unnamed.ChatRoomViewHolder;
 import unnamed.ComponentBindings;
+import unnamed.MessageBadgeBinder;
 import unnamed.ScrollableChatPromptPresenter;
 import unnamed.ServiceLocator;
 import unnamed.ViewObjectFactory;
+import unnamed.ViewObjectProviders;
 
 /**
  * The view graph of a broadcast screen. Its binding declarations are shared: the factories read
@@ -53,6 +56,11 @@ public interface BroadcastViewGraph {
         /** Shows the prompt over the chat when new messages arrive while it is scrolled up. */
         default ScrollableChatPromptPresenter provideChatPromptPresenter(ChatRoomView chatRoomView) {
             return ComponentBindings.createChatPromptView(chatRoomView);
+        }
+
+        /** Binds each chat message row: its tint, its name text and one badge. */
+        default MessageBadgeBinder provideMessageBadgeBinder(Context appContext, BadgeTracker tracker) {
+            return ViewObjectProviders.provideMessageBadgeBinder(appContext, tracker);
         }
     }
 }

@@ -1,5 +1,9 @@
 package com.twitter.card.unified.di.card;
 
+import unnamed.CardActivityProvider;
+import unnamed.CardBindData;
+import unnamed.UnifiedCardViewHolder;
+import unnamed.ViewBindingFactories;
 import unnamed.ViewBindingModule;
 import unnamed.ViewModelBinding;
 
@@ -10,6 +14,11 @@ public interface UnifiedCardObjectGraph {
         /** Binds the product collections component's view model. */
         default ViewModelBinding provideProductCollectionsBinding() {
             return ViewBindingModule.provideProductCollectionsBinder();
+        }
+
+        /** Holds the unified card's view for the activity it is shown in. */
+        default UnifiedCardViewHolder provideUnifiedCardViewHolder(CardActivityProvider activityProvider, CardBindData bindData) {
+            return ViewBindingFactories.createUnifiedCardViewHolder(activityProvider, bindData);
         }
     }
 }

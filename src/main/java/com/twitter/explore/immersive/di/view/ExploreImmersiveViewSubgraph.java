@@ -7,7 +7,9 @@ import com.twitter.util.user.UserIdentifier;
 
 import unnamed.ChromeViewStubBinding;
 import unnamed.ComponentBindings;
+import unnamed.ContentViewProvider;
 import unnamed.CoroutineJobWrapper;
+import unnamed.ExploreImmersiveTimelineFragment;
 import unnamed.FragmentScope;
 import unnamed.ImmersiveChromeFactory;
 import unnamed.ImmersiveChromeViewDelegateProvider;
@@ -20,6 +22,7 @@ import unnamed.ImmersivePlayerCoordinator;
 import unnamed.ViewDelegateBinding;
 import unnamed.ViewDelegateModule;
 import unnamed.ViewDelegateRegistry;
+import unnamed.ViewObjectProviders;
 
 /** The explore immersive view subgraph: the bindings its declarations provide. */
 public interface ExploreImmersiveViewSubgraph {
@@ -52,6 +55,11 @@ public interface ExploreImmersiveViewSubgraph {
                 PublishDraftRepository publishDraftRepository) {
             return ImmersiveChromeFactory.createReplyComposer(activity, fragmentScope, jobWrapper, userIdentifier, resources,
                     intentFactory, publishDraftRepository);
+        }
+
+        /** The immersive timeline the screen's content view is. */
+        default ExploreImmersiveTimelineFragment provideImmersiveContentView(ContentViewProvider contentViewProvider) {
+            return ViewObjectProviders.provideImmersiveContentView(contentViewProvider);
         }
     }
 }
