@@ -317,6 +317,10 @@ public final class TwitterViewProviders implements GeneratedFactory {
         return view;
     }
 
+    public static ViewModelBinding provideMediaTagsBinding() {
+        return TweetViewBinderViewSubgraph.createBinding(com.twitter.tweetview.core.ui.mediatags.MediaTagsViewDelegateBinder.class, null);
+    }
+
     public static ViewModelBinding provideReplyContextBinding() {
         return TweetViewBinderViewSubgraph.createBinding(ReplyContextViewDelegateBinder.class, null);
     }

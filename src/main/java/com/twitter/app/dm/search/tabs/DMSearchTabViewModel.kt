@@ -8,6 +8,7 @@ import unnamed.MviIntentTransformerBuilder
 import unnamed.ReleaseCompletable
 import unnamed.SearchIntentCoroutine
 import unnamed.SearchTabIntent
+import unnamed.TimelineDistinctHandler
 import unnamed.weaver
 
 /** A tab of the DM search: a tapped result is handed to the search screen and logged. */
@@ -20,6 +21,11 @@ class DMSearchTabViewModel(
     /** Whether the results shown without tabs were logged (once per view model). */
     @JvmField
     var resultsLogged = false
+
+    init {
+        val distinctHandler = TimelineDistinctHandler(this)
+        observe(stateObservable) { distinctHandler.invoke(it) }
+    }
 
     override val intents: MviIntentTransformerBuilder<SearchTabIntent> by weaver {
         on(SearchTabIntent.ResultClicked::class, handler(SearchIntentCoroutine(this@DMSearchTabViewModel, null)))

@@ -2,6 +2,8 @@ package com.twitter.card.unified.di.card;
 
 import unnamed.CardActivityProvider;
 import unnamed.CardBindData;
+import unnamed.TweetViewBindings;
+import unnamed.UnifiedCardBinding;
 import unnamed.UnifiedCardViewHolder;
 import unnamed.ViewBindingFactories;
 import unnamed.ViewBindingModule;
@@ -19,6 +21,11 @@ public interface UnifiedCardObjectGraph {
         /** Holds the unified card's view for the activity it is shown in. */
         default UnifiedCardViewHolder provideUnifiedCardViewHolder(CardActivityProvider activityProvider, CardBindData bindData) {
             return ViewBindingFactories.createUnifiedCardViewHolder(activityProvider, bindData);
+        }
+
+        /** Binds the unified card's views. */
+        default UnifiedCardBinding provideUnifiedCardBinding() {
+            return TweetViewBindings.unifiedCardBinding();
         }
     }
 }

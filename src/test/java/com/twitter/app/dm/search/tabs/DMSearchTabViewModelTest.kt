@@ -8,6 +8,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.DmSearchTab
 import unnamed.DmSearchTabViewState
+import unnamed.RecentSearchItem
+import unnamed.RequestExecutor
 import unnamed.ReleaseCompletable
 import unnamed.SearchTabIntent
 import unnamed.SearchTabResult
@@ -26,5 +28,18 @@ class DMSearchTabViewModelTest {
         viewModel.dispatch(SearchTabIntent.ResultClicked(SearchTabResult("conversation-1")))
 
         assertEquals(listOf(ModularSearchEvent.ResultSelected("conversation-1")), events)
+    }
+
+    @Test
+    fun resultsShownWithoutTabsAreLoggedOncePerViewModel() {
+        val tab = object : DmSearchTab {}
+        val logged = { RequestExecutor.recorded().count { it.contains("RESULTS_SHOWN") } }
+        val before = logged()
+        val viewModel = DMSearchTabViewModel(ReleaseCompletable(), ModularSearchEventDispatcher(), DmSearchTabViewState(listOf(tab), tab, false, listOf(object : RecentSearchItem {})))
+        viewModel.setState { DmSearchTabViewState(tabs, selectedTab, false, listOf(object : RecentSearchItem {})) }
+        assertEquals(before + 1, logged())
+
+        DMSearchTabViewModel(ReleaseCompletable(), ModularSearchEventDispatcher(), DmSearchTabViewState(listOf(tab), tab, true, listOf(object : RecentSearchItem {})))
+        assertEquals(before + 1, logged())
     }
 }
