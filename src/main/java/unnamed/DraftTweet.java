@@ -29,6 +29,25 @@ public class DraftTweet {
     /** The community the post is made in (null: none), and the ids of the communities it relates to. */
     public TweetCommunity.Info community;
     public List<String> communityRelations;
+    /** What the draft carries besides its text, as the composer set it (null: not set). Types are those of the drafts table row. */
+    public List<DraftEditor> editors = Collections.emptyList();
+    public String metadata;
+    public Object quotedTweet;
+    public Object pollData;
+    public List<DraftMedia> media;
+    public Object geoTag;
+    public String conversationControl;
+    public Object narrowcast;
+    public Object batchMode;
+    public ReplyContext replyContext;
+    public Object linkPreview;
+    public EditControl editControl;
+    public List<Long> collaborators;
+    public Object contentWarning;
+    public DraftMedia coverMedia;
+    public RichText richText;
+    public Object superFollowedMessage;
+    public Object superFollowMetadata;
 
     public DraftTweet(Builder b) {
         id = b.id;

@@ -283,4 +283,14 @@ public final class HttpRequest {
          builder.append(result);
       }
    }
+
+   /** Hears that a request completed; the form of {@link HttpOperation.Listener} some callers implement. */
+   public interface Listener<O extends HttpOperation<?>> extends HttpOperation.Listener<O> {
+      void onRequestComplete(O request);
+
+      @Override
+      default void onComplete(O operation) {
+         onRequestComplete(operation);
+      }
+   }
 }

@@ -17,4 +17,24 @@ public class TimelineItemAdapter<T> {
     public List<T> getItems() {
         return items;
     }
+
+    /** The items, read by index. */
+    public IndexedList<T> items() {
+        return new IndexedList<T>() {
+            @Override
+            public T getItem(int index) {
+                return items.get(index);
+            }
+
+            @Override
+            public T get(int index) {
+                return items.get(index);
+            }
+
+            @Override
+            public int getSize() {
+                return items.size();
+            }
+        };
+    }
 }

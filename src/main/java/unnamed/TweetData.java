@@ -15,8 +15,15 @@ public class TweetData implements Parcelable {
     public TweetFeatures features = new TweetFeatures();
     /** The Space the post's conversation is about, or null. */
     public TweetConversationMetadata conversationMetadata;
+    /** The ids of the post's versions, when it may be edited; null otherwise. */
+    public EditControl editControl;
 
     public final long id;
+
+    public long id() {
+        return id;
+    }
+
     public final String tweetId;
     public final long authorId;
     public final String text;

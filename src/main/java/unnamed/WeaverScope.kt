@@ -48,6 +48,17 @@ class WeaverScope<T> {
     /** An observer run with each item (onSuccess under the name room setup gives it). */
     fun addObserver(observer: suspend (T) -> Unit) = onSuccess(observer)
 
+    /** A collector run with each item (onSuccess under the names the join screen gives it). */
+    fun bind(collector: suspend (T) -> Unit) = onSuccess(collector)
+
+    fun bindEvents(collector: suspend (T) -> Unit) = onSuccess(collector)
+
+    fun onEvent(handler: suspend (T) -> Unit) = onSuccess(handler)
+
+    /** onEffect with a suspend handler, as Java callers reach it (Kotlin callers keep the plain onEffect). */
+    @JvmName("onEffect")
+    fun onEffectSuspend(handler: suspend (T) -> Unit) = onSuccess(handler)
+
     /** Runs the suspend block with the error when the source fails. */
     fun launch(block: suspend (Throwable) -> Unit) {
         onError += { error -> block.startCoroutine(error, completion) }

@@ -37,11 +37,11 @@ public final class FieldMapper implements sxb {
                 final ConfigModel.Companion companion = ConfigModel.Companion;
                 final bte parser = (bte) input;
                 d9e.f(parser, "input");
-                return (ConfigEntry) JsonModels.parse(parser, ConfigEntry.Json.class, false);
+                return (ConfigModel) JsonModels.parse(parser, ConfigModel.Json.class, false);
             }
             case 3: {
                 // Returns only the wrapped value, not the invitee itself.
-                return ((BroadcastInvitee) input).value;
+                return ((WrappedInvitee) input).value;
             }
             case 4: {
                 final UserResult value = (UserResult) input;

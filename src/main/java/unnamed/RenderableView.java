@@ -18,7 +18,7 @@ public final class RenderableView implements StateRenderer {
     public final ViewEventDispatcher eventDispatcher;
 
     @NonNull
-    public final DiffRenderer<RenderableViewState> stateStore;
+    public final StateWatcher<RenderableViewState> stateStore;
 
     public RenderableView(@NonNull View view, @Nullable ViewEventDispatcher eventDispatcher) {
         // rootView is null-checked but not stored.
@@ -31,14 +31,14 @@ public final class RenderableView implements StateRenderer {
 
             @Override
             public final Object invoke(Object obj) {
-                DiffRenderer.Builder builder = (DiffRenderer.Builder) obj;
+                unnamed.StateWatcher.Builder builder = (unnamed.StateWatcher.Builder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$watch");
                 builder.onChange(new StateProperty[]{StatePropertyRef.INSTANCE}, new StateChangeHandler(RenderableView.this));
                 return Unit.INSTANCE;
             }
         }
         // The watch block runs at construction and registers a single onChange handler.
-        this.stateStore = DiffRenderers.create(new StateWatcher());
+        this.stateStore = StateWatchers.create(new StateWatcher());
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class RenderableView implements StateRenderer {
         // Any ViewState other than RenderableViewState throws ClassCastException here.
         RenderableViewState state = (RenderableViewState) uiState;
         Intrinsics.checkNotNullParameter(state, "state");
-        this.stateStore.render(state);
+        this.stateStore.update(state);
     }
 
     public interface Factory {

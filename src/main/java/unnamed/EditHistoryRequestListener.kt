@@ -1,13 +1,13 @@
 package unnamed
 
 class EditHistoryRequestListener(private val editHistoryTimelineCVP: EditHistoryTimelineCVP) :
-    HttpRequest.Listener<ApiRequest> {
+    HttpRequest.Listener<ApiRequest<*>> {
 
     /**
      * Refreshes with 3 only when an action request of type 2 returns a usable tweet. That tweet's
      * edit ids must include the shown tweet id, and it must have a latest id other than -1.
      */
-    override fun onRequestComplete(request: ApiRequest) {
+    override fun onRequestComplete(request: ApiRequest<*>) {
         if (request is TweetActionRequest && request.actionType == 2) {
             val result = request.result
             if (RequestResults.isUsableResult(result) && request is TweetResultRequest) {

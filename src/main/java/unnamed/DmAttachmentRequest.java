@@ -10,7 +10,7 @@ public final class DmAttachmentRequest extends DmEntry implements DmEntry.Conver
         AttachmentTarget target = resolver.target;
         // Referenced items are filled only when the target is a ReferencedEntity. Otherwise the
         // list is empty.
-        ItemList referencedItems = target instanceof ReferencedEntity ? ResourceText.of(context.lookup(((ReferencedEntity) target).entityId)) : ItemList.EMPTY;
+        java.util.List referencedItems = target instanceof ReferencedEntity ? ResourceText.of(context.lookup(((ReferencedEntity) target).entityId)) : ItemList.EMPTY;
         AttachmentItem.Builder builder = new AttachmentItem.Builder();
         // A null resolved attachment fails here before any builder field is set.
         Checks.requireNonNull(attachment);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 
 public final class FractionValue extends NumericValue {
    public static final FractionValue ZERO = new FractionValue(0.0D);
@@ -15,12 +14,12 @@ public final class FractionValue extends NumericValue {
     * infinity or NaN, since this is double division.
     */
    public FractionValue(@NonNull NumericValue numerator, @NonNull Measure denominator) {
-      super((new DefaultValueProvider(numerator)).value / (new MeasureValue(denominator)).amount);
+      super((new NumericValueReader(numerator)).value / (new MeasureValue(denominator)).amount);
    }
 
    @Override
    @NonNull
-   public final Unit getUnit() {
+   public final ValueUnit getUnit() {
       return ONE;
    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ServiceRequestMapper implements Mapper {
+public final class ServiceRequestMapper implements Mappers.Mapper {
     public final int kind;
     public final Object payload;
 
@@ -17,7 +17,7 @@ public final class ServiceRequestMapper implements Mapper {
         return switch (this.kind) {
             case 0 -> (ResultValue)object;
             default -> {
-                ResultRequest request = (ResultRequest)this.payload;
+                ServiceResultRequest request = (ServiceResultRequest)this.payload;
                 ResultBuilder builder = (ResultBuilder)object;
                 builder.putParam("/result", request.resultParam);
                 ResultOptions options = builder.getOptions();

@@ -1,0 +1,5 @@
+package com.twitter.highlight;
+
+/** The view model behind the highlight toggle that HighlightComposables.ToggleHighlight shows. */
+public class ToggleHighlightViewModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a message attachment points at. */
+public interface AttachmentTarget {
+}

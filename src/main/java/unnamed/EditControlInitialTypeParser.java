@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.gson.JsonObject;
+
+import com.twitter.api.model.json.edit.JsonEditControlInitial;
+
+/** Reads a first version's edit control, by its type name. */
+public final class EditControlInitialTypeParser implements TypenameMapper<EditControl> {
+    public final int kind;
+
+    public EditControlInitialTypeParser(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public EditControl map(JsonObject json) {
+        return JsonEditControlInitial.read(json);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A moment annotation's content. */
+public class MomentData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One value of a result option. */
+public interface OptionValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A prompt's content. */
+public class PromptContent {
+}
