@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Player pause handlers; kind 8 adds the time a {@link ScrollStateTracker} watched since its start.
  */
-public final class PauseHandlers implements BiConsumer {
+public class PauseHandlers implements BiConsumer {
     public final int kind;
     public final Object target;
 

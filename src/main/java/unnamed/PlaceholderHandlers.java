@@ -1,27 +1,11 @@
 package unnamed;
 
 /**
- * Placeholder handlers; kind 8 stops a {@link ScrollStateTracker}'s count while a placeholder stands in for the media.
+ * Placeholder handlers; kind 8 stops a {@link ScrollStateTracker}'s count while a placeholder stands in for the media, as a pause does.
  */
-public final class PlaceholderHandlers implements BiConsumer {
-    public final int kind;
-    public final Object target;
+public final class PlaceholderHandlers extends PauseHandlers {
 
     public PlaceholderHandlers(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
-    }
-
-    @Override
-    public final void accept(Object event, Object snapshot) {
-        if (kind == 8) {
-            ScrollStateTracker tracker = (ScrollStateTracker) target;
-            // Time counts only from a marked start; -1 means not watching.
-            if (tracker.lastTime != -1L) {
-                long now = System.currentTimeMillis();
-                tracker.accumulatedTime += now - tracker.lastTime;
-                tracker.lastTime = -1L;
-            }
-        }
+        super(kind, target);
     }
 }

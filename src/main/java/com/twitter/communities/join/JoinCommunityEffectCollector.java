@@ -9,7 +9,7 @@ import unnamed.SuspendLambdaBase;
 /**
  * Collects the effects among the join updates and emits them from the view model; other values are passed over.
  */
-public final class JoinCommunityEffectCollector extends SuspendLambdaBase implements Function2 {
+public class JoinCommunityEffectCollector extends SuspendLambdaBase implements Function2 {
 
     public final JoinCommunityViewModel viewModel;
     private Object item;

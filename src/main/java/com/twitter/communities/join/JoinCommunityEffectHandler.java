@@ -1,42 +1,13 @@
 package com.twitter.communities.join;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineResult;
-import unnamed.SuspendLambdaBase;
 
 /**
- * Emits the effects among the screen's events from the view model; other values are passed over.
+ * The effect collector under the name the screen's events use: emits the effects among them from the view model.
  */
-public final class JoinCommunityEffectHandler extends SuspendLambdaBase implements Function2 {
-
-    public final JoinCommunityViewModel viewModel;
-    private Object item;
+public final class JoinCommunityEffectHandler extends JoinCommunityEffectCollector {
 
     public JoinCommunityEffectHandler(JoinCommunityViewModel viewModel, Continuation<?> continuation) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        JoinCommunityEffectHandler handler = new JoinCommunityEffectHandler(this.viewModel, continuation);
-        handler.item = obj;
-        return (Continuation<Unit>) (Continuation) handler;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((JoinCommunityEffectHandler) (Object) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineResult.throwOnFailure(obj);
-        if (this.item instanceof JoinCommunityEffect) {
-            this.viewModel.emitEffect((JoinCommunityEffect) this.item);
-        }
-        return Unit.INSTANCE;
+        super(viewModel, continuation);
     }
 }
