@@ -126,7 +126,7 @@ public final class ActionConsumer6 implements Consumer {
             case 5: {
                 MediaPresenter mediaPresenter = (MediaPresenter) this.target;
                 BroadcastEvent broadcastEvent = (BroadcastEvent) object;
-                Selection selection = Selection.DEFAULT;
+                CarouselItem selection = CarouselItem.EMPTY;
                 mediaPresenter.stateSubject.onNext(selection);
                 return;
             }

@@ -1,22 +1,33 @@
 package unnamed;
 
 import android.app.Activity;
-import android.view.View;
 
-/** Shows an activity's managed dialogs: the arguments are the dialog's id. */
-public final class ActivityDialogHost implements DialogHost {
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/** Shows an activity's managed dialogs by their ids; dismissing removes them and closes the activity. */
+public final class ActivityDialogHost implements ManagedDialogHost {
     public final Activity activity;
+    private final Set<Integer> shown = new LinkedHashSet<>();
 
     public ActivityDialogHost(Activity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void showDialog(View view, Object arguments, String tag) {
-        activity.showDialog((Integer) arguments);
+    @SuppressWarnings("deprecation")
+    public void showDialog(int id) {
+        shown.add(id);
+        activity.showDialog(id);
     }
 
     @Override
-    public void completeDialog(DialogButton button, DialogEvent event) {
+    @SuppressWarnings("deprecation")
+    public void dismiss() {
+        for (int id : shown) {
+            activity.removeDialog(id);
+        }
+        shown.clear();
+        activity.finish();
     }
 }

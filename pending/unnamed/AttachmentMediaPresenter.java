@@ -80,7 +80,7 @@ public final class AttachmentMediaPresenter implements AttachmentListener {
         if (MediaTypes.isSupported(mediaItem.getSource().getType())) {
             this.attachment = mediaItem;
             List minusKeepingOrder = ListUtils.listOf(new MediaAction[]{new PlaybackAction(new MultiActionHandler(this, mediaItem)),
-                    new ShareAction(new CallbackAdapter(this, mediaItem)), new SubscriptionSource(new DelegateHolder(4, this)),
+                    new ShareMediaAction(new CallbackAdapter(this, mediaItem)), new SubscriptionSource(new DelegateHolder(4, this)),
                     new ViewAction(new ViewActionCallback(this, mediaItem))});
             mediaItem.getSubscriptions().addAll(minusKeepingOrder);
             // The same list is kept for unbind to remove.

@@ -23,7 +23,7 @@ CardEventListener {
     public final BinaryMapper<CardTracker, CardAction, ActionOutcome> eventSubject;
 
     public BroadcastCardPresenter(@NonNull Activity activity, @NonNull ShopModuleStateStore shopModuleStateStore, @NonNull ShopModuleHeaderBinder shopModuleHeaderBinder, @NonNull ShopModuleFooterBinder shopModuleFooterBinder, @NonNull ShopModuleEmptyBinder shopModuleEmptyBinder, @NonNull ShopModuleLoadingBinder shopModuleLoadingBinder, @NonNull ShopModuleErrorBinder shopModuleErrorBinder, @NonNull View view, @NonNull ShopModuleNavigator shopModuleNavigator, @NonNull ShopModuleAnalytics shopModuleAnalytics, @NonNull ShopModuleRepository shopModuleRepository, @NonNull ShopModuleCache featureInitializer, @Nullable ShopModuleEventBus shopModuleEventBus, @NonNull ShopModuleRouter shopModuleRouter, @NonNull BinaryMapper binaryMapper) {
-        super(activity, shopModuleStateStore, shopModuleHeaderBinder, shopModuleFooterBinder, shopModuleEmptyBinder, shopModuleLoadingBinder, shopModuleErrorBinder, CardViews.create(activity, shopModuleStateStore), shopModuleEventBus);
+        super(activity, shopModuleStateStore, shopModuleHeaderBinder, shopModuleFooterBinder, shopModuleEmptyBinder, shopModuleLoadingBinder, shopModuleErrorBinder, CardLayoutFactory.create(activity, shopModuleStateStore), shopModuleEventBus);
         this.activity = activity;
         this.viewModel = shopModuleRouter;
         this.eventSubject = binaryMapper;
@@ -50,7 +50,7 @@ CardEventListener {
         // Loads the broadcast for the id, filters and maps it, passing the time into
         // BroadcastMapper, and keeps the subscription in disposables with the presenter's other
         // subscriptions.
-        this.disposables.add(this.viewModel.load(id).filter(new CallbackAdapter2(8)).map(new IndexedMapper(4)).map(new BroadcastMapper(this, time)).subscribe(new IndexedConsumer(6, this)));
+        this.disposables.add(this.viewModel.load(id).filter(new PresentSelectionFilter(8)).map(new IndexedMapper(4)).map(new BroadcastMapper(this, time)).subscribe(new IndexedConsumer(6, this)));
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class BroadcastChatPresenter implements BroadcastChatContract {
     @NonNull
     public final Resources resources;
     @NonNull
-    public final ScopedIndex scopedIndex;
+    public final ScopedUserIndex scopedIndex;
     @NonNull
     public final PresenceState presenceState;
     public boolean chatEnabled;
@@ -62,7 +62,7 @@ public final class BroadcastChatPresenter implements BroadcastChatContract {
     @NonNull
     public final SubscriptionHolder secondaryDisposables;
 
-    public BroadcastChatPresenter(@NonNull ChatView view, @NonNull BroadcastModel broadcastModel, @NonNull VideoPlayerView videoPlayer, @NonNull ChatStateStore chatStateStore, @NonNull ChatEventSource chatEventSource, @NonNull ChatToggleSource chatToggleSource, @NonNull BroadcastSession session, @NonNull ChatRules chatRules, @NonNull BroadcastInvitee invitee, @NonNull Locale locale, @NonNull RxScheduler scheduler, @NonNull StreamConfig config, @NonNull PrebroadcastHelper prebroadcastHelper, @NonNull Resources resources, @NonNull ScopedIndex scopedIndex, @NonNull PresenceState presenceState) {
+    public BroadcastChatPresenter(@NonNull ChatView view, @NonNull BroadcastModel broadcastModel, @NonNull VideoPlayerView videoPlayer, @NonNull ChatStateStore chatStateStore, @NonNull ChatEventSource chatEventSource, @NonNull ChatToggleSource chatToggleSource, @NonNull BroadcastSession session, @NonNull ChatRules chatRules, @NonNull BroadcastInvitee invitee, @NonNull Locale locale, @NonNull RxScheduler scheduler, @NonNull BroadcastStreamConfig config, @NonNull PrebroadcastHelper prebroadcastHelper, @NonNull Resources resources, @NonNull ScopedUserIndex scopedIndex, @NonNull PresenceState presenceState) {
         super();
         this.view = view;
         this.broadcastModel = broadcastModel;
@@ -232,7 +232,7 @@ public final class BroadcastChatPresenter implements BroadcastChatContract {
         ConsumerDispatcher subjectConsumer = new ConsumerDispatcher(7, view);
         chatHandles[10] = this.subject.subscribe(subjectConsumer);
 
-        ScopedIndex scopedIndex = this.scopedIndex;
+        ScopedUserIndex scopedIndex = this.scopedIndex;
         chatHandles[11] = scopedIndex.source.updates.map(new ScopedIndexMapper(0, scopedIndex))
                 .subscribe(new ChatErrorConsumer(4, this));
 

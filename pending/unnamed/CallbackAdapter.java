@@ -36,7 +36,7 @@ public final class CallbackAdapter implements kyf.a, StateEffects.Handler, Video
         MediaImageBinder binder = (MediaImageBinder) this.first;
         MediaAttachment attachment = (MediaAttachment) this.second;
         FrescoMediaImageView view = (FrescoMediaImageView) requestView;
-        ViewSize targetViewSize = binder.imageView.getTargetViewSize();
+        ImageSize targetViewSize = binder.imageView.getTargetViewSize();
         MediaInfo mediaInfo = attachment.getMediaInfo();
         List<ImageRequest> variants = attachment.getMediaInfo().variants;
         // The request uses the view's target size plus the attachment's source and variants.
@@ -70,8 +70,8 @@ public final class CallbackAdapter implements kyf.a, StateEffects.Handler, Video
     }
 
     @Override
-    public final void onVideoSizeChanged(PlayerEventSource source, ViewSize size) {
-        AvMediaSizeTracker this$0 = (AvMediaSizeTracker) this.first;
+    public final void onVideoSizeChanged(PlayerEventSource source, ImageSize size) {
+        AttachmentMediaPresenter this$0 = (AttachmentMediaPresenter) this.first;
         MediaItem mediaItem = (MediaItem) this.second;
         d9e.f(this$0, "this$0");
         d9e.f(mediaItem, "$avPlayerAttachment");
@@ -113,9 +113,9 @@ public final class CallbackAdapter implements kyf.a, StateEffects.Handler, Video
         if (userApprovalView.getState() == 0) {
             userApprovalView.setState(2);
             Context context = userApprovalView.getContext();
-            this$0.actionDispatcher.dispatch(new FriendshipActionRequest(context, this$0.userIdentifier, item.invitee.userId, 2));
+            this$0.actionDispatcher.dispatch(new FriendshipActionRequest(context, this$0.userIdentifier, item.user.id, 2));
             d9e.e(context, "context");
-            this$0.profileRouter.navigate(item.invitee.userId, context);
+            this$0.profileRouter.navigate(item.user.id, context);
             this$0.scribeLogger.log(new ScribeItemRequest(this$0.userIdentifier, new String[]{"follower_requests::::deny"}));
         }
     }

@@ -15,6 +15,10 @@ public final class CommunitiesExploreTimelineViewDelegate extends CommunitiesTim
     public final AppBarLayout appBarLayout;
 
     public static final class TimelineArgs extends CommunitiesTimelineViewDelegate.Args {
+        public TimelineArgs(android.os.Bundle arguments) {
+            super(arguments);
+        }
+
         @Override
         public final int getTimelineType() {
             // Args built by createArgs always report timeline type 72.

@@ -13,7 +13,7 @@ import com.twitter.ui.components.button.compose.HorizonComposeButton;
  * A view binder for the compose buttons.
  */
 public final class ComposeButtonsBinder extends BaseFragment3 {
-	public ComposeButtonsBinder(@NonNull FragmentScope scope, @NonNull final EffectHandler effectHandler,
+	public ComposeButtonsBinder(@NonNull FragmentScope scope, @NonNull final EffectHandler2 effectHandler,
 						 @NonNull ComposeButtonsModel model, @NonNull ComposeButtonsViews views) {
 		super(scope);
 		setContentView(views.rootView);
@@ -25,7 +25,7 @@ public final class ComposeButtonsBinder extends BaseFragment3 {
 		TextProcessor.Binder.bind(views.bodyView, model.bodyText, linkPressHandler);
 		TextProcessor.Binder.bind(views.footerView, model.footerText, linkPressHandler);
 
-		final ActionClickListener onClickListener = new ActionClickListener(12, effectHandler);
+		final ActionClickListener2 onClickListener = new ActionClickListener2(12, effectHandler);
 		final HorizonComposeButton mainCta = views.primaryButton;
 		mainCta.setText(model.primaryButtonText);
 		mainCta.setOnClickListener(onClickListener);

@@ -20,7 +20,7 @@ public class ControllerBase {
     public final FragmentScope fragmentScope;
     public final Resources resources;
     public final ControllerHost controllerHost;
-    public final ViewModelFactory viewModelFactory;
+    public final ViewModelSubjectFactory viewModelFactory;
     public final Navigator navigator;
     public final Analytics analytics;
     public final ViewContext viewContext;
@@ -30,14 +30,14 @@ public class ControllerBase {
     public final ViewFactory viewFactory;
     public final UserIdentifier owner;
     public final Activity activity;
-    public final DialogHost dialogHost;
+    public final ManagedDialogHost dialogHost;
     /** Emits once the screen's task has succeeded. */
     public final PublishSubject<Object> successSubject = PublishSubject.create();
     public View view;
     public boolean shown;
 
     public ControllerBase(Intent intent, FragmentScope fragmentScope, Resources resources, ControllerHost controllerHost,
-            ViewModelFactory viewModelFactory, Navigator navigator, Analytics analytics, ViewContext viewContext,
+            ViewModelSubjectFactory viewModelFactory, Navigator navigator, Analytics analytics, ViewContext viewContext,
             Preferences preferences, SessionManager sessionManager, LayoutInflater layoutInflater, ViewFactory viewFactory,
             UserIdentifier owner) {
         this.intent = intent;

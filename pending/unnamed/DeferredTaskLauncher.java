@@ -11,10 +11,10 @@ public final class DeferredTaskLauncher extends FunctionBase implements Function
     public final RequestLauncher launcher;
     public final UserIdentifier user;
     public final long time;
-    public final RequestParams params;
-    public final ResultCallback callback;
+    public final PromotedContent params;
+    public final ResultCallback4 callback;
 
-    public DeferredTaskLauncher(ScribeItemRequest request, RequestLauncher requestLauncher, UserIdentifier userIdentifier, long j, RequestParams requestParams, ResultCallback resultCallback) {
+    public DeferredTaskLauncher(PendingRequest request, RequestLauncher requestLauncher, UserIdentifier userIdentifier, long j, PromotedContent requestParams, ResultCallback4 resultCallback) {
         super(0);
         this.session = request;
         this.launcher = requestLauncher;
@@ -34,7 +34,7 @@ public final class DeferredTaskLauncher extends FunctionBase implements Function
         }
         RequestLauncher requestLauncher = this.launcher;
         RequestController controller = requestLauncher.requestController;
-        Request request = new UserRequest(requestLauncher.context, this.user, this.time, this.params, 1);
+        HttpOperation request = new BlockRequest(requestLauncher.context, this.user, this.time, this.params, 1);
         // The listener is attached before submission and is given the same time value as the
         // request.
         request.addListener(new ResultListener(this.callback, this.time));

@@ -5,7 +5,7 @@ public final class DialogUtils {
     private DialogUtils() {
     }
 
-    public static void dismiss(DialogHost host) {
-        host.completeDialog(null, null);
+    public static void dismiss(ManagedDialogHost host) {
+        host.dismiss();
     }
 }

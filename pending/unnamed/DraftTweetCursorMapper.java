@@ -8,7 +8,7 @@ import java.util.List;
  * Maps drafts-table cursor rows. Every getter reads by a fixed column index into PROJECTION, so
  * the array order and the indexes in DraftTweetRow must change together.
  */
-public final class DraftTweetCursorMapper extends TypedQuery<DraftsTable.Read.Row> implements DraftsTable.Read {
+public final class DraftTweetCursorMapper extends TypedQuery2<DraftsTable.Read.Row> implements DraftsTable.Read {
     public static final TableInfo TABLE_INFO = TableInfo.DRAFTS;
     /**
      * Adding, removing or reordering a column shifts the indexes the row getters use. In the last

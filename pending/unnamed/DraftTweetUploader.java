@@ -20,21 +20,21 @@ public final class DraftTweetUploader extends BaseTweetUploader {
         Context context = edits.context;
         DraftTweet draft = edits.draftTweet;
         NullGuard.ensureNotNull(draft);
-        List<MediaRecord> mediaRecords = edits.getMediaRecords();
+        List<MediaRecord2> mediaRecords = edits.getMediaRecords();
 
         // Keeps the media in record order, keyed by local id.
-        Map<Long, Source> addedMedia = new LinkedHashMap<>();
+        Map<Long, Source2> addedMedia = new LinkedHashMap<>();
         if (!CollectionChecks.isNullOrEmpty(mediaRecords)) {
-            for (MediaRecord mr : mediaRecords) {
+            for (MediaRecord2 mr : mediaRecords) {
                 // Only media whose status is 0 are uploaded.
                 if (mr.editableMedia.status == 0) {
                     MediaVariant gifEntity = null;
                     Long key = mr.localId;
-                    Source value = mr.source;
+                    Source2 value = mr.source;
                     // An animated item with no source of its own falls back to variant 2's source.
                     // The value may still be null.
                     if (value == null) {
-                        EditableMedia tweet = mr.editableMedia;
+                        EditableMedia2 tweet = mr.editableMedia;
                         if (MediaTypeUtils.isAnimated(tweet.mediaType)) {
                             gifEntity = tweet.getVariant(2);
                             value = gifEntity != null ? gifEntity.source : null;

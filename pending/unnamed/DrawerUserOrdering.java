@@ -13,7 +13,7 @@ import java.util.List;
  * Keeps the latest list of badged logged-in users in userListSubject, so each load() maps the
  * current list instead of rebuilding the per-account streams.
  */
-public final class DrawerUserOrdering implements ItemLoader {
+public final class DrawerUserOrdering implements OrderedUserLoader {
 
     @ssi
     public final hfu userManager;
@@ -37,11 +37,11 @@ public final class DrawerUserOrdering implements ItemLoader {
             Observable userInfoObservable = Observable.combineLatest(
                     accountProvider.C().distinctUntilChanged(),
                     accountProvider.I().distinctUntilChanged(),
-                    new lth(3, wl9.c)
+                    new CombinerAdapter(3, wl9.c)
             );
             // Starting with the provider itself lets each user emit at once, before C() or I()
             // produce anything.
-            Observable<AccountProvider> userInfo = userInfoObservable.map(new pij(1, new xl9(this)))
+            Observable<AccountProvider> userInfo = userInfoObservable.map(new KindedFunction(1, new xl9(this)))
                     .startWith(accountProvider);
                     
             // Badge counts start at 0, so a user is listed before the first count arrives instead
@@ -81,7 +81,7 @@ public final class DrawerUserOrdering implements ItemLoader {
         }
         
         UsersUpdater updater = new UsersUpdater();
-        Disposable subscription = combined.subscribe(new d0g(29, updater));
+        Disposable subscription = combined.subscribe(new StateAction(29, updater));
 
         d9e.e(subscription, "userManager.allLoggedInU\u2026oListSubject.onNext(it) }");
         w.a(subscription, releaseCompletable);

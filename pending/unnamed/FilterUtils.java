@@ -74,7 +74,7 @@ public final class FilterUtils {
         } else {
             uriString = null;
         }
-        return new TabbedVitFollowersContentViewArgs(user.vitFollowersTab, userIdentifier, username, uriString);
+        return new TabbedVitFollowersContentViewArgs(user.followersCount, userIdentifier, username, uriString);
     }
 
     /**
@@ -171,11 +171,11 @@ public final class FilterUtils {
     @NonNull
     public static InputKind resolveInputType(@NonNull String query) {
         if (InputPatterns.EMAIL.matcher(query).matches()) {
-            return Item.of(2);
+            return InputKind.of(2);
         }
         if (InputPatterns.NUMBER.matcher(query).matches()) {
-            return Item.of(4);
+            return InputKind.of(4);
         }
-        return Item.of(3);
+        return InputKind.of(3);
     }
 }

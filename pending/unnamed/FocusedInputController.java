@@ -11,7 +11,7 @@ public final class FocusedInputController extends BaseFragment3 {
   public FocusedInputController(
       @NonNull FragmentScope fragmentScope,
       @NonNull Activity activity,
-      @NonNull AccountProvider accountProvider,
+      @NonNull CurrentUserSource accountProvider,
       @NonNull SchedulerProvider schedulerProvider,
       @NonNull ToastProvider toastProvider,
       @NonNull Resources resources,
@@ -93,6 +93,6 @@ public final class FocusedInputController extends BaseFragment3 {
     compositeSubscription.add(cardRenderSubscription);
     // The group goes to an action registered as a completion action on the coroutine job.
     coroutineJobWrapper.addCompletionAction(
-        new DispatchingRunnable(compositeSubscription, 2));
+        new GroupDisposeAction(compositeSubscription, 2));
   }
 }

@@ -7,6 +7,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.minutes
+import kotlinx.coroutines.CoroutineDispatcher as wa7
+import kotlinx.coroutines.CoroutineScope as fb7
+import kotlinx.coroutines.Deferred as ip8
+import kotlinx.coroutines.Job as b2r
+import unnamed.DspUserAgentInput2 as DspUserAgentInput
+import unnamed.SearchDataSource2 as SearchDataSource
+import unnamed.SearchResponse3 as SearchResponse
 
 class GoogleNativeAdRepositoryImpl(
     private val context: Context,

@@ -121,7 +121,7 @@ public final class GroupAvatarKt {
                 composerImpl.M0(rememberedObj2);
             }
             composerImpl.W(false);
-            AccountAvatar.AvatarImage(safeAvatarUrl, contentDescription, (androidx.compose.ui.e) amg.H(modifierValue, hasOnClick, (Function1) rememberedObj2), captured, sizeSpec, null, 0.0F, null, null, null, null, null, composerImpl, dirty & 0x70 | 0xc00 | 0, 0, 4064);
+            AccountAvatar2.AvatarImage(safeAvatarUrl, contentDescription, (androidx.compose.ui.e) amg.H(modifierValue, hasOnClick, (Function1) rememberedObj2), captured, sizeSpec, null, 0.0F, null, null, null, null, null, composerImpl, dirty & 0x70 | 0xc00 | 0, 0, 4064);
         }
         cfm scope = composerImpl.Z();
         if (scope != null) {
@@ -282,7 +282,7 @@ public final class GroupAvatarKt {
         Function0 onClickCopy = onClickValue;
         float sizeCopy = size;
         androidx.compose.ui.e modifierCopy = modifierValue;
-        AccountAvatar.UserAvatar(user, clickable, captured, null, sizeSpec, null, 0.0F, null, null, null, null, null, composerImpl, 392, 0, 4072);
+        AccountAvatar2.UserAvatar(user, clickable, captured, null, sizeSpec, null, 0.0F, null, null, null, null, null, composerImpl, 392, 0, 4072);
         cfm scope = composerImpl.Z();
         if (scope != null) {
 

@@ -6,6 +6,10 @@ import android.widget.FrameLayout
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import unnamed.CtaButtonStyles as ButtonStyles
+import unnamed.DialogDismissClickListener as DialogClickListener
+import unnamed.DrawableResourceProvider as ResourceProvider
+import unnamed.IconCtaButton as IconButton
 
 /**
  * Binds the half cover options to the views of its view holder.

@@ -4,7 +4,7 @@ import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageView;
 
-public final class InflatedActionsViewHolder extends NudgeViewHolder {
+public final class InflatedActionsViewHolder extends NudgeViewHolder2 {
 
     @NeverNull
     public final View rootView2;

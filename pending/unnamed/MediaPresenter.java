@@ -16,7 +16,7 @@ public final class MediaPresenter implements MediaContract, EventBus.Listener {
     @NonNull
     public final Router router;
     @NonNull
-    public final Scheduler scheduler;
+    public final RxScheduler scheduler;
     @NonNull
     public final Connectivity connectivity;
     @NonNull
@@ -32,7 +32,7 @@ public final class MediaPresenter implements MediaContract, EventBus.Listener {
             @NonNull MediaRepository repository,
             @NonNull Connectivity connectivity,
             @NonNull Router router,
-            @NonNull Scheduler scheduler) {
+            @NonNull RxScheduler scheduler) {
         this.eventBus = eventBus;
         this.repository = repository;
         this.viewModel = viewModel;
@@ -54,9 +54,9 @@ public final class MediaPresenter implements MediaContract, EventBus.Listener {
                 vm.errors().subscribe(new SwitchConsumer(8, this)),
                 vm.loadEvents().subscribe(new ActionConsumer6(5, this)),
                 vm.sessionEvents().subscribe(new DispatchingConsumer2(6, this)),
-                vm.states().map(new MapFunction(1)).subscribe(new SwitchConsumer2(8, vm)),
+                vm.states().map(new MediaCountMapper(1)).subscribe(new SwitchConsumer2(8, vm)),
                 this.repository.observe().observeOn(this.scheduler).subscribe(new ConsumerAdapter(4, this)),
-                this.stateSubject.subscribe(new ResultHandler(5, vm)),
+                this.stateSubject.subscribe(new ItemSetter(5, vm)),
                 this.stateSubject
                         .skipWhile(new SkipPredicate(2))
                         .subscribe(new RouterConsumer(5, this.router)),
@@ -65,7 +65,7 @@ public final class MediaPresenter implements MediaContract, EventBus.Listener {
                         .subscribe(new StateConsumer(7, this)),
                 this.observeFlag()
                         .filter(new ActiveFilter(6))
-                        .subscribe(new EventConsumer(12, this))
+                        .subscribe(new FlagRefreshConsumer(12, this))
         );
         // Subscriptions are in place before reset and setItem, so state changes caused by those
         // calls are observed.
@@ -107,7 +107,7 @@ public final class MediaPresenter implements MediaContract, EventBus.Listener {
         this.viewModel.setItem(carouselItem);
         this.viewModel.prepare();
         TaggedCallback taggedCallback = new TaggedCallback(8, this);
-        return new Presenter(taggedCallback).compose(this.scheduler);
+        return new EmitterSingle(taggedCallback).compose(this.scheduler);
     }
 
     @Override

@@ -118,12 +118,12 @@ public final class PostedTask implements Runnable {
                 return;
             case 5:
                 DmInboxTimelineRequest dmInboxTimelineRequest = (DmInboxTimelineRequest) this.target;
-                DmInboxTimelineRequest.Companion companion = DmInboxTimelineRequest.Companion;
+                DmInboxTimelineRequest.DmInboxCompanion companion = DmInboxTimelineRequest.Companion;
                 d9e.f(dmInboxTimelineRequest, "this$0");
-                long id = dmInboxTimelineRequest.Z2.getId();
+                long id = dmInboxTimelineRequest.owner.getId();
                 // exhausted becomes true only when the lookup result for this id and filter equals
                 // 0. It is never cleared here.
-                if (StringUtils.n(-1L, dmInboxTimelineRequest.dmDatabaseWrapper.o(id, dmInboxTimelineRequest.filterStateCode)) == 0L) {
+                if (StringUtils.parseLong(-1L, dmInboxTimelineRequest.dmDatabaseWrapper.getMaxId(id, dmInboxTimelineRequest.filterStateCode)) == 0L) {
                     z = true;
                 }
                 if (z) {
@@ -137,7 +137,7 @@ public final class PostedTask implements Runnable {
                 return;
             // Every taskId other than 0–6 lands here, so target must then be an se4.
             default:
-                se4 controller = (se4) this.target;
+                PostedTaskController controller = (PostedTaskController) this.target;
                 controller.t3 = true;
                 controller.j3.l();
                 return;

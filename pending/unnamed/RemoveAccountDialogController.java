@@ -33,7 +33,7 @@ public final class RemoveAccountDialogController extends ControllerBase implemen
             @NonNull FragmentScope fragmentScope,
             @NonNull Resources resources,
             @NonNull ControllerHost controllerHost,
-            @NonNull ViewModelFactory viewModelFactory,
+            @NonNull ViewModelSubjectFactory viewModelFactory,
             @NonNull Navigator navigator,
             @NonNull Analytics analytics,
             @NonNull ViewContext viewContext,
@@ -102,7 +102,7 @@ public final class RemoveAccountDialogController extends ControllerBase implemen
      */
     public final void logoutCurrentUser() {
         EventBusProvider eventBusProvider = EventBusProvider.getInstance();
-        DialogHost dialogHost = this.dialogHost;
+        ManagedDialogHost dialogHost = this.dialogHost;
         UserIdentifier userIdentifier = this.userIdentifier;
         eventBusProvider.post(
                 new PayloadEvent<>(new RemoveAccountEvent(dialogHost, userIdentifier))

@@ -13,7 +13,7 @@ public final class SurfaceKt {
             modifier = androidx.compose.ui.Modifier.Companion;
         }
         ShapeBase resolvedShape = (defaults & 2) != 0 ? ((ShapeTheme) composer.consume(ShapeThemeKey.key)).defaultShape : shape;
-        long surfaceColor = (defaults & 4) != 0 ? ((ColorPalette) composer.consume(ColorSchemeKey.key)).getSurfaceColor() : color;
+        long surfaceColor = (defaults & 4) != 0 ? ((ColorScheme) composer.consume(ColorSchemeKey.key)).getSurfaceColor() : color;
         // This reads surfaceColor, so the surface color must be resolved first.
         long resolvedContentColor = (defaults & 8) != 0 ? ColorSchemeKey.contentColorFor(surfaceColor, composer) : contentColor;
         if ((defaults & 16) != 0) {

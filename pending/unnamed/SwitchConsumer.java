@@ -86,7 +86,7 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 2: {
-                final ToggleOwner toggleOwner = (ToggleOwner) target;
+                final ActiveToggleOwner toggleOwner = (ActiveToggleOwner) target;
                 final Disposable it = (Disposable) value;
                 toggleOwner.toggle.setActive(true);
                 return;
@@ -226,7 +226,7 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 8: {
-                final MediaPresenter mediaPresenter = (MediaPresenter) target;
+                final MediaPickerPresenter mediaPresenter = (MediaPickerPresenter) target;
                 final BroadcastEvent it = (BroadcastEvent) value;
                 mediaPresenter.host.showPicker();
                 return;
@@ -322,7 +322,7 @@ public final class SwitchConsumer implements Consumer {
                 } else {
                     progress.hide();
                 }
-                final Result<OcfTask, FlowResult.Error> result = t.result;
+                final TaskOutcome<OcfTask, FlowResult.Error> result = t.result;
                 // A null result means the step is still loading or idle, and only the progress
                 // indicator changes.
                 if (result != null) {
@@ -357,9 +357,9 @@ public final class SwitchConsumer implements Consumer {
                 return;
             }
             case 19: {
-                final TweetDetailController controller = (TweetDetailController) target;
+                final TweetNudgeController controller = (TweetNudgeController) target;
                 final TweetResult status = (TweetResult) value;
-                final int mode = TweetDetailController.DEFAULT_MODE;
+                final int mode = TweetNudgeController.DEFAULT_MODE;
                 controller.getClass();
                 final Status2 status2 = status.tweet;
                 if (controller.tweetContext != null) {
@@ -392,7 +392,7 @@ public final class SwitchConsumer implements Consumer {
                                     if (SoftInterventionTypes.NONE.equals(softInterventionRequest)) {
                                         nudges.performLike(status2);
                                     } else {
-                                        final UserSession session = nudgeSettings.currentSession();
+                                        final NudgeUserSession session = nudgeSettings.currentSession();
                                         nudges.likeNudge.show(status2, softInterventionRequest, hostActivity.getNavigator(), (session != null) ? session.viewHeight() : null, null, null);
                                     }
                                 } else {
@@ -408,7 +408,7 @@ public final class SwitchConsumer implements Consumer {
                                 builder.callback = nudges.callback;
                                 builder.context = tweetContext;
                                 final RetweetNudge retweetNudge = (RetweetNudge) builder.build();
-                                final UserSession session = nudgeSettings.currentSession();
+                                final NudgeUserSession session = nudgeSettings.currentSession();
                                 final ViewHeight viewHeight = (session != null) ? session.viewHeight() : null;
                                 retweetNudge.show(new NudgeAction(retweetNudge, viewHeight));
                             }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shared callback implementation; {@code tag} selects which behaviour applies to {@code target}.
  */
-public final class TaggedCallback implements ItemPredicate, ActionCallback, SuccessCallback, ListenerNotifier.Event, ProgressDispatcher.Listener, SubscribeAction, ItemAdapter.ClickListener, ProgressMonitor.Listener, ListProvider {
+public final class TaggedCallback implements ItemPredicate, ActionCallback, SuccessCallback, ListenerNotifier.Event, ProgressDispatcher.Listener, EmissionBinder, ItemClickCallback, ProgressMonitor.Listener, ListFetcher {
    public final int tag;
    public final Object target;
 
@@ -33,7 +33,7 @@ public final class TaggedCallback implements ItemPredicate, ActionCallback, Succ
    @Override
    public final void bindSubscriptions(EventSource.Emitter emitter) {
       MediaPresenter presenter = (MediaPresenter)this.target;
-      Disposable[] subscriptions = new Disposable[]{presenter.stateSubject.take(1L).subscribe(new EmitAction(7, emitter)), presenter.observeFlag().filter(new FilterPredicate(2)).take(1L).subscribe(new StateAction(7, emitter))};
+      Disposable[] subscriptions = new Disposable[]{presenter.stateSubject.take(1L).subscribe(new EmitAction(7, emitter)), presenter.observeFlag().filter(new ReadyFilter(2)).take(1L).subscribe(new StateAction(7, emitter))};
       presenter.disposables.addAll(subscriptions);
    }
 
@@ -125,7 +125,7 @@ public final class TaggedCallback implements ItemPredicate, ActionCallback, Succ
    public final Object fetchList(Object first, Object second, Object third, Object fourth) {
       ItemRenderer renderer = (ItemRenderer)this.target;
       Intrinsics.checkNotNullParameter(renderer, "$tmp0");
-      return (List)renderer.invoke(first, second, third, fourth);
+      return (List)renderer.render(first, second, third, fourth);
    }
 
    @Override
@@ -142,7 +142,7 @@ public final class TaggedCallback implements ItemPredicate, ActionCallback, Succ
          }
 
          Preferences.Companion.getClass();
-         Preferences preferences = Preferences.Accessor.forUserNamed(provider.userIdentifier, "login_verification");
+         Preferences preferences = Preferences.Factory.forUserNamed(provider.userIdentifier, "login_verification");
          int timesToHash = preferences.getInt(0, "lv_times_to_hash");
          preferences.edit().putInt(timesToHash - 1, "lv_times_to_hash").apply();
          provider.regenerating = true;

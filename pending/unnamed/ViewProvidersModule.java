@@ -339,8 +339,8 @@ public final class ViewProvidersModule implements GeneratedFactory {
     public static DynamicAdDisplayLocation resolveEntry(TimelineEntry entry) {
         // Companion.getClass() throws only if the companion is null. The entry's raw type value is
         // then mapped by fromValue.
-        TimelineType.Companion.getClass();
-        return TimelineType.Companion.fromValue(entry.getType());
+        AdTimelineType.Companion.getClass();
+        return AdTimelineType.Companion.fromValue(entry.getType());
     }
 
     /**

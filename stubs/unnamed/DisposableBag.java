@@ -45,6 +45,11 @@ public class DisposableBag implements Disposable, DisposableContainer {
         delegate.clear();
     }
 
+    /** Whether it holds a subscription. */
+    public boolean isSubscribed() {
+        return delegate.size() > 0;
+    }
+
     public int size() {
         return delegate.size();
     }

@@ -16,4 +16,9 @@ public final class Effects {
             Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, block, ((oj6) composer).real, 0);
     }
+
+    public static void launchedEffect(Object key1,
+            Function2<? super CoroutineScope, ? super Continuation<? super kotlin.Unit>, ?> block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, block, ((oj6) composer).real, 0);
+    }
 }

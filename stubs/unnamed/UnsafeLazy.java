@@ -4,10 +4,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class UnsafeLazy<T> implements ValueHolder3<T>, kotlin.Lazy<T> {
+public final class UnsafeLazy<T> extends LazyValue<T> implements ValueHolder3<T>, kotlin.Lazy<T> {
     private final kotlin.Lazy<T> real;
 
     public UnsafeLazy(Function0<? extends T> initializer) {
+        super(initializer);
         this.real = new kotlin.UnsafeLazyImpl(initializer);
     }
 

@@ -33,4 +33,9 @@ public abstract class amg {
     public static Object y(kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue value, kotlin.reflect.KProperty property) {
         return kotlin.reflect.jvm.internal.impl.storage.StorageKt.getValue(value, null, property);
     }
+
+    /** Modifier.thenIf: the block applied to the modifier when the condition holds, else the modifier. */
+    public static Object H(androidx.compose.ui.e modifier, boolean condition, kotlin.jvm.functions.Function1 block) {
+        return condition ? block.invoke(modifier) : modifier;
+    }
 }

@@ -3,4 +3,10 @@
 package unnamed;
 
 public final class jt00 {
+    public final java.util.List<dt00> returned = new java.util.ArrayList<>();
+
+    /** Takes a task back. */
+    public void a(dt00 task) {
+        returned.add(task);
+    }
 }

@@ -15,6 +15,9 @@ public final class k9y {
             if (flag instanceof eay) {
                 return ((eay) flag).b;
             }
+            if (flag instanceof lay) {
+                return ((lay) flag).b;
+            }
             throw new IllegalArgumentException("Not a flag: " + flag);
         }
     }

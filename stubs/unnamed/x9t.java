@@ -11,6 +11,20 @@ public class x9t extends com.google.protobuf.i {
     public long durationUs;
     public final List<x9t> subtraces = new ArrayList<>();
 
+    public final java.util.Map<String, String> customAttributes = new java.util.LinkedHashMap<>();
+    public final java.util.Map<String, Long> counters = new java.util.LinkedHashMap<>();
+    public final List<n9k> perfSessions = new ArrayList<>();
+
+    /** The trace's custom attributes, to change (mutableCustomAttributesMap). */
+    public static java.util.Map<String, String> K(x9t trace) {
+        return trace.customAttributes;
+    }
+
+    /** Adds a performance session to the trace (addPerfSessions). */
+    public static void L(x9t trace, n9k session) {
+        trace.perfSessions.add(session);
+    }
+
     /** A new builder. */
     public static a Z() {
         return new a();
@@ -37,6 +51,13 @@ public class x9t extends com.google.protobuf.i {
         public a w(long durationUs) {
             q();
             d.durationUs = durationUs;
+            return this;
+        }
+
+        /** Sets a counter (putCounters). */
+        public a u(long value, String name) {
+            q();
+            d.counters.put(name, value);
             return this;
         }
 

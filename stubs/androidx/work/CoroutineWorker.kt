@@ -15,10 +15,19 @@ abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) :
 
     private val job = Job()
 
+    /** The state of the work's future (c_4 holds an ib.b once it was cancelled). */
+    @JvmField
+    val X = unnamed.WorkFutureState()
+
+    /** The work's job, as the cancellation check cancels it. */
+    @JvmField
+    val y = unnamed.JobCanceller(job)
+
     abstract suspend fun doWork(): Result
 
     final override fun startWork(): ListenableFuture<Result> {
         val future = SettableFuture.create<Result>()
+        future.addListener({ if (future.isCancelled) X.c_4 = unnamed.ib.b(false) }, Runnable::run)
         CoroutineScope(Dispatchers.Default + job).launch {
             try {
                 future.set(doWork())

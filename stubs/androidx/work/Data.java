@@ -12,9 +12,12 @@ public final class Data {
     public static final Data EMPTY = new Data(Collections.emptyMap());
 
     private final Map<String, Object> values;
+    /** The values, under the shrunk name the callers read them by. */
+    public final Map<String, Object> a;
 
     Data(Map<String, Object> values) {
         this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+        this.a = this.values;
     }
 
     public byte[] getByteArray(String key) {

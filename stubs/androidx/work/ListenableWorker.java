@@ -88,12 +88,16 @@ public abstract class ListenableWorker {
         }
 
         public static final class Success extends Result {
-            Success(Data outputData) {
+            public Success(Data outputData) {
                 super(outputData);
             }
         }
 
         public static final class Failure extends Result {
+            public Failure() {
+                this(Data.EMPTY);
+            }
+
             Failure(Data outputData) {
                 super(outputData);
             }

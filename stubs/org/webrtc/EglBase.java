@@ -33,4 +33,8 @@ public interface EglBase {
     static EglBase createEgl14(int[] configAttributes) {
         return create(null, configAttributes);
     }
+
+    static EglBase createEgl14(android.opengl.EGLContext sharedContext, int[] configAttributes) {
+        return create(null, configAttributes);
+    }
 }

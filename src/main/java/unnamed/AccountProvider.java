@@ -14,12 +14,15 @@ import java.util.Map;
 public class AccountProvider {
 
     private static final Map<UserIdentifier, UserInfo> ACCOUNTS = new HashMap<>();
+    /** Each account signed in or out, as it happens. */
+    public static final io.reactivex.subjects.PublishSubject<AccountProvider> ACCOUNT_CHANGES = io.reactivex.subjects.PublishSubject.create();
 
     private final UserIdentifier userIdentifier;
     private volatile BroadcastInvitee user;
     private final BehaviorSubject<UserSettings> settings =
             BehaviorSubject.createDefault(new UserSettings(new UserSettings.UserSettingsBuilder()));
     private volatile boolean loggedIn;
+    private final io.reactivex.subjects.PublishSubject<AccountProvider> userChanges = io.reactivex.subjects.PublishSubject.create();
 
     protected AccountProvider(UserIdentifier userIdentifier) {
         this.userIdentifier = userIdentifier;
@@ -30,7 +33,9 @@ public class AccountProvider {
         AccountProvider account = get(user.getUserIdentifier());
         account.user = user;
         account.loggedIn = true;
+        account.userChanges.onNext(account);
         UserIdentifier.setCurrent(user.getUserIdentifier());
+        ACCOUNT_CHANGES.onNext(account);
         return (UserInfo) account;
     }
 
@@ -39,6 +44,7 @@ public class AccountProvider {
         AccountProvider account = get(user);
         account.loggedIn = false;
         UserIdentifier.logOut(user);
+        ACCOUNT_CHANGES.onNext(account);
     }
 
     /** The account of the given user (not signed in unless {@link #login} was called for it). */
@@ -129,6 +135,22 @@ public class AccountProvider {
         b.defaultProfile = profile.defaultProfile;
         b.fetchTime = profile.fetchTime;
         user = (BroadcastInvitee) b.buildObject();
+        userChanges.onNext(this);
+    }
+
+    /** The account's user. */
+    public UserIdentifier j() {
+        return userIdentifier;
+    }
+
+    /** The account itself now, and each time its user is signed in or updated. */
+    public Observable<AccountProvider> C() {
+        return userChanges.startWith(this);
+    }
+
+    /** The settings now and each time they change. */
+    public Observable<UserSettings> I() {
+        return observeSettings();
     }
 
     public UserSettings getSettings() {

@@ -7,4 +7,9 @@ public class AlertDialogBuilder extends DialogBuilder {
     public AlertDialogBuilder(Context context, int theme) {
         super(context, theme);
     }
+
+    /** Makes the dialog and shows it. */
+    public android.app.AlertDialog show() {
+        return showDialog();
+    }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /**
- * The landing screen of an account anniversary notification. The app's intent factory opens the activity registered for this
- * provider (none is in the build yet, so the factory refuses it).
+ * The landing screen of an account anniversary notification: the intent IntentFactory2 makes for its
+ * kind (1: the anniversary screen).
  */
 public final class AnniversaryIntentProvider implements Factory<Intent> {
     public final int kind;
@@ -21,6 +21,6 @@ public final class AnniversaryIntentProvider implements Factory<Intent> {
 
     @Override
     public Intent create() {
-        return IntentFactory.Provider.get().createIntent(context, this);
+        return (Intent) new IntentFactory2(kind, context, extras).create();
     }
 }

@@ -112,6 +112,11 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
     }
 
     public ResponseReader<T, TwitterErrors> getRequestConfig() {
+        return createResponseReader();
+    }
+
+    /** The reader of the response body; null reads nothing (only the errors). */
+    public ResponseReader<T, TwitterErrors> createResponseReader() {
         return null;
     }
 
@@ -121,6 +126,19 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
 
     /** Keeps the errors of a failed result. */
     public void storeErrors(RequestTaskResult<T, TwitterErrors> result) {
+    }
+
+    /** Whether more pages can be read with this request (paged requests set it). */
+    public boolean hasMore = true;
+
+    /** Sets whether more pages can be read. */
+    public void I(boolean hasMore) {
+        this.hasMore = hasMore;
+    }
+
+    /** A task run once the request and its result handling are done; none by default. */
+    public Runnable createCompletionTask(AsyncOperation<?> operation) {
+        return null;
     }
 
     /** Called last, once the result was handled. */
@@ -178,6 +196,10 @@ public abstract class ApiRequest<T> extends HttpOperation<T> {
         }
         onResponse(r);
         onTaskFinished(r);
+        Runnable completion = createCompletionTask(null);
+        if (completion != null) {
+            completion.run();
+        }
         return r;
     }
 

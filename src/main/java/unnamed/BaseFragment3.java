@@ -10,6 +10,8 @@ public abstract class BaseFragment3 {
 
     public final FragmentScope scope;
     public final CompositeDisposable disposables = new CompositeDisposable();
+    /** Binds the part to the view it holds. */
+    public HeldViewBinding heldViewBinding;
     private ViewProvider contentViewProvider;
 
     /** What gives the part's content view. */
@@ -37,5 +39,25 @@ public abstract class BaseFragment3 {
     /** The views are destroyed: ends the subscriptions. */
     protected void onDestroy() {
         disposables.clear();
+    }
+
+    /** Makes the view the part's content view. */
+    protected void setRootView(android.view.View view) {
+        setContentViewProvider(() -> view);
+    }
+
+    /** What holds the part's content view. */
+    public ViewProvider getViewHost() {
+        return contentViewProvider;
+    }
+
+    /** Makes the view the part's content view. */
+    protected void setContentView(android.view.View view) {
+        setRootView(view);
+    }
+
+    /** Hears a signal of the screen's broadcast (the same as onSignal). */
+    public void handleEvent() {
+        onSignal();
     }
 }

@@ -14,6 +14,11 @@ public class BaseUrlHandler {
         this.context = context;
     }
 
+    /** The handler of the application's context. */
+    public static BaseUrlHandler getInstance() {
+        return new BaseUrlHandler(com.twitter.app.di.app.DaggerTwApplOG.get().getApplicationGraph().get(Context.class));
+    }
+
     public void open(String url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }

@@ -289,4 +289,11 @@ public final class BroadcastControls implements BroadcastControlsView {
     public final void hideRecordingState(int delayMs, Object unused) {
         this.rootLayout.postDelayed(this::resetStopButton, delayMs);
     }
+
+    /** Requests to stop the broadcast, from wherever they come. */
+    public static final io.reactivex.subjects.PublishSubject<Object> STOP_REQUESTS = io.reactivex.subjects.PublishSubject.create();
+    /** The style of the stop button. */
+    public int style;
+    /** The subscription to the stop requests, replaced as the stop button is shown again. */
+    public final DisposableHolder disposables = new DisposableHolder();
 }

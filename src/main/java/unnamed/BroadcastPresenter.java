@@ -100,7 +100,57 @@ public class BroadcastPresenter {
         }
     }
 
+    /** Tells the broadcaster as viewers join and leave. */
+    public FeedbackController feedback;
+    /** The freshness of each chat user's session key. */
+    public SessionKeyTracker sessionKeyTracker;
+    /** The broadcast's chat. */
+    public ChatController chat;
+    /** Logs the broadcast's analytics events. */
+    public Object analytics;
+
     public BroadcastPresenter(Context context) {
         this.context = context;
+    }
+
+    /** Tracks the broadcast's events; startEvent is the one told as a start is asked for. */
+    public BroadcastTracker tracker = new BroadcastTracker();
+    public Object startEvent = "broadcast_start";
+    /** The broadcaster's screen and its controller. */
+    public tv.periscope.android.ui.broadcaster.BroadcasterView broadcasterView;
+    public BroadcasterViewController viewController;
+    public CameraState cameraState = new CameraState();
+    public final SubscriptionGroup cameraSubscriptions = new SubscriptionGroup();
+    public final SubscriptionGroup stateSubscriptions = new SubscriptionGroup();
+    public final DisposableHolder hydraSubscriptions = new DisposableHolder();
+    public io.reactivex.disposables.Disposable retryAfterSubscription;
+    public BroadcastStateMachine stateMachine = new BroadcastStateMachine();
+    public UserCache userCache = new UserCache();
+    /** The session being recovered, if any. */
+    public Object session;
+    public Preferences preferences;
+    public PreviewManager previewManager = new PreviewManager();
+    public PreviewControls previewControls = new PreviewControls();
+    public BroadcastSettings settings = new BroadcastSettings(false, null);
+    public HydraController hydraController;
+    public final BroadcastTimer timer = new BroadcastTimer();
+    public boolean frontFacing;
+    public boolean privateMode;
+    /** Forces the next start to be public once. */
+    public boolean forcePublic;
+    /** The state the broadcast is ready in, until it starts. */
+    public Object pendingState;
+    /** The camera preview's last size. */
+    public Object previewSize;
+
+    /** Sets the broadcast private or public. */
+    public void updateMode(boolean isPrivate) {
+        this.isPrivate = isPrivate;
+        refreshState();
+    }
+
+    /** Shows the broadcast's current state again (see refreshState). */
+    public void refresh() {
+        refreshState();
     }
 }

@@ -21,4 +21,10 @@ public final class BroadcastTimer {
             startedAt = -1;
         }
     }
+
+    /** Stops timing and forgets the time counted. */
+    public void cancel() {
+        startedAt = -1;
+        elapsedMs = 0;
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * The card a post shows: its named values as strings (for example "content_duration_seconds").
  */
-public final class CardData {
+public class CardData {
     private final Map<String, String> values;
 
     public CardData(Map<String, String> values) {
@@ -17,5 +17,12 @@ public final class CardData {
     /** The value under {@code name}, or null when the card has none. */
     public String getValue(String name) {
         return values.get(name);
+    }
+
+    /** Card data as its JSON reads. */
+    public static class JsonModel extends CardData {
+        public JsonModel() {
+            super(null);
+        }
     }
 }

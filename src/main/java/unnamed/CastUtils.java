@@ -32,6 +32,15 @@ public final class CastUtils {
         return target instanceof Activatable && ((Activatable) target).isActive();
     }
 
+    /** Whether a cast device plays the url itself: an http(s) HLS playlist. */
+    public static boolean isUrlSupported(String url) {
+        if (url == null) {
+            return false;
+        }
+        String path = android.net.Uri.parse(url).getPath();
+        return (url.startsWith("https://") || url.startsWith("http://")) && path != null && path.endsWith(".m3u8");
+    }
+
     /** Whether a media source plays on a cast device (an active cast session). */
     public static boolean isCasting(Object source) {
         return isActive(source);

@@ -9,6 +9,10 @@ import java.util.Set;
 
 /** A set fixed when made, that keeps the order its elements were given in. */
 public class ClassSets<E> extends AbstractSet<E> {
+    /** The empty set, of any element type. */
+    @SuppressWarnings("rawtypes")
+    public static final java.util.Set EMPTY_SET = java.util.Collections.emptySet();
+
     private final Set<E> elements;
 
     public ClassSets(Collection<? extends E> elements) {

@@ -4,7 +4,7 @@ import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 
 /** A clickable link span: its colour, the colour it has while pressed, and whether it is underlined. */
-public abstract class ClickableLinkSpan extends ClickableSpan {
+public abstract class ClickableLinkSpan extends ClickableSpan implements SpanArg {
     public final int linkColor;
     public final int pressedColor;
     public final boolean underline;

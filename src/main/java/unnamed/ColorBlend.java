@@ -19,4 +19,28 @@ public final class ColorBlend {
     public static long of(long token, long light, long dark, Composer composer) {
         return (Boolean) composer.consume(CompositionLocals.IS_DARK_MODE) ? dark : light;
     }
+
+    /**
+     * The Compose color (an sRGB color value) that the first one makes drawn over the second, as
+     * Compose's Color.compositeOver does.
+     */
+    public static long compositeOver(long foreground, long background) {
+        int fg = (int) (foreground >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = ((fg >>> 24) & 0xff) / 255f;
+        float ba = ((bg >>> 24) & 0xff) / 255f;
+        float a = fa + ba * (1f - fa);
+        int r = compositeChannel((fg >> 16) & 0xff, (bg >> 16) & 0xff, fa, ba, a);
+        int g = compositeChannel((fg >> 8) & 0xff, (bg >> 8) & 0xff, fa, ba, a);
+        int b = compositeChannel(fg & 0xff, bg & 0xff, fa, ba, a);
+        int argb = (Math.round(a * 255f) << 24) | (r << 16) | (g << 8) | b;
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    private static int compositeChannel(int fg, int bg, float fa, float ba, float a) {
+        if (a == 0f) {
+            return 0;
+        }
+        return Math.round((fg * fa + bg * ba * (1f - fa)) / a);
+    }
 }

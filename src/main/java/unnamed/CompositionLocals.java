@@ -8,6 +8,10 @@ public final class CompositionLocals {
     /** Whether the app shows its dark theme; light unless a screen provides otherwise. */
     public static final ProvidableCompositionLocal<Boolean> IS_DARK_MODE = CompositionLocalKt.staticCompositionLocalOf(() -> false);
 
+    /** The text style that texts take when they are given none (see TextStyleProvider). */
+    public static final ProvidableCompositionLocal<TextStyle> LocalTextStyle = CompositionLocalKt.compositionLocalOf(
+            androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(), () -> TextStyle.Default);
+
     private CompositionLocals() {
     }
 }

@@ -8,6 +8,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.HashMap;
 import java.util.Map;
 
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 /**
  * One of the app's SQLite databases, with the tables and schemas defined on it: each is made
  * once (from a constructor taking the Database) and found by its class.
@@ -16,6 +20,7 @@ public class Database {
 
     private final SQLiteOpenHelper helper;
     private final Map<Class<?>, Object> parts = new HashMap<>();
+    private final Subject<String> tableChanges = PublishSubject.<String>create().toSerialized();
 
     public Database(Context context, String name) {
         helper = new SQLiteOpenHelper(context, name, null, 1) {
@@ -71,7 +76,21 @@ public class Database {
 
     /** Inserts a row; returns its row id, -1 on failure. */
     public long insert(String table, ContentValues values) {
-        return getWritableDatabase().insert(table, null, values);
+        long id = getWritableDatabase().insert(table, null, values);
+        if (id != -1) {
+            notifyChange(table);
+        }
+        return id;
+    }
+
+    /** The names of the tables as rows are written to them. */
+    public Observable<String> tableChanges() {
+        return tableChanges;
+    }
+
+    /** Tells the watchers of the table that its rows changed. */
+    public void notifyChange(String table) {
+        tableChanges.onNext(table);
     }
 
     public void close() {

@@ -13,4 +13,11 @@ public class DialogNavigationDelegate {
     public void finishWithResult(int result) {
         finisher.finishWithResult(result);
     }
+
+    /** Whether a tap outside the dialog dismisses it. */
+    public boolean dismissOnTap;
+
+    public void setDismissOnTap(boolean dismissOnTap) {
+        this.dismissOnTap = dismissOnTap;
+    }
 }

@@ -38,7 +38,7 @@ public class EditableMedia<T> {
     private final Map<Integer, String> variants = new TreeMap<>();
 
     /** The file the media was made of, when it was made of one. */
-    public Object mediaFile;
+    public T mediaFile;
 
     public EditableMedia(int mediaType, String uri) {
         this.mediaType = mediaType;
@@ -62,5 +62,12 @@ public class EditableMedia<T> {
 
     public Map<Integer, String> getVariants() {
         return Collections.unmodifiableMap(variants);
+    }
+
+    /** Lets go of the variants made of this media, unless {@code other} is this media. */
+    public void releaseUnless(EditableMedia<?> other) {
+        if (other != this) {
+            variants.clear();
+        }
     }
 }

@@ -12,6 +12,10 @@ public final class EntityInfo {
     public final String label;
     public final int type;
     public final List<?> items;
+    /** The entry's place in the module it is shown in; 0 when it is in none. */
+    public int moduleIndex;
+    /** The entry's display flags (bit 4: no action bar). */
+    public int flags;
 
     public EntityInfo(int itemCount, boolean hidden, String label, int type, List<?> items) {
         this.itemCount = itemCount;

@@ -80,4 +80,13 @@ public final class ErrorReporter {
     public interface Contributor {
         void contribute(ErrorReportData errorLog);
     }
+
+    /** Reports a failed check that has nothing more to tell than where it came from. */
+    public final Handler handler = new Handler();
+
+    public static final class Handler {
+        public void report() {
+            reportMessage("Unexpected state");
+        }
+    }
 }

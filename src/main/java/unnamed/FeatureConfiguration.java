@@ -8,4 +8,8 @@ public final class FeatureConfiguration {
     public static FeatureSwitches get() {
         return FeatureSwitches.get();
     }
+
+    public static FeatureSwitches getCurrent() {
+        return FeatureSwitches.getCurrent();
+    }
 }

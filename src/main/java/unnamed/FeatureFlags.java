@@ -9,6 +9,9 @@ public final class FeatureFlags {
     public static final LazyValue<Boolean> extraTypeEnabled =
             new LazyValue<>(() -> FeatureSwitches.get().getBoolean("extraTypeEnabled", false));
 
+    /** Whether the alternate source backs the source adapter (off unless set). */
+    public static final FeatureFlag USE_ALTERNATE = new FeatureFlag("USE_ALTERNATE", false);
+
     public static final Companion Companion = new Companion();
 
     /** The flag of the view shown over other apps (viewFlag). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.twitter.api.model.json.edit.JsonEditControlEdit;
-import com.twitter.model.json.timeline.urt.MomentAnnotationParsers;
+import com.twitter.model.json.timeline.urt.TimelineEntryRegistry;
 
 /**
  * One mapper class serves several conversions chosen by type; any type outside 0 to 9 falls
@@ -56,7 +56,7 @@ public final class FieldMapper implements sxb {
                 return (TimelineEntry.Content) JsonModels.parse(parser, TimelineEntryModel.Json.class, false);
             }
             case 6: {
-                return new MomentAnnotationParsers.MomentAnnotationEntryFactory((MomentData) input);
+                return new TimelineEntryRegistry.MomentAnnotationEntryFactory((MomentAnnotationContent) input);
             }
             case 7: {
                 final bte parser = (bte) input;

@@ -8,7 +8,7 @@ import com.twitter.util.user.UserIdentifier;
  * Follows a user (POST /1.1/friendships/create.json). When the user is protected, the answer is
  * a follow request they have to accept.
  */
-public class FollowRequest extends ApiRequest<ProfileSummary> {
+public class FollowRequest extends ApiRequest<ProfileSummary> implements BaseRequest<ProfileSummary> {
 
     public final Context context;
     public final long userId;

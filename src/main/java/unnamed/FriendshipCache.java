@@ -20,4 +20,19 @@ public class FriendshipCache {
     public void update(int flag, long userId) {
         addFlag(flag, userId);
     }
+
+    /** Other name of addFlag. */
+    public void setFlag(int flag, long userId) {
+        addFlag(flag, userId);
+    }
+
+    /** The user's friendship flags as last recorded, or null when none were. */
+    public synchronized Integer findFriendship(long userId) {
+        return flags.get(userId);
+    }
+
+    /** Records the user's friendship flags, replacing what was recorded. */
+    public synchronized void recordFriendship(int friendship, long userId) {
+        flags.put(userId, friendship);
+    }
 }

@@ -11,6 +11,11 @@ public final class GrowableVector<T> {
         this.content = new Object[Math.max(capacity, 1)];
     }
 
+    /** A vector that starts with the given (empty) array as its storage. */
+    public GrowableVector(T[] storage) {
+        this.content = storage.length == 0 ? new Object[1] : storage;
+    }
+
     public void add(T item) {
         if (size == content.length) {
             content = Arrays.copyOf(content, size * 2);

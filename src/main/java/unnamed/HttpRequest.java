@@ -93,6 +93,18 @@ public final class HttpRequest {
          appendEncodedPath(path, allowed);
       }
 
+      /** Callers also add a text parameter as addStringParam(key, value). */
+      public final void addStringParam(@NonNull String key, @NonNull String value) {
+         addParam(key, value);
+      }
+
+      /** Adds the number only when it is set (positive), as a cursor is. */
+      public final void addOptionalParam(long value, @NonNull String key) {
+         if (value > 0) {
+            addParam(value, key);
+         }
+      }
+
       @NonNull
       public final void addBooleanParam(@NonNull String key, boolean value) {
          String formattedValue = String.valueOf(value);

@@ -6,6 +6,11 @@ package unnamed;
  */
 public class HttpResult<T, E> extends RequestTaskResult<T, E> {
 
+    /** An empty result: nothing was sent. */
+    public HttpResult() {
+        this(0, false, null, null, false);
+    }
+
     protected HttpResult(int statusCode, boolean succeeded, T data, E errors, boolean cached) {
         super(statusCode, succeeded, data, errors, cached);
     }

@@ -18,6 +18,22 @@ public final class ImageRequests {
         return builderFor(url, size, callerContext);
     }
 
+    /**
+     * The request for an image shown at the target size: the first variant at least that large,
+     * else the source image at the target size.
+     */
+    public static ImageRequest create(ImageSize target, String source, java.util.List<ImageRequest> variants) {
+        for (ImageRequest variant : variants) {
+            ImageSize size = variant.getImageSize();
+            if (size != null && size.width >= target.width && size.height >= target.height) {
+                return variant;
+            }
+        }
+        ImageRequest.Builder builder = new ImageRequest.Builder(null, source);
+        builder.imageSize = target;
+        return new ImageRequest(builder);
+    }
+
     /** A request for the image at the url, at the size given, made with the settings given. */
     public static ImageRequest.Builder newBuilder(String url, ImageSize size, RequestDefaults defaults) {
         ImageRequest.Builder builder = new ImageRequest.Builder(defaults, url);

@@ -28,4 +28,9 @@ public @interface InjectionQualifier {
             qualifierKey = QualifierKey.Companion.forAnnotation(InjectionQualifier.class);
         }
     }
+
+    /** The qualifier used when none is named. */
+    final class Defaults {
+        public static final Qualifier DEFAULT = new Qualifier();
+    }
 }

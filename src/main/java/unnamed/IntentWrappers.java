@@ -27,7 +27,8 @@ public final class IntentWrappers {
         return AccountProvider.get().isLoggedIn() ? factory.create() : startScreen(context);
     }
 
-    private static Intent startScreen(Context context) {
+    /** The app's start screen. */
+    static Intent startScreen(Context context) {
         return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
     }

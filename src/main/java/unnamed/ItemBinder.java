@@ -27,4 +27,29 @@ public abstract class ItemBinder<T, VH extends ItemViewHolder> {
 
     public void onViewRecycled(VH holder) {
     }
+
+    /**
+     * Makes a binder when first needed, and tells which items of its class the binder shows: as a
+     * filter it accepts those.
+     */
+    public abstract static class ItemBinderFactory<T> implements ObjectFilter {
+        public final Class<T> itemClass;
+        public final dagger.Lazy<? extends ItemBinder<?, ?>> lazyItemBinder;
+
+        protected ItemBinderFactory(Class<T> itemClass, dagger.Lazy<? extends ItemBinder<?, ?>> lazyItemBinder) {
+            this.itemClass = itemClass;
+            this.lazyItemBinder = lazyItemBinder;
+        }
+
+        public abstract boolean shouldHandle(T item);
+
+        @Override
+        public boolean accepts(Object item) {
+            return itemClass.isInstance(item) && shouldHandle(itemClass.cast(item));
+        }
+
+        public ItemBinder<?, ?> getItemBinder() {
+            return lazyItemBinder.get();
+        }
+    }
 }

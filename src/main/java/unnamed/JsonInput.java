@@ -130,6 +130,11 @@ public abstract class JsonInput {
         return serializer.readObject(this);
     }
 
+    /** Another name of readObject. */
+    public <T> T B(ObjectSerializer<T> serializer) throws IOException, ClassNotFoundException {
+        return readObject(serializer);
+    }
+
     public <T> T readNotNullObject(ObjectSerializer<T> serializer) throws IOException, ClassNotFoundException {
         T value = serializer.readObject(this);
         if (value == null) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Keys that registries keep their entries under. */
 public final class Keys {
+    /** Writes and reads a flag (the booleans' type adapter). */
+    public static final ValueSerializer<Boolean> BOOLEAN_SERIALIZER = TypeAdapters.booleanAdapter;
+
     private Keys() {
     }
 

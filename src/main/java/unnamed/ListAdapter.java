@@ -24,6 +24,11 @@ public class ListAdapter<T> implements JsonAdapter2<T> {
         return value;
     }
 
+    /** Reads from a reader known by its input type; it is a JsonReader2. */
+    public T fromJson(JsonInput reader, AdapterContext adapterContext) throws IOException {
+        return fromJson((JsonReader2) reader, adapterContext);
+    }
+
     @Override
     public void toJson(JsonWriter2 writer, T value, AdapterContext adapterContext) throws IOException {
         writer.beginObject();

@@ -5,7 +5,7 @@ package unnamed;
  * {@code eventName} and {@code eventNamespace} are two names of the same value: the one set last
  * counts (see {@link #getEventName()}).
  */
-public class LogEvent<T> implements Request<T> {
+public class LogEvent<T> extends ScribeItemBase implements Request<T> {
 
     public String eventName;
     public String eventNamespace;
@@ -15,8 +15,8 @@ public class LogEvent<T> implements Request<T> {
         eventName = prefix + ":" + action;
     }
 
-    /** The event name: eventName, or eventNamespace when only that was set. */
+    /** The event name: eventName, or eventNamespace when only that was set, or the whole eventString. */
     public String getEventName() {
-        return eventName != null ? eventName : eventNamespace;
+        return eventName != null ? eventName : eventNamespace != null ? eventNamespace : eventString;
     }
 }

@@ -15,6 +15,11 @@ public class MapFunction<T, R> implements Function<T, R> {
         this(0, null);
     }
 
+    /** A mapping of its own kind: kind 1 maps a value to its text. */
+    public MapFunction(int kind) {
+        this(kind, kind == 1 ? (kotlin.jvm.functions.Function1<Object, String>) String::valueOf : null);
+    }
+
     public MapFunction(int kind, Object target) {
         this.kind = kind;
         this.target = target;

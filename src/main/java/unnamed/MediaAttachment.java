@@ -28,6 +28,8 @@ public class MediaAttachment extends Attachment<MediaEntity> {
     /** The {@link MediaType} code of the file. */
     public final int mediaType;
     public int state;
+    /** The post the media is attached to, when it is known. */
+    public TweetRecord tweetRecord;
 
     public MediaAttachment(MediaEntity media, int mediaType) {
         this.media = media;

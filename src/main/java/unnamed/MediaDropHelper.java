@@ -75,4 +75,9 @@ public final class MediaDropHelper {
     public static void applyAccessibilityDelegate(android.view.View view, ViewAccessibilityDelegate delegate) {
         view.setAccessibilityDelegate(delegate);
     }
+
+    /** The view's property animation. */
+    public static ScaleAnimation animate(android.view.View view) {
+        return new ScaleAnimation(view);
+    }
 }

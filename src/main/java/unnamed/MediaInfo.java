@@ -9,6 +9,8 @@ public class MediaInfo extends MediaEntityBase {
     public final String url;
     public final String source;
     public final String altText;
+    /** Requests for the other sizes the image is served in, when known. */
+    public final java.util.List<ImageRequest> variants = new java.util.ArrayList<>();
     /** How long the media plays, when known. */
     public DurationInfo durationInfo;
     /** The image's size in pixels, when known. */

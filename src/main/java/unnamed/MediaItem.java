@@ -15,6 +15,8 @@ public class MediaItem {
     public final String url;
     public final String shareUrl;
     public final List<Object> attachments = new ArrayList<>();
+    /** The media file the item was picked from, when it was picked to be attached. */
+    public MediaEntity file;
     private boolean loaded;
     private boolean prepared;
     private boolean playing;
@@ -32,6 +34,11 @@ public class MediaItem {
 
     public String getUrl() {
         return url;
+    }
+
+    /** What kind of media the item is. */
+    public Kind getMedia() {
+        return kind;
     }
 
     public String getShareUrl() {
@@ -98,7 +105,9 @@ public class MediaItem {
 
     /** A new, unloaded item for the same media. */
     public MediaItem duplicate() {
-        return new MediaItem(kind, url, shareUrl);
+        MediaItem copy = new MediaItem(kind, url, shareUrl);
+        copy.file = file;
+        return copy;
     }
 
     /** Where the item plays from: its data source (see CastUtils.isCasting). */
@@ -119,6 +128,20 @@ public class MediaItem {
     /** The handlers the item's playback events go to. */
     public MediaHandlerRegistry getHandlerRegistry() {
         return handlerRegistry;
+    }
+
+    private final java.util.List<Object> subscriptions = new java.util.ArrayList<>();
+
+    /** The actions bound to the item while it is shown. */
+    public java.util.List<Object> getSubscriptions() {
+        return subscriptions;
+    }
+
+    private final s31 session = new s31();
+
+    /** The item's playback session, whose events its listeners get. */
+    public s31 Q0() {
+        return session;
     }
 
     private final PlayerEventBus eventBus = new PlayerEventBus();

@@ -4,5 +4,6 @@ package unnamed;
 public enum MediaKind {
     IMAGE,
     VIDEO,
-    ANIMATED_GIF
+    ANIMATED_GIF,
+    AUDIO
 }

@@ -13,4 +13,11 @@ interface MessageAsyncSender {
 
     /** Starts sending a message that was stored as pending; returns at once. */
     fun sendAsync(input: MessageSendInput)
+
+    /** [observeMessageSendResults] under the name the chat message sender calls. */
+    fun observeSendResults(conversationId: ConversationId, pendingMessageIds: Set<Long>): Flow<MessageSendOutput> =
+        observeMessageSendResults(conversationId, pendingMessageIds)
+
+    /** [sendAsync] under the name the chat message sender calls. */
+    fun send(input: MessageSendInput) = sendAsync(input)
 }

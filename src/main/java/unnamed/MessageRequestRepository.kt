@@ -39,6 +39,29 @@ class MessageRequestRepository(
     ): LocalMessage = LocalMessage(localId, conversationId, text, recipientIds, SendState(SendState.MessageStatus.SENDING, 0))
         .also { localMessages[localId] = it }
 
+    /**
+     * Stores a chat message written here as pending under its [status], as the chat message sender
+     * does: the repository keeps its text (none: empty) and its [participants] as the recipients;
+     * the API sends the text only.
+     */
+    fun persistLocalMessage(
+        conversationId: ConversationId,
+        localId: Long,
+        status: SendState,
+        text: String?,
+        attachment: Any?,
+        mediaPayload: Any?,
+        entryDefaults: MessageEntryDefaults,
+        animatedEmoji: String?,
+        cardUrl: String?,
+        participants: Set<Long>,
+        affectedParticipants: Set<Long>?,
+        quotedInfo: Any?,
+        quoteSpans: List<Any>?,
+        attachmentValues: Any?,
+    ): LocalMessage? = LocalMessage(localId, conversationId, text.orEmpty(), participants, status)
+        .also { localMessages[localId] = it }
+
     /** The message written here under [localId] while it is not sent, else null. */
     fun getLocalMessage(localId: Long): LocalMessage? = localMessages[localId]
 

@@ -31,6 +31,11 @@ public interface Navigator<R> {
         navigate(destination);
     }
 
+    /** navigate under its shrunk name. */
+    default void c(Object destination) {
+        navigate(destination);
+    }
+
     /** Starts the intent from the context (no navigator needed). */
     static void navigate(android.content.Context context, android.content.Intent intent) {
         context.startActivity(intent);

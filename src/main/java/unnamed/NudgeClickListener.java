@@ -20,5 +20,17 @@ public final class NudgeClickListener implements NudgeViewHolder.Listener {
     /** Shows and dismisses a nudge. */
     public interface NudgeController {
         void dismissNudge();
+
+        /** Opens what the nudge is about. */
+        default void openNudge() {
+        }
+
+        /** Shows why the nudge was shown. */
+        default void showReasons() {
+        }
+
+        /** Sends feedback about the nudge. */
+        default void sendFeedback() {
+        }
     }
 }

@@ -32,6 +32,11 @@ public abstract class ObjectBuilder<T> {
     }
 
     public boolean isValid() {
+        return hasValue();
+    }
+
+    /** Another name of isValid that some builders use. */
+    public boolean hasValue() {
         return true;
     }
 

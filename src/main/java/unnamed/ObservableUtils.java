@@ -18,4 +18,11 @@ public final class ObservableUtils {
     public static Disposable subscribeWith(Observable<ActivityResult> results, int requestCode, Consumer<ActivityResult> handler) {
         return results.filter(result -> result.requestCode == requestCode).subscribe(handler);
     }
+
+    /** Subscribes the consumer; an error is reported instead of thrown. The handle ends the subscription. */
+    public static <T> AtomicDisposable subscribeSafely(Observable<T> source, Consumer<? super T> consumer) {
+        AtomicDisposable handle = new AtomicDisposable();
+        handle.onSubscribe(source.subscribe(consumer, ErrorReporter::report));
+        return handle;
+    }
 }

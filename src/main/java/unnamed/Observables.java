@@ -9,6 +9,11 @@ public final class Observables {
     private Observables() {
     }
 
+    /** The values as a sequence, to map lazily. */
+    public static <T> ItemSequence<T> just(Iterable<T> values) {
+        return values::iterator;
+    }
+
     public static Observable<Object> clicks(View view) {
         return ViewEvents.clicks(view);
     }

@@ -18,4 +18,9 @@ public class PermissionChecker extends PermissionHelper {
         }
         return true;
     }
+
+    /** True when every one of the permissions is granted to the app of the context. */
+    public static boolean hasPermissions(Context context, String[] permissions) {
+        return new PermissionChecker(context).hasPermissions(permissions);
+    }
 }

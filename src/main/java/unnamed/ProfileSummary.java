@@ -60,6 +60,10 @@ public class ProfileSummary {
         return Long.hashCode(id);
     }
 
+    public long getId() {
+        return id;
+    }
+
     public static class Builder extends ObjectBuilder<ProfileSummary> {
         public long id;
         public String username;

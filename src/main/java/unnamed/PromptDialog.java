@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * A choice dialog that asks the user to confirm or decline a prompt.
  */
-public class PromptDialog extends ChoiceDialog {
+public class PromptDialog extends PromptDialogFragment {
 
     /** How the prompt is presented. */
     public enum Type {

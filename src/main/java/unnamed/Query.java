@@ -20,6 +20,12 @@ public abstract class Query<T> {
         return null;
     }
 
+    /** Tells each time rows of the query's table are written. */
+    public io.reactivex.Observable<String> changes() {
+        String name = getTable().getName();
+        return database.tableChanges().filter(name::equals);
+    }
+
     /** Reads the row the cursor stands on. */
     public abstract T readRow(Cursor cursor);
 

@@ -21,6 +21,11 @@ public class ReleaseCompletable implements CompletableHolder {
         released.subscribe(action);
     }
 
+    /** Runs the action on release (the same as onRelease). */
+    public void addCompletionAction(Action action) {
+        onRelease(action);
+    }
+
     /** Releases the owner. */
     public void release() {
         released.onComplete();

@@ -29,4 +29,15 @@ public final class ReplyUserUtils {
         }
         return true;
     }
+
+    /** The users a reply to the post goes to: those it mentions, less the owner and the excluded ones. */
+    public static List<MentionEntity> getReplyUsers(@NonNull Status2 tweet, com.twitter.util.user.UserIdentifier owner, List<Long> excludedIds) {
+        List<MentionEntity> users = new java.util.ArrayList<>();
+        for (MentionEntity mention : tweet.mentions) {
+            if (mention.userId != owner.getId() && (excludedIds == null || !excludedIds.contains(mention.userId))) {
+                users.add(mention);
+            }
+        }
+        return users;
+    }
 }

@@ -26,6 +26,11 @@ public class RequestController {
         executor.execute(operation);
     }
 
+    /** Sends the request (the same as submit). */
+    public void dispatch(Request<?> request) {
+        submit(request);
+    }
+
     public void submit(Request<?> request) {
         if (request instanceof HttpOperation) {
             enqueue((HttpOperation<?>) request);

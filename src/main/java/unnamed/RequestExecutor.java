@@ -41,6 +41,11 @@ public class RequestExecutor {
         Log.i(TAG, line);
     }
 
+    /** Records an entry made as its base part (every entry is a ScribeLog). */
+    public static void execute(ScribeItemBase log) {
+        execute((ScribeLog<?>) log);
+    }
+
     public static void submit(ScribeLog<?> log) {
         execute(log);
     }

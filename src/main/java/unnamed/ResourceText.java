@@ -60,6 +60,15 @@ public final class ResourceText {
         return Collections.unmodifiableList(new ArrayList<>(Arrays.asList(elements)));
     }
 
+    /** The values of a sequence, in order. */
+    public static <E> List<E> copyOf(ItemSequence<? extends E> elements) {
+        List<E> list = new java.util.ArrayList<>();
+        for (java.util.Iterator<? extends E> it = elements.iterator(); it.hasNext(); ) {
+            list.add(it.next());
+        }
+        return java.util.Collections.unmodifiableList(list);
+    }
+
     public static <E> List<E> copyOf(Iterable<? extends E> elements) {
         Builder<E> builder = new Builder<>(elements instanceof Collection ? ((Collection<?>) elements).size() : 10);
         for (E element : elements) {
@@ -107,5 +116,16 @@ public final class ResourceText {
         public List<E> build() {
             return Collections.unmodifiableList(new ArrayList<>(elements));
         }
+    }
+
+    /** The media entity of an edited media: its kind from the media type, its URI as the URL. */
+    public static MediaEntity toMediaEntity(EditableMedia<?> media) {
+        MediaKind kind = MediaKind.IMAGE;
+        if (media.mediaType == MediaType.TWEET_GIF.code || media.mediaType == MediaType.DM_GIF.code) {
+            kind = MediaKind.ANIMATED_GIF;
+        } else if (media.mediaType == MediaType.TWEET_VIDEO.code || media.mediaType == MediaType.DM_VIDEO.code) {
+            kind = MediaKind.VIDEO;
+        }
+        return new MediaEntity(0, kind, media.uri, null, null, java.util.Collections.emptyList());
     }
 }

@@ -32,6 +32,12 @@ public final class RxUtils extends AppSchedulers {
         return disposable;
     }
 
+    /** Ties the disposable to the scope: it is disposed once the scope is released. */
+    public static Disposable addTo(Disposable disposable, CoroutineJobWrapper scope) {
+        scope.addReleaseAction(disposable::dispose);
+        return disposable;
+    }
+
     /**
      * The badge a post view shows: the label of the post's source (as the API gives it), or
      * nothing when the post has none or the badge is not wanted.

@@ -1,33 +1,23 @@
 package unnamed
 
 import com.twitter.model.dm.ConversationId
-import java.io.IOException
+import com.twitter.util.user.UserIdentifier
 
-/** A chat message to send: its conversation, local id, text and who sends it. */
+/**
+ * A chat message to send: whose send it is, its conversation and local id, what it carries (the
+ * payload, an attachment, media, an animated emoji) and who takes part, with the send state it is
+ * stored under and the ids of the conversation's messages still pending.
+ */
 class SendRequest(
+    @JvmField val ownerId: UserIdentifier,
     @JvmField val conversationId: ConversationId,
-    @JvmField val messageId: String,
     @JvmField val localId: Long,
-    @JvmField val ownerId: Long,
-    @JvmField val text: String?,
-) {
-    companion object {
-        @JvmField
-        val SERIALIZER: ObjectSerializer<SendRequest> = object : ObjectSerializer<SendRequest>() {
-            @Throws(IOException::class)
-            override fun serialize(output: JsonOutput, value: SendRequest) {
-                output.writeString(value.conversationId.id).writeString(value.messageId).writeLong(value.localId)
-                    .writeLong(value.ownerId).writeString(value.text)
-            }
-
-            @Throws(IOException::class)
-            override fun deserialize(input: JsonInput, version: Int): SendRequest = SendRequest(
-                ConversationId.fromString(input.readNotNullString()),
-                input.readNotNullString(),
-                input.readLong(),
-                input.readLong(),
-                input.readString(),
-            )
-        }
-    }
-}
+    @JvmField val payload: MessagePayload,
+    @JvmField val status: SendState,
+    @JvmField val participants: Set<Long>,
+    @JvmField val sendState: Set<Long> = setOf(localId),
+    @JvmField val attachment: Any? = null,
+    @JvmField val mediaPayload: Any? = null,
+    @JvmField val animatedYorkieEmoji: String? = null,
+    @JvmField val affectedParticipants: Set<Long>? = null,
+)

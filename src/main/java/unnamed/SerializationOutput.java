@@ -14,7 +14,7 @@ import java.util.Deque;
  * ({@link #toString()} gives it as a JSON array, which {@link SerializationInput} reads back);
  * objects and arrays nest as in JSON.
  */
-public class SerializationOutput extends lxe implements SerializerOutput {
+public class SerializationOutput extends lxe implements SerializerOutput, OutputWriter {
 
     private final JsonArray values = new JsonArray();
     private final Deque<JsonElement> open = new ArrayDeque<>();
@@ -103,6 +103,12 @@ public class SerializationOutput extends lxe implements SerializerOutput {
     }
 
     /** The top-level values written so far. */
+    /** Writes an int; this output keeps every int the same way, whatever its encoding's type byte. */
+    @Override
+    public SerializationOutput writeTypedInt(byte type, int value) throws IOException {
+        return writeInt(value);
+    }
+
     public JsonArray values() {
         return values;
     }

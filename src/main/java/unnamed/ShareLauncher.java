@@ -26,4 +26,10 @@ public class ShareLauncher {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText(url, url));
     }
+
+    /** Opens the share sheet for the message from the activity, offering the targets' apps. */
+    public void launch(android.app.Activity activity, ShareMessage message, ShareParams params, ShareCallback callback, java.util.List<ShareTarget> targets) {
+        share(activity, message.text);
+        callback.onShared();
+    }
 }

@@ -11,4 +11,19 @@ public final class ShareParams {
         this.text = text;
         this.url = url;
     }
+
+    /** Where a share starts, for its analytics (page, section, component, element); none unless made by Builder. */
+    public String[] scribeContext;
+
+    public static final class Builder {
+        private Builder() {
+        }
+
+        /** Params of a share that starts at the given place, with no text or link of their own. */
+        public static ShareParams create(String page, String section, String component, String element) {
+            ShareParams params = new ShareParams(null, null);
+            params.scribeContext = new String[] {page, section, component, element};
+            return params;
+        }
+    }
 }

@@ -38,8 +38,18 @@ public class ShopModuleEventBus {
         return this;
     }
 
+    /** Where events are logged from now, as a fixed value. */
+    public EventScope getScope() {
+        return new EventScope(page, section, component, element);
+    }
+
     @Override
     public String toString() {
         return String.join(":", Arrays.asList(page, section, component, element)).replace("null", "");
+    }
+
+    /** The association's name: the page it stands for. */
+    public String getAssociationName() {
+        return page;
     }
 }

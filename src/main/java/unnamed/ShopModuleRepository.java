@@ -18,4 +18,11 @@ public class ShopModuleRepository {
                 ShopModuleInput module = modules.get(request.userId);
                 return module == null ? (OptionalValue<ShopModuleInput>) OptionalValue.EMPTY : OptionalValue.of(module);
             }));
+
+    /** The bound cards registered with their trackers, by card id. */
+    public final Map<String, CardRegistration> registrations = new ConcurrentHashMap<>();
+
+    public void register(CardRegistration registration) {
+        registrations.put(registration.cardId, registration);
+    }
 }

@@ -18,6 +18,11 @@ public final class Signal<T> {
         completed.onComplete();
     }
 
+    /** Disposes the subscription when the signal is given (at once if it was). */
+    public void add(io.reactivex.disposables.Disposable subscription) {
+        completed.subscribe(subscription::dispose);
+    }
+
     public boolean isComplete() {
         return completed.hasComplete();
     }

@@ -29,6 +29,10 @@ public final class StateHolder {
     @NeverNull
     public final ValueRelay<Long> lastStopTime;
 
+    /** The replay's thumbnails by time, filled as the playlist arrives. */
+    @NeverNull
+    public final ThumbnailIndex thumbnailIndex = new ThumbnailIndex();
+
     /**
      * Only owner, repository and dataSource come from outside. Every signal, queue, relay and the
      * throttler is created fresh for each holder, so none of them is shared between instances.

@@ -21,4 +21,12 @@ public interface StateSaver {
 
     default void restoreState(Parcelable state) {
     }
+
+    /**
+     * Adds a callback that saves its part of the state and takes it back; a saver that keeps
+     * callbacks (see SavedStateRegistry) overrides this.
+     */
+    default void register(SavedStateCallback callback) {
+        throw new UnsupportedOperationException("this state saver keeps no callbacks");
+    }
 }

@@ -55,5 +55,16 @@ public class StateStore<S> {
     /** Builds the watchers of a store. */
     public interface Builder<S> {
         void watch(StateProperty<S, ?>[] properties, Watcher<S> watcher);
+
+        /** Runs the action with the new state whenever one of the properties changed. */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        default void on(Property[] properties, kotlin.jvm.functions.Function1 action) {
+            StateProperty<S, ?>[] keys = new StateProperty[properties.length];
+            for (int i = 0; i < properties.length; i++) {
+                Property property = properties[i];
+                keys[i] = state -> property.get(state);
+            }
+            watch(keys, (previous, next) -> action.invoke(next));
+        }
     }
 }

@@ -771,4 +771,25 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         }
 
     }
+
+    /** Whether the signed-in user liked / reposted the post (as the user's actions set it). */
+    public boolean favorited;
+    public boolean retweeted;
+
+    public final long getAuthorId() {
+        return this.tweet.authorId;
+    }
+
+    public final boolean isFavorited() {
+        return favorited;
+    }
+
+    public final boolean isRetweeted() {
+        return retweeted;
+    }
+
+    /** A post with video is shown at the window's full height on its detail screen. */
+    public final boolean needsFullHeight() {
+        return hasVideo();
+    }
 }

@@ -111,4 +111,9 @@ public final class StringUtils {
             android.view.View.OnClickListener... clickListeners) {
         return LinkTextFactory.linkifyWithClickListeners(context, text, clickListeners);
     }
+
+    /** The user name as a handle: with a leading "@". */
+    public static String formatHandle(String username) {
+        return username == null ? null : "@" + username;
+    }
 }

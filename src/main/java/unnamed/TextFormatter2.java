@@ -22,4 +22,9 @@ public final class TextFormatter2 {
         }
         return sb.toString();
     }
+
+    /** Material's disabled content alpha (ContentAlpha.disabled) in the composition in force. */
+    public static float contentAlpha(Composer composer, int changed) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled(composer, changed);
+    }
 }

@@ -20,4 +20,19 @@ public interface TextProcessor {
     static void bindText(TextView view, RichText text, TextProcessor processor) {
         view.setText(processor.process(new RichTextState(text)).builder);
     }
+
+    /** Shows a text in a view; a text with a link hands taps on it to the link handler. */
+    final class Binder {
+        private Binder() {
+        }
+
+        public static void bind(TextView view, UiText text, LinkPressHandler linkPressHandler) {
+            view.setText(text == null ? null : text.text);
+            if (text != null && text.linkUrl != null) {
+                view.setOnClickListener(v -> linkPressHandler.onLinkPressed(text.linkUrl));
+            } else {
+                view.setOnClickListener(null);
+            }
+        }
+    }
 }

@@ -5,6 +5,11 @@ package unnamed;
  */
 public abstract class TimeSource {
 
+    /** The wall-clock time now, in ms. */
+    public static long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
     public abstract long getMinValue();
 
     public abstract long getCurrent();

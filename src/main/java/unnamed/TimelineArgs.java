@@ -135,4 +135,9 @@ public class TimelineArgs extends TimelineArgsBase {
     public final ScribeEvent getReferringEventNamespace() {
         return SerializableBundles.get(bundle, "arg_referring_event_namepspace", ScribeEvent.serializer());
     }
+
+    /** The parameters of the timeline's requests: its URT endpoint, when it has one. */
+    public UrtRequestParams getUrtRequestParams() {
+        return getUrtEndpoint();
+    }
 }

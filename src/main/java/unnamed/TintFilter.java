@@ -14,6 +14,11 @@ public final class TintFilter extends iy4 {
     public static final class Companion {
         private Companion() {
         }
+
+        /** A tint of the color. */
+        public static TintFilter tint(Companion companion, long color) {
+            return new TintFilter(color);
+        }
     }
 
     public static final class Builder {

@@ -73,6 +73,11 @@ public final class TypeAdapters {
         return new TypeAdapterRegistry<>(new ClassSerializer<>(entries));
     }
 
+    /** combine, as a PolymorphicAdapter of a type's subtypes. */
+    public static <T> PolymorphicAdapter<T> forSubtypes(TypeAdapterEntry<? extends T>[] entries) {
+        return new PolymorphicAdapter<>(new ClassSerializer<>(entries));
+    }
+
     /** A {@link ClassSerializer} as a type adapter. */
     static class ByClass<T> extends TypeAdapter<T> {
         private final ClassSerializer<T> classes;

@@ -30,10 +30,11 @@ public class TypeMap<T> {
         final Map<String, T> byTypeName = new LinkedHashMap<>();
 
         public Builder<T> register(String name, String typeName, T value) {
-            if (byName.containsKey(name) || byTypeName.containsKey(typeName)) {
-                throw new IllegalArgumentException("Registered twice: " + name + "/" + typeName);
+            if (byTypeName.containsKey(typeName)) {
+                throw new IllegalArgumentException("Registered twice: " + typeName);
             }
-            byName.put(name, value);
+            // A short name registered again (two kinds read alike) keeps its first kind.
+            byName.putIfAbsent(name, value);
             byTypeName.put(typeName, value);
             return this;
         }

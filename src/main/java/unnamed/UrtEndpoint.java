@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /** A timeline endpoint, with the scribe config of its timeline. */
-public final class UrtEndpoint {
+public final class UrtEndpoint implements UrtRequestParams {
     public static final Serializer SERIALIZER = new Serializer();
 
     public final EndpointConfig endpointConfig;

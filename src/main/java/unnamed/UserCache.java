@@ -14,4 +14,16 @@ public class UserCache {
     public Object get(String id) {
         return users.get(id);
     }
+
+    /** The signed-in user, once known (null until then). */
+    public Object current;
+
+    public Object currentUser() {
+        return current;
+    }
+
+    /** Loads the users again: the ones seen so far are forgotten, the signed-in one kept. */
+    public void refresh() {
+        users.clear();
+    }
 }

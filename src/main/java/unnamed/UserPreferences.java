@@ -9,6 +9,12 @@ public class UserPreferences {
         this.preferences = preferences;
     }
 
+    /** The preferences of the user. */
+    @NonNull
+    public static UserPreferences forUser(@NonNull com.twitter.util.user.UserIdentifier user) {
+        return new UserPreferences(Preferences.Factory.forUser(user));
+    }
+
     @Nullable
     @SuppressWarnings("unchecked")
     public <T> T getObject(@NonNull String key, @NonNull ObjectSerializer serializer) {

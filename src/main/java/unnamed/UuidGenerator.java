@@ -10,4 +10,10 @@ public final class UuidGenerator implements Factory {
         // Returns a new random 36-character UUID string on every call.
         return UUID.randomUUID().toString();
     }
+
+    /** A new random UUID. */
+    @NonNull
+    public final UUID getUuid() {
+        return UUID.randomUUID();
+    }
 }

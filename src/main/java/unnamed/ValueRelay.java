@@ -11,6 +11,11 @@ public class ValueRelay<T> {
         values.onNext(value);
     }
 
+    /** Another name of accept. */
+    public void onNext(T value) {
+        accept(value);
+    }
+
     public T getValue() {
         return values.getValue();
     }

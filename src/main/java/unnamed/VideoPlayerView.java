@@ -29,4 +29,10 @@ public interface VideoPlayerView extends PlayerComponent
     
     @ssi
     Observable<Boolean> observeVisible();
+
+    /** The player's state changes (its state stream). */
+    @ssi
+    default Observable<PlayerState> observeChanges() {
+        return observeState();
+    }
 }

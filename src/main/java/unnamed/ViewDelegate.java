@@ -7,5 +7,10 @@ public interface ViewDelegate {
 
     /** Shows the state in the views. */
     default void bind(unnamed.viewstate.ViewState state) {
+        render(state);
+    }
+
+    /** Another name of bind that some delegates use. */
+    default void render(unnamed.viewstate.ViewState state) {
     }
 }

@@ -3,4 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public class h {
+
+    /** The start alignment: children sit at the start of their line's cross axis. */
+    public static class g extends h {
+    }
 }

@@ -7,6 +7,8 @@ import android.net.Uri;
 public class ImageRequestBuilder {
     Uri sourceUri;
     ImageRequest.RequestLevel lowestPermittedRequestLevel = ImageRequest.RequestLevel.FULL_FETCH;
+    /** A setting of the request (obfuscated field name). */
+    public Object c_4;
 
     public static ImageRequestBuilder newBuilderWithSource(Uri uri) {
         ImageRequestBuilder b = new ImageRequestBuilder();

@@ -18,8 +18,17 @@ public interface w {
         default void u0(Object parameters) {
         }
 
+        /** The playback parameters changed (u0's typed form). */
+        default void r0(v parameters) {
+            u0(parameters);
+        }
+
         /** The source of the media changed, with the listener of that source. */
         default void c1(String source, Object sourceListener) {
+        }
+
+        /** The size of the video changed. */
+        default void s(unnamed.VideoSize videoSize) {
         }
     }
 }

@@ -14,6 +14,22 @@ public class AppStartTrace {
     public cxs b3;
     public final x9t.a y = x9t.Z();
     public final List<x9t.a> logged = new ArrayList<>();
+    /** When the first draw happened (set once), and when the app's classes were loaded (null if unknown). */
+    public cxs c3;
+    public cxs Z;
+    /** The clock the times are read from. */
+    public final Object q = new Object();
+    /** Whether the system had brought the app to the foreground itself. */
+    public boolean h3;
+    /** How many draws were counted. */
+    public long f3;
+    /** The performance session the trace belongs to. */
+    public final unnamed.PerfSessions d3 = new unnamed.PerfSessions();
+
+    /** When the app's classes were loaded (the process start when unknown). */
+    public cxs a() {
+        return Z != null ? Z : processStart;
+    }
 
     public AppStartTrace(cxs processStart) {
         this.processStart = processStart;

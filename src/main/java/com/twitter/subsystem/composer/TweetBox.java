@@ -73,7 +73,7 @@ public class TweetBox extends LinearLayout {
     public TweetBox(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        editText = new TwitterEditText(context);
+        editText = new com.twitter.ui.autocomplete.PopupSuggestionEditText(context);
         editText.setId(R.id.tweet_text);
         editText.contentMimeTypes = CONTENT_MIME_TYPES;
         addView(editText, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -158,5 +158,17 @@ public class TweetBox extends LinearLayout {
 
     public void setKeyboardShown(boolean shown) {
         showKeyboard(shown);
+    }
+
+    /** The post replied to, when the box writes a reply. */
+    public unnamed.Status2 repliedTweet;
+
+    public void setRepliedTweet(unnamed.Status2 repliedTweet) {
+        this.repliedTweet = repliedTweet;
+    }
+
+    /** The text's parse: its weighted length. */
+    public unnamed.TextParseResult getTwitterTextParseResults() {
+        return unnamed.TextParseResult.parse(editText.getText());
     }
 }

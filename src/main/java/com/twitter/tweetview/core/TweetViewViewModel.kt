@@ -76,4 +76,10 @@ open class TweetViewViewModel(
 
     /** Shows another post (or the same post changed). */
     fun update(state: TweetViewState) = setState { state }
+
+    companion object {
+        /** How a post row shows its reply context unless told otherwise. */
+        @JvmField
+        val DEFAULT_REPLY_DISPLAY_STATE: unnamed.ReplyDisplayState = unnamed.ReplyDisplayState.DEFAULT
+    }
 }

@@ -24,4 +24,13 @@ public class SuggestionEditText extends EditText {
     public interface KeyPreImeListener {
         boolean onKey(int keyCode, KeyEvent event);
     }
+
+    /** Told when a suggestion of the token typed is picked, when suggestions show and when they go. */
+    public interface SuggestionListener<T, I> {
+        boolean onSuggestionSelected(T token, long id, I item, int position);
+
+        void onSuggestionsShown(T token, unnamed.Payload payload);
+
+        void onSuggestionsDismissed();
+    }
 }

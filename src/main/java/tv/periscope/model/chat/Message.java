@@ -29,6 +29,16 @@ public abstract class Message {
         return BigInteger.valueOf(seconds).shiftLeft(32).or(BigInteger.valueOf(fraction));
     }
 
+    /** A builder of a message written here. */
+    public static MessageImpl.Builder builder() {
+        return new MessageImpl.Builder();
+    }
+
+    /** The message's kind; null for a message that doesn't tell it. */
+    public MessageType type() {
+        return null;
+    }
+
     public abstract String body();
 
     public abstract String userId();

@@ -1,16 +1,21 @@
 package com.twitter.notifications.deeplinks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import com.twitter.app.deeplink.DeepLinkActivity;
 import com.twitter.app.settings.NotificationFiltersActivity;
+import com.twitter.notifications.anniversary.AnniversaryActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -18,7 +23,7 @@ import unnamed.AccountProvider;
 import unnamed.BroadcastInvitee;
 import unnamed.DeepLinkTaskStack;
 
-/** Notification links open their settings screens for a signed-in user, and the logged-out landing puts a post over the start screen. */
+/** Notification links open their settings and anniversary screens for a signed-in user, and the logged-out landing puts a post over the start screen. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationDeepLinksTest {
 
@@ -50,6 +55,12 @@ public class NotificationDeepLinksTest {
                     .NotificationOsSettingsDeeplinks_deepLinkToAppSettings(context, extras);
             assertEquals(SettingsDispatchActivity.class.getName(), system.getComponent().getClassName());
             assertEquals("mentions", system.getStringExtra("android.intent.extra.CHANNEL_ID"));
+
+            Intent anniversary = AnniversaryNotificationDeepLinks_GeneratedStaticProxyDeepLinkHandlers
+                    .AnniversaryNotificationDeepLinks_deepLinkToLandingScreen(context, extras);
+            AnniversaryActivity screen = Robolectric.buildActivity(AnniversaryActivity.class, anniversary).setup().get();
+            assertNotNull(screen.args);
+            assertSame(screen.viewDelegate.rootView, ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
         } finally {
             AccountProvider.logout(user.getUserIdentifier());
         }

@@ -7,6 +7,13 @@ public interface ImageRequestView {
 
     /** Makes the request of the image a view is to show. */
     interface RequestFactory {
-        ImageRequest createRequest(ImageRequestView view);
+        default ImageRequest createRequest(ImageRequestView view) {
+            return buildImageRequest(view);
+        }
+
+        /** Another name of createRequest that some factories implement. */
+        default ImageRequest buildImageRequest(ImageRequestView view) {
+            return createRequest(view);
+        }
     }
 }

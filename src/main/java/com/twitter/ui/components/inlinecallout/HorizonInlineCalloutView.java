@@ -15,11 +15,18 @@ public class HorizonInlineCalloutView extends TextView {
     }
 
     /**
-     * Shows the message; the other parts (title, icon, action) are left as they are when null.
+     * Shows the message; the other parts (title or style, icon, action) are left as they are when null.
      * The last argument marks, one bit each, the parts the caller left to their defaults.
      */
-    public static void bind(HorizonInlineCalloutView view, CharSequence title, CharSequence message, Object icon,
+    public static void bind(HorizonInlineCalloutView view, Object title, CharSequence message, Object icon,
             Object action, int defaults) {
         view.setText(message);
+    }
+
+    /** How a callout looks. */
+    public static final class Config {
+        public static final class Style {
+            public static final Style defaultStyle = new Style();
+        }
     }
 }

@@ -19,4 +19,13 @@ public class CameraPreviewLayout extends FrameLayout {
         previewEvents.onNext(event);
         return true;
     }
+
+    /** The preview's size each time it changes. */
+    public final io.reactivex.subjects.PublishSubject<android.util.Size> sizeChanges = io.reactivex.subjects.PublishSubject.create();
+
+    @Override
+    protected void onSizeChanged(int width, int height, int oldWidth, int oldHeight) {
+        super.onSizeChanged(width, height, oldWidth, oldHeight);
+        sizeChanges.onNext(new android.util.Size(width, height));
+    }
 }

@@ -21,4 +21,11 @@ public class AnimatingStopBroadcastButton extends ImageButton {
         stopping = false;
         setEnabled(true);
     }
+
+    /** The button's style (as its controls give it). */
+    public int style;
+
+    public void setStyle(int style) {
+        this.style = style;
+    }
 }

@@ -27,8 +27,14 @@ public class VideoControlView extends FrameLayout {
     public final CompositeDisposable subscriptions = new CompositeDisposable();
     public MediaItem mediaItem;
     public Object controls;
+    /** What drives the controls for the current playback state. */
+    public unnamed.VideoControlDelegates.VideoControlDelegate controlDelegate;
     public boolean controlsEnabled;
     public boolean progressFrozen;
+    /** Ticks while progress is shown. */
+    public final unnamed.ProgressTicker progressTicker = new unnamed.ProgressTicker();
+    /** Told every progress value. */
+    public unnamed.playback.ProgressListener progressListener = progress -> { };
     private Listener listener;
 
     public VideoControlView(Context context, AttributeSet attrs) {

@@ -46,4 +46,7 @@ public class UserRecommendationsListViewHost {
             lastActionMillis = timeMillis;
         }
     }
+
+    /** What the list shows: its loaded users, once they are loaded. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> listState = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -8,6 +8,8 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import unnamed.ChatMessageSender
+import unnamed.ChatMessageSenderImpl
 import unnamed.MessageAsyncSender
 import unnamed.MessageRequestRepository
 
@@ -27,6 +29,10 @@ class DMChatDataSubgraph private constructor(user: UserIdentifier) {
     fun messageAsyncSender(context: Context): MessageAsyncSender =
         asyncSender ?: WorkManagerChatMessageAsyncSender(WorkManager.getInstance(context), userScope)
             .also { asyncSender = it }
+
+    /** Sends the chat messages the user writes: stores each as pending, then sends it through [messageAsyncSender]. */
+    fun chatMessageSender(context: Context): ChatMessageSender =
+        ChatMessageSenderImpl(messageAsyncSender(context), messageRequestRepo)
 
     companion object {
         private val users = ConcurrentHashMap<UserIdentifier, DMChatDataSubgraph>()

@@ -25,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.ApiRequest
 import unnamed.AppConfig
+import unnamed.MessagePayload
+import unnamed.SendRequest
 import unnamed.SendState
 
 /** Direct messages sent through the app's async senders reach the API stand-in and join their conversation. */
@@ -91,6 +93,22 @@ class MessageSendTest {
         runEnqueuedWork()
         assertEquals(MessageSendOutput.Sent(8L, null), sender.observeMessageSendResults(conversation, setOf(8L)).first())
         assertEquals(listOf("are you there?"), graph.messageRequestRepo().getEntries(conversation).map { it.text })
+    }
+
+    @Test
+    fun chatMessageSenderStoresTheMessageAndSendsIt() = runBlocking {
+        val me = UserIdentifier.fromId(account("chat_sender"))
+        val friend = account("chat_friend")
+        val conversation = ConversationId.Remote("${minOf(me.id, friend)}-${maxOf(me.id, friend)}")
+        val graph = DMChatDataSubgraph.get(me)
+        val sender = graph.chatMessageSender(RuntimeEnvironment.getApplication())
+
+        sender.send(SendRequest(me, conversation, 9L, MessagePayload.ExecutablePayload("hi from chat"),
+            SendState(SendState.MessageStatus.SENDING, 0), setOf(friend)))
+        runEnqueuedWork()
+
+        assertEquals(MessageSendOutput.Sent(9L, null), withTimeout(5_000) { sender.observeSendResults(conversation, setOf(9L)).first() })
+        assertEquals(listOf("hi from chat"), graph.messageRequestRepo().getEntries(conversation).map { it.text })
     }
 
     @Test

@@ -17,6 +17,7 @@ import io.reactivex.Observable
 import unnamed.Payload
 import unnamed.SavedStateHandler
 import unnamed.SavedStateMarker
+import unnamed.Subtask
 import unnamed.ViewScoped
 
 /**
@@ -51,6 +52,11 @@ class SecurityKeyVerificationDelegate constructor(
         // The payload must be a Payload. Any other type, or null, makes this cast throw after the
         // error has already been logged and reported.
         navigationHandler.navigate((payload as Payload<*>).destination)
+    }
+
+    /** Reports the error of the subtask's key verification (the subtask goes with the report). */
+    fun handleError(subtask: Subtask<*>, errorString: String) {
+        handleError(ErrorContext().put("subtask", subtask), errorString)
     }
 
     companion object {

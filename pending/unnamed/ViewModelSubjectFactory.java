@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a screen the view model of a class, held in a subject. */
+public interface ViewModelSubjectFactory {
+    <T> Subject<T> create(Class<T> type);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source a {@link SourceAdapter} reads from when the alternate flag is on. */
+public interface AlternateSource {
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** Tells whether the application is in use (in the foreground). */
+interface ApplicationManager {
+    val isActive: Boolean
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Builds sign-in requests. */
+public class AuthRequestBuilder {
+    public AuthRequest build(AuthSettings settings) {
+        return new AuthRequest(settings);
+    }
+}

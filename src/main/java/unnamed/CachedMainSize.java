@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** The main-axis size cached for each child. */
+public final class CachedMainSize extends FunctionBase implements Function3 {
+    public final int[] sizes;
+
+    public CachedMainSize(int[] sizes) {
+        super(3);
+        this.sizes = sizes;
+    }
+
+    @Override
+    public Object invoke(Object child, Object index, Object size) {
+        return sizes[((Number) index).intValue()];
+    }
+}

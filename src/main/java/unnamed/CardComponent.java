@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A part of a card (media, details, buttons...), serialized by the name it is registered under. */
+public class CardComponent {
+}

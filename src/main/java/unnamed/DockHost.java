@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The screen that holds the dock. */
+public interface DockHost {
+}

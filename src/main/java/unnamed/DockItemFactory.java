@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Makes the views of docked media. */
+public interface DockItemFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where the docked media come from. */
+public interface DockItemSource {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry's model, as read from JSON. */
+public class EntryModel {
+}

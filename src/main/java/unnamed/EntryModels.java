@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the serializer of {@link EntryModel}. */
+public final class EntryModels {
+    public static final ModelSerializer<EntryModel> SERIALIZER = new ModelSerializer<EntryModel>() {
+    };
+
+    private EntryModels() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a screen's action handlers report failures. */
+public interface ErrorDispatcher {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A setting of an image request. */
+public enum ImageRequestSetting {
+    PREFERRED
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which part of the DM inbox a request reads. */
+public enum InboxFilterState {
+    TRUSTED
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A EntryModel as its JSON reads. */
+public class JsonEntryModel extends EntryModel {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An input's model, as read from JSON. */
+public class JsonInputModel {
+}

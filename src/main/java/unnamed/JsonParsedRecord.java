@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ParsedRecord as its JSON reads. */
+public class JsonParsedRecord extends ParsedRecord {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A RecordModel as its JSON reads. */
+public class JsonRecordModel extends RecordModel {
+}

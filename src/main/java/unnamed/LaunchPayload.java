@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a screen was launched with. */
+public interface LaunchPayload {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A child of a Java layout, measured under constraints. */
+public interface LayoutChild extends Measurable {
+}

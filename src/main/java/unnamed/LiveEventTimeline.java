@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A live event's timeline. */
+public class LiveEventTimeline {
+}

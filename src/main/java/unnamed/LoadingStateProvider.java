@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Tells whether a load is running. */
+public interface LoadingStateProvider {
+
+    boolean isLoading();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Maps one long value (a time, an id) to another. */
+public interface LongTransform {
+    long transform(long value);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes the empty map that a mapping fills. */
+public interface Mapper3 {
+    Object createMap();
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The entry settings a message written here is stored with. */
+enum class MessageEntryDefaults {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Extra details a timeline entry carries. */
+public final class MetadataInfo {
+}

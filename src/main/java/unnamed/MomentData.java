@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A moment annotation's content. */
-public class MomentData {
-}

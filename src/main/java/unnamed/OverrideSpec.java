@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One spec a result is built from. */
+public final class OverrideSpec {
+    public final String id;
+
+    public OverrideSpec(String id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry parsed from JSON. */
+public class ParsedEntry {
+}

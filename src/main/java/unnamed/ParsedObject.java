@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An object read from JSON. */
+public class ParsedObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A record parsed from JSON. */
+public class ParsedRecord {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a pipeline request asks for. */
+public enum PipelineRequestType {
+    DM_UPDATE
+}

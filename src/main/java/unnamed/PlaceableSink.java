@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Keeps a child's placeable once it is measured. */
+public interface PlaceableSink {
+    void accept(PlacedChild placeable);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether a player session plays. */
+public enum PlayState {
+    PLAYING,
+    PAUSED
+}

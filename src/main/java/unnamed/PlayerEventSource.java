@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What sends a player's events (the player itself). */
+public interface PlayerEventSource {
+}

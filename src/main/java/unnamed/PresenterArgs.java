@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The arguments a presenter is created with. */
+public interface PresenterArgs {
+}

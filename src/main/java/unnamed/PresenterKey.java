@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Names the kind of presenter a factory is asked for. */
+public interface PresenterKey {
+}

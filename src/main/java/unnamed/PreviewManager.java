@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Opens the camera preview. */
+public class PreviewManager {
+    public boolean open;
+
+    public void open() {
+        open = true;
+    }
+}

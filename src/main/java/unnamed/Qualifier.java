@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A qualifier under which values are registered. */
+public final class Qualifier {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Where people are discovered (how they relate to the user); icons are picked by its ordinal. */
+public interface RelationshipType {
+    int ordinal();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Makes the object graph that provides a remote service. */
+public interface RemoteServiceFactory {
+
+    ServiceComponentBuilder newComponentBuilder();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Options for building a timeline entry's item. */
+public interface RenderOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where a client request is made from. */
+public interface RequestContext {
+}

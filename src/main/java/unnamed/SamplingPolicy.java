@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How often a logged event is kept. */
+public enum SamplingPolicy {
+    ALWAYS
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The logging details a timeline entry carries. */
+public final class ScribeInfo {
+}

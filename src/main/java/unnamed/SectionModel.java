@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A section's model, as read from JSON. */
+public class SectionModel {
+
+    /** The model as its JSON reads. */
+    public static class JsonSection extends SectionModel {
+    }
+}

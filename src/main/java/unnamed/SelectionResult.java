@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What was selected on a selection screen. */
+public interface SelectionResult {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The style empty states share. */
+public final class SharedStyle {
+}

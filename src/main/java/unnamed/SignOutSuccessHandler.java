@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Told that the sign-out succeeded. */
+public interface SignOutSuccessHandler extends Callback2<Object, Object> {
+}

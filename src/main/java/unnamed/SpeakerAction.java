@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An action on a space's speaker. */
+public interface SpeakerAction {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Makes a screen's first state. */
+public interface StateFactory {
+    Object create();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An update of a view's state. */
+public interface StateUpdate {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds a tab's last state, of any type. */
+public class TabStateHolder {
+    public Object state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tables a query can read. */
+public enum TableInfo {
+    DRAFTS
+}

@@ -1,0 +1,117 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewStub
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.twitter.ui.components.text.legacy.TypefacesTextView
+import unnamed.ItemBinder.ItemBinderFactory
+import dagger.Lazy as LazyProvider
+
+class TimelineItemBinder(
+    timelineTweetItemBinder: TimelineTweetItemBinder,
+    eventReporter: ExploreScribeReporter,
+    immersiveLinger: ImmersiveLinger,
+    private val slideUpOnboardingViewProvider: SlideUpOnboardingViewProvider,
+    private val immersiveVideoPlayerRecentlySeenCache: RecentlySeenCache,
+    private val friendshipCache: FriendshipCache,
+    private val prevScreenScribeAssociation: ShopModuleEventBus,
+    releaseCompletable: CoroutineJobWrapper
+) : BaseItemBinder<ImmersiveTimelineItem, TimelineTweetItemBinder, BaseViewHolder>(
+    timelineTweetItemBinder,
+    eventReporter,
+    immersiveLinger,
+    releaseCompletable
+) {
+    override fun prepareItem(timelineItem: ImmersiveTimelineItem): ReplyItemModel {
+        // The cached value is read before this record's followsBack is stored, so the user
+        // receives the previously recorded friendship and this record's value serves later
+        // lookups.
+        timelineItem.tweet.let { record ->
+            friendshipCache.findFriendship(record.sourceId)?.let {
+                record.tweet.user.userLikesMyMediaTweets = it
+            }
+            friendshipCache.recordFriendship(record.followsBack, record.sourceId)
+        }
+        return super.prepareItem(timelineItem)
+    }
+
+    override fun createViewHolder(parent: ViewGroup): BaseViewHolder =
+        TimelineRowViewHolder(LayoutInflater.from(parent.context).inflate(2131624519, parent, false))
+
+    override fun onItemBound(viewHolder: BaseViewHolder, item: ImmersiveTimelineItem) {
+        super.onItemBound(viewHolder, item)
+        // The seen time is recorded for every item except the first one shown when the association
+        // name is "notification".
+        if (prevScreenScribeAssociation.associationName != "notification" || viewHolder.position != 0) {
+            val tweetId = item.tweet.tweetId
+            immersiveVideoPlayerRecentlySeenCache.items[tweetId.toString()].subscribe(
+                RecordClickAction(
+                    11,
+                    ClickTimeRecorder(immersiveVideoPlayerRecentlySeenCache, tweetId)
+                ), ErrorConsumers.DEFAULT
+            )
+        }
+    }
+
+    override fun onViewHolderBound(viewHolder: BaseViewHolder, item: ImmersiveTimelineItem, completion: CoroutineJobWrapper) {
+        super.onViewHolderBound(viewHolder, item, completion)
+        val itemView = viewHolder.itemView
+        if (viewHolder.position == 0) {
+            val slideUpOnboardingViewProvider = slideUpOnboardingViewProvider
+            // 2 is Configuration.ORIENTATION_LANDSCAPE. The check on onboardingView being null
+            // keeps the onboarding from being set up more than once.
+            if (itemView.context.resources.configuration.orientation != 2 &&
+                !slideUpOnboardingViewProvider.alwaysShow &&
+                slideUpOnboardingViewProvider.preferences.store.getInt(0, "immersive_player_onboarding_times_shown") < slideUpOnboardingViewProvider.maxTimesShown &&
+                slideUpOnboardingViewProvider.onboardingView == null
+            ) {
+                var inflate = itemView.findViewById<View>(R.id.immersive_player_onboarding_stub)
+                // A ViewStub with a null parent has already been inflated, and calling inflate()
+                // again would throw, so the view is kept as found.
+                if (inflate is ViewStub) {
+                    val viewStub = inflate
+                    inflate = if (viewStub.parent != null) viewStub.inflate() else inflate
+                }
+                // 4 is View.INVISIBLE: the view is hidden but still takes up layout space until
+                // show() runs.
+                inflate.visibility = 4
+                slideUpOnboardingViewProvider.titleText = inflate.findViewById(R.id.immersive_player_onboarding_text) as TypefacesTextView?
+                slideUpOnboardingViewProvider.onboardingView = inflate
+                // This replays a show() that was requested before the onboarding view existed.
+                if (slideUpOnboardingViewProvider.pendingShow) {
+                    slideUpOnboardingViewProvider.show()
+                    slideUpOnboardingViewProvider.pendingShow = false
+                }
+            }
+        }
+        val itemView2 = viewHolder.itemView
+        // getDimension returns pixels as a float, and toInt truncates it, so 24.75 becomes 24.
+        val dimensionPixelSize = itemView2.context.resources
+            .getDimension(R.dimen.immersive_player_button_bottom_margin)
+            .toInt()
+        val contentContainer = itemView2.findViewById<View>(R.id.open_immersive_content_container)
+        val layoutParams = contentContainer.layoutParams as ConstraintLayout.LayoutParams
+        // Only the bottom margin changes. The other three margins keep their values.
+        layoutParams.setMargins(
+            layoutParams.leftMargin,
+            layoutParams.topMargin,
+            layoutParams.rightMargin,
+            dimensionPixelSize
+        )
+        // Assigning the params back makes the view request a new layout.
+        contentContainer.layoutParams = layoutParams
+    }
+
+    internal class TimelineItemBinderFactory(
+        lazyItemBinder: LazyProvider<TimelineItemBinder>,
+        private val tweetContentHostFactory: TweetContentHostFactory
+    ) : ItemBinderFactory<ImmersiveTimelineItem>(ImmersiveTimelineItem::class.java, lazyItemBinder) {
+        override fun shouldHandle(item: ImmersiveTimelineItem): Boolean {
+            // The item must be one of these three types and also be accepted by the content host.
+            return (item.itemType == 63 || item.itemType == 69 || item.itemType == 66) &&
+                tweetContentHostFactory.canHost(item.tweet, item)
+        }
+    }
+}

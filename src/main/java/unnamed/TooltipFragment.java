@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A tooltip shown over the screen. */
+public class TooltipFragment {
+    public boolean dismissed;
+
+    public void dismiss(boolean animate) {
+        dismissed = true;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Coordinates a presenter's view transitions. */
+public final class TransitionCoordinator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Builds the view host of a unified card for a request. */
+public interface UnifiedCardViewHostFactory {
+
+    CardResult<CardRequest> create(CardRequest request);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tracks which views a screen shows. */
+public interface ViewTracker {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import io.reactivex.functions.Function;
+
+/** {@link KindedFunction} under a shrunk name, for callers that use it untyped. */
+@SuppressWarnings("rawtypes")
+public final class a63 implements Function {
+    private final KindedFunction function;
+
+    public a63(int kind, Object target) {
+        this.function = new KindedFunction(kind, target);
+    }
+
+    @Override
+    public Object apply(Object value) throws Exception {
+        return function.apply(value);
+    }
+}

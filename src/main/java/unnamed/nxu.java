@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The variants an image is asked for in. */
+public enum nxu {
+    X
+}
