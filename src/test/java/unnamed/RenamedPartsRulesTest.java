@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 
 import com.google.android.exoplayer2.C;
+import com.google.gson.JsonParser;
+import com.twitter.util.user.UserIdentifier;
 
 import io.reactivex.Observable;
 import io.reactivex.observers.TestObserver;
@@ -18,14 +21,44 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
-/** Rules of the parts that got their own names: caches, fetches and deferred actions. */
+/** Rules of the parts that got their own names: the user request launcher, caches, fetches and deferred actions. */
 @RunWith(RobolectricTestRunner.class)
 public class RenamedPartsRulesTest {
+    private final UserIdentifier me = UserIdentifier.fromId(7421);
+
+    @Test
+    public void launcherCancelsThePendingRequestThenBlocksTheUser() throws Exception {
+        long userId;
+        Request create = new Request.Builder().url(AppConfig.get().getApiBaseUrl() + "1.1/account/create.json")
+                .post(new FormBody.Builder().add("screen_name", "launched_user").build()).build();
+        try (Response response = new OkHttpClient().newCall(create).execute()) {
+            userId = JsonParser.parseString(response.body().string()).getAsJsonObject().get("id").getAsLong();
+        }
+        PendingRequest earlier = new PendingRequest();
+        List<String> heard = Collections.synchronizedList(new ArrayList<>());
+        Context context = RuntimeEnvironment.getApplication();
+        new DeferredTaskLauncher(earlier, new RequestLauncher(context, RequestController.get()), me, userId, null,
+                (id, success) -> heard.add(id + ":" + success)).invoke();
+        assertTrue(earlier.cancelled);
+        for (int tries = 0; tries < 50 && heard.isEmpty(); tries++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Collections.singletonList(userId + ":true"), heard);
+        BlockedIdsRequest blocked = new BlockedIdsRequest(me, null);
+        blocked.execute();
+        assertEquals(Collections.singletonList(userId), blocked.blockedIds);
+    }
+
     @Test
     public void cachesAndFetchesKeepWhatTheyRead() throws Exception {
         // An override spec is the whole result; the given cache is the default until the next create.
