@@ -7,7 +7,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SnapshotMutableValue<T> implements MutableValueState<T> {
+public final class SnapshotMutableValue<T> implements MutableValueState<T>, MutableValue<T> {
     private final androidx.compose.runtime.MutableState<T> real;
 
     public SnapshotMutableValue(T value, SnapshotMutationPolicy<T> policy) {

@@ -27,6 +27,11 @@ public final class CastUtils {
         return type.cast(value);
     }
 
+    /** Throws ClassCastException unless value is null or an instance of type. */
+    public static void checkCast(Class<?> type, Object value) {
+        type.cast(value);
+    }
+
     /** Whether the target is there and active (a cast session that is connected). */
     public static boolean isActive(Object target) {
         return target instanceof Activatable && ((Activatable) target).isActive();

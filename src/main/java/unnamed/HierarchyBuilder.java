@@ -8,6 +8,7 @@ public final class HierarchyBuilder {
     public Object placeholder;
     public Object scaleType;
     public Resources resources;
+    public com.twitter.media.ui.image.ImageScaling.ScaleType scaleMode;
 
     public HierarchyBuilder() {
     }
@@ -19,5 +20,9 @@ public final class HierarchyBuilder {
     /** Builds the hierarchy: the placeholder (a drawable) shown until an image is set. */
     public w6c a() {
         return new w6c(placeholder instanceof Drawable ? (Drawable) placeholder : null);
+    }
+
+    public w6c build() {
+        return a();
     }
 }

@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * Shared callback implementation; {@code tag} selects which behaviour applies to {@code target}.
  */
-public final class TaggedCallback implements ItemPredicate, ActionCallback, SuccessCallback, ListenerNotifier.Event, ProgressDispatcher.Listener, EmissionBinder, ItemClickCallback, ProgressMonitor.Listener, ListFetcher {
+public final class TaggedCallback implements ItemPredicate, ActionCallback, SuccessCallback, ListenerNotifier.Event, ProgressDispatcher.Listener, EmissionBinder, ItemClickCallback, ProgressMonitor.Listener, ListFetcher, io.reactivex.functions.Consumer<Object> {
    public final int tag;
    public final Object target;
 
@@ -212,6 +212,12 @@ public final class TaggedCallback implements ItemPredicate, ActionCallback, Succ
             callback.onLocationChanged(location);
          }
       }
+   }
+
+   /** Tag 28 hands a single's result to the function in target. */
+   @Override
+   public final void accept(Object result) {
+      ((kotlin.jvm.functions.Function1)this.target).invoke(result);
    }
 
    @Override

@@ -17,6 +17,11 @@ public final class ViewAnimator {
     private ViewAnimator() {
     }
 
+    /** Sets who takes content of the given MIME types pasted or dropped into the view (null, null: none). */
+    public static void attach(View view, String[] mimeTypes, android.view.OnReceiveContentListener listener) {
+        view.setOnReceiveContentListener(mimeTypes, listener);
+    }
+
     /** Runs the action for the view on its next animation frame. */
     public static void animate(View view, Runnable action) {
         view.postOnAnimation(action);

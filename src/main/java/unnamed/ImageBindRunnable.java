@@ -53,7 +53,7 @@ public final class ImageBindRunnable implements Runnable {
 									companion.getClass();
 									int displayStyle = actionItem.displayStyle;
 									float imageAspectRatio = ReplyDimensions.ReplyDimensionsCompanion.getAspectRatio(resources, itemView, mediaInfo, displayStyle);
-									ImageScaling.Mode scaleMode = ReplyDimensions.ReplyDimensionsCompanion.getScaleMode(displayStyle);
+									com.twitter.media.ui.image.ImageScaling.ScaleType scaleMode = ReplyDimensions.ReplyDimensionsCompanion.getScaleMode(displayStyle);
 									Resources marginResources = imageView.getResources();
 									Intrinsics.checkNotNullExpressionValue(marginResources, "viewHolder.draweeView.resources");
 									int topMargin = ReplyDimensions.ReplyDimensionsCompanion.getTopMargin(marginResources, displayStyle);

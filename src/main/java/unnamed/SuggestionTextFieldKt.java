@@ -48,7 +48,7 @@ public final class SuggestionTextFieldKt {
         ComposeDefaults.DefaultKey defaultKey = ComposeDefaults.defaultKey;
         // The view factory reads onValueChange through this state. So the factory is keyed on the
         // state object, not on each new lambda instance.
-        ComposeState valueChangeState = HelperUtils.rememberStateWithValue(onValueChange, composerImpl);
+        MutableValueState valueChangeState = HelperUtils.rememberStateWithValue(onValueChange, composerImpl);
         Boolean showSuggestions = showUserSuggestions;
         // The factory is rebuilt only on first composition (Empty slot) or when the state,
         // onMediaPicked or showUserSuggestions changed. Any other value it captures is frozen at

@@ -1,10 +1,10 @@
+// Stand-in name: RxJava 2's BehaviorSubject (final there) under its shrunk name: a subject that keeps its latest value for new subscribers; hands every call on to a real one.
 package unnamed;
 
 import io.reactivex.Observer;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
 
-/** A subject that keeps its latest value for new subscribers (RxJava's BehaviorSubject under a shrunk name). */
 public final class r42<T> extends Subject<T> {
     private final BehaviorSubject<T> subject = BehaviorSubject.create();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.disposables.Disposable;
 
 import kotlin.jvm.functions.Function1;
@@ -23,16 +25,16 @@ public final class HistoryFetcher extends AbstractLambda implements Function1 {
         ValueSubject request = ValueSubject.createDefault(
                 new HistoryRequest(c.broadcastId, TimeUnit.MILLISECONDS.toNanos(c.sinceMillis), null, 1000, Boolean.FALSE));
         // The request runs on requestScheduler, and results are delivered on resultScheduler.
-        ReactiveStream subscribed = request.subscribeOn(c.requestScheduler);
+        Observable subscribed = request.subscribeOn(c.requestScheduler);
         HistoryRequestMapper mapper = new HistoryRequestMapper(c);
-        ReactiveStream composed = subscribed.flatMap(new TaggedFunction(7, mapper))
+        Observable composed = subscribed.flatMap(new TaggedFunction(7, mapper))
                 .compose(new ResultComposer());
         ResponseConsumer consumer = new ResponseConsumer(request, c);
         // toList holds every response until the stream completes, and the handler runs once with
         // all of them.
-        ReactiveSingle collected = composed.doOnNext(new TaggedConsumer(19, consumer))
+        Single collected = composed.doOnNext(new TaggedConsumer(19, consumer))
                 .observeOn(c.resultScheduler).toList();
-        ErrorHandler handler = new ErrorHandler(c);
+        HistoryResultHandler handler = new HistoryResultHandler(c);
         Disposable disposable = collected.subscribe(new TaggedCallback(28, handler),
                 new TaggedErrorCallback(0, HistoryFailureCallback.INSTANCE));
         // Disposing c.disposables cancels this request.
