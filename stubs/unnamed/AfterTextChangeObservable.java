@@ -3,14 +3,10 @@
 package unnamed;
 
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.TextView;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AfterTextChangeObservable extends Observable<Editable> {
     final TextView view;
@@ -27,22 +23,12 @@ public final class AfterTextChangeObservable extends Observable<Editable> {
         observer.onNext(view.getEditableText());
     }
 
-    static final class Listener implements TextWatcher, Disposable {
-        private final AtomicBoolean disposed = new AtomicBoolean();
-        private final TextView view;
+    static final class Listener extends TextWatcherSubscription {
         private final Observer<? super Editable> observer;
 
         Listener(TextView view, Observer<? super Editable> observer) {
-            this.view = view;
+            super(view);
             this.observer = observer;
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-        }
-
-        @Override
-        public void onTextChanged(CharSequence s, int start, int before, int count) {
         }
 
         @Override
@@ -50,18 +36,6 @@ public final class AfterTextChangeObservable extends Observable<Editable> {
             if (!isDisposed()) {
                 observer.onNext(s);
             }
-        }
-
-        @Override
-        public void dispose() {
-            if (disposed.compareAndSet(false, true)) {
-                view.removeTextChangedListener(this);
-            }
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return disposed.get();
         }
     }
 }

@@ -2,15 +2,10 @@
 // as is, it gives the current text first and then each change; its inner stream gives the changes only.
 package unnamed;
 
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.TextView;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
-import io.reactivex.disposables.Disposable;
-
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class TextChangesObservable extends Observable<CharSequence> {
     final TextView view;
@@ -39,18 +34,12 @@ public final class TextChangesObservable extends Observable<CharSequence> {
         }
     }
 
-    static final class Listener implements TextWatcher, Disposable {
-        private final AtomicBoolean disposed = new AtomicBoolean();
-        private final TextView view;
+    static final class Listener extends TextWatcherSubscription {
         private final Observer<? super CharSequence> observer;
 
         Listener(TextView view, Observer<? super CharSequence> observer) {
-            this.view = view;
+            super(view);
             this.observer = observer;
-        }
-
-        @Override
-        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
         }
 
         @Override
@@ -58,22 +47,6 @@ public final class TextChangesObservable extends Observable<CharSequence> {
             if (!isDisposed()) {
                 observer.onNext(s);
             }
-        }
-
-        @Override
-        public void afterTextChanged(Editable s) {
-        }
-
-        @Override
-        public void dispose() {
-            if (disposed.compareAndSet(false, true)) {
-                view.removeTextChangedListener(this);
-            }
-        }
-
-        @Override
-        public boolean isDisposed() {
-            return disposed.get();
         }
     }
 }
