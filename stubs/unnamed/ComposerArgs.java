@@ -1,5 +1,6 @@
 // A composable block written against the adapter composer (ComposerImpl), as a block the Compose
-// runtime can call: the composer argument it is handed is presented through the adapter.
+// runtime can call: the composer argument it is handed is presented through the adapter; its arity
+// is the block's.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -7,11 +8,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ComposerArgs implements Function2, Function3, Function4 {
+public final class ComposerArgs implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
     private final Object block;
 
     public ComposerArgs(Object block) {
         this.block = block;
+    }
+
+    /** The block's arity, so that Kotlin's casts to a function type of that arity accept it. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        }
+        return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
     }
 
     private static Object adapt(Object composer) {

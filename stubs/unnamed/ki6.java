@@ -105,6 +105,10 @@ public interface ki6 extends androidx.compose.runtime.Composer {
         return consume(local);
     }
 
+    default Object H(ProvidableLocal<?> local) {
+        return consume(local.real);
+    }
+
     default void A() {
         startReusableNode();
     }

@@ -1,5 +1,6 @@
-// Stands in for Apollo's compiled-type helpers (CompiledGraphQL.kt) under their obfuscated name: b
-// resolves the variables in an argument value (resolveVariables).
+// Stands in for Apollo's compiled-type helpers (CompiledGraphQL.kt) under their obfuscated name: a
+// makes a type's non-null form (notNull), b resolves the variables in an argument value
+// (resolveVariables).
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +10,11 @@ import java.util.Map;
 
 public final class xa6 {
     private xa6() {
+    }
+
+    /** The type's non-null form (notNull). */
+    public static ab6 a(ya ofType) {
+        return new ab6(ofType);
     }
 
     /** The value with each cb6 variable in it replaced by the variable's value. */

@@ -2,7 +2,7 @@
 // the key its adapter is registered under in ScalarAdapters.
 package unnamed;
 
-public final class zo7 {
+public final class zo7 extends ya {
     public final FieldAdapterKey key;
 
     public zo7(FieldAdapterKey key) {

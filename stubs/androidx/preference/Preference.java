@@ -108,6 +108,11 @@ public class Preference {
         notifyChanged();
     }
 
+    /** setSummary under its shrunk name. */
+    public void L(CharSequence summary) {
+        setSummary(summary);
+    }
+
     public void setSummary(int resId) {
         setSummary(context.getText(resId));
     }

@@ -157,8 +157,17 @@ public class AccountProvider {
         return settings.getValue();
     }
 
+    public UserSettings getUserSettings() {
+        return getSettings();
+    }
+
     public void setSettings(UserSettings value) {
         settings.onNext(value);
+    }
+
+    /** Changes the settings by the given change. */
+    public void update(java.util.function.UnaryOperator<UserSettings> change) {
+        setSettings(change.apply(getSettings()));
     }
 
     /** The settings now and each time they change. */

@@ -13,4 +13,9 @@ public final class AsyncCalls {
     public static <T> Disposable subscribe(Single<T> call, BiConsumer<? super T, ? super Throwable> callback) {
         return call.subscribe(callback);
     }
+
+    /** A single that runs the call when subscribed to, and gives its value. */
+    public static <T> Single<T> fromCallable(java.util.concurrent.Callable<? extends T> call) {
+        return Single.fromCallable(call);
+    }
 }

@@ -15,4 +15,8 @@ public final class BindingValues {
     public Object get(String name) {
         return values.get(name);
     }
+
+    public boolean contains(String name) {
+        return values.containsKey(name);
+    }
 }

@@ -5,7 +5,11 @@ import android.widget.FrameLayout;
 
 /** Makes the frame a card's content is shown in, for its display mode. */
 public final class CardLayoutFactory {
-    private CardLayoutFactory() {
+    /** The style of the cards this factory lays out. */
+    public final LiveEventCardStyle context;
+
+    public CardLayoutFactory(LiveEventCardStyle context) {
+        this.context = context;
     }
 
     public static FrameLayout create(Activity activity, ShopModuleStateStore displayMode) {

@@ -39,6 +39,16 @@ public interface ChatMessage extends StableKey {
   /** Returns the context for adding a reaction on double tap. */
   public abstract @MaybeNull AddReactionContextData getDoubleTapAddReactionContext();
 
+  /** getDoubleTapAddReactionContext, under its shrunk name. */
+  default @MaybeNull AddReactionContextData m() {
+    return getDoubleTapAddReactionContext();
+  }
+
+  /** isLastInGroup, under its shrunk name. */
+  default boolean b() {
+    return isLastInGroup();
+  }
+
 
   /**
    * Implemented by the TextOnly and TextAndAttachment variants of all three families.
@@ -48,6 +58,16 @@ public interface ChatMessage extends StableKey {
     public abstract @NeverNull TextContent getTextContent();
 
     public abstract boolean isSupersizeEmoji();
+
+    /** getTextContent, under its shrunk name. */
+    default @NeverNull TextContent l() {
+      return getTextContent();
+    }
+
+    /** isSupersizeEmoji, under its shrunk name. */
+    default boolean f() {
+      return isSupersizeEmoji();
+    }
   }
 
   /**
@@ -626,6 +646,11 @@ public interface ChatMessage extends StableKey {
     public abstract @NeverNull CtaList<BaseComponent> getCtas();
 
     public abstract @NeverNull int getStatus();
+
+    /** The components of getCtas, under its shrunk name. */
+    public @NeverNull java.util.List<BaseComponent> p() {
+      return getCtas().items;
+    }
 
     /**
      * A received message with text only

@@ -13,6 +13,16 @@ public final class ChatSendAction extends LambdaBase implements Function0 {
         this.host = host;
     }
 
+    /** The callback as Kotlin's Function1, as the chat message content hands it on. */
+    public ChatSendAction(kotlin.jvm.functions.Function1<? super com.twitter.chat.messages.ChatMessagesIntent, Unit> callback, BaseComponent host) {
+        this(new Callback2<com.twitter.chat.messages.ChatMessagesIntent, Unit>() {
+            @Override
+            public Unit invoke(com.twitter.chat.messages.ChatMessagesIntent intent) {
+                return callback.invoke(intent);
+            }
+        }, host);
+    }
+
     @Override
     public final Object invoke() {
         // Each invocation wraps the host in a new ComponentSelected intent and forwards it to the

@@ -39,6 +39,13 @@ public final class Checks extends Intrinsics implements CheckSet
     return notNull(value);
   }
 
+  /** Fails with IllegalStateException when the condition does not hold. */
+  public static void check(boolean condition) {
+    if (!condition) {
+      throw new IllegalStateException();
+    }
+  }
+
   public static void checkArgument(boolean condition) {
     if (!condition) {
       throw new IllegalArgumentException();

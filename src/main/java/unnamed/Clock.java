@@ -15,6 +15,11 @@ public final class Clock {
         return System.currentTimeMillis();
     }
 
+    /** Milliseconds since the epoch, from this clock. */
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+
     /** Milliseconds of elapsed real time since start (itself in elapsed real time, as ElapsedTimer keeps it). */
     public static long elapsedSince(long start) {
         return SystemClock.elapsedRealtime() - start;

@@ -14,4 +14,9 @@ public class CommunitiesHTLRequestCompleteBroadcaster {
     public Observable<BroadcastEvent> observeEvents() {
         return events;
     }
+
+    /** The completions heard by the given user's timeline (the broadcaster belongs to one user's graph). */
+    public Observable<BroadcastEvent> observe(com.twitter.util.user.UserIdentifier userIdentifier) {
+        return events;
+    }
 }

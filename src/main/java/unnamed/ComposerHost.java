@@ -1,5 +1,6 @@
 package unnamed;
 
-/** Hosts a reply composer. */
-public interface ComposerHost {
+/** Hosts a reply composer, with its media editor. */
+public class ComposerHost {
+    public final MediaEditor mediaEditor = new MediaEditor();
 }

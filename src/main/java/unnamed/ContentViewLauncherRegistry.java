@@ -38,4 +38,9 @@ public class ContentViewLauncherRegistry {
     public void deliver(Object result) {
         results.onNext(result);
     }
+
+    /** A result handed back by the screen opened with the arguments. */
+    public void deliver(Object args, Object result) {
+        deliver(result);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Scheduler;
 import io.reactivex.Single;
+import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
@@ -22,5 +23,9 @@ public final class DeferredValue<T> {
     @NonNull
     public Disposable subscribe(@NonNull Consumer<? super T> onSuccess, @NonNull Consumer<? super Throwable> onError) {
         return single.subscribe(onSuccess, onError);
+    }
+
+    public void subscribe(@NonNull SingleObserver<? super T> observer) {
+        single.subscribe(observer);
     }
 }

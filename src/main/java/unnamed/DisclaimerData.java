@@ -6,7 +6,7 @@ public final class DisclaimerData {
     }
 
     /** A disclaimer: its text, and the links to cancel and to read it. */
-    public static final class Disclaimer {
+    public static final class Disclaimer implements ShopModuleModel.Button {
         public final String disclaimerText;
         public final String cancelUrl;
         public final String cancelUrlText;

@@ -5,4 +5,12 @@ public abstract class DiscoveryEvent {
     /** The screen is closed. */
     public static final class Close extends DiscoveryEvent {
     }
+
+    /** The screen's content is to be loaded again. */
+    public static final class Refresh extends DiscoveryEvent {
+        public static final Refresh INSTANCE = new Refresh();
+
+        private Refresh() {
+        }
+    }
 }

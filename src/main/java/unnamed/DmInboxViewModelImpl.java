@@ -11,6 +11,16 @@ public class DmInboxViewModelImpl implements DmInboxViewModel {
     public Long startTime;
     public Long endTime;
 
+    public DmInboxViewModelImpl() {
+    }
+
+    /** Starts from the broadcast's own start time, end time and title. */
+    public DmInboxViewModelImpl(Long startTime, Long endTime, String title) {
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.title = title;
+    }
+
     @Override
     public String getTitle() {
         return title;

@@ -22,6 +22,16 @@ public final class FeatureFlags {
     private FeatureFlags() {
     }
 
+    /** Whether timelines show ADM items (feature switch adm_enabled, off unless set). */
+    public static boolean hasAdm() {
+        return FeatureSwitches.get().getBoolean("adm_enabled", false);
+    }
+
+    /** Whether timelines show Grok items (feature switch subscriptions_inapp_grok, as the Grok screen reads it). */
+    public static boolean hasGrok() {
+        return FeatureSwitches.get().getBoolean("subscriptions_inapp_grok", false);
+    }
+
     /** The current user's feature switch, or defaultValue when it is not set. */
     public static boolean getBoolean(com.twitter.util.user.UserIdentifier.Companion users, String key, boolean defaultValue) {
         return FeatureSwitches.forUser(users.getCurrent()).getBoolean(key, defaultValue);

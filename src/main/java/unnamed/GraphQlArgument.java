@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An argument of a selected field: a literal value or a GraphQlVariable of the operation. */
-public final class GraphQlArgument {
+public class GraphQlArgument {
     public final String name;
     public final Object value;
 

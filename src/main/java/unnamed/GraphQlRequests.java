@@ -21,9 +21,9 @@ public final class GraphQlRequests {
     }
 
     /** A request for the operation, sent as {@link GraphqlRequests#forOperation} sends it. */
-    public static RequestBuilder forOperation(String name) {
+    public static GraphQlRequestBuilder forOperation(String name) {
         int type = name.endsWith("_mutation") ? GraphQlOperation.MUTATION : GraphQlOperation.QUERY;
-        RequestBuilder builder = new RequestBuilder();
+        GraphQlRequestBuilder builder = new GraphQlRequestBuilder();
         builder.setOperation(new GraphQlOperation<>(name, name, type));
         return builder;
     }

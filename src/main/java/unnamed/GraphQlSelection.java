@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A compiled GraphQL selection: a field (or fragment) an operation selects. */
-public interface GraphQlSelection {
+public interface GraphQlSelection extends CompiledSelection {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A reference to one of the operation's variables, by name. */
-public final class GraphQlVariable {
+public class GraphQlVariable {
     public final String name;
 
     public GraphQlVariable(String name) {

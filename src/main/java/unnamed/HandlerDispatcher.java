@@ -14,6 +14,10 @@ public abstract class HandlerDispatcher extends BaseEventDispatcher {
         this.handler = handler;
     }
 
+    /** Called when the dispatcher is registered for a player's events; subclasses subscribe here. */
+    public void onRegister() {
+    }
+
     @Override
     public final boolean isDeliverable(@NonNull Event event) {
         // Every event is accepted, whatever its type.

@@ -16,6 +16,10 @@ public final class InAppMessenger {
         show(message.getText(context));
     }
 
+    public void show(InAppMessage message) {
+        showMessage(message);
+    }
+
     public void showText(int textResource) {
         show(context.getText(textResource));
     }

@@ -7,6 +7,7 @@ import android.view.View;
  * the payload, for the listeners made with one) is read.
  * 7: the mute option of the block dialog tells the helper and closes the dialog.
  * 8: the action of an inline dismiss view tells its listener.
+ * 2: the action of the dynamic tabs message opens the tab settings.
  */
 public final class IndexedClickListener implements View.OnClickListener {
     public final int kind;
@@ -32,6 +33,9 @@ public final class IndexedClickListener implements View.OnClickListener {
                 if (dialogView.alertDialog != null) dialogView.alertDialog.dismiss();
                 return;
             }
+            case 2:
+                ((DynamicTabsPrompter) target).openTabSettings(view.getContext());
+                return;
             case 8:
                 ((com.twitter.ui.widget.timeline.InlineDismissView) target).onActionClick();
                 return;

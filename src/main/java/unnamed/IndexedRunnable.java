@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A task run for its owner, by kind: kind 4 starts an async decoder, telling its callback. */
+/**
+ * A task run for its owner, by kind: kind 4 starts an async decoder, telling its callback; kind 6
+ * applies the notification filters' pending update.
+ */
 public final class IndexedRunnable implements Runnable {
     public final int kind;
     public final Object owner;
@@ -12,7 +15,9 @@ public final class IndexedRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 4) {
+        if (kind == 6) {
+            ((NotificationFiltersFragment) owner).applyPendingUpdate();
+        } else if (kind == 4) {
             AsyncMediaDecoder decoder = (AsyncMediaDecoder) owner;
             MediaDecoder.Callback callback = decoder.callback;
             if (!decoder.released && callback != null) {

@@ -13,4 +13,8 @@ public final class IntEnums {
     public static int hash(int value) {
         return value;
     }
+
+    public static int[] values(int count) {
+        return IntEnumUtils.values(count);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 /** A value made by its initializer on first use, once (the first caller's thread makes it), then kept. */
-public class LazyValue<T> implements Lazy<T> {
+public class LazyValue<T> implements Lazy<T>, ValueSource<T> {
     private Function0<? extends T> initializer;
     private volatile boolean initialized;
     private T value;
@@ -25,6 +25,11 @@ public class LazyValue<T> implements Lazy<T> {
             }
         }
         return value;
+    }
+
+    @Override
+    public T provide() {
+        return getValue();
     }
 
     /** The value (the name dagger's Lazy gives it). */

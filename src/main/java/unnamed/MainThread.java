@@ -5,7 +5,7 @@ import android.os.Looper;
 
 /** Runs work on the main thread. */
 public final class MainThread {
-    private static final Handler HANDLER = new Handler(Looper.getMainLooper());
+    public static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
     private MainThread() {
     }

@@ -63,4 +63,14 @@ public final class MapUtils {
         copy.putAll(map);
         return copy;
     }
+
+    /** A new map with the same keys, each value turned by the function. */
+    public static <K, V, R> java.util.Map<K, R> transformValues(java.util.Map<K, V> map,
+            java.util.function.Function<? super V, ? extends R> function) {
+        java.util.Map<K, R> result = new LinkedHashMap<>();
+        for (java.util.Map.Entry<K, V> entry : map.entrySet()) {
+            result.put(entry.getKey(), function.apply(entry.getValue()));
+        }
+        return result;
+    }
 }

@@ -70,4 +70,9 @@ public final class MathUtils {
     public static <K, V> java.util.Map<K, V> mapOf(Partition<? extends K, ? extends V> pair) {
         return java.util.Collections.singletonMap(pair.first, pair.second);
     }
+
+    /** A read-only list of the one item. */
+    public static <T> java.util.List<T> wrap(T item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -8,7 +8,19 @@ import com.twitter.app.di.app.DaggerTwApplOG;
 
 /** Whether the device is online now. */
 public final class NetworkStatus {
+    /** The status, for those that hold one. */
+    public static final NetworkStatus INSTANCE = new NetworkStatus();
+
     private NetworkStatus() {
+    }
+
+    /** Whether the active network is Wi-Fi. */
+    public boolean isWifi() {
+        Context context = DaggerTwApplOG.get().getApplicationGraph().get(Context.class);
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = manager == null || manager.getActiveNetwork() == null
+                ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+        return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
     }
 
     /** Whether the active network reaches the internet. */

@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 data class PickedImage(val uri: Uri, val mimeType: String?)
 
 /** The reading of a picked image; it runs once subscribed, off the main thread. */
-class MediaLoad(private val single: Single<PickedImage>) {
+class MediaLoad(val single: Single<PickedImage>) {
 
     fun subscribe(onLoaded: Consumer<in PickedImage>, onError: Consumer<in Throwable>): Disposable =
         single.subscribe(onLoaded, onError)

@@ -8,9 +8,11 @@ public class OptionalValue<T> {
     OptionalValue() {
     }
 
+    /** The value, or EMPTY for null. */
+    @SuppressWarnings("unchecked")
     public static <T> OptionalValue<T> of(T value) {
         if (value == null) {
-            throw new NullPointerException("value");
+            return (OptionalValue<T>) EMPTY;
         }
         return new Present<>(value);
     }

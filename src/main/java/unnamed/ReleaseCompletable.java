@@ -40,4 +40,9 @@ public class ReleaseCompletable implements CompletableHolder {
         return new CoroutineJobWrapper(new PeekCompletable(released, RxFunctions.EMPTY_CONSUMER,
                 RxFunctions.EMPTY_CONSUMER, RxFunctions.EMPTY_ACTION));
     }
+
+    /** Runs the action on release (the same as onRelease). */
+    public void subscribe(Action action) {
+        onRelease(action);
+    }
 }

@@ -6,9 +6,12 @@ package unnamed;
  */
 public class RequestTaskResult<T, E> extends ApiResponse<T, E> {
     public final boolean success;
+    /** The same as succeeded, under the name some callers read. */
+    public final boolean isSuccess;
 
     protected RequestTaskResult(int statusCode, boolean succeeded, T data, E errors, boolean cached) {
         super(statusCode, succeeded, data, errors, cached);
         this.success = succeeded;
+        this.isSuccess = succeeded;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An item wrapped with the id of the scope it belongs to (see ScopeRegistry). */
-public final class ScopedItemWrapper {
+public class ScopedItemWrapper {
     public final int scope;
     public final Object item;
 

@@ -2,6 +2,9 @@ package unnamed;
 
 /** Makes scribe locations. */
 public final class ScribeComponents {
+    /** The component of media playback actions. */
+    public static final String PLAYBACK = "playback";
+
     private ScribeComponents() {
     }
 

@@ -57,4 +57,37 @@ public final class SearchParams {
             this.recruitingOrganizationResults = recruitingOrganizationResults;
         }
     }
+
+    /** A job search result node: its __typename, and the ApiJob fragment's fields (null for other types). */
+    public static final class JobNode {
+        public final String typename;
+        public final ApiJobFields apiJobFields;
+
+        public JobNode(String typename, ApiJobFields apiJobFields) {
+            this.typename = typename;
+            this.apiJobFields = apiJobFields;
+        }
+    }
+
+    /** The fields of the ApiJob fragment: the job's title and location. */
+    public static final class ApiJobFields {
+        public final String title;
+        public final String location;
+
+        public ApiJobFields(String title, String location) {
+            this.title = title;
+            this.location = location;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ApiJobFields && Objects.equals(title, ((ApiJobFields) other).title)
+                    && Objects.equals(location, ((ApiJobFields) other).location);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hash(title, location);
+        }
+    }
 }

@@ -10,6 +10,9 @@ public abstract class SettingsFragment extends Fragment {
 
     public static final Companion Companion = new Companion();
 
+    /** The request code of the screens a settings fragment opens for a result. */
+    public static final int REQUEST_CODE = 1;
+
     /** Logs the clicks on the screen's entries. */
     public final SettingsEventReporter eventReporter = new SettingsEventReporter();
 
@@ -18,6 +21,13 @@ public abstract class SettingsFragment extends Fragment {
 
     /** The name the settings screen is reported under. */
     public abstract String getName();
+
+    /** Builds the screen's view again, so it shows the settings as they are now. */
+    public void refresh() {
+        if (isAdded()) {
+            getParentFragmentManager().beginTransaction().detach(this).attach(this).commit();
+        }
+    }
 
     /** The bindings of the hosting activity's view graph the fragment uses. */
     public ObjectGraph getObjectGraph() {

@@ -2,11 +2,19 @@ package unnamed;
 
 import android.content.Context;
 import com.twitter.util.user.UserIdentifier;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 /** Builds a {@link SettingsRequest}: a change of an account's settings, or a fetch of them. */
 public class SettingsRequestBuilder extends ObjectBuilder<SettingsRequest> {
 
     private final SettingsRequest request;
+
+    /** Parameters set by name; they go into the request when it is built. */
+    public final Map<String, String> params = new LinkedHashMap<>();
+
+    /** The kinds of settings changed so far, as bits. */
+    public int changeMask;
 
     SettingsRequestBuilder(Context context, UserIdentifier owner, HttpOperation.Method method) {
         request = new SettingsRequest(context, owner, method);
@@ -22,6 +30,19 @@ public class SettingsRequestBuilder extends ObjectBuilder<SettingsRequest> {
         return new SettingsRequestBuilder(context, owner, HttpOperation.Method.GET).build();
     }
 
+    /** A change of the settings of the account the holder keeps. */
+    public static SettingsRequestBuilder create(Context context, UserSettingsHolder holder) {
+        return new SettingsRequestBuilder(context, holder.account.getUserIdentifier(), HttpOperation.Method.POST);
+    }
+
+    public void setFlag(String key, boolean value) {
+        params.put(key, String.valueOf(value));
+    }
+
+    public void markChanged(int mask) {
+        changeMask |= mask;
+    }
+
     public void addBooleanParam(String key, boolean value) {
         addStringParam(key, String.valueOf(value));
     }
@@ -32,6 +53,10 @@ public class SettingsRequestBuilder extends ObjectBuilder<SettingsRequest> {
 
     @Override
     public SettingsRequest buildObject() {
+        for (Map.Entry<String, String> e : params.entrySet()) {
+            addStringParam(e.getKey(), e.getValue());
+        }
+        params.clear();
         return request;
     }
 }

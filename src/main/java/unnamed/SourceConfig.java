@@ -14,9 +14,18 @@ public final class SourceConfig {
     public final int sourceBitrateLimit;
     /** The still image video is generated from, or null to transcode the file's video. */
     public final String previewImagePath;
+    /** What is drawn over the video, in drawing order. */
+    public final java.util.List<Overlay> overlays;
 
     public SourceConfig(String path, TrimRange trimRange, Timing timing, boolean passthroughAudio,
             boolean generateVideo, int sourceBitrateLimit, String previewImagePath) {
+        this(path, trimRange, timing, passthroughAudio, generateVideo, sourceBitrateLimit, previewImagePath,
+                java.util.Collections.emptyList());
+    }
+
+    public SourceConfig(String path, TrimRange trimRange, Timing timing, boolean passthroughAudio,
+            boolean generateVideo, int sourceBitrateLimit, String previewImagePath, java.util.List<Overlay> overlays) {
+        this.overlays = overlays;
         this.path = path;
         this.trimRange = trimRange;
         this.timing = timing;

@@ -11,6 +11,11 @@ public final class StringHelpers {
         return sb.toString();
     }
 
+    /** The text followed by the number, e.g. "Profile8". */
+    public static String formatIntString(String text, int value) {
+        return text + value;
+    }
+
     /** Appends a packed colour's text and the text after it. */
     public static StringBuilder appendColor(long color, StringBuilder sb, String suffix) {
         sb.append(Color.asString(color));

@@ -116,4 +116,9 @@ public final class StringUtils {
     public static String formatHandle(String username) {
         return username == null ? null : "@" + username;
     }
+
+    /** The value, or the default where it is null. */
+    public static <T> T orDefault(T defaultValue, T value) {
+        return value != null ? value : defaultValue;
+    }
 }

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 
 /**
  * The design system's text. Colours and sizes are packed values (unspecified ones take the
- * style's); the weight may be a Compose FontWeight or the design system's; selectable and
+ * style's); the weight, alignment and style may be Compose's or the design system's; selectable and
  * inlineContent are taken and not used here.
  */
 @Composable
@@ -50,17 +50,17 @@ fun text(
         color = Color(color.toULong()),
         fontSize = unit(fontSize),
         fontStyle = fontStyle as? FontStyle,
-        fontWeight = fontWeight as? androidx.compose.ui.text.font.FontWeight ?: (fontWeight as? FontWeight)?.real,
+        fontWeight = fontWeight as? androidx.compose.ui.text.font.FontWeight ?: (fontWeight as? FontWeight)?.real ?: (fontWeight as? iob)?.real,
         fontFamily = fontFamily as? FontFamily,
         letterSpacing = unit(letterSpacing),
         textDecoration = textDecoration as? TextDecoration,
-        textAlign = textAlign as? TextAlign,
+        textAlign = textAlign as? TextAlign ?: (textAlign as? q4s)?.real,
         lineHeight = unit(lineHeight),
         overflow = if (overflow == 2) TextOverflow.Ellipsis else if (overflow == 3) TextOverflow.Visible else TextOverflow.Clip,
         softWrap = softWrap,
         maxLines = maxLines,
         onTextLayout = onTextLayout ?: {},
-        style = style as? TextStyle ?: LocalTextStyle.current,
+        style = style as? TextStyle ?: (style as? aas)?.style ?: LocalTextStyle.current,
     )
 }
 

@@ -24,6 +24,18 @@ public final class ThemeColors implements gzc {
         return ColorTokens.surface;
     }
 
+    /** The background colour, packed. */
+    @Override
+    public long a() {
+        return ColorTokens.background;
+    }
+
+    /** The colour of text, packed. */
+    @Override
+    public long f() {
+        return ColorTokens.primaryContent;
+    }
+
     /** The primary colour, packed. */
     public long getPrimary() {
         return ColorTokens.primaryTone;

@@ -7,4 +7,13 @@ public interface TimelineEntry {
     /** The content an entry is read with. */
     interface Content {
     }
+
+    /** Builds an entry with the given id. */
+    abstract class Builder {
+        public final long id;
+
+        protected Builder(long id) {
+            this.id = id;
+        }
+    }
 }

@@ -33,6 +33,19 @@ public final class TypeAdapters {
     public static class StringAdapter extends Serializers.StringSerializer {
     }
 
+    /** The string adapter as a type adapter (for lists of strings). */
+    public static final TypeAdapter<String> STRING = new TypeAdapter<String>() {
+        @Override
+        public void write(JsonOutput output, String value) throws IOException {
+            adapter.write(output, value);
+        }
+
+        @Override
+        public String read(JsonInput input) throws IOException, ClassNotFoundException {
+            return adapter.read(input);
+        }
+    };
+
     /** Writes a flag as a plain boolean and reads it back. */
     public static final ValueSerializer<Boolean> booleanAdapter = new ValueSerializer<Boolean>() {
         @Override
@@ -96,4 +109,11 @@ public final class TypeAdapters {
             return classes.deserialize(input, version);
         }
     }
+
+    /** The flag adapter (the same {@link #booleanAdapter}). */
+    public static final ValueSerializer<Boolean> BOOLEAN_ADAPTER = booleanAdapter;
+
+    /** The adapters of string map keys and values (the same {@link #adapter}). */
+    public static final Adapter KEY_ADAPTER = adapter;
+    public static final Adapter VALUE_ADAPTER = adapter;
 }

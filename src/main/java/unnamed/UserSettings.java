@@ -12,8 +12,12 @@ public class UserSettings {
     public final boolean bookmarksEnabled;
     public final boolean preferencesEnabled;
     public final boolean allowLocationHistoryPersonalization;
+    /** Whether the user allows ads tailored to them. */
+    public final boolean allowTailoredAds;
     /** The account's setting that isFeatureEnabledForCurrentUser reads as its override. */
     public final boolean enabled;
+    /** Whether notifications come only from the people the user follows. */
+    public final boolean notificationsFollowingOnly;
 
     public UserSettings(UserSettingsBuilder b) {
         lowQualityFilterEnabled = b.lowQualityFilterEnabled;
@@ -22,7 +26,9 @@ public class UserSettings {
         bookmarksEnabled = b.bookmarksEnabled;
         preferencesEnabled = b.preferencesEnabled;
         allowLocationHistoryPersonalization = b.allowLocationHistoryPersonalization;
+        allowTailoredAds = b.allowTailoredAds;
         enabled = b.enabled;
+        notificationsFollowingOnly = b.notificationsFollowingOnly;
     }
 
     public boolean isLowQualityFilterEnabled() {
@@ -38,7 +44,9 @@ public class UserSettings {
         public boolean bookmarksEnabled = true;
         public boolean preferencesEnabled;
         public boolean allowLocationHistoryPersonalization;
+        public boolean allowTailoredAds;
         public boolean enabled;
+        public boolean notificationsFollowingOnly;
 
         public UserSettingsBuilder() {
         }
@@ -50,7 +58,9 @@ public class UserSettings {
             bookmarksEnabled = s.bookmarksEnabled;
             preferencesEnabled = s.preferencesEnabled;
             allowLocationHistoryPersonalization = s.allowLocationHistoryPersonalization;
+            allowTailoredAds = s.allowTailoredAds;
             enabled = s.enabled;
+            notificationsFollowingOnly = s.notificationsFollowingOnly;
         }
 
         @Override

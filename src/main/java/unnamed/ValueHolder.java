@@ -17,6 +17,10 @@ public final class ValueHolder {
         return payload;
     }
 
+    public void set(Object value) {
+        payload = value;
+    }
+
     /** The base of the models that wrap one value. */
     public abstract static class Base {
     }

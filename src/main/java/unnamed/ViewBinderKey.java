@@ -10,4 +10,11 @@ public final class ViewBinderKey {
             super(name);
         }
     }
+
+    /** The views of a view delegate binder (its class), under a name where it has several (null otherwise). */
+    public static final class Typed extends ViewName.Bound {
+        public Typed(Class<?> binder, String name) {
+            super(binder, name);
+        }
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public interface gzc {
     /** The colour shown where an image has not loaded (yet), packed. */
     long c();
+
+    /** The background colour, packed. */
+    long a();
+
+    /** The colour of text, packed. */
+    long f();
 }

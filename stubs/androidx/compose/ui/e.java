@@ -16,6 +16,11 @@ public interface e extends Modifier {
         return modifier == Modifier.Companion ? Companion : new Wrapped(modifier);
     }
 
+    /** then, under its shrunk name. */
+    default e q(Modifier other) {
+        return of(then(other));
+    }
+
     /** A single modifier element under its shrunk name. */
     interface b extends Modifier.Element {
     }

@@ -1,7 +1,7 @@
 // Stands in for Android's ComposeView and AbstractComposeView (androidx.compose.ui, Android-only;
 // not served as a jar): a View that runs its composition with the Compose runtime on the main
 // thread, with recompositions and effects dispatched through the main Looper, and provides the
-// Android composition locals. The composed nodes are kept in a plain tree; nothing is measured
+// Android composition locals (a link opens as a VIEW intent). The composed nodes are kept in a plain tree; nothing is measured
 // or drawn (the renderer is not rebuilt).
 package androidx.compose.ui.platform
 
@@ -196,6 +196,11 @@ abstract class AbstractComposeView @JvmOverloads constructor(
                 LocalLayoutDirection provides direction,
                 LocalViewConfiguration provides composeViewConfig,
                 LocalFontFamilyResolver provides fontResolver,
+                LocalUriHandler provides object : UriHandler {
+                    override fun openUri(uri: String) {
+                        context.startActivity(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri)))
+                    }
+                },
             )
             if (owner != null) locals += androidx.lifecycle.compose.LocalLifecycleOwner provides owner
             CompositionLocalProvider(*locals.toTypedArray()) { Content() }

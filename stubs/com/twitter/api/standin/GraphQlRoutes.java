@@ -46,11 +46,31 @@ final class GraphQlRoutes {
                 return tweetResults(variables.getAsJsonArray("rest_ids"));
             case "community_create_mutation":
                 return createCommunity(c.viewer, variables.get("name").getAsString());
+            case "tweet_conversation_control_put":
+                return conversationControl(variables.get("tweet_id").getAsLong(), variables.get("mode").getAsString());
+            case "communities_my_query":
+                return myCommunities(c.viewer);
             case "communities_members_moderators_query":
                 return communityModerators(c.viewer, Long.parseLong(variables.get("community_rest_id").getAsString()));
             default:
                 return LocalApiServer.error(404, 34, "Sorry, that page does not exist.");
         }
+    }
+
+    /** Sets who may reply to a post (its conversation_control); a post that is not there is a 404. */
+    private MockResponse conversationControl(long id, String mode) {
+        synchronized (state) {
+            JsonObject post = state.posts.get(id);
+            if (post == null) {
+                return LocalApiServer.error(404, 144, "No status found with that ID.");
+            }
+            post.addProperty("conversation_control", mode);
+        }
+        JsonObject data = new JsonObject();
+        data.addProperty("tweet_conversation_control_put", "Done");
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return LocalApiServer.json(200, body);
     }
 
     /** One entry a requested id, in the order asked; a post that is not there gives an entry without result. */
@@ -97,6 +117,25 @@ final class GraphQlRoutes {
         pinned.add("pinned_timelines", list);
         JsonObject data = new JsonObject();
         data.add("pinned_timelines", pinned);
+        JsonObject body = new JsonObject();
+        body.add("data", data);
+        return LocalApiServer.json(200, body);
+    }
+
+    /** {"data":{"communities_my_query":{"communities":[...]}}}: the communities the viewer is in (those they moderate). */
+    private MockResponse myCommunities(long viewer) {
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        synchronized (state) {
+            for (java.util.Map.Entry<Long, JsonObject> community : state.communities.entrySet()) {
+                if (ApiState.of(state.communityModerators, community.getKey()).contains(viewer)) {
+                    list.add(community.getValue());
+                }
+            }
+        }
+        JsonObject mine = new JsonObject();
+        mine.add("communities", list);
+        JsonObject data = new JsonObject();
+        data.add("communities_my_query", mine);
         JsonObject body = new JsonObject();
         body.add("data", data);
         return LocalApiServer.json(200, body);

@@ -8,6 +8,8 @@ public class Broadcast {
     public final String id;
     public final String title;
     private final Long lastStopTime;
+    /** When the broadcast started or is scheduled to start; null where not known. */
+    public Long startTime;
 
     public Broadcast(String id, String title, Long lastStopTime) {
         this.id = id;

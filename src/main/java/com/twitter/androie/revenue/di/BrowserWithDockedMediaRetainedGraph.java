@@ -50,7 +50,7 @@ public interface BrowserWithDockedMediaRetainedGraph extends TwitterFragmentActi
                         account.getUserIdentifier(), new TwitterFragmentActivityOptions(R.layout.browser_content), () -> null,
                         new LocationProducer(), new SimpleToolbarController(), new RegistrableHeadsetPlugReceiver(), navigator,
                         new SwipeActivityController(), new SavedStateHandler(), new BrowserDelegateImpl(), new PromotedLogger(),
-                        new BrowserDispatcher(finisher), new BaseUrlHandler(activity), new SearchSuggestionCache());
+                        new BrowserDispatcher(finisher), BaseUrlHandler.getInstance(), new SearchSuggestionCache());
             }
         }
     }

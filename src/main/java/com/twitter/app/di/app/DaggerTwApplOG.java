@@ -423,6 +423,12 @@ public final class DaggerTwApplOG {
             bindInstance(Context.class, application);
             bindInstance(Resources.class, application.getResources());
             bindInstance(unnamed.InAppMessageFactory.class, new unnamed.ToastInAppMessageFactory());
+            // The app's URL handler, and the resolver it opens links with.
+            bind(unnamed.UrlResolver2.class, graph -> new unnamed.UrlResolver2());
+            bind(unnamed.BaseUrlHandler.class, graph -> new unnamed.UrlHandler(
+                    new unnamed.UrlHandlerPolicy(application, unnamed.Preferences.get()), new unnamed.CustomTabsWarmer(application),
+                    unnamed.EventSubjects.getInstance(), graph.get(unnamed.UrlResolver2.class), unnamed.IntentFactory.Provider.get(),
+                    unnamed.ContextNavigator::new));
         }
     }
 

@@ -2,6 +2,9 @@ package com.twitter.tweetview.core.di;
 
 import com.twitter.tweetview.core.TweetViewViewModel;
 
+import unnamed.ViewBinderDescriptor;
+import unnamed.ViewBinderKey;
+import unnamed.ViewBinderOptions;
 import unnamed.ViewBinding;
 import unnamed.ViewBindingSpec;
 import unnamed.ViewModelBinding;
@@ -40,6 +43,12 @@ public interface TweetViewBinderViewSubgraph {
 
     static WeaverBinding binding(Class<?> binder, String name) {
         return new WeaverBinding(new ViewModelKey(TweetViewViewModel.class, ""), binder, name);
+    }
+
+    /** The binding as the binding declarations describe it: view model key, binder key, default options. */
+    static ViewBinderDescriptor createBinder(Class<?> binder, String name) {
+        return new ViewBinderDescriptor(new ViewModelKey(TweetViewViewModel.class, ""), new ViewBinderKey.Typed(binder, name),
+                ViewBinderOptions.Default);
     }
 
     interface BindingDeclarations {

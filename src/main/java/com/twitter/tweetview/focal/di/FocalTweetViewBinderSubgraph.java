@@ -2,6 +2,7 @@ package com.twitter.tweetview.focal.di;
 
 import com.twitter.tweetview.core.di.TweetViewBinderViewSubgraph;
 
+import unnamed.ViewBinderDescriptor;
 import unnamed.ViewBinding;
 import unnamed.ViewBindingSpec;
 import unnamed.ViewModelBinding;
@@ -31,6 +32,10 @@ public interface FocalTweetViewBinderSubgraph {
 
     static ViewModelBinding createViewBinding(Class<?> binder, String name) {
         return TweetViewBinderViewSubgraph.createBinding(binder, name);
+    }
+
+    static ViewBinderDescriptor createBinder(Class<?> binder, String name) {
+        return TweetViewBinderViewSubgraph.createBinder(binder, name);
     }
 
     interface BindingDeclarations {

@@ -31,6 +31,7 @@ public interface BroadcastViewGraph {
     interface BindingDeclarations extends BroadcastBindings {
         BindingDeclarations INSTANCE = ServiceLocator.get(BindingDeclarations.class);
         BindingDeclarations bindings = INSTANCE;
+        BindingDeclarations Companion = INSTANCE;
         BroadcastBindingDefaults DEFAULTS = new BroadcastBindingDefaults();
         BroadcastBindingDefaults defaults = DEFAULTS;
         BroadcastResources resources = new BroadcastResources();

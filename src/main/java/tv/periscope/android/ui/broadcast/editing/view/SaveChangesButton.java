@@ -26,6 +26,8 @@ public class SaveChangesButton extends FrameLayout {
     public SaveChangesButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         textSwitcher = new TextSwitcher(context);
+        // A text switcher shows its text in the two views its factory makes.
+        textSwitcher.setFactory(() -> new android.widget.TextView(context));
         addView(textSwitcher, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         checkMark = new ImageView(context);
         checkMark.setImageResource(android.R.drawable.checkbox_on_background);

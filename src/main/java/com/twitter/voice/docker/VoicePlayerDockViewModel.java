@@ -1,0 +1,5 @@
+package com.twitter.voice.docker;
+
+/** The view model of the voice player's dock. */
+public final class VoicePlayerDockViewModel {
+}

@@ -1,0 +1,4 @@
+package com.twitter.voice.docker.di
+
+/** Makes the views of the voice player's dock. */
+object VoicePlayerDockFactories

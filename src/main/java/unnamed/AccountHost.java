@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What hosts the current account. */
+public interface AccountHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a broadcast card. */
+public final class BroadcastCardItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tells the time a broadcast's progress is measured by. */
+public interface BroadcastClock {
+}

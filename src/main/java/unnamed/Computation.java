@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work that gives a value. */
+public interface Computation {
+    Object compute();
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A request to open a destination of the shop module.
- */
-public interface DestinationRequest {
-}

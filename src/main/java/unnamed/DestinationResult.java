@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * What a destination factory created for the shop module.
- */
-public interface DestinationResult {
-}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity or fragment whose view scope's events a view hears. */
+public interface EventsHost {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a module header's sheet is set up. */
+public interface HeaderSheetConfig {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** How a module header's sheet looks. */
+public interface HeaderSheetStyle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told of each media result a screen hands back. */
+public interface MediaResultListener {
+    void onResult(MediaResult result);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Turns one object into another. */
+public interface ObjectFunction {
+    Object apply(Object data);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Adapts a promo card's items to its views. */
+public interface PromoAdapter<T> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Opens what a promo card leads to. */
+public interface PromoNavigator {
+}

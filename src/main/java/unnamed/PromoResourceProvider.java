@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Gives the default promo card its resources. */
+public interface PromoResourceProvider {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Binds one shop module item to its views. */
+public interface ShopModuleItemBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Fetches the timeline a broadcast item was shown in. */
+public interface TimelineFetcher {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The action of a long press on a chat message. */
+public interface hlj {
+    void a();
+}

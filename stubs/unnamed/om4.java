@@ -1,0 +1,17 @@
+// Stands in for a DisposableEffect's onDispose block of Circuit's CircuitContent under its shrunk name:
+// the end of a screen's presenting, for listener a. The listener's hook for it is its default one, which does nothing.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class om4 implements DisposableEffectResult {
+    public final jfa a;
+
+    public om4(jfa listener) {
+        this.a = listener;
+    }
+
+    @Override
+    public void dispose() {
+    }
+}
