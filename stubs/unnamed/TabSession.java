@@ -1,3 +1,5 @@
+// Stands in for androidx.browser's CustomTabsSession (served only as an AAR): the session with a browser's custom-tabs
+// service; keeps the hinted URL and reports the "may launch" hint taken while the service's binder is alive.
 package unnamed;
 
 import android.content.ComponentName;
