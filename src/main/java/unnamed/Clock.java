@@ -17,7 +17,7 @@ public final class Clock {
 
     /** Milliseconds since the epoch, from this clock. */
     public long currentTimeMillis() {
-        return System.currentTimeMillis();
+        return currentMillis();
     }
 
     /** Milliseconds of elapsed real time since start (itself in elapsed real time, as ElapsedTimer keeps it). */

@@ -64,13 +64,9 @@ public final class MapUtils {
         return copy;
     }
 
-    /** A new map with the same keys, each value turned by the function. */
+    /** A new map with the same keys, each value turned by the function (Guava's view, copied). */
     public static <K, V, R> java.util.Map<K, R> transformValues(java.util.Map<K, V> map,
             java.util.function.Function<? super V, ? extends R> function) {
-        java.util.Map<K, R> result = new LinkedHashMap<>();
-        for (java.util.Map.Entry<K, V> entry : map.entrySet()) {
-            result.put(entry.getKey(), function.apply(entry.getValue()));
-        }
-        return result;
+        return new LinkedHashMap<>(com.google.common.collect.Maps.transformValues(map, function::apply));
     }
 }

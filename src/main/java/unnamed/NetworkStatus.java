@@ -16,21 +16,23 @@ public final class NetworkStatus {
 
     /** Whether the active network is Wi-Fi. */
     public boolean isWifi() {
-        Context context = DaggerTwApplOG.get().getApplicationGraph().get(Context.class);
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = manager == null || manager.getActiveNetwork() == null
-                ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+        NetworkCapabilities capabilities = activeCapabilities();
         return capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI);
     }
 
     /** Whether the active network reaches the internet. */
     public static boolean isOnline() {
+        NetworkCapabilities capabilities = activeCapabilities();
+        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    /** The capabilities of the active network, or null when there is none. */
+    private static NetworkCapabilities activeCapabilities() {
         Context context = DaggerTwApplOG.get().getApplicationGraph().get(Context.class);
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (manager == null || manager.getActiveNetwork() == null) {
-            return false;
+            return null;
         }
-        NetworkCapabilities capabilities = manager.getNetworkCapabilities(manager.getActiveNetwork());
-        return capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return manager.getNetworkCapabilities(manager.getActiveNetwork());
     }
 }
