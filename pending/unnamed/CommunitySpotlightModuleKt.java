@@ -38,7 +38,7 @@ public final class CommunitySpotlightModuleKt {
         int keyHash = ComposablesKt.k(composerImpl);
         CompositionLocalMap localMap = composerImpl.R();
         ComposeUiNode.Companion.getClass();
-        androidx.compose.ui.node.f.a constructor = ComposeUiNode.Companion.Constructor;
+        androidx.compose.ui.node.f.a constructor = androidx.compose.ui.node.c.a.b_5;
         Function3 materializer = LayoutKt.b(paddedModifier);
         // The column node can only be emitted through the UI applier. Any other applier ends
         // composition here.
@@ -54,9 +54,9 @@ public final class CommunitySpotlightModuleKt {
         } else {
             composerImpl.m();
         }
-        Updater.u(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.u(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode.Companion.a setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updater.u(composerImpl, measurePolicy, androidx.compose.ui.node.c.a.f_3);
+        Updater.u(composerImpl, localMap, androidx.compose.ui.node.c.a.e_3);
+        androidx.compose.ui.node.c.a.a setKeyHash = androidx.compose.ui.node.c.a.i;
         // The key hash is written only on insertion or when it differs from the stored value.
         // Recompositions with an unchanged hash skip the write.
         if (composerImpl.inserting || !Intrinsics.a(composerImpl.g0(), keyHash)) {

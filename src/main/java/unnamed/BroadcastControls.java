@@ -251,7 +251,7 @@ public final class BroadcastControls implements BroadcastControlsView {
 
     @Override
     public final void bindStopButton() {
-        StopButtonAction action = new StopButtonAction(9, this);
+        SwitchConsumer action = new SwitchConsumer(9, this);
         this.stopButton.ifInflated(action);
     }
 

@@ -78,7 +78,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
     public final void bindMedia(MediaSourceProvider mediaSource, boolean canPlay) {
         CompositeDisposable disposables = this.disposables;
         disposables.clear();
-        disposables.add(mediaSource.getPlaybackState().subscribe(new MediaPlayerUpdates(1, this, canPlay)));
+        disposables.add(mediaSource.getPlaybackState().subscribe(new SettingsUpdateConsumer(1, this, canPlay)));
         Observable captions = mediaSource.getCaptions();
         ClosedCaptionsView captionsView = this.captionsView;
         // Fails before subscribing if the layout had no closed_captions_view.

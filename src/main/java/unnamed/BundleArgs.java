@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.twitter.app.common.ContentViewArgs;
+
 public final class BundleArgs extends BaseArgs {
 
     protected BundleArgs() {
@@ -11,6 +13,11 @@ public final class BundleArgs extends BaseArgs {
 
     protected BundleArgs(Bundle bundle) {
         super(bundle);
+    }
+
+    /** The content view arguments of the given type that the bundle holds, or null. */
+    public static <T extends ContentViewArgs> T getArgs(Bundle bundle, Class<T> type) {
+        return type.cast(ContentViewArgsParser.parse(bundle, type));
     }
 
     public static final class Builder extends BaseArgs.Builder {

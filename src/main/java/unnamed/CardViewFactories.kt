@@ -32,7 +32,7 @@ import com.twitter.tweetview.core.ui.TweetViewViewStubDelegateBinder
 import com.twitter.tweetview.core.ui.bindViewStub
 import com.twitter.tweetview.core.ui.connector.BottomConnectorViewDelegateBinder
 import com.twitter.tweetview.core.ui.contenthost.ContentHostContainerViewDelegateBinder
-import com.twitter.tweetview.core.ui.curation.CurationSocialContextDelegateBinder
+import com.twitter.tweetview.core.ui.curation.CurationViewDelegateBinder
 import com.twitter.tweetview.focal.di.FocalTweetViewBinderSubgraph
 import com.twitter.ui.dock.di.dock.DockObjectGraph
 import com.twitter.util.user.UserIdentifier
@@ -442,7 +442,7 @@ class CardViewFactories : GeneratedFactory {
         }
 
         @JvmStatic
-        fun createCurationBinder(delegate: CurationSocialContextDelegateBinder) : ViewBinding<*> {
+        fun createCurationBinder(delegate: CurationViewDelegateBinder) : ViewBinding<*> {
             return ViewBinding(delegate, CurationViewHolderFactory())
         }
     }

@@ -20,6 +20,9 @@ class ColorOps(@JvmField val value: Long) {
         @JvmField
         val DEFAULT_COLOR: Long = Color.Black.value.toLong()
 
+        @JvmField
+        val BLACK: Long = Color.Black.value.toLong()
+
         /** The toolbar's icons and title before the page scrolls, over the header image. */
         @JvmField
         val iconColor: Long = Color.White.value.toLong()

@@ -1,14 +1,15 @@
 package unnamed;
 
-import com.twitter.users.timeline.TabbedVitFollowersContentViewArgs;
-import com.twitter.util.user.UserIdentifier;
+import android.net.Uri;
 
-/** Makes the arguments of a user's followers screen. */
+import com.twitter.users.timeline.TabbedVitFollowersContentViewArgs;
+
+/** Makes the arguments of a user's followers screen (FilterUtils.createFollowersArgs). */
 public final class FollowersArgsFactory {
     private FollowersArgsFactory() {
     }
 
-    public static TabbedVitFollowersContentViewArgs create(BroadcastInvitee user, String broadcastUri) {
-        return new TabbedVitFollowersContentViewArgs(user.followersCount, UserIdentifier.Companion.fromId(user.id), user.getUsername(), broadcastUri);
+    public static TabbedVitFollowersContentViewArgs create(BroadcastInvitee user, Uri broadcastUri) {
+        return FilterUtils.createFollowersArgs(user, broadcastUri);
     }
 }

@@ -35,4 +35,15 @@ public class FriendshipCache {
     public synchronized void recordFriendship(int friendship, long userId) {
         flags.put(userId, friendship);
     }
+
+    /** Other name of recordFriendship. */
+    public void setFriendship(int friendship, long userId) {
+        recordFriendship(friendship, userId);
+    }
+
+    /** Whether the user's recorded flags are these. */
+    public synchronized boolean hasFriendship(int friendship, long userId) {
+        Integer recorded = flags.get(userId);
+        return recorded != null && recorded == friendship;
+    }
 }

@@ -7,7 +7,9 @@ import java.util.Map;
 /**
  * A GraphQL operation the app may send: its id and name (the request path is
  * /graphql/{id}/{name}), whether it is a query (1) or a mutation (2), the feature switches it
- * depends on and the values it always sends.
+ * depends on and its variables: for a registered operation, the variables of custom scalar types
+ * (type name to the set of variable names); for a {@link QueryOperation} or
+ * {@link MutationOperation}, the values it sends.
  */
 public class GraphQlOperation<D extends GraphQlOperation.Data> {
 
@@ -22,15 +24,15 @@ public class GraphQlOperation<D extends GraphQlOperation.Data> {
     private final String name;
     public final int type;
     public final List<FeatureSwitch> featureSwitches;
-    public final Map<String, ?> fixedVariables;
+    public final Map<String, ?> variables;
 
     public GraphQlOperation(String operationId, String name, int type, List<FeatureSwitch> featureSwitches,
-            Map<String, ?> fixedVariables) {
+            Map<String, ?> variables) {
         this.operationId = operationId;
         this.name = name;
         this.type = type;
         this.featureSwitches = featureSwitches == null ? Collections.emptyList() : featureSwitches;
-        this.fixedVariables = fixedVariables == null ? Collections.emptyMap() : fixedVariables;
+        this.variables = variables == null ? Collections.emptyMap() : variables;
     }
 
     public GraphQlOperation(String operationId, String name, int type) {
@@ -41,8 +43,8 @@ public class GraphQlOperation<D extends GraphQlOperation.Data> {
         this(operationId, name, type, featureSwitches, null);
     }
 
-    public GraphQlOperation(String operationId, String name, int type, Map<String, ?> fixedVariables) {
-        this(operationId, name, type, null, fixedVariables);
+    public GraphQlOperation(String operationId, String name, int type, Map<String, ?> variables) {
+        this(operationId, name, type, null, variables);
     }
 
     public String operationId() {

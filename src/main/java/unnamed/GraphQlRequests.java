@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Starts GraphQL query requests by operation name.
+ * Starts GraphQL requests by operation key, with the operation the app's registry holds under it
+ * (see {@link GraphqlRequests#operation}).
  */
 public final class GraphQlRequests {
     private GraphQlRequests() {
@@ -9,14 +10,14 @@ public final class GraphQlRequests {
 
     public static RequestBuilder newQuery(String name) {
         RequestBuilder builder = new RequestBuilder();
-        builder.setOperation(new GraphQlOperation<>(name, name, GraphQlOperation.QUERY));
+        builder.setOperation(GraphqlRequests.operation(name, GraphQlOperation.QUERY));
         return builder;
     }
 
-    /** A query request by the query's operation name. */
+    /** A request for the registered operation; one the registry doesn't hold is sent as a query. */
     public static GraphQlRequestBuilder forQuery(String name) {
         GraphQlRequestBuilder builder = new GraphQlRequestBuilder();
-        builder.setOperation(new GraphQlOperation<>(name, name, GraphQlOperation.QUERY));
+        builder.setOperation(GraphqlRequests.operation(name, GraphQlOperation.QUERY));
         return builder;
     }
 
@@ -24,7 +25,7 @@ public final class GraphQlRequests {
     public static GraphQlRequestBuilder forOperation(String name) {
         int type = name.endsWith("_mutation") ? GraphQlOperation.MUTATION : GraphQlOperation.QUERY;
         GraphQlRequestBuilder builder = new GraphQlRequestBuilder();
-        builder.setOperation(new GraphQlOperation<>(name, name, type));
+        builder.setOperation(GraphqlRequests.operation(name, type));
         return builder;
     }
 }

@@ -108,12 +108,9 @@ public final class ListUtils {
         return result;
     }
 
-    /** The view's clicks, while subscribed (one no-value event a click). */
+    /** The view's clicks, while subscribed: RxBinding's clicks, one Unit a click. */
     public static Observable<Object> clicks(View view) {
-        return Observable.create(emitter -> {
-            view.setOnClickListener(clicked -> emitter.onNext(BroadcastEvent.INSTANCE));
-            emitter.setCancellable(() -> view.setOnClickListener(null));
-        });
+        return RxView.clicks(view).cast(Object.class);
     }
 
     /** Shows the text, or hides the view when there is none. */

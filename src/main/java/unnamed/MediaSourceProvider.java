@@ -4,9 +4,9 @@ import io.reactivex.Observable;
 
 import java.util.List;
 
-/** A broadcast's media source: its playback state and the captions of what plays. */
+/** A broadcast's media source: whether its controls and captions show, and the captions of what plays. */
 public interface MediaSourceProvider {
-    Observable<AvPlaybackState> getPlaybackState();
+    Observable<Boolean> getPlaybackState();
 
     Observable<List<TextLine>> getCaptions();
 }

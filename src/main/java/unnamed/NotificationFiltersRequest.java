@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.twitter.api.common.TwitterErrors;
 import com.twitter.util.user.UserIdentifier;
 
 /** Reads the notification filters of the user; {@link #filters} holds them once read. */
@@ -11,7 +12,17 @@ public class NotificationFiltersRequest extends ApiRequest<NotificationFilters> 
     }
 
     @Override
-    public void handleResult(RequestTaskResult<NotificationFilters, com.twitter.api.common.TwitterErrors> result) {
+    public HttpRequest buildRequest() {
+        return new ApiRequestBuilder().appendPath("/1.1/notifications/settings/filters.json", "/").build();
+    }
+
+    @Override
+    public ResponseReader<NotificationFilters, TwitterErrors> getParser() {
+        return new JsonReaders.ObjectReader<>(NotificationFilters.class);
+    }
+
+    @Override
+    public void handleResult(RequestTaskResult<NotificationFilters, TwitterErrors> result) {
         filters = result.data;
     }
 }

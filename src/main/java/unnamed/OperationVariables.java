@@ -11,6 +11,6 @@ public final class OperationVariables {
 
     /** The operation's variables as a JSON object; types names how values are written (DEFAULT: as they are). */
     public static String toJson(GraphQlOperation<?> operation, JsonFieldType types) {
-        return GSON.toJson(operation.fixedVariables);
+        return GSON.toJson(operation.variables);
     }
 }

@@ -20,8 +20,8 @@ class UserInfoHolder(val user: UserIdentifier) {
     fun observeUserSettings(): Observable<UserSettings> = AccountProvider.get(user).observeSettings()
 }
 
-/** The place (page and section) a post is shown in, for what is logged about it. */
-class TweetAssociation(val page: String, val section: String)
+/** The place (page, section...) a post is shown in, for what is logged about it: its scribe association. */
+typealias TweetAssociation = ShopModuleEventBus
 
 /** Opens the timeline of the posts that quote [tweetId]. */
 data class QuoteTweetsTimelineArgs(val tweetId: Long)
@@ -29,16 +29,8 @@ data class QuoteTweetsTimelineArgs(val tweetId: Long)
 /** The pivot: its container and its text (a [PivotView] over them). */
 class PivotViewDelegate(val pivotViewContainer: View, text: TextView) : PivotView(pivotViewContainer, text)
 
-/** Logs each part of a focal post the first time it is seen. */
-class FocalTweetComponentsImpressionHelper(private val reporter: UserEventReporter) {
-    private val seen = HashSet<Pair<Long, String>>()
-
-    fun reportImpression(association: TweetAssociation, tweetId: Long, component: String) {
-        if (seen.add(tweetId to component)) {
-            reporter.report(ScribeItemRequest(ScribeEvent(association.page, association.section, "tweet", component, "impression")))
-        }
-    }
-}
+/** The focal post's impression logger: each part (source) is logged the first time it is seen. */
+typealias FocalTweetComponentsImpressionHelper = TweetImpressionLogger
 
 /** Whether the view is attached to a window: now, then each change. */
 fun View.viewEvents(view: View): Observable<Boolean> = Observable.create { emitter ->
@@ -85,7 +77,10 @@ class PivotViewEventHandler(
     override fun accept(attached: Boolean) {
         val state = viewModel.currentState
         if (attached && quoteCount(state) > 0) {
-            binder.focalTweetComponentsImpressionHelper.reportImpression(binder.association, state.tweet.tweet.id, "quote_tweets_pivot")
+            binder.focalTweetComponentsImpressionHelper.logImpression(
+                TweetImpressionLogger.ImpressionSource.QuoteTweetPivot.INSTANCE, 0, binder.association,
+                Status2.Builder().apply { tweet = state.tweet.tweet }.buildObject() as Status2,
+            )
         }
     }
 }

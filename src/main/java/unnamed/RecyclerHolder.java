@@ -21,6 +21,6 @@ public final class RecyclerHolder {
     /** The views of the broadcast edit layout: its list and save button; the events are the button's clicks. */
     public RecyclerHolder(android.view.View root) {
         this(root.findViewById(R.id.broadcast_edit_list), root.findViewById(R.id.broadcast_edit_save_button),
-                RxViews.clicks(root.findViewById(R.id.broadcast_edit_save_button)));
+                RxViews.clicks(root.findViewById(R.id.broadcast_edit_save_button)).map(BroadcastEvent.mapper()));
     }
 }

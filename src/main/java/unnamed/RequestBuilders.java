@@ -15,7 +15,7 @@ public final class RequestBuilders {
     /** A GraphQL request builder for the named operation (see GraphqlRequests#forOperation). */
     public static RequestBuilder forOperation(String name) {
         RequestBuilder builder = new RequestBuilder();
-        builder.setOperation(new GraphQlOperation<>(name, name,
+        builder.setOperation(GraphqlRequests.operation(name,
                 name.endsWith("_mutation") ? GraphQlOperation.MUTATION : GraphQlOperation.QUERY));
         return builder;
     }

@@ -4,7 +4,7 @@ import io.reactivex.functions.Function;
 
 import kotlin.jvm.functions.Function1;
 
-/** Maps each click of a stream by its Kotlin function (kind tells which of the screen's mappings it is); a click carries no value, so the function gets Unit. */
+/** Maps each click of a stream by its Kotlin function (kind tells which of the screen's mappings it is); a click is Unit. */
 public final class SubscribeClickMapping implements Function<Object, Object> {
     public final int kind;
     public final Function1 mapper;
@@ -16,6 +16,6 @@ public final class SubscribeClickMapping implements Function<Object, Object> {
 
     @Override
     public Object apply(Object click) {
-        return mapper.invoke(kotlin.Unit.INSTANCE);
+        return mapper.invoke(click);
     }
 }

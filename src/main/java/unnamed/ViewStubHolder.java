@@ -26,9 +26,13 @@ public final class ViewStubHolder<T extends View> {
     }
 
     /** Acts on the view only if the stub is inflated already. */
-    public void ifInflated(Consumer<? super T> action) {
+    public void ifInflated(io.reactivex.functions.Consumer<? super T> action) {
         if (view != null) {
-            action.accept(view);
+            try {
+                action.accept(view);
+            } catch (Exception e) {
+                throw io.reactivex.exceptions.Exceptions.propagate(e);
+            }
         }
     }
 

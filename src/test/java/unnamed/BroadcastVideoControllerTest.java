@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -13,6 +14,7 @@ import com.twitter.media.av.ui.ClosedCaptionsView;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.Collections;
 import java.util.List;
@@ -47,7 +49,7 @@ public class BroadcastVideoControllerTest {
             public Disposable broadcastSubscription() { return Disposables.empty(); }
         };
         MediaSourceProvider source = new MediaSourceProvider() {
-            public Observable<AvPlaybackState> getPlaybackState() { return Observable.just(new AvPlaybackState(false)); }
+            public Observable<Boolean> getPlaybackState() { return Observable.just(true); }
             public Observable<List<TextLine>> getCaptions() { return Observable.just(cue("first cue")); }
         };
         BroadcastVideoController controller = new BroadcastVideoController(root, (c, view, item) -> graph, source);
@@ -70,6 +72,33 @@ public class BroadcastVideoControllerTest {
         controller.unsubscribe();
         broadcast.getEventBus().post(new CaptionsEvent(cue("after")));
         assertEquals("live cue", captions.getText().toString());
+    }
+
+    @Test
+    public void thePlaybackStreamShowsAndHidesControlsAndCaptionsUnlessTheMediaCanPlay() {
+        Context context = RuntimeEnvironment.getApplication();
+        BroadcastRootView root = new BroadcastRootView(context, null);
+        ClosedCaptionsView captions = new ClosedCaptionsView(context);
+        captions.setId(R.id.closed_captions_view);
+        root.addView(captions);
+        PublishSubject<Boolean> playback = PublishSubject.create();
+        MediaSourceProvider source = new MediaSourceProvider() {
+            public Observable<Boolean> getPlaybackState() { return playback; }
+            public Observable<List<TextLine>> getCaptions() { return Observable.never(); }
+        };
+        BroadcastVideoController controller = new BroadcastVideoController(root, (c, view, item) -> null, source);
+        controller.bindMedia(source, false);
+        playback.onNext(true);
+        assertTrue(controller.controlsVisible);
+        assertEquals(View.VISIBLE, captions.getVisibility());
+        playback.onNext(false);
+        assertFalse(controller.controlsVisible);
+        assertEquals(View.GONE, captions.getVisibility());
+
+        controller.bindMedia(source, true);
+        playback.onNext(false);
+        assertTrue(controller.controlsVisible);
+        assertEquals(View.VISIBLE, captions.getVisibility());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.Spinner;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.twitter.business.model.hours.IntervalPosition;
+import com.twitter.camera.view.capture.live.AnimatingStopBroadcastButton;
 import com.twitter.business.moduleconfiguration.businessinfo.hours.HoursIntent;
 import com.twitter.business.moduleconfiguration.businessinfo.hours.list.HoursListItem;
 import com.twitter.profilemodules.model.business.HourMinute;
@@ -32,7 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import tv.periscope.android.api.BroadcastChatOption;
 
-/** The kind switch of card clicks, and the broadcast controls' chat button and chat option spinner. */
+/** The kind switch of card clicks, and the broadcast controls' chat button, chat option spinner and stop button. */
 @RunWith(RobolectricTestRunner.class)
 public class CardClicksAndBroadcastControlsTest {
 
@@ -72,7 +73,7 @@ public class CardClicksAndBroadcastControlsTest {
     }
 
     @Test
-    public void chatButtonTogglesAndSpinnerPicksTheChatOption() {
+    public void chatButtonTogglesSpinnerPicksTheChatOptionAndStopButtonStops() {
         ConstraintLayout root = new ConstraintLayout(context);
         ToggleImageButton chat = new ToggleImageButton(context);
         ToggleImageButton live = new ToggleImageButton(context);
@@ -80,9 +81,10 @@ public class CardClicksAndBroadcastControlsTest {
         Spinner spinner = new Spinner(context);
         spinner.setId(R.id.spinner);
         spinnerContainer.addView(spinner);
+        ViewStubHolder<AnimatingStopBroadcastButton> stopButton = new ViewStubHolder<>(new ViewStub(context));
         BroadcastControls controls = new BroadcastControls(CoroutineJobWrapper.never, root, chat, live,
                 new View(context), new ImageButton(context), spinnerContainer,
-                new ViewStubHolder<>(new ViewStub(context)), new BroadcastState(), state -> { }, () -> false);
+                stopButton, new BroadcastState(), state -> { }, () -> false);
         assertTrue(live.isToggledOn());
 
         TestObserver<Boolean> toggles = controls.toggleState().test();
@@ -101,5 +103,14 @@ public class CardClicksAndBroadcastControlsTest {
         assertFalse(chat.isClickable());
         controls.showControls();
         assertTrue(chat.isClickable());
+
+        // A bound stop button takes the controls' style and shows a request to stop.
+        AnimatingStopBroadcastButton stop = new AnimatingStopBroadcastButton(context);
+        stopButton.view = stop;
+        controls.style = 2;
+        controls.bindStopButton();
+        assertEquals(2, stop.style);
+        BroadcastControls.STOP_REQUESTS.onNext(new Object());
+        assertTrue(stop.stopping);
     }
 }

@@ -63,7 +63,7 @@ public class InviteEndScreenAndLabelRulesTest {
         HttpRequest request = new DmDeleteConversationLabelRequest(ConversationId.Companion.fromString("11-22"),
                 UserIdentifier.fromId(11)).buildRequest();
         assertEquals(HttpOperation.Method.POST, request.method);
-        assertTrue(request.url.toString().contains("dm_client_delete_conversation_label_mutation"));
+        assertEquals("/graphql/JoRjWtplNLRVEwL3GlXo3g/DmClientDeleteConversationLabelMutation", request.url.toString());
         String body = request.body.getString();
         assertTrue(body, body.contains("\"label_type\":\"Pinned\"") && body.contains("\"conversation_id\":\"11-22\""));
     }

@@ -1,14 +1,19 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.twitter.util.user.UserIdentifier;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import okhttp3.FormBody;
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -16,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Loading posts by id asks the API's GraphQL query and hands the posts found to the loader's list. */
+/**
+ * Loading posts by id asks the API's registered GraphQL query and hands the posts found to the
+ * loader's list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TweetResultsByIdsRequestTest {
 
@@ -43,6 +51,14 @@ public class TweetResultsByIdsRequestTest {
 
         TweetResultsByIdsRequest request = new TweetResultsByIdsRequest(me, Arrays.asList(second, 999999L, first),
                 new TweetLoader.Callback(new TweetLoader(me, "test"), target));
+        // The registered query goes with the values of its feature switches.
+        FeatureSwitches.get().update(Collections.singletonMap("articles_api_enabled", true));
+        HttpUrl sent = HttpUrl.get("http://api" + request.buildRequest().url);
+        FeatureSwitches.get().reset("articles_api_enabled");
+        assertEquals("/graphql/O7SE7q10RVm0JoDz2o43zg/TweetResultsByIdsQuery", sent.encodedPath());
+        JsonObject features = JsonParser.parseString(sent.queryParameter("features")).getAsJsonObject();
+        assertTrue(features.get("articles_api_enabled").getAsBoolean());
+        assertFalse(features.get("longform_notetweets_consumption_enabled").getAsBoolean());
         request.execute();
 
         assertEquals(2, loaded.size());

@@ -84,10 +84,15 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         return new Dialog(requireContext(), theme);
     }
 
+    /** Sets the new dialog up before its content is made; the style is not applied (setStyle keeps the theme only). */
+    public void setupDialog(Dialog dialog, int style) {
+    }
+
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         if (dialog == null) {
             dialog = onCreateDialog(savedInstanceState);
+            setupDialog(dialog, STYLE_NORMAL);
             dialog.setCancelable(cancelable);
             dialog.setOnCancelListener(this);
             dialog.setOnDismissListener(this);

@@ -1,5 +1,6 @@
 // Part of the API stand-in (see LocalApiServer): the GraphQL operations the app's requests ask for
-// by name under /graphql/, with their variables (a JSON "variables" parameter, or body field).
+// under /graphql/{id}/{name}, answered by the operation's name (in the app's key spelling,
+// snake_case), with their variables (a JSON "variables" parameter, or body field).
 package com.twitter.api.standin;
 
 import com.google.gson.JsonElement;
@@ -24,7 +25,8 @@ final class GraphQlRoutes {
 
     MockResponse route(LocalApiServer.Call c) {
         String operation = c.path.substring(PREFIX.length());
-        operation = operation.substring(operation.lastIndexOf('/') + 1);
+        operation = operation.substring(operation.lastIndexOf('/') + 1)
+                .replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(java.util.Locale.ROOT);
         JsonObject variables = variables(c);
         switch (operation) {
             case "user_result_by_id_query":

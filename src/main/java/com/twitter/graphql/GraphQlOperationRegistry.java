@@ -30,10 +30,6 @@ public final class GraphQlOperationRegistry {
         return operations.get(key);
     }
 
-    public Map<String, GraphQlOperation> getOperations() {
-        return operations;
-    }
-
     /** Registers a set of operations; implementations write one of the two register methods. */
     public interface Registrar {
         default void register(Builder registry) {

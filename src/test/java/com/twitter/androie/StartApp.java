@@ -3,10 +3,12 @@ package com.twitter.androie;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
+import android.telecom.TelecomManager;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,7 +46,16 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
+import org.robolectric.shadows.ShadowTelecomManager;
 
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import unnamed.AccountProvider;
+import unnamed.AppConfig;
+import unnamed.BroadcastInvitee;
 import unnamed.ComposedSemantics;
 import unnamed.FeatureSwitches;
 
@@ -53,18 +64,24 @@ import unnamed.FeatureSwitches;
  *
  * mvn -q test -Dtest=StartApp -Dstart.intent=URL|package/.Activity [-Dstart.data=URL]
  *     [-Dstart.extras=k=v,k2=v2] [-Dstart.args=ArgsClass=JSON] [-Dstart.object=key=Class=JSON]
- *     [-Dstart.switches=k=v,k2=v2] [-Dstart.actions="tap:id;tap:@label;type:id=text;back"]
+ *     [-Dstart.switches=k=v,k2=v2] [-Dstart.account=ID:NAME] [-Dstart.granted=permission,...]
+ *     [-Dstart.actions="tap:id;tap:@label;type:id=text;back"]
  *
  * Resolves the intent (a deep-link URL, or a component name with start.data as its link), starts
  * its activity, prints the screen's title, visible texts and controls with their ids (and its
  * dialog, menu or web page), the activity it started and the permissions it asked for, then
- * performs each action (tap:@label taps the control showing the label, also in composed content)
- * and prints again. An extra's value may hold commas (a comma followed by a name and '=' starts
- * the next extra). Content view arguments are given as their JSON and put into the intent by the
- * app's own ContentViewArgsIntents (which also names the activity, when start.intent doesn't);
+ * performs each action (tap:@label taps the control showing the label, also in composed content;
+ * taps and typing reach a shown dialog first) and prints again. An extra's value may hold commas
+ * (a comma followed by a name and '=' starts the next extra). Content view arguments are given as
+ * their JSON and put into the intent by the app's own ContentViewArgsIntents (which also names the
+ * activity, when start.intent doesn't);
  * another Serializable argument object is made from JSON (a JSON array calls the type's
  * constructor with those arguments) and put under its key. start.switches sets the current
- * user's feature switches (true/false or a text) before the start.
+ * user's feature switches (true/false or a text) before the start. start.account makes the user's
+ * account on the API stand-in and signs the user in through the app's account store first;
+ * start.granted grants permissions (as a user who allowed them before). Telecom places the app's
+ * calls, as on a phone. After the start and each action the main looper runs for a second, so
+ * that API answers arrive.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -77,6 +94,18 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        // As on a phone: telecom places the app's calls; the user granted the permissions named.
+        Shadows.shadowOf((TelecomManager) RuntimeEnvironment.getApplication().getSystemService(Context.TELECOM_SERVICE))
+                .setCallRequestMode(ShadowTelecomManager.CallRequestMode.ALLOW_ALL);
+        for (String permission : System.getProperty("start.granted", "").split(",")) {
+            if (!permission.isEmpty()) {
+                Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            }
+        }
+        String account = System.getProperty("start.account", "");
+        if (!account.isEmpty()) {
+            signIn(Long.parseLong(account.substring(0, account.indexOf(':'))), account.substring(account.indexOf(':') + 1));
+        }
         Map<String, Object> switches = new HashMap<>();
         for (String entry : System.getProperty("start.switches", "").split(",")) {
             int eq = entry.indexOf('=');
@@ -130,15 +159,25 @@ public class StartApp {
             if (action.equals("back")) {
                 activity.onBackPressed();
             } else if (action.startsWith("tap:@")) {
-                if (!tapLabel(activity.getWindow().getDecorView(), action.substring(5))) {
+                boolean tapped = false;
+                for (View root : windows(activity)) {
+                    tapped = tapped || tapLabel(root, action.substring(5));
+                }
+                if (!tapped) {
                     System.out.println("nothing to tap labelled " + action.substring(5));
                     continue;
                 }
             } else {
                 String arg = action.substring(action.indexOf(':') + 1);
                 String name = arg.contains("=") ? arg.substring(0, arg.indexOf('=')) : arg;
-                int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
-                View view = id == 0 ? null : activity.getWindow().getDecorView().findViewById(id);
+                View view = null;
+                // The app's id of that name, else Android's (a dialog's button1, message...).
+                for (String owner : new String[] {activity.getPackageName(), "android"}) {
+                    int id = activity.getResources().getIdentifier(name, "id", owner);
+                    for (View root : windows(activity)) {
+                        view = view == null && id != 0 ? root.findViewById(id) : view;
+                    }
+                }
                 if (view == null) {
                     System.out.println("no view with id " + name);
                     continue;
@@ -149,9 +188,50 @@ public class StartApp {
                     view.performClick();
                 }
             }
-            ShadowLooper.idleMainLooper();
+            settle();
             activity = show(activity);
         }
+    }
+
+    /** Runs the main looper for a second, so that what the app asked of the API (on its threads) answers. */
+    private static void settle() {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The windows a user can act on: the dialog shown over the screen, if any, then the screen. */
+    private static View[] windows(Activity activity) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        View screen = activity.getWindow().getDecorView();
+        return dialog != null && dialog.isShowing() ? new View[] {dialog.getWindow().getDecorView(), screen} : new View[] {screen};
+    }
+
+    /**
+     * Makes the user's account on the API server and signs the user in on this device through the
+     * app's account store (the current account from then on).
+     */
+    private static void signIn(long id, String name) throws Exception {
+        Request create = new Request.Builder().url(AppConfig.get().getApiBaseUrl() + "1.1/account/create.json")
+                .post(new FormBody.Builder().add("user_id", String.valueOf(id)).add("screen_name", name).build()).build();
+        try (Response response = new OkHttpClient().newCall(create).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IllegalStateException("The API did not make the account: " + response.body().string());
+            }
+        }
+        BroadcastInvitee.Builder user = new BroadcastInvitee.Builder();
+        user.id = id;
+        user.username = name;
+        user.name = name;
+        AccountProvider.login((BroadcastInvitee) user.buildObject());
+        System.out.println("signed in as @" + name + " (" + id + ")");
     }
 
     /**
@@ -189,7 +269,7 @@ public class StartApp {
         try {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            ShadowLooper.idleMainLooper();
+            settle();
             return show(controller.get());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -207,8 +287,9 @@ public class StartApp {
             return activity;
         }
         System.out.println("started " + describe(next));
-        boolean own = next.getComponent() != null
-                || RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null;
+        // An intent that names no activity and no action is started by none.
+        boolean own = next.getComponent() != null || next.getAction() != null
+                && RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(next, 0) != null;
         Activity launched = own ? launch(next) : null;
         return launched == null ? activity : launched;
     }

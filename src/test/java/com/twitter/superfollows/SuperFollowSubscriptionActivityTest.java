@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
+import android.os.Parcelable;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
@@ -18,11 +22,12 @@ import unnamed.R;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The creator subscription screen: what it shows, the email check, the terms link and the subscribe button. */
+/** The creator subscription screen: what it shows, the email check, the terms link, sharing and the subscribe button. */
 @RunWith(RobolectricTestRunner.class)
 public class SuperFollowSubscriptionActivityTest {
 
@@ -54,6 +59,7 @@ public class SuperFollowSubscriptionActivityTest {
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals("https://example.com/terms", opened.getData().toString());
 
+        assertEquals("Subscribe", view.getSubscribe().getText().toString());
         view.getSubscribe().performClick();
         assertEquals("sf_alice", activity.billingController.lastProductId);
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
@@ -79,5 +85,27 @@ public class SuperFollowSubscriptionActivityTest {
         view.getSubscribe().performClick();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void shareOffersTheMessageToTheAppsThatTakeText() {
+        ResolveInfo chat = new ResolveInfo();
+        chat.activityInfo = new ActivityInfo();
+        chat.activityInfo.packageName = "app.chat";
+        chat.activityInfo.name = "app.chat.ShareActivity";
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(Intent.ACTION_SEND).setType("text/plain"), chat);
+        SuperFollowSubscriptionActivity activity = open().get();
+
+        activity.findViewById(R.id.clear_button).performClick();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        Intent chooser = Shadows.shadowOf(activity).getNextStartedActivity();
+        String message = "Subscribe to alice and get their subscriber-only posts.";
+        assertEquals(message, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        Parcelable[] offered = chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS);
+        assertEquals(1, offered.length);
+        assertEquals(new ComponentName("app.chat", "app.chat.ShareActivity"), ((Intent) offered[0]).getComponent());
+        assertEquals(message, ((Intent) offered[0]).getStringExtra(Intent.EXTRA_TEXT));
     }
 }

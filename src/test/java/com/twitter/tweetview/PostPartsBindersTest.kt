@@ -246,9 +246,14 @@ class PostPartsBindersTest {
     @Test
     fun textShowsWithItsLinksAndTapsOnItOrTheQuotedPostOpenThem() {
         val clicks = mutableListOf<Any>()
+        val quotesOpened = mutableListOf<TweetRecord>()
         val handler = object : TweetViewClickHandler {
             override fun onTweetClick(tweet: Any) {
                 clicks += tweet
+            }
+
+            override fun onQuoteClick(tweet: TweetRecord) {
+                quotesOpened += tweet
             }
         }
         val text = TextContentViewDelegate(TextContentView(activity))
@@ -271,6 +276,8 @@ class PostPartsBindersTest {
 
         val quoted = status { tweetBuilder.id = 7; tweetBuilder.text = "Original"; userBuilder.id = 9 }
         val quoting = status { tweetBuilder.id = 8; setQuoted(quoted) }
+        val record = TweetRecord(quoting.tweet, TweetRecord(quoted.tweet, null, 7, 0, false, null, null, null), 8, 0, false, null, null, null)
+        val item = ReplyItemModel(record, null, null, null, true).apply { status = quoting }
         val view = QuoteViewDelegate(QuoteView(activity))
         val users = mutableListOf<Long>()
         val navigator = object : TweetNavigator {
@@ -282,11 +289,14 @@ class PostPartsBindersTest {
         }
         QuoteViewDelegateBinder(handler, TweetViewFactory(), true, navigator, AnalyticsTracker(),
             com.twitter.tweetview.core.ui.article.QuoteArticlePreviewViewDelegateBinder(null, EventReporter(), ArticlesNavigator, null),
-            object : ContentBinder {}, AccountProvider.get()).bind(view, post(item = itemOf(quoting)))
+            object : ContentBinder {}, AccountProvider.get()).bind(view, post(item = item))
         idle()
         view.userClicks.onNext(Unit)
+        // A long press on the quote opens it.
+        view.quoteView.performLongClick()
         assertEquals("Original", view.quoteView.textView.text.toString())
         assertEquals(listOf(9L), users)
+        assertEquals(listOf(record), quotesOpened)
     }
 }
 

@@ -423,6 +423,9 @@ public final class DaggerTwApplOG {
             bindInstance(Context.class, application);
             bindInstance(Resources.class, application.getResources());
             bindInstance(unnamed.InAppMessageFactory.class, new unnamed.ToastInAppMessageFactory());
+            // The GraphQL operations the API requests are sent as, from the two registrars.
+            bindInstance(com.twitter.graphql.GraphQlOperationRegistry.class, com.twitter.graphql.GraphQlOperationRegistry.build(
+                    new unnamed.GraphQlOperationsRegistrar(), new unnamed.GraphQlOperationsRegistrar2()));
             // The app's URL handler, and the resolver it opens links with.
             bind(unnamed.UrlResolver2.class, graph -> new unnamed.UrlResolver2());
             bind(unnamed.BaseUrlHandler.class, graph -> new unnamed.UrlHandler(

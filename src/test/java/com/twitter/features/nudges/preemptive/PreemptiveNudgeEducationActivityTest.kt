@@ -48,6 +48,7 @@ class PreemptiveNudgeEducationActivityTest {
         val activity = launch(true)
         assertEquals("Want to rephrase your reply?", activity.findViewById<TextView>(2131431534).text.toString())
         assertEquals("Edit reply", activity.actionButton.text.toString())
+        assertEquals("Edit", activity.findViewById<Button>(2131430702).text.toString())
         activity.findViewById<Button>(2131430702).performClick()
         assertTrue(activity.isFinishing)
     }

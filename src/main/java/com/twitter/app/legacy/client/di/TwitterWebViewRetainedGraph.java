@@ -2,6 +2,9 @@ package com.twitter.app.legacy.client.di;
 
 import com.twitter.app.common.inject.retained.RetainedObjectGraph;
 
+import unnamed.ContentViewConfig;
+import unnamed.ViewBindingsModule;
+
 /**
  * Retained graph of an in-app web view activity.
  */
@@ -11,5 +14,9 @@ public interface TwitterWebViewRetainedGraph extends RetainedObjectGraph {
     }
 
     interface BindingDeclarations {
+        /** The web view screen's content: its layout, with the toolbar and no search. */
+        default ContentViewConfig provideWebViewConfig() {
+            return ViewBindingsModule.provideWebViewConfig();
+        }
     }
 }

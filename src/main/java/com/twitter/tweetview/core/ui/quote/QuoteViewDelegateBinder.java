@@ -28,7 +28,7 @@ import unnamed.t4j;
 import unnamed.u7w;
 import unnamed.TweetNavigator;
 import unnamed.vkl;
-import unnamed.vm3;
+import unnamed.TweetBinderConsumer;
 import unnamed.ContentBinder;
 import unnamed.y00;
 import unnamed.AccountProvider;
@@ -103,7 +103,7 @@ public class QuoteViewDelegateBinder implements DisposableViewDelegateBinder<Quo
             subscriptions.a(longClicksObservable
                     .map(BroadcastEvent.mapper())
                     .subscribeOn(TweetViewHelpers.mainScheduler())
-                    .subscribe(new vm3(this, 2, model)));
+                    .subscribe(new TweetBinderConsumer(this, 2, model)));
 
             // throttleFirst passes the first tap and drops further taps for the next 500 ms. A
             // quick double tap at 0 ms and 200 ms is handled once; a tap at 600 ms is handled

@@ -6,8 +6,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.node.ComposeUiNode$Companion$SetCompositeKeyHash$1;
-import androidx.compose.ui.node.LayoutNode$Companion$Constructor$1;
 
 import com.twitter.chat.settings.editgroupinfo.AvatarEdit;
 import com.twitter.model.dm.InboxItem;
@@ -55,20 +53,20 @@ public final class DmInboxItemKt {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         // The outer box uses the plain companion modifier with padding 2. The caller's modifier
         // goes to the avatar instead, not to the box.
-        Modifier boxModifier = LayoutModifiers.padding(LayoutModifiers.wrapContentSize(modifierCompanion), 2);
+        Modifier boxModifier = androidx.compose.foundation.layout.n.e(SizeKt.wrapContentSize(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter(), false), 2);
         composerImpl.startReplaceableGroup(733328855);
-        BoxAlignment.Companion.getClass();
-        LayoutPolicy measurePolicy = BoxLayout.rememberMeasurePolicy(BoxAlignment.Companion.TopStart, false, composerImpl);
+        Alignments.Companion.getClass();
+        LayoutPolicy measurePolicy = BoxMeasurePolicies.rememberBoxMeasurePolicy(Alignments.Presets.topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        int keyHash = ComposeRuntimeHelpers.currentKeyHash(composerImpl);
-        LocalMap localMap = composerImpl.currentLocalMap();
+        int keyHash = Composables.currentCompositeKeyHash(composerImpl);
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentLocalMap();
         ComposeUiNode.Companion.getClass();
-        LayoutNode$Companion$Constructor$1 constructor = ComposeUiNode.Companion.Constructor;
-        ComposableBlock content = LayoutHelpers.materializerOf(boxModifier);
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+        ce6 content = ComposeLayouts.materializerOf(boxModifier);
         // A layout node can only be emitted through a NodeApplier. Any other applier makes
         // invalidApplier throw.
         if (!(composerImpl.applier instanceof NodeApplier)) {
-            ComposeRuntimeHelpers.invalidApplier();
+            Composables.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
@@ -79,15 +77,15 @@ public final class DmInboxItemKt {
         } else {
             composerImpl.useNode();
         }
-        NodeUpdater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        NodeUpdater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-        ComposeUiNode$Companion$SetCompositeKeyHash$1 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+        Updaters.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updaters.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2<ComposeUiNode, Integer, kotlin.Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the remembered value.
         // This avoids a redundant node update.
         if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-            KeyHashHelpers.update(keyHash, composerImpl, keyHash, setKeyHash);
+            CompositeKeys.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        content.invoke(new SkipUpdater<>(composerImpl), composerImpl, 0);
+        content.invoke(new SkippableUpdater<>(composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         boolean isGroup = inboxItem.isGroup();
         String str;
@@ -101,9 +99,9 @@ public final class DmInboxItemKt {
                 if (resolvedAvatarEdit != null) {
                     throw new NoWhenBranchMatchedException();
                 }
-                AvatarImage groupAvatar = inboxItem.groupAvatar;
+                oqj groupAvatar = inboxItem.groupAvatar;
                 if (groupAvatar != null) {
-                    str = groupAvatar.url;
+                    str = groupAvatar.a;
                 } else {
                     str = null;
                 }
@@ -119,13 +117,13 @@ public final class DmInboxItemKt {
         // is 40% opaque black clipped to a circle.
         if (isDimmed) {
             // translucent black circle drawn over the avatar
-            Modifier overlayModifier = ModifierExtensions.clip(SizeKt.fillMaxSize(modifierCompanion), RoundedShapes.circle);
-            ComposeColor.Companion.getClass();
-            BoxLayout.box(BackgroundKt.background(overlayModifier, ComposeColor.withAlpha(ComposeColor.BLACK, 0.4F)), composerImpl, 0);
+            Modifier overlayModifier = androidx.compose.ui.draw.ClipKt.clip(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ufo.a);
+            ColorOps.Companion.getClass();
+            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.c.c(overlayModifier, ColorOps.withAlpha(ColorOps.BLACK, 0.4F)), composerImpl, 0);
         }
         // Closes the replaceable groups and the node opened above. Adding or removing a group
         // means updating this too.
-        GroupHelpers.endGroups(composerImpl, false, false, true, false);
+        GroupEnds.endGroups(composerImpl, false, false, true, false);
         composerImpl.end(false);
         RecomposeScopeImpl recomposeScopeImpl = composerImpl.endRestartGroup();
         // A null scope means this call can never be restarted, so no restart block is stored.

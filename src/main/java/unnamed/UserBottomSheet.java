@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Dialog;
+import android.app.LoaderManager;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
@@ -10,9 +11,11 @@ import android.view.ViewStub;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.annotation.Keep;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.twitter.users.api.sheet.UserBottomSheetContentViewArgs;
 
 import java.util.Arrays;
@@ -61,7 +64,7 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
      */
     @Override
     public final boolean isShowing() {
-        Dialog dialog = this.dialog;
+        Dialog dialog = getDialog();
         if (dialog == null || !dialog.isShowing()) {
             return false;
         }
@@ -72,24 +75,24 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
     public final void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Content view args are applied on creation, and again when the dialog is set up.
-        applyArgs(BundleArgs.getArgs(this.arguments, UserBottomSheetContentViewArgs.class));
+        applyArgs(BundleArgs.getArgs(getArguments(), UserBottomSheetContentViewArgs.class));
     }
 
     @Override
-    public final void setupDialog(final int i, @NonNull Dialog dialog) {
-        super.setupDialog(i, dialog);
-        applyArgs(BundleArgs.getArgs(this.arguments, UserBottomSheetContentViewArgs.class));
+    public final void setupDialog(@NonNull Dialog dialog, final int i) {
+        super.setupDialog(dialog, i);
+        applyArgs(BundleArgs.getArgs(getArguments(), UserBottomSheetContentViewArgs.class));
         ViewGroup viewGroup = (ViewGroup) View.inflate(requireContext(), 2131624113, null);
-        int i2 = this.arguments.getInt("arg_header_layout_id");
+        int i2 = getArguments().getInt("arg_header_layout_id");
         // A header layout id of 0 means no header. The header goes in at index 0 so it sits above
         // the list, and the click handler is wired only when a header exists.
         if (i2 != 0) {
             this.headerView = View.inflate(requireContext(), i2, null);
             viewGroup.addView(this.headerView, 0);
-            viewGroup.findViewById(2131428590).setOnClickListener(new ClickHandler(12, this));
+            viewGroup.findViewById(2131428590).setOnClickListener(new UserSheetHeaderClickListener(12, this));
         }
         dialog.setContentView(viewGroup);
-        int i3 = this.arguments.getInt("arg_list_layout_id");
+        int i3 = getArguments().getInt("arg_list_layout_id");
         ViewStub viewStub = (ViewStub) viewGroup.findViewById(2131428293);
         // The list layout comes from the arguments. Its root view must be a ListView, or the cast
         // below fails.
@@ -107,7 +110,7 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
         listView2.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(listView2, sheetDialog, behavior));
         // The action resource comes from the theme unless the arguments supply arg_action_res_id.
         int defaultActionResId = ThemeUtils.resolveAttr(requireContext(), 2130969516, 2131231002);
-        this.adapter = new UserListAdapter(requireActivity(), new ActionHandler(10, this), new FriendshipModel(), listView2, this.arguments.getInt("arg_action_res_id", defaultActionResId), this.arguments.getBoolean("arg_can_show_protected_badge", true), this.arguments.getBoolean("arg_should_show_unfollow_confirmation", false));
+        this.adapter = new UserListAdapter(requireActivity(), new UserSheetRowClickListener(10, this), new FriendshipCache(), listView2, getArguments().getInt("arg_action_res_id", defaultActionResId), getArguments().getBoolean("arg_can_show_protected_badge", true), getArguments().getBoolean("arg_should_show_unfollow_confirmation", false));
         // setListener may have run before the adapter existed, so the stored listener is copied
         // over here.
         this.adapter.listener = this.listener;
@@ -148,7 +151,7 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
         // The tag passed in is ignored, and the sheet is always added under this fixed tag.
         super.show(fragmentManager, "TAG_USERS_BOTTOM_SHEET");
         // An impression event is sent on every show, but only when the arguments carry one.
-        String string = this.arguments.getString("arg_impression_scribe");
+        String string = getArguments().getString("arg_impression_scribe");
         if (string != null) {
             RequestExecutor.getInstance().execute(new ScribeItemRequest(ScribeEvent.Companion.fromString(string)));
         }
@@ -169,7 +172,7 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
             bundle.putBoolean("arg_can_show_protected_badge", config.canShowProtectedBadge);
             bundle.putString("arg_impression_scribe", config.impressionScribe);
             bundle.putBoolean("arg_should_show_unfollow_confirmation", config.shouldShowUnfollowConfirmation);
-            onCreate(bundle);
+            setArguments(bundle);
             long[] jArr = config.userIds;
             if (jArr != null) {
                 setUserIds(jArr);
