@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-/** The design system's text, in the form the decompiled composables call it: the text in a color and style. */
+/** The design system's text, in the form the decompiled composables call it: the text in a color (bit 2 of defaults: the style's) and style. */
 object TextComponent {
     @JvmStatic
     fun render(
@@ -32,7 +32,7 @@ object TextComponent {
         changed1: Int,
         defaults: Int,
     ) {
-        val content: @Composable () -> Unit = { Text(text, modifier, color = Color(color.toULong()), style = style.style) }
+        val content: @Composable () -> Unit = { Text(text, modifier, color = if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()), style = style.style) }
         @Suppress("UNCHECKED_CAST")
         (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }

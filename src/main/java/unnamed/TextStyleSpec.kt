@@ -28,14 +28,14 @@ class TextStyleSpec(@JvmField val style: TextStyle) {
 }
 
 /** The text styles of the app's design system. */
-class AppTypography(@JvmField val caption: TextStyleSpec)
+class AppTypography(@JvmField val caption: TextStyleSpec, @JvmField val titleStyle: TextStyleSpec)
 
 /** The app's theme. */
 object AppTheme {
     /** The theme's companion as the decompiled composables reach it. */
     class Companion private constructor() {
         companion object {
-            private val typography = AppTypography(TextStyleSpec(TextStyle(fontSize = 12.sp)))
+            private val typography = AppTypography(TextStyleSpec(TextStyle(fontSize = 12.sp)), TextStyleSpec(ThemeTypography.DEFAULT.title))
 
             /** The typography of the theme in use. */
             @JvmStatic

@@ -48,6 +48,17 @@ object n {
             vertical = if (defaults and 2 != 0) 0.dp else vertical.dp,
         )
     )
+
+    /** Padding on each side; bits 1, 2, 4 and 8 of defaults leave start, top, end and bottom at 0. */
+    @JvmStatic
+    fun i(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): e = e.of(
+        modifier.padding(
+            start = if (defaults and 1 != 0) 0.dp else start.dp,
+            top = if (defaults and 2 != 0) 0.dp else top.dp,
+            end = if (defaults and 4 != 0) 0.dp else end.dp,
+            bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
+        )
+    )
 }
 
 /** SizeKt. */

@@ -14,6 +14,11 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.State;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import com.twitter.communities.profilemodule.CommunitySpotlightModuleViewModel;
 import com.twitter.communities.profilemodule.di.CommunitySpotlightModuleViewSubgraph;
@@ -27,23 +32,23 @@ public final class CommunitySpotlightModuleKt {
         ComposerImpl composerImpl = composer.h(872223471);
         ComposeDefaults.DefaultKey defaultKey = ComposeDefaults.defaultKey;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        float padding = Dimensions.contentPadding;
+        float padding = Dimens.horizontalPadding;
         // Padding on start, end and bottom; the top stays at zero
-        Modifier paddedModifier = PaddingKt.i(modifierCompanion, padding, 0.0F, padding, padding, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.n.i(modifierCompanion, padding, 0.0F, padding, padding, 2);
         composerImpl.t(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
+        Arrangement.Vertical top = androidx.compose.foundation.layout.c.c_4;
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.Start, composerImpl);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.f.a(top, androidx.compose.ui.Alignment.Companion.getStart(), composerImpl);
         composerImpl.t(-1323940314);
-        int keyHash = ComposablesKt.k(composerImpl);
+        int keyHash = qoi.k(composerImpl);
         CompositionLocalMap localMap = composerImpl.R();
         ComposeUiNode.Companion.getClass();
         androidx.compose.ui.node.f.a constructor = androidx.compose.ui.node.c.a.b_5;
-        Function3 materializer = LayoutKt.b(paddedModifier);
+        ce6 materializer = caf.b(paddedModifier);
         // The column node can only be emitted through the UI applier. Any other applier ends
         // composition here.
         if (!(composerImpl.applier instanceof Applier)) {
-            ComposablesKt.l();
+            qoi.l();
             throw null;
         }
         composerImpl.A();
@@ -54,18 +59,18 @@ public final class CommunitySpotlightModuleKt {
         } else {
             composerImpl.m();
         }
-        Updater.u(composerImpl, measurePolicy, androidx.compose.ui.node.c.a.f_3);
-        Updater.u(composerImpl, localMap, androidx.compose.ui.node.c.a.e_3);
+        my6.u(composerImpl, measurePolicy, androidx.compose.ui.node.c.a.f_3);
+        my6.u(composerImpl, localMap, androidx.compose.ui.node.c.a.e_3);
         androidx.compose.ui.node.c.a.a setKeyHash = androidx.compose.ui.node.c.a.i;
         // The key hash is written only on insertion or when it differs from the stored value.
         // Recompositions with an unchanged hash skip the write.
         if (composerImpl.inserting || !Intrinsics.a(composerImpl.g0(), keyHash)) {
-            GraphQlFeatureOperations.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+            GraphQlFeatureOperations.setCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
         }
-        LayoutOutlines.applyMaterializer(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
+        p.t(0, materializer, new SkippableUpdater<>(composerImpl), composerImpl, 2058660585);
         ModuleTitle(2131952599, null, composerImpl, 0, 2);
         SpacerKt.SpacerTiny(composerImpl, 0);
-        CommunitySpotlightCardKt.CommunitySpotlightCard(community, ClickableKt.c(modifierCompanion, false, null, null, onClick, 7), composerImpl, 8, 0);
+        CommunitySpotlightCardKt.CommunitySpotlightCard(community, androidx.compose.foundation.e.c(modifierCompanion, false, null, null, onClick, 7), composerImpl, 8, 0);
         // These closes pair with the groups and the node opened above, innermost first. Their
         // count and order must match the openers, or the composition becomes unbalanced.
         composerImpl.W(false);
@@ -85,7 +90,7 @@ public final class CommunitySpotlightModuleKt {
                 public final Object invoke(Object object, Object object2) {
                     Composer composerArg = (Composer) object;
                     ((Number) object2).intValue();
-                    CommunitySpotlightModuleKt.CommunitySpotlightModuleContent(community, onClick, composerArg, RecomposeScopeImplKt.Q(i | 1));
+                    CommunitySpotlightModuleKt.CommunitySpotlightModuleContent(community, onClick, composerArg, cg3.Q(i | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -125,12 +130,12 @@ public final class CommunitySpotlightModuleKt {
             }
             ComposeDefaults.DefaultKey defaultKey = ComposeDefaults.defaultKey;
             String title = StringResources.stringResource(i, composerImpl);
-            AppTheme.Companion.getClass();
-            TextStyle baseStyle = ((AppTheme.Companion) null).typography(composerImpl).titleStyle;
-            FontWeights.Companion.getClass();
+            AppTheme.INSTANCE.getClass();
+            TextStyleSpec baseStyle = ((AppTheme.Companion) null).typography(composerImpl).titleStyle;
+            FontWeights.INSTANCE.getClass();
             // Only the modifier's change bits (i4 & 112) go down to Text, because the title string
             // is derived here.
-            TextComposables.Text(title, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, TextStyle.b(16777211, 0L, 0L, 0L, 0L, null, null, baseStyle, null, FontWeights.titleWeight), false, null, null, composerImpl, i4 & 112, 0, 245756);
+            TextComponent.render(title, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, TextStyleSpec.copy(16777211, 0L, 0L, 0L, 0L, null, null, baseStyle, null, FontWeights.INSTANCE.getEmphasized()), false, null, null, composerImpl, i4 & 112, 0, 245756);
         }
         RecomposeScopeImpl scope = composerImpl.Z();
         if (scope != null) {
@@ -146,7 +151,7 @@ public final class CommunitySpotlightModuleKt {
                 public final Object invoke(Object object, Object object2) {
                     Composer composerArg = (Composer) object;
                     ((Number) object2).intValue();
-                    CommunitySpotlightModuleKt.ModuleTitle(i, restartModifier, composerArg, RecomposeScopeImplKt.Q(i2 | 1), i3);
+                    CommunitySpotlightModuleKt.ModuleTitle(i, restartModifier, composerArg, cg3.Q(i2 | 1), i3);
                     return Unit.INSTANCE;
                 }
             }
@@ -193,7 +198,7 @@ public final class CommunitySpotlightModuleKt {
             } else {
                 // Fill in omitted arguments from the composition
                 if ((i2 & 1) != 0) {
-                    communitySpotlightModuleViewModel = (CommunitySpotlightModuleViewModel) ((ViewModelOwner) composerImpl.H(ViewModelLocals.localOwner)).viewModels
+                    communitySpotlightModuleViewModel = (CommunitySpotlightModuleViewModel) ((ViewModelOwner) composerImpl.H(WeaverLocals.LocalViewModelOwner)).viewModels
                             .get(new ViewModelRequest.Keyed(new ViewModelKey(CommunitySpotlightModuleViewModel.class, "")));
                     changed &= -15;
                 }
@@ -211,20 +216,20 @@ public final class CommunitySpotlightModuleKt {
             composerImpl.t(-492369756);
             Object remembered = composerImpl.g0();
             Composer.Companion.getClass();
-            Composer.Companion.a empty = Composer.Companion.Empty;
+            ki6$a$a empty = ki6.a.b;
             // The coroutine scope is created only while the slot still holds Empty, which is on
             // first composition. After that it is reused from the slot.
-            Object scopeHolder = remembered == empty ? CoroutineScopeOutlines.createCanceller(Effects.newCompositionScope(composerImpl), composerImpl) : remembered;
+            Object scopeHolder = remembered == empty ? Effects.createCanceller(Effects.newCompositionScope(composerImpl), composerImpl) : remembered;
             composerImpl.W(false);
-            CoroutineScope coroutineScope = ((ScopeCanceller) scopeHolder).coroutineScope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
             composerImpl.W(false);
             // The handler is held in updated state, so the running collector always sees the
             // latest handler. The effect restarts only when the view model or the scope changes.
-            UpdatedState handlerState = HelperUtils.rememberStateWithValue(invoker, composerImpl);
+            MutableValueState handlerState = HelperUtils.rememberStateWithValue(invoker, composerImpl);
             Effects.launchedEffect(communitySpotlightModuleViewModel, coroutineScope, new SpotlightEffectsCollector(communitySpotlightModuleViewModel, coroutineScope, handlerState, null), composerImpl);
             composerImpl.W(false);
             composerImpl.W(false);
-            State communityState = ViewStates.collectState(communitySpotlightModuleViewModel, CommunitySelector.INSTANCE, composerImpl, changed & 14 | 64);
+            State communityState = WeaverStateKt.collectState(communitySpotlightModuleViewModel, CommunitySelector.INSTANCE, composerImpl, changed & 14 | 64);
             // Nothing is drawn while no community is selected.
             if ((Community) communityState.getValue() != null) {
                 Community community = (Community) communityState.getValue();
