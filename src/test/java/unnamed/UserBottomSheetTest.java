@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.gson.JsonParser;
 import com.twitter.app.common.ContentViewArgsIntents;
 import com.twitter.app.profiles.ProfileActivity;
 import com.twitter.calling.CallTestSupport;
@@ -23,11 +22,6 @@ import com.twitter.users.api.sheet.UserBottomSheetContentViewArgs;
 import com.twitter.util.user.UserIdentifier;
 
 import java.io.IOException;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.After;
 import org.junit.Test;
@@ -48,19 +42,11 @@ public class UserBottomSheetTest {
         UserIdentifier.setCurrent(UserIdentifier.LOGGED_OUT);
     }
 
-    private static long createUser(String screenName) throws IOException {
-        Request request = new Request.Builder().url(AppConfig.get().getApiBaseUrl() + "1.1/account/create.json")
-                .post(new FormBody.Builder().add("screen_name", screenName).add("name", screenName).build()).build();
-        try (Response response = new OkHttpClient().newCall(request).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject().get("id").getAsLong();
-        }
-    }
-
     @Test
     public void listsTheGivenUsersAndOpensTheTappedOnesProfile() throws IOException {
         UserIdentifier.setCurrent(UserIdentifier.fromId(7201));
-        long ann = createUser("sheet_ann");
-        long bob = createUser("sheet_bob");
+        long ann = UsersLookupRequestTest.createUser("sheet_ann");
+        long bob = UsersLookupRequestTest.createUser("sheet_bob");
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
         UserBottomSheet sheet = new UserBottomSheet();

@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class UsersLookupRequestTest {
 
-    private static long createUser(String screenName) throws IOException {
+    /** Makes the user on the API stand-in; gives its id. */
+    static long createUser(String screenName) throws IOException {
         Request request = new Request.Builder().url(AppConfig.get().getApiBaseUrl() + "1.1/account/create.json")
                 .post(new FormBody.Builder().add("screen_name", screenName).add("name", screenName).build()).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
