@@ -6,7 +6,7 @@ import android.os.Bundle;
 import unnamed.BaseActivity;
 import unnamed.KickSelfDialogListener;
 
-/** Tells the viewer they were removed from the broadcast; its dialog's button only dismisses it. */
+/** Tells the viewer they were removed from the broadcast; the screen ends with its dialog. */
 public class KickSelfActivity extends BaseActivity {
     public static int requestCode;
 
@@ -18,6 +18,7 @@ public class KickSelfActivity extends BaseActivity {
         dialog = new AlertDialog.Builder(this)
                 .setMessage("You were removed from this broadcast.")
                 .setPositiveButton(android.R.string.ok, new KickSelfDialogListener())
+                .setOnDismissListener(dismissed -> finish())
                 .show();
     }
 }

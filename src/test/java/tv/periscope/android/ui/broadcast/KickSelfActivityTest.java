@@ -16,13 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The removed-viewer notice: it tells the viewer, and its button closes it. */
+/** The removed-viewer notice: it tells the viewer, and its button closes it and the screen. */
 @RunWith(RobolectricTestRunner.class)
 public class KickSelfActivityTest {
 
     @Test
     public void noticeShowsAndItsButtonDismissesIt() {
-        Robolectric.buildActivity(KickSelfActivity.class, new Intent()).setup();
+        KickSelfActivity activity = Robolectric.buildActivity(KickSelfActivity.class, new Intent()).setup().get();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertEquals("You were removed from this broadcast.",
@@ -31,5 +31,6 @@ public class KickSelfActivityTest {
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
+        assertTrue(activity.isFinishing());
     }
 }
