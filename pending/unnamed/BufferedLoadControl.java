@@ -168,7 +168,7 @@ public final class BufferedLoadControl implements pfg {
     if (rebuffering && prioritizeTimeOverSize && !shouldStartPlayback
         && playbackBuffer >= nextThresholdUs) {
       nextThresholdUs += BufferedLoadControl.STEP_US;
-      return true;
+      shouldStartPlayback = true;
     }
 
     // Sent once after a start. The flag is set again only when playback can start.
