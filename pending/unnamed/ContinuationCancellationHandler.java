@@ -33,6 +33,6 @@ public final class ContinuationCancellationHandler extends CancelHandler impleme
     @Override
     public final void onComplete(@Nullable Throwable throwable) {
         CancellableContinuation continuation = getContinuation();
-        this.continuation.cancelContinuation(continuation);
+        ((CancellableContinuation) this.continuation).cancelContinuation(continuation);
     }
 }
