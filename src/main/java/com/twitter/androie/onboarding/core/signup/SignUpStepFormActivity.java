@@ -58,6 +58,9 @@ import unnamed.ViewBinders;
  * Sign-up form step. bindIntent runs for the launching intent and again for every new intent.
  */
 public class SignUpStepFormActivity extends BaseObjectGraphActivity {
+   @Nullable
+   private Disposable linkSubscription;
+
    /**
     * Requires the retained holder to be a ComponentRetainedHolder holding a StepFormComponent, and
     * the step properties to be SignUpStepProperties; otherwise a cast throws. A missing holder,
@@ -242,10 +245,15 @@ public class SignUpStepFormActivity extends BaseObjectGraphActivity {
             permissionHelper.disposables.add(subscription);
          }
       }
+      if (linkSubscription != null) {
+         linkSubscription.dispose();
+         linkSubscription = null;
+      }
       // The link click stream is subscribed only when the step defines an additional link.
       if (properties.additionalLink != null) {
          Disposable subscription = component.linkHandler.clicks.map(new EventMapper(3)).subscribe(new ComponentEventConsumer(14, component));
          component.disposables.add(subscription);
+         linkSubscription = subscription;
       }
    }
 
@@ -261,5 +269,14 @@ public class SignUpStepFormActivity extends BaseObjectGraphActivity {
       // A new intent is bound the same way, and its click and focus listeners replace those set
       // for the previous intent.
       bindIntent(intent);
+   }
+
+   @Override
+   public void onDestroy() {
+      if (linkSubscription != null) {
+         linkSubscription.dispose();
+         linkSubscription = null;
+      }
+      super.onDestroy();
    }
 }

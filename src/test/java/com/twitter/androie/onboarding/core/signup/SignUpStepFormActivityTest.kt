@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.twitter.onboarding.ocf.signup.SignUpStepFormPresenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,9 +29,9 @@ import unnamed.StepFormIntentArgs
 @RunWith(RobolectricTestRunner::class)
 class SignUpStepFormActivityTest {
 
-    private fun start(error: StepError?): SignUpStepFormActivity {
+    private fun start(error: StepError?, link: String? = null): SignUpStepFormActivity {
         val properties = SignUpStepProperties("Create your account", "Name", "Phone or email", "Date of birth",
-            "Birthday", AllowedIdentifiers.EMAIL_OR_PHONE, "<p>Terms</p>", null)
+            "Birthday", AllowedIdentifiers.EMAIL_OR_PHONE, "<p>Terms</p>", link)
         val intent = StepFormIntentArgs(StepFormIntentArgs.Step(properties), error)
             .writeTo(Intent().setClassName(RuntimeEnvironment.getApplication(), SignUpStepFormActivity::class.java.name))
         return Robolectric.buildActivity(SignUpStepFormActivity::class.java, intent).setup().get()
@@ -74,5 +75,17 @@ class SignUpStepFormActivityTest {
         val component = (activity.objectGraph.retainedHolder as ComponentRetainedHolder).component as StepFormComponent
         assertEquals(InputMode.INPUT_MODE_PHONE, component.presenter.inputMode)
         assertTrue(activity.findViewById<View>(R.id.sign_up_identifier_field).hasFocus())
+    }
+
+    @Test
+    fun aLinkTappedAfterANewIntentOpensOnce() {
+        val activity = start(null, "https://example.com/more")
+        activity.onNewIntent(activity.intent)
+        val component = (activity.objectGraph.retainedHolder as ComponentRetainedHolder).component as StepFormComponent
+
+        component.linkHandler.clicks.onNext("https://example.com/terms")
+
+        assertEquals("https://example.com/terms", shadowOf(activity).nextStartedActivity.dataString)
+        assertNull(shadowOf(activity).nextStartedActivity)
     }
 }
