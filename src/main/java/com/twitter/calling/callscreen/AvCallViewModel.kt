@@ -172,7 +172,7 @@ class AvCallViewModel(
             launchWithState {
                 if (!currentConnectionState.isMidFinalCall) {
                     if (showLocalVideo) {
-                        controller.setLocalVideoSink(it.videoSink.renderer)
+                        controller.setLocalVideoSink(it.videoSink.renderer as VideoSink?)
                     } else {
                         // A remote id that does not parse to a Long is logged and its sink is left
                         // unchanged.
@@ -442,7 +442,7 @@ class AvCallViewModel(
                     acceptIncomingCall(false)
                 }
             }
-            secondaryRequestCode -> if (granted && currentState.cameraState == 2) {
+            secondaryRequestCode -> if (granted && currentState.cameraState != 3) {
                 controller.setVideoEnabled(true)
             }
         }

@@ -1,6 +1,7 @@
 package com.twitter.calling.callscreen
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
@@ -14,6 +15,7 @@ import com.twitter.calling.CallTestSupport.signIn
 import com.twitter.calling.CallTestSupport.waitUntil
 import com.twitter.calling.api.AvCallContentViewArgs
 import com.twitter.calling.api.AvCallInitiator
+import com.twitter.calling.di.AvCallRetainedObjectGraph
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,5 +54,24 @@ class AvCallScreenContentTest {
         // The end call control hangs up the ringing call and closes the screen.
         tap(view) { it.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("End call") }
         waitUntil("hung up") { activity.isFinishing }
+    }
+
+    @Test
+    fun grantingTheCameraAfterTurningTheVideoOnInAnAudioCallTurnsItOn() {
+        val (bob, _) = signIn(804L to "bob", 803L to "ann")
+        val args = AvCallContentViewArgs(bob.userIdentifier, false, AvCallInitiator.Outgoing, "bob", "Bob")
+        val activity = Robolectric.buildActivity(AvCallActivity::class.java, ContentViewArgsIntents.createIntent(app, args))
+            .setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeView
+        val viewModel = (activity.objectGraph as AvCallRetainedObjectGraph).avCallViewModel
+
+        tap(view) { it.getOrNull(SemanticsProperties.Text).orEmpty().any { text -> text.text == "Video" } }
+        val request = shadowOf(activity).lastRequestedPermission!!
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(3, viewModel.currentState.cameraState)
     }
 }
