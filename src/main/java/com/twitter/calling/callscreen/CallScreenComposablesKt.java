@@ -103,7 +103,7 @@ public final class CallScreenComposablesKt {
          }
 
          ComposeDefaults.DefaultKey defaultKey = ComposeDefaults.defaultKey;
-         i52.a startAlignment = Alignment.a.o;
+         i52.a startAlignment = Alignment.a.n;
          androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.r.d(resolvedModifier);
          // Outer column: avatar, title, status line and the button row
          composer1.t(-483455358);
