@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -40,12 +41,12 @@ fun OtherUserCallInfoComposable(
     val shadow = remember {
         Shadow(
             color = CallPalette.shadowColor,
-            blurRadius = with(density) { 4.toDp().value },
+            blurRadius = with(density) { 4.dp.toPx() },
         )
     }
 
-    // Computed once, since remember has no keys. A startTime of zero or less shows 0 until the
-    // first tick. Both values are read as seconds, so now 1000 and start 940 give 60s.
+    // Computed once, since remember has no keys. A startTime of zero or less shows 0.
+    // Both values are read as seconds, so now 1000 and start 940 give 60s.
     val duration = remember {
         val elapsed = if (startTime > 0L) CallClock.now() - startTime else 0L
         mutableStateOf(elapsed.seconds)
@@ -57,7 +58,7 @@ fun OtherUserCallInfoComposable(
             while (isActive) {
                 delay(1.seconds)
                 val now = CallClock.now()
-                duration.value = (now - startTime).seconds
+                duration.value = if (startTime > 0L) (now - startTime).seconds else 0.seconds
             }
         }
     }
