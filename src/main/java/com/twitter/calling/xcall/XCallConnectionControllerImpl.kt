@@ -195,7 +195,6 @@ internal class XCallConnectionControllerImpl(
 
     override fun startVideoCapture() {
         log("startVideoCapture")
-        if (videoEnabled) return
         val cameraInfo = cameraController.getCameras().firstOrNull() ?: return
         val cameraId = cameraInfo.cameraId
 
@@ -856,7 +855,7 @@ internal class XCallConnectionControllerImpl(
             if (stopped) {
                 return
             }
-            when (SignalingMessageType.valueOf(gssm.type)) {
+            when (SignalingMessageType.values().firstOrNull { it.name == gssm.type }) {
                 SignalingMessageType.OFFER -> {
                     log(
                         "signaling message type: ${gssm.type}"

@@ -8,6 +8,6 @@ public enum SignalingMessageType {
     CANDIDATE_REMOVAL,
     MEDIA_STATUS;
 
-    /** The type as the guest service carries it; a received type is read back with valueOf. */
+    /** The type as the guest service carries it; a received type is read back by its name. */
     public final String apiString = name();
 }
