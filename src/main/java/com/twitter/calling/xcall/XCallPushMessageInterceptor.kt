@@ -151,9 +151,9 @@ class XCallPushMessageInterceptor(
                         },
                     )
                     // Android 12+: Incoming call from avatar picture instead of logo.
-                    val pictureUrl = localUser.profileImageUrl
+                    val pictureUrl = remoteUser.profileImageUrl
                     // The picture extras are set only on API 31 and above, and they use
-                    // localUser's image URL.
+                    // remoteUser's image URL.
                     if (pictureUrl != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         extras.putBoolean(
                             TelecomManager.EXTRA_HAS_PICTURE,

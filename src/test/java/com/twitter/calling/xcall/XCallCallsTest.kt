@@ -1,8 +1,10 @@
 package com.twitter.calling.xcall
 
 import android.Manifest
+import android.net.Uri
 import android.telecom.Connection
 import android.telecom.DisconnectCause
+import android.telecom.TelecomManager
 import com.twitter.calling.CallTestSupport.app
 import com.twitter.calling.CallTestSupport.signIn
 import com.twitter.calling.CallTestSupport.telecom
@@ -85,6 +87,18 @@ class XCallCallsTest {
         GuestServiceClient(ann.userIdentifier).p2pBroadcastLeave(GuestServiceP2PBroadcastLeaveRequest(broadcastId, null)).blockingGet()
         waitUntil("missed") { ringing.getConnection().state == Connection.STATE_DISCONNECTED }
         assertEquals(DisconnectCause.MISSED, ringing.getConnection().disconnectCause.code)
+    }
+
+    @Test
+    fun theRingingCallShowsTheCallersPicture() {
+        val (ann, bob) = signIn(841L to "ann", 842L to "bob")
+        systemCalling(bob)
+        val users = """{"sender":{"id":${ann.id},"screen_name":"ann","full_name":"Ann","profile_image_url":"https://media.example/ann.png"},""" +
+            """"recipient":{"id":${bob.id},"screen_name":"bob","full_name":"Bob","profile_image_url":"https://media.example/bob.png"}}"""
+
+        assertTrue(interceptor().intercept(PushMessage(push(ring(ann, bob), ann, bob).pushData + ("users" to users))))
+        val extras = shadowOf(telecom).allIncomingCalls.single().extras
+        assertEquals(Uri.parse("https://media.example/ann.png"), extras.getParcelable<Uri>(TelecomManager.EXTRA_PICTURE_URI))
     }
 
     @Test
