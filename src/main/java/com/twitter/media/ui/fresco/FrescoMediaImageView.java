@@ -66,8 +66,9 @@ public class FrescoMediaImageView extends com.twitter.media.ui.image.BaseMediaIm
     }
 
     public void setDefaultDrawable(Drawable drawable) {
+        Drawable previous = defaultDrawable;
         defaultDrawable = drawable;
-        if (imageRequest == null || getDrawable() == null) setImageDrawable(drawable);
+        if (imageRequest == null || getDrawable() == null || getDrawable() == previous) setImageDrawable(drawable);
     }
 
     public void setImageType(String type) {
