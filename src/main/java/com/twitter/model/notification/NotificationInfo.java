@@ -114,6 +114,9 @@ public class NotificationInfo {
         info.timestamp = timestamp;
         info.users = users;
         info.title = title;
+        info.typeId = typeId;
+        info.channelId = channelId;
+        info.subtitle = subtitle;
         return info;
     }
 
