@@ -44,6 +44,8 @@ open class PermissionRequestActivity : InjectedActivity() {
             } else {
                 showPreliminaryDialog()
             }
+        } else if (dialogState == DialogState.SHOWING_PRELIMINARY_DIALOG) {
+            showPreliminaryDialog()
         }
     }
 
@@ -82,6 +84,12 @@ open class PermissionRequestActivity : InjectedActivity() {
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putString(STATE_DIALOG, dialogState.name)
+    }
+
+    override fun onDestroy() {
+        preliminaryDialog?.dismiss()
+        preliminaryDialog = null
+        super.onDestroy()
     }
 
     private fun finishWithResult() {

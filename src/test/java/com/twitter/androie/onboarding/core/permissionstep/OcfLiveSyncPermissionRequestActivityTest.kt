@@ -60,4 +60,16 @@ class OcfLiveSyncPermissionRequestActivityTest {
         assertTrue(activity.isFinishing)
         assertEquals(PermissionContentViewResult(emptyList(), contacts.toList()), ContentViewArgsIntents.read(shadowOf(activity).resultIntent))
     }
+
+    @Test
+    fun turningTheScreenWhileTheExplanationShowsAsksOnlyOnceItIsConfirmed() {
+        val controller = Robolectric.buildActivity(LiveSyncPermissionRequestActivity::class.java).setup()
+        controller.recreate()
+
+        assertEquals(null, shadowOf(controller.get()).lastRequestedPermission)
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+
+        assertEquals(contacts.toList(), shadowOf(controller.get()).lastRequestedPermission.requestedPermissions.toList())
+    }
 }
