@@ -4,7 +4,6 @@ import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.ArticlePreviewViewDelegate
 import unnamed.ArticleProvider
-import unnamed.BackgroundSchedulers
 import unnamed.DisposableGroup
 import unnamed.EventReporter
 import unnamed.Navigator
@@ -36,7 +35,6 @@ open class ArticlePreviewViewDelegateBinder(
     ): DisposableGroup =
         DisposableGroup(
             viewModel.stateObservable
-                .subscribeOn(BackgroundSchedulers.background())
                 .filter { state -> state.tweet.article != null }
                 .subscribe { state ->
                     viewDelegate.bindArticle(getTweet(state), articleProvider)
