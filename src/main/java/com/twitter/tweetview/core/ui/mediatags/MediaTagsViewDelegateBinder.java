@@ -8,9 +8,12 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 import unnamed.BroadcastEvent;
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import unnamed.ListConversions;
 import unnamed.MediaTag;
 import unnamed.MediaTagTextBuilder;
@@ -37,6 +40,8 @@ public class MediaTagsViewDelegateBinder implements DisposableViewDelegateBinder
     public final Boolean enabled;
     @Nullable
     public final TweetActionListener mediaTagHelper;
+    @NonNull
+    private final Map<CompositeDisposable, Disposable> clickDisposables = new WeakHashMap<>();
 
     public MediaTagsViewDelegateBinder(@Nullable TweetActionListener mediaTagHelper, @NonNull Boolean enabled, @NonNull Activity activity) {
         this.mediaTagHelper = mediaTagHelper;
@@ -67,13 +72,19 @@ public class MediaTagsViewDelegateBinder implements DisposableViewDelegateBinder
         }
         boolean z3 = !z2;
         boolean isEnabledWithOverride = PaddingUtils.isEnabledWithOverride(tweet, this.enabled, i);
+        Disposable previousClicks = clickDisposables.remove(disposables);
+        if (previousClicks != null) {
+            disposables.remove(previousClicks);
+        }
         // Text is shown only when z is true, z2 is false, the override check is false and the
         // built text is non-empty; every other combination clears it.
         if (z3 && z && !isEnabledWithOverride && !TextUtils.isEmpty(tagText)) {
             viewDelegate.tagsText.setTextWithVisibility(tagText);
             // The click subscription goes into the binding's container and is released when the
             // binding is disposed.
-            disposables.add(ViewEventObservables.clicks(viewDelegate.tagsText).map(BroadcastEvent.mapper()).subscribe(new MediaTagsClickConsumer(this, 3, tweet)));
+            Disposable clicks = ViewEventObservables.clicks(viewDelegate.tagsText).map(BroadcastEvent.mapper()).subscribe(new MediaTagsClickConsumer(this, 3, tweet));
+            disposables.add(clicks);
+            clickDisposables.put(disposables, clicks);
             return;
         }
         viewDelegate.tagsText.setTextWithVisibility(null);
