@@ -21,7 +21,7 @@ class ExclusiveTimelineTweetEducationViewStubDelegateBinder : DisposableViewDele
         return model.stateObservable
             .filter(FilterPredicate(5, MediaVisibilityFilter))
             .take(1)
-            .subscribeOn(Schedulers.io())
+            .subscribeOn(Schedulers.trampoline())
             .subscribe(CallbackConsumer(26, ViewStubInflateCallback(vd)))
     }
 }
