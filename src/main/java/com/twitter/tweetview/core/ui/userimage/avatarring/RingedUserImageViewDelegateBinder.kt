@@ -19,6 +19,7 @@ import io.reactivex.Observable
 import unnamed.RoutedMapper
 import unnamed.ScopedConsumer
 import io.reactivex.disposables.Disposable as Subscription
+import io.reactivex.disposables.Disposables
 import unnamed.TaggedMapper
 import unnamed.UserImage
 import unnamed.ViewDelegate
@@ -34,6 +35,9 @@ class RingedUserImageViewDelegateBinder(
         val model = viewModel as TweetViewViewModel
         val cs = CompositeSubscription()
         ringView.view.addOnAttachStateChangeListener(ringView.attachStateListener)
+        cs.add(Disposables.fromAction {
+            ringView.view.removeOnAttachStateChangeListener(ringView.attachStateListener)
+        })
 
         // combineLatest emits only after every source has emitted once. Starting both repository
         // streams with a Start event lets the ring render as soon as the first state arrives,
