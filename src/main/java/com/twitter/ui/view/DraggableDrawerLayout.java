@@ -79,7 +79,7 @@ public class DraggableDrawerLayout extends FrameLayout {
     public void a(long duration, float start, float end, int distance) {
         if (o3 != null) {
             o3.setTranslationY(start * distance);
-            o3.animate().translationY(end + distance).setDuration(duration).start();
+            o3.animate().translationY(end * distance).setDuration(duration).start();
         }
     }
 
