@@ -52,7 +52,7 @@ public class ApiEvent {
             Response response = retrofitException.response;
             // The content type must equal "application/json" exactly; any appended parameter fails
             // the check.
-            if (response != null && response.errorBody() != null && "application/json".equals(response.errorBody().contentType().toString())) {
+            if (response != null && response.errorBody() != null && response.errorBody().contentType() != null && "application/json".equals(response.errorBody().contentType().toString())) {
                 try {
                     ErrorResponse errorResponse = retrofitException.getErrorBodyAs(ErrorResponse.class);
                     if (errorResponse.error != null) {
