@@ -26,7 +26,8 @@ public final class IceCandidateSerializer {
     public static IceCandidate deserialize(String text, WebRTCLogger logger) {
         try {
             JsonObject json = JsonParser.parseString(text).getAsJsonObject();
-            return new IceCandidate(json.get("sdpMid").getAsString(), json.get("sdpMLineIndex").getAsInt(),
+            String sdpMid = json.get("sdpMid").isJsonNull() ? null : json.get("sdpMid").getAsString();
+            return new IceCandidate(sdpMid, json.get("sdpMLineIndex").getAsInt(),
                     json.get("candidate").getAsString());
         } catch (RuntimeException e) {
             logger.logError("IceCandidateSerializer: cannot read candidate " + text + ": " + e);
