@@ -22,7 +22,6 @@ public final class AbandonFocusContinuation extends w27 {
         // The sign bit marks this call as a resume, so abandonFocus continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        this.manager.abandonFocus(this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.manager.abandonFocus(this);
     }
 }
