@@ -64,8 +64,7 @@ public abstract class AbstractChartRenderer extends ChartBaseRenderer {
     }
 
     public final void updateTextSize(ValueStyleSource scatterDataSet) {
-        scatterDataSet.getTypeface();
-        this.textPaint.setTypeface(null);
+        this.textPaint.setTypeface(scatterDataSet.getTypeface());
         this.textPaint.setTextSize(scatterDataSet.getTextSize());
     }
 }
