@@ -469,10 +469,10 @@ public final class ActionConsumer6 implements Consumer {
             IndexedCallback sourceCallback = new IndexedCallback(4, binder);
             spannableString.setSpan(new ColoredClickSpan(linkColor, 2131957862, context, sourceCallback), indexOf, source.length() + indexOf, 17);
         }
-        if (showCount != 0) {
+        if (showCount != 0 && !highlighted) {
             // The search starts at the last middle dot, so digits in the time or the place are not
             // matched. If there is no dot, lastIndexOf gives -1 and the search starts at 0. The
-            // highlighted text holds no count, so the index check skips it.
+            // highlighted text holds no count, so it is skipped.
             int index = text.indexOf(formattedCount, text.lastIndexOf("\u00b7"));
             if (index > 0) {
                 int end = formattedCount.length() + index;
