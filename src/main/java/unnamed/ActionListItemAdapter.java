@@ -20,7 +20,7 @@ public final class ActionListItemAdapter implements StaticJsonAdapter<JobProfile
         while (reader.selectName(typenameKeys) == 0) {
             str = (String) BuiltInAdapters.stringAdapter.read(reader, JsonFieldType.KEY);
         }
-        reader.endObject();
+        reader.rewind();
         JobProfile read = JobProfileJsonAdapter.read(reader, adapterContext);
         // str is still null if no __typename was read; it is checked before the item is built.
         Intrinsics.c(str);
