@@ -22,6 +22,7 @@ public final class ActionSheetViewHolder {
     public final TextView headingView;
     public final TextView subheadingView;
     public final LinearLayout condensedSubview;
+    public final LinearLayout articleSubview;
     public final TextView condensedLabelView;
     public final TextView articleLinkView;
     public final View articlePreviewView;
@@ -54,8 +55,12 @@ public final class ActionSheetViewHolder {
         articlePreviewView = LayoutInflater.from(context).inflate(R.layout.article_nudge_presenter, nudgeContainer, false);
         promoImageView = new FrescoMediaImageView(context);
         callToActionButton = new Button(context);
-        for (View part : new View[] {expandedIconView, headingView, subheadingView, condensedSubview, articleLinkView,
-                articlePreviewView, promoImageView, callToActionButton}) {
+        articleSubview = new LinearLayout(context);
+        articleSubview.setOrientation(LinearLayout.VERTICAL);
+        for (View part : new View[] {articleLinkView, articlePreviewView, promoImageView, callToActionButton}) {
+            articleSubview.addView(part);
+        }
+        for (View part : new View[] {expandedIconView, headingView, subheadingView, condensedSubview, articleSubview}) {
             nudgeContainer.addView(part);
         }
         auxiliaryView = new View(context);
@@ -86,6 +91,7 @@ public final class ActionSheetViewHolder {
         headingView.setVisibility(shown);
         subheadingView.setVisibility(shown);
         expandedIconView.setVisibility(shown);
+        articleSubview.setVisibility(shown);
         condensedSubview.setVisibility(expanded ? View.GONE : View.VISIBLE);
     }
 
