@@ -26,9 +26,11 @@ public final class AnalyticsEventLogger implements AdResponseListener, AdLoadLis
 
     @Override
     public final void onLoaded() {
-        // One builder is reused for every event. Keys put earlier, such as ftl and ed, stay on
-        // later publishes unless overwritten.
+        // One builder is reused for every event. Failure keys put earlier, ftl and ed, are
+        // cleared before this publish.
         EventBuilder eventBuilder = this.builder;
+        eventBuilder.params.remove("ftl");
+        eventBuilder.params.remove("ed");
         eventBuilder.put("action", "loaded");
         this.publisher.publish(eventBuilder);
     }
