@@ -24,8 +24,8 @@ public final class ApiEventSubscriber {
         Checks.checkParameterNotNull(apiEvent, "apiEvent");
         if (Checks.areEqual(apiEvent.message, this.requestId)) {
             Object obj = apiEvent.response;
-            // A response that is not an ApiResult reports fallbackError, ignoring any exception on
-            // the event.
+            // A response that is not an ApiResult reports the event's exception, or fallbackError
+            // if the event carries none.
             if (obj instanceof ApiResult) {
                 ResultObserver resultObserver = this.observer;
                 if (!(obj instanceof ApiResult)) {
@@ -41,7 +41,7 @@ public final class ApiEventSubscriber {
                 }
             } else {
                 ResultObserver resultObserver2 = this.observer;
-                Error error = fallbackError;
+                Throwable error = apiEvent.exception != null ? apiEvent.exception : fallbackError;
                 resultObserver2.onError(error);
             }
             // Unregisters after the first matching event, whether it succeeded or failed.
