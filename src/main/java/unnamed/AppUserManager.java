@@ -2,11 +2,11 @@ package unnamed;
 
 import com.twitter.util.user.UserIdentifier;
 
-import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 /** The users signed in to the app: each added user is told to current and later observers. */
 public final class AppUserManager {
-    private final BehaviorSubject<UserIdentifier> users = BehaviorSubject.create();
+    private final ReplaySubject<UserIdentifier> users = ReplaySubject.create();
 
     public void addUser(UserIdentifier user) {
         users.onNext(user);
