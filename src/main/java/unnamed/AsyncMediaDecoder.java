@@ -83,6 +83,7 @@ public final class AsyncMediaDecoder implements MediaDecoder {
     @Override
     public final void release() {
         this.logger.log("x4k", this.codecType + ": Releasing");
+        this.released = true;
         // Quitting the thread stops tasks still queued on it.
         this.decoderThread.quit();
     }
