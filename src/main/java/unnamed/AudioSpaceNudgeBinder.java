@@ -90,7 +90,7 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
             // true, and it stays hidden when the flag is missing.
             delegate.dismissButton.setVisibility(FeatureConfig.get().getBoolean("voice_rooms_decline_invite_enabled", false) ? 0 : 8);
             delegate.primaryButtonLabel.setText(delegate.context.getString(2131957056));
-            delegate.primaryButton.setVisibility(8);
+            delegate.primaryButton.setVisibility(0);
             delegate.iconView.setVisibility(0);
             delegate.iconView.setImageResource(2131231425);
             delegate.applyStyle(2131232871, 2131232841);
