@@ -33,6 +33,7 @@ public abstract class BaseEventHandler implements EventTarget, EventBus.Listener
 
     /** Registers the handlers and starts listening on the bus. */
     public void start() {
+        handlers.clear();
         registerHandlers();
         eventBus.register(this);
     }

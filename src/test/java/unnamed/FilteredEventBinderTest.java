@@ -40,4 +40,22 @@ public class FilteredEventBinderTest {
         bus.post(new Other());
         assertEquals(2, seen.size());
     }
+
+    @Test
+    public void aRestartedBinderHandlesEachEventOnce() {
+        EventBus bus = new EventBus();
+        List<Object> seen = new ArrayList<>();
+        FilteredEventBinder binder = new FilteredEventBinder(bus, new EventDispatcher()) {
+            @Override
+            public void setupHandlers() {
+                register(Other.class, (event, ctx) -> seen.add(event), 0);
+            }
+        };
+        binder.start();
+        binder.stop();
+        binder.start();
+
+        bus.post(new Other());
+        assertEquals(1, seen.size());
+    }
 }
