@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.AbstractList;
+import java.util.Iterator;
+import java.util.ListIterator;
 
 /**
  * A list whose indices start at offset: index offset is the first element of the underlying
@@ -28,5 +30,29 @@ public abstract class BaseIndexedList extends AbstractList<Object> {
     @Override
     public int size() {
         return size;
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return zeroBased().iterator();
+    }
+
+    @Override
+    public ListIterator<Object> listIterator(int index) {
+        return zeroBased().listIterator(index);
+    }
+
+    private AbstractList<Object> zeroBased() {
+        return new AbstractList<Object>() {
+            @Override
+            public Object get(int index) {
+                return BaseIndexedList.this.get(index + offset);
+            }
+
+            @Override
+            public int size() {
+                return size;
+            }
+        };
     }
 }
