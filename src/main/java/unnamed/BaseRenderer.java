@@ -59,7 +59,7 @@ public abstract class BaseRenderer implements Renderer {
         Assertions.checkState(state == 0);
         formatHolder.session = null;
         formatHolder.format = null;
-        onStopped();
+        onDisabled();
     }
 
     public void setPlaybackSpeed(float currentPlaybackSpeed, float targetPlaybackSpeed) { }
