@@ -61,6 +61,7 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
     private final Set<Integer> loading = new HashSet<>();
     private long lastLoadMillis;
     private boolean failed;
+    private boolean holding;
 
     /** The timeline's state events (e.g. its tab selected again), handed to whoever observes them. */
     public final class TimelineViewEvents {
@@ -74,6 +75,7 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
     /** Asks for the newest entries: they replace the list when they come. */
     public final class Refresher {
         public void requestRefresh() {
+            holding = false;
             refreshState.getValue().controller.inProgress = true;
             load(0);
         }
@@ -226,6 +228,7 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
             // Stale entries: the newest ones are fetched and held until the user asks for them.
             RefreshController controller = refreshState.getValue().controller;
             controller.inProgress = true;
+            holding = true;
             load(0, true);
         }
     }
@@ -294,7 +297,7 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
             lastLoadMillis = System.currentTimeMillis();
             RefreshController controller = refreshState.getValue().controller;
             controller.inProgress = false;
-            if (hold) {
+            if (hold && holding) {
                 controller.newItems = new Payload<>(null, new ArrayList<>(page));
                 return;
             }

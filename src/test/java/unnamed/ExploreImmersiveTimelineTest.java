@@ -10,6 +10,7 @@ import android.widget.TextView;
 import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ExploreImmersiveTimelineTest {
     private final List<String> onboarding = new ArrayList<>();
     private final List<Object> pages = new ArrayList<>();
+    private final CursorAdapter<TimelineItem> shown = new CursorAdapter<>();
 
     private static TimelineItem post(long id, String text) {
         TweetData.Builder data = new TweetData.Builder();
@@ -50,6 +52,9 @@ public class ExploreImmersiveTimelineTest {
             @Override
             public Observable<List<TimelineItem>> loadPage(TimelineIdentifier timeline, int pageType, TimelineItem last, int count) {
                 Object page = pages.remove(0);
+                if (page instanceof Observable) {
+                    return (Observable<List<TimelineItem>>) page;
+                }
                 return page instanceof Exception ? Observable.error((Exception) page) : Observable.just((List<TimelineItem>) page);
             }
         };
@@ -60,7 +65,7 @@ public class ExploreImmersiveTimelineTest {
         DetailsHolder item = new DetailsHolder();
         return new ExploreImmersiveTimelineFragment(dependencies, new TimelineIdentifier(), new TimelineArgs(null),
                 new DmComposeHandler() { }, new LingerImpressionHelper<>(), new FriendshipCache(), new InlineDismissController() { },
-                new CursorAdapter<>(), RuntimeEnvironment.getApplication(), new MediaPrefetcher() { },
+                shown, RuntimeEnvironment.getApplication(), new MediaPrefetcher() { },
                 new TimelineItemScribeReporter(), new TimelinePinnedHeaderAdapter() { },
                 new ItemBinderDirectory<>(Collections.emptyMap()), Observable::never, new ViewportController() { }, association,
                 new ExploreFilterHelper(), config,
@@ -102,6 +107,20 @@ public class ExploreImmersiveTimelineTest {
 
         events.rooms.onNext(BroadcastEvent.INSTANCE);
         assertTrue(mute.muted);
+    }
+
+    @Test
+    public void pullToRefreshWhileStaleEntriesAreFetchedShowsThem() {
+        PublishSubject<List<TimelineItem>> newest = PublishSubject.create();
+        pages.add(newest);
+        shown.swapCursor(new Payload<>(null, Collections.singletonList(post(1, "Old video"))));
+        ExploreImmersiveTimelineFragment fragment = fragment(new TimelineEventSources(), new VolumeMuteState(false));
+
+        // Shown entries older than the refresh interval: the newest are fetched to be held.
+        fragment.onShown();
+        fragment.onRefreshRequested();
+        newest.onNext(Collections.singletonList(post(2, "New video")));
+        assertEquals("New video", fragment.getItems().get(0).getTweetData().text);
     }
 
     @Test
