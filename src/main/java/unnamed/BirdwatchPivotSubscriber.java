@@ -4,6 +4,7 @@ import com.twitter.tweetview.core.TweetViewViewModel;
 import com.twitter.tweetview.core.ui.birdwatch.BirdwatchPivotViewDelegateBinder;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -15,6 +16,7 @@ public final class BirdwatchPivotSubscriber implements Consumer<Tweet> {
     public final BirdwatchPivotView view;
     public final CompositeDisposable disposables;
     public final TweetViewViewModel viewModel;
+    private Disposable clickDisposable;
 
     public BirdwatchPivotSubscriber(BirdwatchPivotViewDelegateBinder binder, BirdwatchPivotView view,
             CompositeDisposable disposables, TweetViewViewModel viewModel) {
@@ -26,19 +28,24 @@ public final class BirdwatchPivotSubscriber implements Consumer<Tweet> {
 
     @Override
     public void accept(Tweet tweet) {
+        if (clickDisposable != null) {
+            disposables.remove(clickDisposable);
+            clickDisposable = null;
+        }
         BirdwatchPivot pivot = tweet.birdwatchPivot;
         if (pivot == null) {
             view.hide();
             return;
         }
         view.show(pivot.title);
-        disposables.add(ViewEvents.clicks(view.container).subscribe(click -> {
+        clickDisposable = ViewEvents.clicks(view.container).subscribe(click -> {
             ShopModuleEventBus at = binder.tweetHolder;
             ScribeLog<Object> log = new ScribeLog<>();
             log.eventKey = at.page + ":" + at.section + ":birdwatch_pivot::click";
             log.details = String.valueOf(tweet.tweet.id);
             RequestExecutor.execute(log);
             binder.pivotInteractor.open(pivot.destinationUrl);
-        }));
+        });
+        disposables.add(clickDisposable);
     }
 }
