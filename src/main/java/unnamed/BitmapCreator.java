@@ -16,8 +16,8 @@ public final class BitmapCreator {
         if ((n4 & 8) != 0) {
             bl = true;
         }
-        // Without bit 0x10, colorSpace stays null.
-        ColorSpace colorSpace = (n4 & 0x10) != 0 ? ColorSpaceDefaults.defaultColorSpace : null;
+        // Without bit 0x10 no color space is supplied, so the default color space is used as well.
+        ColorSpace colorSpace = ColorSpaceDefaults.defaultColorSpace;
         Intrinsics.f(colorSpace, "colorSpace");
         BitmapConfigMapper.toBitmapConfig(n5);
         Bitmap bitmap = BitmapFactoryCompat.createBitmap(n, n2, n5, bl, colorSpace);
