@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 /** Draws an avatar's border: a circle of the border's width in the theme's border color. */
 object BorderModifiers {
     @JvmField
-    val LocalBorderColors: ProvidableCompositionLocal<BorderColors> = staticCompositionLocalOf { BorderColors(0xFFFFFFFFL) }
+    val LocalBorderColors: ProvidableCompositionLocal<BorderColors> = staticCompositionLocalOf { BorderColors(Color.White.value.toLong()) }
 
     @JvmStatic
     fun border(modifier: Modifier, border: Border, colors: BorderColors): Modifier =
