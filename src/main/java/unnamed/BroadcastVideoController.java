@@ -89,6 +89,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
     @Override
     public final void release() {
         this.playerHelper.stop();
+        this.disposables.clear();
     }
 
     @Override
