@@ -78,9 +78,9 @@ public final class BrowserFragment extends BaseFragment2 {
     @Override
     public final boolean onMenuItemSelected(@ssi final MenuItem item) {
         d9e.f(item, "item");
-        // The superclass only sees the item when the module reports it as handled. Either way true
+        // The superclass only sees the item when the module does not handle it. Either way true
         // is returned, so the item is always consumed.
-        if (this.browserModule.processMenuItem(item)) {
+        if (!this.browserModule.processMenuItem(item)) {
             super.onMenuItemSelected(item);
         }
         return true;
