@@ -59,7 +59,7 @@ public abstract class ButtonColors2 {
 
         /**
          * With bit 4 set, the border lambda passed in is replaced by DefaultBorderColor.INSTANCE.
-         * Without bit 8 the ripple handed on is null, and with it set it is
+         * Without bit 8 the ripple handed on is a fixed 0L color, and with it set it is
          * DefaultRippleColor.INSTANCE.
          */
         public Custom(Function2 background,
@@ -70,7 +70,7 @@ public abstract class ButtonColors2 {
                     background,
                     content,
                     (defaults & 4) != 0 ? DefaultBorderColor.INSTANCE : border,
-                    (defaults & 8) != 0 ? DefaultRippleColor.INSTANCE : null
+                    (defaults & 8) != 0 ? DefaultRippleColor.INSTANCE : new FixedRippleColor(0L)
             );
         }
 
