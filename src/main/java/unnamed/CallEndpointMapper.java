@@ -88,10 +88,10 @@ public final class CallEndpointMapper {
             Intrinsics.checkNotNullExpressionValue(name, "resources.getString(R.st…_call_endpoint_bluetooth)");
         }
         Object companion = AudioEndpoint.Companion;
-        String address = paramBluetoothDevice.getAddress();
+        String address = paramBluetoothDevice != null ? paramBluetoothDevice.getAddress() : "bluetooth";
         Intrinsics.checkNotNullExpressionValue(address, "bluetoothDevice.address");
-        // The hardware address serves as the id, and the output code is always 3, as for bluetooth
-        // endpoints from fromCallEndpoint.
+        // The hardware address serves as the id, or a fixed id when the device is null, and the
+        // output code is always 3, as for bluetooth endpoints from fromCallEndpoint.
         return new AudioEndpoint(address, name, 3);
     }
 
