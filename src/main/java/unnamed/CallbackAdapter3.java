@@ -95,7 +95,7 @@ public final class CallbackAdapter3 implements Factory, ResultWriter, BuilderWri
     public final void onFailure(final Throwable t) {
         switch (this.type) {
             default: {
-                if (!(Boolean) AppSettings.instance.config.get(Flags.timingFlag)) {
+                if (!(Boolean) AppSettings.instance.config.get(Flags.timingFlag) || t.getMessage() == null) {
                     return;
                 }
                 // On failure only lastValue changes, and only when the message matches the
