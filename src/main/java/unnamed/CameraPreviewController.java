@@ -62,16 +62,22 @@ public final class CameraPreviewController {
                     Intrinsics.f(camera, "camera");
                     CameraPreviewController controller = CameraPreviewController.this;
                     CameraSession state = controller.cameraState;
-                    // If the state, surface texture or lens facing is missing, onOpened returns
-                    // and leaves the opened camera as it is.
-                    if (state == null)
+                    // If the state, surface texture or lens facing is missing, onOpened closes
+                    // the opened camera and returns.
+                    if (state == null) {
+                        camera.close();
                         return;
+                    }
                     SurfaceTexture surfaceTexture = controller.surfaceTexture;
-                    if (surfaceTexture == null)
+                    if (surfaceTexture == null) {
+                        camera.close();
                         return;
+                    }
                     Integer lensFacing = controller.lensFacing;
-                    if (lensFacing == null)
+                    if (lensFacing == null) {
+                        camera.close();
                         return;
+                    }
                     int lensFacingValue = lensFacing;
                     Surface previewSurface = new Surface(surfaceTexture);
                     // lensFacing is read again here. A null now is reported to errorListener,
@@ -189,8 +195,10 @@ public final class CameraPreviewController {
 
             @Override
             public final void onError(@NonNull CameraDevice camera, int i) {
-                // Errors are ignored here; the device is neither closed nor released.
+                // On an error the device is closed and the camera resources are released.
                 Intrinsics.f(camera, "camera");
+                camera.close();
+                releaseCamera();
             }
         };
     }
