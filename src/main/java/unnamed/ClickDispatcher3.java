@@ -69,9 +69,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 ProfileModalHost this$02 = (ProfileModalHost) obj3;
                 BroadcastInvitee user = (BroadcastInvitee) obj2;
                 AvatarInfo avatarInfo = this$02.avatarInfo;
-                // Logging happens only when avatarInfo is set, and the profile launch below does
-                // not depend on it.
-                if (avatarInfo != null) {
+                // Logging happens only when avatarInfo and user are set, and the profile launch
+                // below does not depend on it.
+                if (avatarInfo != null && user != null) {
                     ScribeLog scribeLog = new ScribeRequestBuilder();
                     scribeLog.toUserIds = String.valueOf(user.userId);
                     scribeLog.eventNamespace = ScribeEvents.createEvent(avatarInfo.injectionContext, avatarInfo.source, "profile_modal", "avatar", "click").toString();
