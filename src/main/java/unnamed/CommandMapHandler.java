@@ -10,13 +10,16 @@ public final class CommandMapHandler implements CommandHandler {
         Set set = args.keySet();
         if (set.contains("start")) {
             CommandState state = commandTarget.getState();
-            // waits until no other thread holds the lock
-            synchronized (state.lock) {}
-            state.activeCount++;
+            // updates the count while holding the lock
+            synchronized (state.lock) {
+                state.activeCount++;
+            }
             state.refresh();
         } else if (set.contains("stop")) {
             CommandState state = commandTarget.getState();
-            state.activeCount--;
+            synchronized (state.lock) {
+                state.activeCount--;
+            }
             state.refresh();
         } else if (set.contains("cancel")) {
             CommandState state = commandTarget.getState();
