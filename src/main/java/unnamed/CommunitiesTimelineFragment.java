@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
 
 import android.content.Context;
 import android.view.View;
@@ -95,7 +96,10 @@ public final class CommunitiesTimelineFragment extends CommunitiesTimelineBase {
         WelcomeSheetHandler welcomeSheetHandler = new WelcomeSheetHandler(subscriptions, this, joinStateEventDispatcher);
         // The handler is built before the subscription exists, so it gets the holder and the
         // subscription is stored into it here.
-        subscriptions.set(completionEvents.subscribe(new FunctionConsumer(welcomeSheetHandler)));
+        Disposable completionSubscription = completionEvents.subscribe(new FunctionConsumer(welcomeSheetHandler));
+        subscriptions.set(completionSubscription);
+        // Also held by the bag so that release ends it if no event has arrived by then.
+        this.disposables.add(completionSubscription);
         PullToRefreshListener refreshListener = new PullToRefreshListener(pullToRefreshDispatcher);
         // Pull-to-refresh on the list is forwarded to pullToRefreshDispatcher.
         listWrapper.refreshListener = refreshListener;

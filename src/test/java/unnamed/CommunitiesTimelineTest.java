@@ -71,4 +71,40 @@ public class CommunitiesTimelineTest {
         joinState.setRefreshRequested(true);
         assertEquals(3, loads.size());
     }
+
+    @Test
+    public void aReleasedTimelineOpensNoWelcomeSheetOnALaterLoad() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TimelineDependencies dependencies = new TimelineDependencies() {
+            @Override
+            public Context getContext() {
+                return activity;
+            }
+
+            @Override
+            public TimelineEventSources getEventSources() {
+                return new TimelineEventSources();
+            }
+
+            @Override
+            public Observable<List<TimelineItem>> loadPage(TimelineIdentifier timeline, int pageType, TimelineItem last, int count) {
+                return Observable.just(Collections.emptyList());
+            }
+        };
+        List<BottomSheetArgs> sheets = new ArrayList<>();
+        CommunitiesHTLRequestCompleteBroadcaster requestComplete = new CommunitiesHTLRequestCompleteBroadcaster();
+        ReleaseCompletable release = new ReleaseCompletable();
+        new CommunitiesTimelineFragment(dependencies, new TimelineIdentifier(),
+                new CommunitiesTimelineFragment.CommunitiesTimelineArgs(ArgsDefaults.INSTANCE), new DmComposeHandler() { },
+                new LingerImpressionHelper<>(), new FriendshipCache(), new InlineDismissController() { }, new CursorAdapter<>(),
+                activity, new MediaPrefetcher() { }, new TimelineItemScribeReporter(), new TimelinePinnedHeaderAdapter() { },
+                new ItemBinderDirectory<>(Collections.emptyMap()), Observable::never, new ViewportController() { },
+                new ScribeAssociation(), requestComplete, new JoinStateEventDispatcher(), new PullToRefreshDispatcher(),
+                release, new AppPreferences(activity.getSharedPreferences("communities", Context.MODE_PRIVATE)),
+                activity.getSupportFragmentManager(), sheets::add);
+
+        release.release();
+        requestComplete.broadcast();
+        assertTrue(sheets.isEmpty());
+    }
 }
