@@ -17,7 +17,10 @@ public final class ComposableLabelKt {
         if ((changed & 14) == 0) {
             dirty |= group.changed(label) ? 4 : 2;
         }
-        if ((dirty & 11) == 2 && group.getSkipping()) {
+        if ((changed & 112) == 0) {
+            dirty |= group.changed(modifier) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && group.getSkipping()) {
             group.skipToGroupEnd();
         } else {
             Modifier shown = (defaults & 1) != 0 ? null : modifier;
