@@ -65,7 +65,7 @@ public final class CountingOutputStream extends OutputStream {
             this.it.write(value);
             // The count changes only after the wrapped write succeeds; a failed write leaves it as
             // it was.
-            this.count = 1L + this.count;
+            this.count = 1L + (this.count == -1L ? 0L : this.count);
             metricBuilder.setRequestPayloadBytes(this.count);
         }
         catch(IOException exception) {
@@ -79,7 +79,7 @@ public final class CountingOutputStream extends OutputStream {
         NetworkMetricBuilder metricBuilder = this.builder;
         try {
             this.it.write(bytes);
-            this.count += (long)bytes.length;
+            this.count = (this.count == -1L ? 0L : this.count) + (long)bytes.length;
             metricBuilder.setRequestPayloadBytes(this.count);
         }
         catch(IOException exception) {
@@ -94,7 +94,7 @@ public final class CountingOutputStream extends OutputStream {
         try {
             this.it.write(bytes, offset, length);
             // Only length is added, not the size of the whole array.
-            this.count += (long)length;
+            this.count = (this.count == -1L ? 0L : this.count) + (long)length;
             metricBuilder.setRequestPayloadBytes(this.count);
         }
         catch(IOException exception) {
