@@ -93,7 +93,23 @@ public class DMShortcutListener {
         if (bitmap != null) {
             builder.setIcon(Icon.createWithBitmap(bitmap));
         }
-        context.getSystemService(ShortcutManager.class).addDynamicShortcuts(Collections.singletonList(builder.build()));
+        ShortcutManager manager = context.getSystemService(ShortcutManager.class);
+        ShortcutInfo info = builder.build();
+        if (bitmap == null && hasDynamicShortcut(manager, shortcut.id)) {
+            // Only the fields that are set are changed, so the current icon stays.
+            manager.updateShortcuts(Collections.singletonList(info));
+        } else {
+            manager.addDynamicShortcuts(Collections.singletonList(info));
+        }
+    }
+
+    private static boolean hasDynamicShortcut(ShortcutManager manager, String id) {
+        for (ShortcutInfo existing : manager.getDynamicShortcuts()) {
+            if (existing.getId().equals(id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Reads the avatar; null when it can't be read. */
