@@ -145,11 +145,14 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
 
     /**
      * Detaches the overlay target and drops the binders. Views already added to the containers are
-     * not removed here.
+     * removed here.
      */
     @Override
     public final void unbind() {
         this.overlayTouchListener.targetView = null;
+        this.detailsContainer.removeAllViews();
+        this.imageContainer.removeAllViews();
+        this.buttonGroupContainer.removeAllViews();
         this.itemControllers.clear();
     }
 }
