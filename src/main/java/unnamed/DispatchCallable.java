@@ -77,10 +77,9 @@ public final class DispatchCallable implements Callable {
                 for (ActionItem child : children) {
                     ActionItem.Builder childBuilder = child.toBuilder();
                     String childTitle = this$0.resolve(child).title;
-                    // A child without a resolved title takes the parent's original title, not its
-                    // own.
+                    // A child without a resolved title keeps its own original title.
                     if (childTitle == null) {
-                        childTitle = actionTitle;
+                        childTitle = child.title;
                     }
                     childBuilder.title = childTitle;
                     arrayList.add((ActionItem) childBuilder.build());

@@ -85,7 +85,7 @@ public class KindSwitchRulesTest {
         ActionItemResolver resolver = new ActionItemResolver(Collections.singletonMap(1, "resolved"));
         ActionItem resolved = (ActionItem) new DispatchCallable(parent.build(), 1, resolver).call();
         assertEquals("resolved", resolved.title);
-        assertEquals("parent", resolved.children.get(0).title);
+        assertEquals("child", resolved.children.get(0).title);
 
         List<String> userIds = new ArrayList<>();
         assertSame(Unit.INSTANCE, new SwitchingCallable(new UserIdHandler(userIds::add), 7, "42").call());
