@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.EditText
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
 import com.twitter.communities.settings.edittextinput.CommunityEditTextInputEffectHandler
@@ -39,7 +40,8 @@ class EditTextInputComposableTest {
         model.onTextChanged("a much longer text")
         Snapshot.sendApplyNotifications()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(ComposedSemantics.texts(view).containsAll(listOf("a much lon", "10/10")))
+        assertTrue(ComposedSemantics.texts(view).contains("10/10"))
+        assertEquals("a much lon", (view.getChildAt(0) as EditText).text.toString())
 
         assertTrue(ComposedSemantics.tap(view, "Save"))
         shadowOf(Looper.getMainLooper()).idle()
@@ -47,5 +49,21 @@ class EditTextInputComposableTest {
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("a much lon", result.resultIntent.getStringExtra(CommunityEditTextInputEffectHandler.EXTRA_TEXT))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun typingInTheFieldChangesTheText() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val config = EditTextInputConfig("Description", "old", 10)
+        val model = CommunityEditTextInputSettingsViewModel(ReleaseCompletable(), config)
+        val view = EditTextInputComposable(ComposeDependencies(activity, ViewModelOwner { model }), NavigationConfigurator { },
+            config, CommunityEditTextInputEffectHandler(activity)).getContentView().view as ComposeView
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        (view.getChildAt(0) as EditText).setText("typed")
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(ComposedSemantics.texts(view).contains("5/10"))
     }
 }
