@@ -86,22 +86,24 @@ public final class FilterUtils {
             return false;
         }
         Object filtersLock = Filters.LOCK;
-        // One session is created lazily and then shared by every later call.
-        if (filterSession == null) {
-            filterSession = new FilterSession();
-            filterSession.init();
-        }
-        Filters filters = new Filters(filterSession);
-        boolean result = false;
-        if (filters.initialize(context, (filmstripPosition > 8))) {
-            int filterId = filters.loadImage(inputPath, blendIntensity);
-            if (filterId > 0) {
-                result = filters.render(filmstripPosition, filterId, maskFile, filterIntensity);
+        synchronized (filtersLock) {
+            // One session is created lazily and then shared by every later call.
+            if (filterSession == null) {
+                filterSession = new FilterSession();
+                filterSession.init();
             }
+            Filters filters = new Filters(filterSession);
+            boolean result = false;
+            if (filters.initialize(context, (filmstripPosition > 8))) {
+                int filterId = filters.loadImage(inputPath, blendIntensity);
+                if (filterId > 0) {
+                    result = filters.render(filmstripPosition, filterId, maskFile, filterIntensity);
+                }
+            }
+            // Runs even when initialization or loading failed.
+            filters.release(false);
+            return result;
         }
-        // Runs even when initialization or loading failed.
-        filters.release(false);
-        return result;
     }
 
     /**
