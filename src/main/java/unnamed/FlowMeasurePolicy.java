@@ -195,8 +195,8 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
     @Override
     public final int maxIntrinsicWidth(@NonNull androidx.compose.ui.node.p nodeCoordinator, @NonNull List list, int mainAxisPosition) {
         return orientation == 1
-                ? intrinsicCrossAxisSize(list, mainAxisPosition, nodeCoordinator.i0(spacing), nodeCoordinator.i0(crossAxisSpacing))
-                : searchMaxLineItems(list, mainAxisPosition, nodeCoordinator.i0(spacing), nodeCoordinator.i0(crossAxisSpacing));
+                ? maxLineLength(mainAxisPosition, nodeCoordinator.i0(spacing), list)
+                : intrinsicCrossAxisSize(list, mainAxisPosition, nodeCoordinator.i0(spacing), nodeCoordinator.i0(crossAxisSpacing));
     }
 
     @Override
@@ -209,8 +209,8 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
     @Override
     public final int maxIntrinsicHeight(@NonNull androidx.compose.ui.node.p nodeCoordinator, @NonNull List list, int i) {
         return orientation == 1
-                ? maxLineLength(i, nodeCoordinator.i0(spacing), list)
-                : intrinsicCrossAxisSize(list, i, nodeCoordinator.i0(spacing), nodeCoordinator.i0(crossAxisSpacing));
+                ? intrinsicCrossAxisSize(list, i, nodeCoordinator.i0(spacing), nodeCoordinator.i0(crossAxisSpacing))
+                : maxLineLength(i, nodeCoordinator.i0(spacing), list);
     }
 
     public final int intrinsicCrossAxisSize(@NonNull List<? extends IntrinsicChild> measurables, int mainAxisAvailable, int mainAxisSpacing, int crossAxisSpacing) {
