@@ -34,7 +34,7 @@ public class Gost28147Wrapper
       // Any difference in the 4 MAC bytes rejects the whole unwrap, and no plaintext is returned.
       if (!ArrayUtils.constantTimeEquals(toMac, cekMac))
       {
-         throw new IllegalStateException("mac mismatch");
+         throw new InvalidCipherTextException("mac mismatch");
       }
 
       return plainText;

@@ -95,6 +95,6 @@ public class InviteEndScreenAndLabelRulesTest {
         wrapped[33] ^= 1;
         Gost28147Wrapper tampered = new Gost28147Wrapper();
         tampered.init(false, params);
-        assertThrows(IllegalStateException.class, () -> tampered.unwrap(wrapped, 36));
+        assertThrows(org.bouncycastle.crypto.InvalidCipherTextException.class, () -> tampered.unwrap(wrapped, 36));
     }
 }
