@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
@@ -55,8 +56,8 @@ public final class GrokToolbarHelper {
         // The arguments are width, height and gravity. A width of -2 is WRAP_CONTENT.
         ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(
                 -2,
-                17,
-                0
+                ActionBar.LayoutParams.MATCH_PARENT,
+                Gravity.CENTER
         );
 
         this.layoutParams = layoutParams;
