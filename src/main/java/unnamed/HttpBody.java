@@ -33,7 +33,15 @@ public abstract class HttpBody {
             for (String part : contentType.split(";")) {
                 String p = part.trim();
                 if (p.regionMatches(true, 0, "charset=", 0, 8)) {
-                    charset = Charset.forName(p.substring(8).trim());
+                    String name = p.substring(8).trim();
+                    if (name.length() >= 2 && name.startsWith("\"") && name.endsWith("\"")) {
+                        name = name.substring(1, name.length() - 1);
+                    }
+                    try {
+                        charset = Charset.forName(name);
+                    } catch (IllegalArgumentException e) {
+                        // unknown or unsupported charset: keep the current one
+                    }
                 }
             }
         }

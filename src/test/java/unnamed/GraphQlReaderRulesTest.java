@@ -39,6 +39,15 @@ public class GraphQlReaderRulesTest {
     }
 
     @Test
+    public void aQuotedCharsetInTheContentTypeIsRead() throws IOException {
+        String json = "{\"data\":{\"drop_by_id\":{\"drop_name\":\"Spring\"}}}";
+        ResponseReader<Drop, TwitterErrors> reader = GraphQlConfig.Companion.create(Drop.class, new String[] {"drop_by_id"});
+        reader.parseResponse(200, HttpBody.of(json.getBytes(StandardCharsets.UTF_8), "application/json; charset=\"UTF-8\""),
+                json.length(), "application/json", "UTF-8");
+        assertEquals("Spring", reader.result.dropName);
+    }
+
+    @Test
     public void withoutOperationsTheWholeDataOrBodyIsRead() throws IOException {
         assertEquals("Spring", read(GraphqlResponseReaders.Companion.create(Drop.class), 200,
                 "{\"data\":{\"drop_name\":\"Spring\"}}").dropName);
