@@ -9,7 +9,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Binds ItemRowModel rows and keeps one click subscription per item key, so each can be disposed when
@@ -22,6 +24,7 @@ public class ItemRowAdapter extends RecyclerView.Adapter {
     public final List<ItemRowModel> items;
     @NonNull
     public final DisposableMap<Integer> disposables = new DisposableMap<>();
+    private final Map<RecyclerView.ViewHolder, Integer> boundKeys = new HashMap<>();
 
     public ItemRowAdapter(@NonNull List<ItemRowModel> items, @NonNull ItemRowClickHandler clickHandler) {
         this.items = items;
@@ -82,6 +85,7 @@ public class ItemRowAdapter extends RecyclerView.Adapter {
         // Keyed by item.key so onViewRecycled can find and dispose of the subscription for this
         // row.
         Integer key = item.key;
+        boundKeys.put(holder, key);
         disposables.put(key, RxViews.clicks(holder.itemView)
                 .subscribe(new ViewHolderAction(18, holder)));
         ViewAnimator.animate(titleView, new ItemAction(item.action));
@@ -95,10 +99,8 @@ public class ItemRowAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onViewRecycled(@NonNull RecyclerView.ViewHolder viewHolder) {
-        // The value from a0() indexes items. It must lie within the list, or get throws
-        // IndexOutOfBoundsException.
-        int adapterPosition = ((ItemRowViewHolder) viewHolder).a0();
-        Integer key = items.get(adapterPosition).key;
+        // The key recorded when this holder was last bound, independent of its current position.
+        Integer key = boundKeys.remove(viewHolder);
         // Removed from the map before disposing. A key with no entry gives null and is skipped.
         Disposable disposable = (Disposable) disposables.map.remove(key);
         if (disposable != null) {

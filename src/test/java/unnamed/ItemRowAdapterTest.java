@@ -1,11 +1,14 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +37,19 @@ public class ItemRowAdapterTest {
         assertEquals("Sub", holder.subtitleView.getText().toString());
         assertEquals(View.VISIBLE, holder.badgeView.getVisibility());
         assertEquals(0xFF00FF00, holder.titleView.getCurrentTextColor());
+    }
+
+    @Test
+    public void recyclingARowThatLostItsPositionStopsItsClicks() {
+        List<Integer> clicks = new ArrayList<>();
+        ItemRowModel item = new ItemRowModel(1, "Title", "title", null, "", null, false, 0, null, () -> { });
+        ItemRowAdapter adapter = new ItemRowAdapter(Arrays.asList(item), clicks::add);
+        ItemRowViewHolder holder = adapter.onCreateViewHolder(new FrameLayout(RuntimeEnvironment.getApplication()), 0);
+        adapter.onBindViewHolder(holder, 0);
+
+        // The holder has no adapter position, as after its item was removed.
+        adapter.onViewRecycled(holder);
+        holder.itemView.performClick();
+        assertTrue(clicks.isEmpty());
     }
 }
