@@ -97,10 +97,13 @@ public final class KeyInfoFactory {
                     orderBitLength = order.bitLength();
                 }
             }
-            // The public key is recomputed as generator times the private value, so it always
-            // matches the private key.
-            byte[] publicKey = new FixedPointMultiplier().multiply(domain.generator, privateValue).getEncoded(false);
-            BitStringValue publicKeyBits = new BitStringValue(publicKey);
+            // With domain parameters, the public key is recomputed as generator times the private
+            // value, so it always matches the private key.
+            BitStringValue publicKeyBits = null;
+            if (domain != null) {
+                byte[] publicKey = new FixedPointMultiplier().multiply(domain.generator, privateValue).getEncoded(false);
+                publicKeyBits = new BitStringValue(publicKey);
+            }
             AlgorithmId algorithmId = new AlgorithmId(X9Oids.ID_EC_PUBLIC_KEY, params);
             EcKeyStructure keyStructure = new EcKeyStructure(orderBitLength, privateValue, publicKeyBits, params);
             return new KeyInfo(algorithmId, keyStructure, attributes, null);
