@@ -23,6 +23,7 @@ public class LifecyclePagerAdapter extends PagerAdapter {
     public final FragmentManager fragmentManager;
     public final List<FragmentDestination> pages = new ArrayList<>();
     public int currentPosition;
+    private boolean resumed;
 
     public LifecyclePagerAdapter(uzd host, ViewPager viewPager, jwj pageObserver, FragmentManager fragmentManager) {
         this.host = host;
@@ -42,10 +43,12 @@ public class LifecyclePagerAdapter extends PagerAdapter {
     }
 
     public void onResumed() {
+        resumed = true;
         setCurrentVisible(true);
     }
 
     public void onPaused() {
+        resumed = false;
         setCurrentVisible(false);
     }
 
@@ -98,6 +101,8 @@ public class LifecyclePagerAdapter extends PagerAdapter {
 
     @Override
     public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        setCurrentVisible(false);
         currentPosition = position;
+        setCurrentVisible(resumed);
     }
 }
