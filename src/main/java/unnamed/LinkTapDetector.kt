@@ -33,10 +33,10 @@ class LinkTapDetector(
          * annotation tagged linkUrl.
          */
         private suspend fun AwaitPointerEventScope.handleLinkTapWithin() {
-            // Finds the first string annotation at the position of the pointer change.
+            // Finds the first string annotation tagged linkUrl at the position of the pointer change.
             val lookupLink: (PointerInputChange) -> AnnotatedString.Range<String>? = { input ->
                 val offset = hitTester.getOffsetForPosition(input.position)
-                scope.getStringAnnotations(offset, offset).firstOrNull()
+                scope.getStringAnnotations(offset, offset).firstOrNull { it.tag == linkUrl }
             }
             val down = awaitFirstDown()
             val link = lookupLink(down)
