@@ -23,7 +23,7 @@ public final class MapUtils {
         }
 
         public java.util.Map<K, V> build() {
-            return java.util.Collections.unmodifiableMap(map);
+            return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap<>(map));
         }
     }
 
