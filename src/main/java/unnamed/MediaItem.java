@@ -79,10 +79,12 @@ public class MediaItem {
         if (prepared) {
             playing = true;
         }
+        inViewPlayback = active && playing;
     }
 
     public void pause() {
         playing = false;
+        inViewPlayback = false;
     }
 
     public void setActive(boolean active) {
