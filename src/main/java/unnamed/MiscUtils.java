@@ -554,7 +554,7 @@ public class MiscUtils implements DefaultValueFactory, ViewLifecycleCallbacks, C
             }
             return root.toString(1);
         } catch (JSONException e) {
-            return String.format(Locale.US, "{\n\"debug-failure\": URTHomeRestSanitizer failed\n\"cause\": \"%s\"\n\"stack\": \"%s\"\n }", JSONObject.quote(e.toString()), JSONObject.quote(Arrays.toString(e.getStackTrace())));
+            return String.format(Locale.US, "{\n\"debug-failure\": \"URTHomeRestSanitizer failed\",\n\"cause\": %s,\n\"stack\": %s\n }", JSONObject.quote(e.toString()), JSONObject.quote(Arrays.toString(e.getStackTrace())));
         }
     }
 
