@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
@@ -19,8 +20,22 @@ public final class PageChanges {
                     emitter.onNext(position);
                 }
             };
+            View.OnAttachStateChangeListener attach = new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                    emitter.onComplete();
+                }
+            };
             pager.addOnPageChangeListener(listener);
-            emitter.setCancellable(() -> pager.removeOnPageChangeListener(listener));
+            container.addOnAttachStateChangeListener(attach);
+            emitter.setCancellable(() -> {
+                pager.removeOnPageChangeListener(listener);
+                container.removeOnAttachStateChangeListener(attach);
+            });
         });
     }
 }
