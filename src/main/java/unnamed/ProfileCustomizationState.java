@@ -34,21 +34,16 @@ public final class ProfileCustomizationState implements ViewState {
     }
 
     /**
-     * Each set mask bit keeps a field from state: 1 keeps screenName, 2 keeps hideYourLikes, and 4
-     * keeps hideSubscriptions. Example: mask 5 keeps the name and hideSubscriptions and takes the
-     * new hideYourLikes.
+     * The screenName is always kept; each set mask bit keeps a flag from state: 2 keeps
+     * hideYourLikes, and 4 keeps hideSubscriptions. Example: mask 5 keeps the name and
+     * hideSubscriptions and takes the new hideYourLikes.
      */
     public static ProfileCustomizationState copy(
             ProfileCustomizationState state,
             boolean hideYourLikes,
             boolean hideSubscriptions,
             int defaultValuesMask) {
-        String screenName;
-        if ((defaultValuesMask & 1) != 0) {
-            screenName = state.screenName;
-        } else {
-            screenName = null;
-        }
+        String screenName = state.screenName;
 
         hideYourLikes = (defaultValuesMask & 2) != 0 ? state.hideYourLikes : hideYourLikes;
         hideSubscriptions = (defaultValuesMask & 4) != 0 ? state.hideSubscriptions : hideSubscriptions;
