@@ -16,7 +16,7 @@ public abstract class ScopeJob<T> {
         return cancelWithCause(throwable);
     }
 
-    public final boolean cancelWithCause(Throwable cause) {
+    public final synchronized boolean cancelWithCause(Throwable cause) {
         if (cancelCause != null) {
             return false;
         }
