@@ -87,7 +87,7 @@ class ShareSheetDialogFragment : SheetDialogFragment() {
             // when the space runs out.
             val maxMessageLines = (heightNow - (sheetPeekHeight + spaceHeight)) /
                 messageTextView.lineHeight
-            messageTextView.maxLines = maxMessageLines
+            messageTextView.maxLines = maxMessageLines.coerceAtLeast(1)
             contentView.requestLayout()
         }
     }
