@@ -30,8 +30,11 @@ public class SlideUpOnboardingViewProvider implements OnboardingViewProvider {
             pendingShow = true;
             return;
         }
-        onboardingView.setVisibility(View.VISIBLE);
         int shown = preferences.store.getInt(0, TIMES_SHOWN_KEY);
+        if (!alwaysShow && shown >= maxTimesShown) {
+            return;
+        }
+        onboardingView.setVisibility(View.VISIBLE);
         preferences.store.edit().putInt(shown + 1, TIMES_SHOWN_KEY).apply();
     }
 

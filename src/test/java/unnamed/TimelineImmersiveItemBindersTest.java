@@ -85,6 +85,19 @@ public class TimelineImmersiveItemBindersTest {
         assertTrue(seen.timestamps.containsKey("9"));
     }
 
+    @Test
+    public void theOnboardingHintShowsNoMoreThanItsMaximumTimes() {
+        SlideUpOnboardingViewProvider onboarding = new SlideUpOnboardingViewProvider(
+                new OnboardingPreferences(new SharedPreferencesStore(activity.getSharedPreferences("onboarding", 0))), 1, false);
+        onboarding.onboardingView = new View(activity);
+        onboarding.show();
+        assertEquals(View.VISIBLE, onboarding.onboardingView.getVisibility());
+
+        onboarding.hide();
+        onboarding.show();
+        assertEquals(View.GONE, onboarding.onboardingView.getVisibility());
+    }
+
     private static TweetTimelineItem post(int itemType, String text) {
         TweetData.Builder data = new TweetData.Builder();
         data.id = 5L;
