@@ -16,6 +16,8 @@ public final class Snapshot implements Cloneable {
 
     @Override
     public Snapshot clone() {
-        return new Snapshot(cursor, timestamp, data);
+        Snapshot copy = new Snapshot(cursor, timestamp, data);
+        copy.dataSource = dataSource;
+        return copy;
     }
 }
