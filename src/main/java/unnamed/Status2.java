@@ -685,6 +685,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
             this.idBuilder = ts.data.owner != null
                              ? new OwnerInfo.Builder(ts.data.owner)
                              : new OwnerInfo.Builder();
+            this.hasOwner = ts.data.owner != null;
             // Coordinates are kept as two doubles plus a flag, so prepare can recreate them or
             // leave them null.
             if (ts.data.coordinates != null) {
@@ -742,6 +743,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
             this.context = status.context;
             this.preview = status.preview;
             this.nudge = status.nudge;
+            this.extraInfo = status.extraInfo;
             this.rank = status.rank;
             this.actionInfo = status.actionInfo;
         }
