@@ -88,7 +88,7 @@ public final class StoredMap<V, S extends ValueSerializer<V>> implements Persist
 	}
 
 	@Override
-	public final void clear() throws IOException {
+	public final synchronized void clear() throws IOException {
 		// Dropping the handle makes the next access reopen and prepare the table again.
 		this.store.remove(this.ensureHandle());
 		this.cachedHandle = null;
@@ -96,15 +96,15 @@ public final class StoredMap<V, S extends ValueSerializer<V>> implements Persist
 
 	/**
 	 * Synchronized so that concurrent first calls open and prepare the table only once.
-	 * prepareTable runs again only after clear.
+	 * prepareTable runs again only after clear or a failed prepare.
 	 */
 	public final synchronized int ensureHandle() throws IOException {
 		if (this.cachedHandle == null) {
-			this.cachedHandle = this.store.openTable(this.key);
 			TableStore store = this.store;
-			int handle = this.cachedHandle;
+			int handle = store.openTable(this.key);
 			FrameSchema frame = this.config.frame;
 			store.prepareTable(handle, this.tableId, frame);
+			this.cachedHandle = handle;
 		}
 
 		return this.cachedHandle;
