@@ -66,7 +66,7 @@ public final class SwipeableMediaViewDelegate extends BaseViewDelegate implement
             public final void a(int state, @ssi RecyclerView recyclerView) {
                 // State 1 is RecyclerView.SCROLL_STATE_DRAGGING and state 0 is SCROLL_STATE_IDLE.
                 if (state == 1) {
-                    isScrolling.set(false);
+                    isScrolling.set(true);
                 }
                 int newPosition = layoutManager.C1();
                 AtomicBoolean isScrolling = SwipeableMediaViewDelegate.this.isScrolling;
