@@ -150,6 +150,7 @@ public final class SwitchConsumer implements Consumer {
                 final Disposable[] controllerSubscriptions = {
                         viewController.chat.messages.subscribe(new MessageEventConsumer(16, viewController)),
                         viewController.keyboard.visibilityChanges().subscribe(new StateEventConsumer(18, viewController))};
+                viewController.subscriptions.clear();
                 viewController.subscriptions.addAll(controllerSubscriptions);
                 final SubscriptionGroup cameraSubscriptions = presenter.cameraSubscriptions;
                 // The camera subscriptions are rebuilt on every accept, including when the
