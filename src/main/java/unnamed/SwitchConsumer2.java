@@ -64,7 +64,7 @@ public final class SwitchConsumer2 implements Consumer {
                     // 30 s (30,000 ms). Both the feature switch and a connection are also
                     // required.
                     boolean hourPassed = SystemClock.elapsedRealtime() - thiz.lastReportTime > 3600000L;
-                    boolean longEnough = playDuration > 30000L;
+                    boolean longEnough = thiz.playStartTime != 0L && playDuration > 30000L;
                     boolean connected = ConnectivityState.get().isConnected();
                     if (collectEnabled && connected && hourPassed && longEnough) {
                         NetworkInfoCollector.PlaybackReport clientEvent = new NetworkInfoCollector.PlaybackReport(playDuration);
