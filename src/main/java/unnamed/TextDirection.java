@@ -49,7 +49,7 @@ public final class TextDirection {
       }
 
       if(matches) {
-         name = "Ltr";
+         return "Ltr";
       } else if(value == 2) {
          matches = true;
       } else {
@@ -57,7 +57,7 @@ public final class TextDirection {
       }
 
       if(matches) {
-         name = "Rtl";
+         return "Rtl";
       } else if(value == 3) {
          matches = true;
       } else {
@@ -65,7 +65,7 @@ public final class TextDirection {
       }
 
       if(matches) {
-         name = "Content";
+         return "Content";
       } else if(value == 4) {
          matches = true;
       } else {
