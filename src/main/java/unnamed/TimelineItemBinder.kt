@@ -63,8 +63,8 @@ class TimelineItemBinder(
             // 2 is Configuration.ORIENTATION_LANDSCAPE. The check on onboardingView being null
             // keeps the onboarding from being set up more than once.
             if (itemView.context.resources.configuration.orientation != 2 &&
-                !slideUpOnboardingViewProvider.alwaysShow &&
-                slideUpOnboardingViewProvider.preferences.store.getInt(0, "immersive_player_onboarding_times_shown") < slideUpOnboardingViewProvider.maxTimesShown &&
+                (slideUpOnboardingViewProvider.alwaysShow ||
+                    slideUpOnboardingViewProvider.preferences.store.getInt(0, "immersive_player_onboarding_times_shown") < slideUpOnboardingViewProvider.maxTimesShown) &&
                 slideUpOnboardingViewProvider.onboardingView == null
             ) {
                 var inflate = itemView.findViewById<View>(R.id.immersive_player_onboarding_stub)
