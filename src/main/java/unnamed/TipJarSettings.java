@@ -17,7 +17,9 @@ public final class TipJarSettings {
 
     public TipJarSettings(boolean enabled, Map<TipJarFields, String> values) {
         this.enabled = enabled;
-        this.values = Collections.unmodifiableMap(new EnumMap<>(values));
+        EnumMap<TipJarFields, String> copy = new EnumMap<>(TipJarFields.class);
+        copy.putAll(values);
+        this.values = Collections.unmodifiableMap(copy);
     }
 
     /** The value entered for the service, or "" when none is. */

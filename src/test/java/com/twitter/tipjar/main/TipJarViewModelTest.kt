@@ -45,6 +45,18 @@ class TipJarViewModelTest {
     }
 
     @Test
+    fun aTipJarWithNoPaymentValuesIsTurnedOnAndSaved() {
+        val saved = mutableListOf<TipJarSettings>()
+        val viewModel = TipJarViewModel(ReleaseCompletable(), TipJarViewState(TipJarSettings(false, emptyMap()), emptySet(), false)) { saved += it }
+
+        viewModel.dispatch(TipJarIntent.ToggleEnabled(true))
+        viewModel.dispatch(TipJarIntent.NavigateBack.INSTANCE)
+
+        assertEquals(listOf(true), saved.map { it.enabled })
+        assertEquals("", saved.single().getValue(TipJarFields.Venmo))
+    }
+
+    @Test
     fun tappingTheToggleTurnsTheTipJarOnAndShowsItsFields() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // The views the tip jar screen finds by id: toolbar, toggle, the payment inputs and texts.
