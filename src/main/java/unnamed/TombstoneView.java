@@ -40,7 +40,7 @@ public class TombstoneView extends FrameLayout {
         /** Shows the tombstone's text; taps are logged with the bundle's event. */
         public void bind(TombstoneInfo info, InteractionEventBundle events) {
             this.events = events;
-            setText(info.innerTombstone.text);
+            setText(info.innerTombstone != null ? info.innerTombstone.text : null);
         }
 
         public InteractionEventBundle events;
