@@ -166,7 +166,7 @@ public final class TrackingConsumer implements Consumer {
                     if (isDeepLink) {
                         Uri rawUri = Uri.parse(uriString);
                         Uri deepUri = UriUtil.resolve(rawUri);
-                        Uri referrerUri = Uri.parse(intentReferrer);
+                        Uri referrerUri = intentReferrer == null ? null : Uri.parse(intentReferrer);
                         analytics.getClass();
                         String deepMatClickId = deepUri.getQueryParameter("mat_click_id");
                         String tempReferrer = null;
