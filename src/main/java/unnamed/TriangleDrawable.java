@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 
@@ -38,7 +39,7 @@ public final class TriangleDrawable extends Drawable {
 
     @Override
     public final int getOpacity() {
-        return this.alpha;
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
