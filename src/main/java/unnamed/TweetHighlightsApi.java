@@ -25,7 +25,7 @@ public final class TweetHighlightsApi
         d9e.f(mutationType, "type");
         final ta6[] arguments = new ta6[2];
         final cb6 tweetId = new cb6("tweet_id");
-        arguments[0] = new ta6("arg", tweetId);
+        arguments[0] = new ta6("tweet_id", tweetId);
         // tweet_id is passed by name, safety_level as the literal FilterAll.
         arguments[1] = new ta6("safety_level", "FilterAll");
         final List argumentList = b24.x(arguments);
