@@ -7,7 +7,9 @@ import com.twitter.util.user.UserIdentifier;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Uploads a draft's media (in order) and then posts the draft; the callback hears how it ended.
@@ -19,10 +21,20 @@ public final class TweetUploadJob extends FutureTask<Object> {
     public TweetUploadJob(Context context, UserIdentifier owner, DraftTweet draft, Map<Long, Source2> media,
             String contributor, TweetUpload upload, KeyedMediaManager mediaManager, boolean featureEnabled,
             UploadCallback callback) {
+        this(context, owner, draft, media, contributor, upload, mediaManager, featureEnabled, callback,
+                new AtomicReference<>());
+    }
+
+    private TweetUploadJob(Context context, UserIdentifier owner, DraftTweet draft, Map<Long, Source2> media,
+            String contributor, TweetUpload upload, KeyedMediaManager mediaManager, boolean featureEnabled,
+            UploadCallback callback, AtomicReference<TweetUploadJob> self) {
         super(() -> {
             List<String> mediaIds = new ArrayList<>();
             for (Map.Entry<Long, Source2> entry : media.entrySet()) {
                 mediaIds.add(mediaManager.upload(entry.getKey(), entry.getValue()));
+            }
+            if (self.get().isCancelled()) {
+                throw new CancellationException();
             }
             HttpResult<PostedTweet, com.twitter.api.common.TwitterErrors> result = new PostTweetRequest(owner, draft).execute();
             if (!result.succeeded) {
@@ -31,6 +43,7 @@ public final class TweetUploadJob extends FutureTask<Object> {
             return result.data;
         });
         this.callback = callback;
+        self.set(this);
     }
 
     @Override
