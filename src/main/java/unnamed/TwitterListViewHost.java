@@ -24,6 +24,6 @@ public class TwitterListViewHost {
         }
         int position = ((androidx.recyclerview.widget.LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition();
         android.view.View first = list.getLayoutManager().findViewByPosition(position);
-        return new ScrollPosition(Math.max(position, 0), first == null ? 0 : list.getPaddingTop() - first.getTop());
+        return new ScrollPosition(Math.max(position, 0), first == null ? 0 : first.getTop() - list.getPaddingTop());
     }
 }
