@@ -235,6 +235,7 @@ public final class UrlHandler extends BaseUrlHandler {
         } catch (ActivityNotFoundException ex) {
             return false;
         } catch (SecurityException ex) {
+            return false;
         } catch (NullPointerException ex) {
             ErrorReporter.get().report(ex);
             return false;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -51,6 +52,24 @@ public class UrlHandlerTest {
         assertEquals("com.android.vending", opened.getPackage());
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER) != 0);
         assertTrue(RequestExecutor.recorded().stream().anyMatch(line -> line.contains("web_view::::external_app_open")));
+    }
+
+    @Test
+    public void aLinkTheOtherAppRefusesToOpenOpensInTheAppsBrowser() {
+        Application app = RuntimeEnvironment.getApplication();
+        ContextWrapper refusing = new ContextWrapper(app) {
+            @Override
+            public void startActivity(Intent intent) {
+                if ((intent.getFlags() & Intent.FLAG_ACTIVITY_REQUIRE_NON_BROWSER) != 0) {
+                    throw new SecurityException("The app's link activity is not exported");
+                }
+                super.startActivity(intent);
+            }
+        };
+        BaseUrlHandler.getInstance().openUrl(refusing, null, UserIdentifier.getCurrent(), "https://example.com/page", null);
+        Intent browser = shadowOf(app).getNextStartedActivity();
+        assertEquals(BrowserWithDockedMediaActivity.class.getName(), browser.getComponent().getClassName());
+        assertEquals("https://example.com/page", browser.getDataString());
     }
 
     @Test
