@@ -120,7 +120,7 @@ public final class UrlInputViewState implements ViewState {
         if ((mask & 8) != 0) {
             newTextInputError = state.textInputError;
         } else {
-            newTextInputError = null;
+            newTextInputError = "";
         }
 
         final String newUrl;
