@@ -220,7 +220,11 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
             long[] jArr2 = userListAdapter2.userIds;
             if (jArr2 == null || !Arrays.equals(jArr2, jArr)) {
                 userListAdapter2.userIds = jArr;
-                loaderManager.initLoader(1, null, new UserIdsLoaderCallbacks(userListAdapter2));
+                if (jArr2 == null) {
+                    loaderManager.initLoader(1, null, new UserIdsLoaderCallbacks(userListAdapter2));
+                } else {
+                    loaderManager.restartLoader(1, null, new UserIdsLoaderCallbacks(userListAdapter2));
+                }
             }
         }
     }

@@ -80,6 +80,26 @@ public class UserBottomSheetTest {
         assertEquals(View.VISIBLE, row(list, 0).followButton.getVisibility());
     }
 
+    @Test
+    public void newUserIdsListTheNewUsers() throws IOException {
+        UserIdentifier.setCurrent(UserIdentifier.fromId(7202));
+        long ann = UsersLookupRequestTest.createUser("sheet_ann2");
+        long bob = UsersLookupRequestTest.createUser("sheet_bob2");
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        UserBottomSheet sheet = new UserBottomSheet();
+        UserBottomSheetConfig config = new UserBottomSheetConfig(new long[]{ann}, "Liked by", 0, 0,
+                R.layout.user_sheet_list, 41, true, null, false);
+        sheet.setArguments(ContentViewArgsIntents.write(new Intent(), new UserBottomSheetContentViewArgs(config)).getExtras());
+        sheet.show(activity.getSupportFragmentManager(), null);
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = sheet.listView;
+        CallTestSupport.INSTANCE.waitUntil("ann is listed", () -> list.getAdapter().getCount() == 1);
+
+        sheet.setUserIds(new long[]{bob, ann});
+        CallTestSupport.INSTANCE.waitUntil("bob and ann are listed", () -> list.getAdapter().getCount() == 2);
+        assertEquals("sheet_bob2", row(list, 0).getUserName());
+    }
+
     private static UserView row(ListView list, int position) {
         ListAdapter adapter = list.getAdapter();
         return (UserView) adapter.getView(position, null, list);
