@@ -227,7 +227,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
                     }
                 }
                 Function1 function = new SyncCallback();
-                observable.subscribe(new ArityObserver(21, function));
+                this.compositeDisposable.add(observable.subscribe(new ArityObserver(21, function)));
                 // Both disposal containers are tied to releaseCompletable on either path; the
                 // return avoids wiring them twice.
                 DisposeHelper.disposeWith(this.compositeDisposable, releaseCompletable);
