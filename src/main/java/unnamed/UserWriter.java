@@ -56,8 +56,7 @@ public final class UserWriter implements DataOperation<ValuePair<Collection<Prof
             Uri changed = Uri.withAppendedPath(CONTENT_URI, String.valueOf(options.ownerId));
             if (options.changeBatch != null) {
                 options.changeBatch.add(changed);
-            }
-            if (options.notifyChanges) {
+            } else if (options.notifyChanges) {
                 changeNotifier.notifyChange(changed, null);
             }
         }
