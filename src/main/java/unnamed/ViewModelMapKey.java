@@ -26,7 +26,7 @@ public final class ViewModelMapKey implements ViewModelMapKeyType {
     {
         if(obj == this)
             return true;
-        if(obj instanceof ViewModelMapKeyType)
+        if(obj instanceof ViewModelMapKey)
         {
             ViewModelMapKey other = (ViewModelMapKey)obj;
             return value0.equals(other.value0) && value1.equals(other.value1);
