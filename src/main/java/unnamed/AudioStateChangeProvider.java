@@ -8,6 +8,10 @@ public class AudioStateChangeProvider {
     public final CopyOnWriteArraySet<AudioStateListener> listeners = new CopyOnWriteArraySet<>();
     public boolean muted;
 
+    public void addListener(AudioStateListener listener) {
+        listeners.add(listener);
+    }
+
     public void removeListener(AudioStateListener listener) {
         listeners.remove(listener);
     }

@@ -215,6 +215,7 @@ public class VodAudioController implements PlayerAttachment {
             if (isAutoControlEnabled) {
                 audioDeviceSource.enableAutoControl();
             }
+            audioStateProvider.addListener(audioStateListener);
             // Kept so that release() can remove exactly these subscriptions from this player's
             // bus.
             subscriptions =
