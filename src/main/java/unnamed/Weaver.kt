@@ -26,7 +26,7 @@ fun <S : Any, I : Any, E : Any, T : Any> MviViewModel<S, I, E>.intoWeaver(
 ) {
     val scope = WeaverScope<T>()
     scope.block()
-    observe(observable.doOnSubscribe { scope.started() }.doOnError { scope.error(it) }.onErrorResumeNext(Observable.empty()).doOnComplete { scope.loaded() }) {
+    observe(observable.doOnSubscribe { scope.started() }.doOnComplete { scope.loaded() }.doOnError { scope.error(it) }.onErrorResumeNext(Observable.empty())) {
         scope.next(it)
     }
 }
