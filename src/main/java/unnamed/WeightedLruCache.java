@@ -55,8 +55,8 @@ public final class WeightedLruCache<Key, Value> {
     }
 
     /**
-     * A new key is weighed once on insert. An existing key gets the new value and moves to the
-     * head.
+     * A new key's weight is added. An existing key gets the new value, whose weight replaces the
+     * old value's, and moves to the head.
      */
     public final void put(String key, MemoryCache.Entry value) {
         Node<Key, Value> node = map.get(key);
@@ -72,6 +72,8 @@ public final class WeightedLruCache<Key, Value> {
             currentWeight = weigher.invoke((Key) key, (Value) value).intValue() + currentWeight;
             map.put((Key) key, node);
         } else {
+            currentWeight = currentWeight - weigher.invoke((Key) key, node.value).intValue()
+                    + weigher.invoke((Key) key, (Value) value).intValue();
             node.value = (Value) value;
             moveToHead(node);
         }
@@ -86,7 +88,7 @@ public final class WeightedLruCache<Key, Value> {
 
     /**
      * Subtracts the weight of the node's current value, so the weigher must return the same weight
-     * it gave on insert or currentWeight drifts.
+     * it gave when the value was put or currentWeight drifts.
      */
     public final void removeNode(Node<Key, Value> node) {
         Node<Key, Value> prev = node.prev;
