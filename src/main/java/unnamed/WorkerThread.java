@@ -40,6 +40,8 @@ public final class WorkerThread {
         boolean posted = handler.post(() -> {
             try {
                 logged.run();
+            } catch (RuntimeException e) {
+                // Already logged; keep the worker thread's looper running.
             } finally {
                 done.countDown();
             }
