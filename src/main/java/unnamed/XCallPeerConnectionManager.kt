@@ -413,11 +413,18 @@ class XCallPeerConnectionManager {
 
     suspend fun createAnswer(): SessionDescription {
         var sld: SessionDescription
-        sld = suspendCancellableCoroutine { cont ->
-            this.peerConnection?.createAnswer(
-                CreateAnswerObserver(this, cont),
-                MediaContraintUtil.getDefaultAnswerConstraints()
-            )
+        try {
+            sld = suspendCancellableCoroutine { cont ->
+                this.peerConnection?.createAnswer(
+                    CreateAnswerObserver(this, cont),
+                    MediaContraintUtil.getDefaultAnswerConstraints()
+                )
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (throwable: Throwable) {
+            localDescriptionSet.complete(false)
+            throw throwable
         }
         return sld
     }
