@@ -133,7 +133,9 @@ public class pn7 {
     }
 
     public void e() {
-        d();
+        if (d() && Z) {
+            Y = true;
+        }
     }
 
     /** Loads again: a running load is cancelled and the query runs off the main thread. */
