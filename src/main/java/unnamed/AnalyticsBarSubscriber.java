@@ -5,6 +5,7 @@ import android.view.View;
 import com.twitter.tweetview.core.ui.analyticsbar.AnalyticsBarViewDelegateBinder;
 
 import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -16,6 +17,7 @@ public final class AnalyticsBarSubscriber implements Consumer<Tweet> {
     public final AnalyticsBarViewDelegateBinder binder;
     public final AnalyticsBarView view;
     public final CompositeDisposable disposables;
+    private Disposable clicks;
 
     public AnalyticsBarSubscriber(AnalyticsBarViewDelegateBinder binder, AnalyticsBarView view, CompositeDisposable disposables) {
         this.binder = binder;
@@ -27,16 +29,20 @@ public final class AnalyticsBarSubscriber implements Consumer<Tweet> {
     public void accept(Tweet tweet) {
         boolean own = tweet.tweet.authorId == binder.userIdentifier.getId()
                 || (tweet.getUser() != null && tweet.getUser().id == binder.userIdentifier.getId());
+        if (clicks != null) {
+            disposables.remove(clicks);
+        }
         view.bar.setVisibility(own ? View.VISIBLE : View.GONE);
         if (!own) {
             return;
         }
         view.text.setText(CountUtils.format(binder.resources, tweet.tweet.viewCount));
-        disposables.add(ViewEvents.clicks(view.bar).subscribe(click -> {
+        clicks = ViewEvents.clicks(view.bar).subscribe(click -> {
             ScribeLog<Object> log = new ScribeLog<>(binder.userIdentifier);
             log.eventKey = binder.pageSource.page + ":tweet:analytics_bar::click";
             log.details = String.valueOf(tweet.tweet.id);
             binder.analyticsProvider.report(log);
-        }));
+        });
+        disposables.add(clicks);
     }
 }
