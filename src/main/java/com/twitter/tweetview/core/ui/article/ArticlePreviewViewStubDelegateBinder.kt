@@ -2,7 +2,6 @@ package com.twitter.tweetview.core.ui.article
 
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.BackgroundSchedulers
 import io.reactivex.disposables.Disposable as DisposableHandle
 import unnamed.ViewStubViewDelegate
 
@@ -18,7 +17,6 @@ class ArticlePreviewViewStubDelegateBinder :
         viewModel: TweetViewViewModel
     ): DisposableHandle =
         viewModel.stateObservable
-            .subscribeOn(BackgroundSchedulers.background())
             .subscribe { state ->
                 if (state.tweet.article != null) {
                     // Decided again on every state, so the stub is hidden once more when a later
