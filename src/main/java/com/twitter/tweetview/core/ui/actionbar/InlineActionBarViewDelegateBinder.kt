@@ -4,7 +4,6 @@ import android.view.View
 import com.twitter.tweetview.core.TweetViewViewModel
 import com.twitter.util.user.UserIdentifier
 import com.twitter.weaver.DisposableViewDelegateBinder
-import unnamed.BackgroundSchedulers
 import unnamed.DisposableGroup
 import io.reactivex.disposables.Disposable as DisposableHandle
 import unnamed.DoubleTapToLikeConfig
@@ -43,7 +42,6 @@ open class InlineActionBarViewDelegateBinder(
                 .switchMap { state ->
                     tweetEngagementUpdateObserver.observe(state.tweet).map { tweet -> tweet to state }
                 }
-                .subscribeOn(BackgroundSchedulers.background())
                 .subscribe { (tweet, state) -> bindActionBar(tweet, state, viewDelegate) }
         )
 
