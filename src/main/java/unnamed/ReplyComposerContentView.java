@@ -347,7 +347,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         root.setClickable(true);
         mediaLayout = (InlineComposerMediaLayout) root.findViewById(2131429608);
         InlineComposerMediaScrollView mediaScrollView = mediaLayout.findViewById(2131429607);
-        mediaScrollView.setActionListener(new kka(this));
+        mediaScrollView.setActionListener(new ComposerMediaItemListener(this));
         mediaToolbar = (ViewGroup) root.findViewById(2131429594);
         View gallery = mediaToolbar.findViewById(2131430035);
         gallery.setOnClickListener(new gyd(1, this));

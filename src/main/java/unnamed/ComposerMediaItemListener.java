@@ -5,10 +5,10 @@ import android.view.View;
 import com.twitter.media.legacy.widget.InlineComposerMediaScrollView;
 
 /** Hands a tap on the reply composer's inline media row to the composer. */
-public final class kka implements InlineComposerMediaScrollView.ActionListener {
+public final class ComposerMediaItemListener implements InlineComposerMediaScrollView.ActionListener {
     public final ReplyComposerContentView composer;
 
-    public kka(ReplyComposerContentView composer) {
+    public ComposerMediaItemListener(ReplyComposerContentView composer) {
         this.composer = composer;
     }
 
