@@ -659,7 +659,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         mediaLayout.setVisibility(View.VISIBLE);
         AttachmentMediaView view = mediaLayout.bind(attachment);
         if (view != null) {
-            view.setOnAttachmentActionListener(new fhk(this));
+            view.setOnAttachmentActionListener(new ComposerAttachmentRemoveListener(this));
             view.refresh();
         }
         // Toolbar actions stay disabled while an attachment is shown, which keeps it to one
