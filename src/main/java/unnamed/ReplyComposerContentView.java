@@ -355,7 +355,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         if (FeatureSwitches.get().getBoolean("found_media_enabled", false)) {
             View found = mediaToolbar.findViewById(2131428982);
             found.setVisibility(View.VISIBLE);
-            found.setOnClickListener(new v00(7, this));
+            found.setOnClickListener(new FoundMediaClickListener(7, this));
         }
         View replySettings = mediaToolbar.findViewById(2131430122);
         replySettings.setVisibility(View.VISIBLE);

@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 /** A click on a view of its target (kind 7: the reply composer's found media button, which opens the image picker). */
-public final class v00 implements View.OnClickListener {
+public final class FoundMediaClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public v00(int kind, Object target) {
+    public FoundMediaClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
