@@ -260,7 +260,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         this.sendButton = (Button) view.findViewById(2131431504);
         this.overlayView = view.findViewById(2131430038);
 
-        this.sendButton.setOnClickListener(new c1s(6, this));
+        this.sendButton.setOnClickListener(new SendClickListener(6, this));
 
         tweetBox.setTweetBoxListener(new TweetBox.TweetBoxListener() {
             @Override

@@ -3,11 +3,11 @@ package unnamed;
 import android.view.View;
 
 /** A click on a view of its target (kind 6: the reply composer's send button, told to the composer listener). */
-public final class c1s implements View.OnClickListener {
+public final class SendClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public c1s(int kind, Object target) {
+    public SendClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
