@@ -359,7 +359,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         }
         View replySettings = mediaToolbar.findViewById(2131430122);
         replySettings.setVisibility(View.VISIBLE);
-        replySettings.setOnClickListener(new b6g(5, this));
+        replySettings.setOnClickListener(new ReplySettingsClickListener(5, this));
         View altTextView = mediaToolbar.findViewById(2131429525);
         altTextView.setVisibility(View.VISIBLE);
         altTextView.setOnClickListener(new dhk(0, this));
