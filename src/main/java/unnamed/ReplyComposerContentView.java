@@ -350,7 +350,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         mediaScrollView.setActionListener(new ComposerMediaItemListener(this));
         mediaToolbar = (ViewGroup) root.findViewById(2131429594);
         View gallery = mediaToolbar.findViewById(2131430035);
-        gallery.setOnClickListener(new gyd(1, this));
+        gallery.setOnClickListener(new GalleryClickListener(1, this));
         // The found-media button stays hidden unless the switch is on; it defaults to off.
         if (FeatureSwitches.get().getBoolean("found_media_enabled", false)) {
             View found = mediaToolbar.findViewById(2131428982);
