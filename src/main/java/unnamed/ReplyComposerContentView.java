@@ -362,7 +362,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         replySettings.setOnClickListener(new ReplySettingsClickListener(5, this));
         View altTextView = mediaToolbar.findViewById(2131429525);
         altTextView.setVisibility(View.VISIBLE);
-        altTextView.setOnClickListener(new dhk(0, this));
+        altTextView.setOnClickListener(new AltTextClickListener(0, this));
         if (StringUtils.isNotEmpty(args.buttonText)) {
             sendButton.setText(args.buttonText);
         }

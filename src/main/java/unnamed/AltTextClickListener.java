@@ -5,11 +5,11 @@ import android.view.View;
 import com.twitter.alttext.AltTextActivityContentViewArgs;
 
 /** A click on a view of its target (kind 0: the reply composer's alt text button, which opens the alt text screen for the attached media). */
-public final class dhk implements View.OnClickListener {
+public final class AltTextClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public dhk(int kind, Object target) {
+    public AltTextClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
