@@ -529,7 +529,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         // leave the field looking the same.
         if (sticky) {
             updateReplyContext();
-            qka statusIconListener = new qka(7, this);
+            TweetBoxExpandToggleListener statusIconListener = new TweetBoxExpandToggleListener(7, this);
             TwitterEditText composerEditText = tweetBox.findViewById(2131431590);
             composerEditText.setStatusIcon(ViewResources.of(composerEditText).getDrawable(2131231995));
             composerEditText.setOnStatusIconClickListener(statusIconListener);
@@ -702,7 +702,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         }
 
         composer.updateReplyContext();
-        qka statIconOnClickListener = new qka(7, composer);
+        TweetBoxExpandToggleListener statIconOnClickListener = new TweetBoxExpandToggleListener(7, composer);
         TwitterEditText composerEditText = composer.tweetBox.findViewById(2131431590);
         composerEditText.setStatusIcon(ViewResources.of(composerEditText).getDrawable(2131231995));
         composerEditText.setOnStatusIconClickListener(statIconOnClickListener);
