@@ -534,7 +534,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
             composerEditText.setStatusIcon(ViewResources.of(composerEditText).getDrawable(2131231995));
             composerEditText.setOnStatusIconClickListener(statusIconListener);
         } else {
-            hfq statusIconListener = new hfq(5, this);
+            EnterStickyModeListener statusIconListener = new EnterStickyModeListener(5, this);
             TwitterEditText composerEditText = tweetBox.findViewById(2131431590);
             composerEditText.setStatusIcon(ViewResources.of(composerEditText).getDrawable(2131231678));
             composerEditText.setOnStatusIconClickListener(statusIconListener);
