@@ -418,7 +418,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         RxUtils.subscribe(sensitiveMediaLauncher.results(), new zza(4, this));
 
         this.altTextLauncher = registry.registerForResult(AltTextActivityContentViewResult.class);
-        RxUtils.subscribe(altTextLauncher.results(), new xr1(4, this));
+        RxUtils.subscribe(altTextLauncher.results(), new AltTextResultConsumer(4, this));
     }
 
     /**
