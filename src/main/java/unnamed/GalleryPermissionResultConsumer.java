@@ -3,11 +3,11 @@ package unnamed;
 import com.twitter.permissions.PermissionContentViewResult;
 
 /** Hears a result of its target's screen (kind 5: permissions granted to the reply composer, which then opens the gallery grid). */
-public final class wr1 implements io.reactivex.functions.Consumer<PermissionContentViewResult> {
+public final class GalleryPermissionResultConsumer implements io.reactivex.functions.Consumer<PermissionContentViewResult> {
     public final int kind;
     public final Object target;
 
-    public wr1(int kind, Object target) {
+    public GalleryPermissionResultConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
