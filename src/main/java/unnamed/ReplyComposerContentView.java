@@ -408,7 +408,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         Objects.requireNonNull(registry);
         this.galleryGridLauncher = registry.registerForResult(GalleryGridContentViewResult.class);
         // Only results of the media-attached type are handled; other gallery results are ignored.
-        RxUtils.subscribe(galleryGridLauncher.results().ofType(GalleryGridMediaAttachedResult.class), new hou(7, this));
+        RxUtils.subscribe(galleryGridLauncher.results().ofType(GalleryGridMediaAttachedResult.class), new GalleryMediaAttachConsumer(7, this));
 
         ResultSerializers.Companion.getClass();
         this.permissionLauncher = registry.registerForResultWithArgs(PermissionContentViewResult.class, new TypedResultSerializer(PermissionContentViewResult.class));
