@@ -509,7 +509,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
         }
         tweetBox.setHintText(textHint);
 
-        u38 textChangedCallback = new u38(7, this);
+        CommittedContentListener textChangedCallback = new CommittedContentListener(7, this);
         TwitterEditText editText = tweetBox.editText;
         String[] mimeTypes = TweetBox.CONTENT_MIME_TYPES;
         MultiCallback contentListener = new MultiCallback(tweetBox, 6, textChangedCallback);

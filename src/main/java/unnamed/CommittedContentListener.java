@@ -5,11 +5,11 @@ import android.net.Uri;
 import com.twitter.subsystem.composer.TweetBox;
 
 /** Hears content of its target (kind 7: content the keyboard committed into the reply composer, which attaches it). */
-public final class u38 implements TweetBox.f {
+public final class CommittedContentListener implements TweetBox.f {
     public final int kind;
     public final Object target;
 
-    public u38(int kind, Object target) {
+    public CommittedContentListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
