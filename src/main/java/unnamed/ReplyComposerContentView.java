@@ -412,7 +412,7 @@ public final class ReplyComposerContentView extends BaseFragment3 implements Med
 
         ResultSerializers.Companion.getClass();
         this.permissionLauncher = registry.registerForResultWithArgs(PermissionContentViewResult.class, new TypedResultSerializer(PermissionContentViewResult.class));
-        RxUtils.subscribe(permissionLauncher.results().filter(new wka(5)), new GalleryPermissionResultConsumer(5, this));
+        RxUtils.subscribe(permissionLauncher.results().filter(new PermissionsGrantedPredicate(5)), new GalleryPermissionResultConsumer(5, this));
 
         this.sensitiveMediaLauncher = registry.registerForResult(SensitiveMediaActivityContentViewResult.class);
         RxUtils.subscribe(sensitiveMediaLauncher.results(), new zza(4, this));

@@ -3,10 +3,10 @@ package unnamed;
 import com.twitter.permissions.PermissionContentViewResult;
 
 /** Tests a result (kind 5: a permission result that granted something). */
-public final class wka implements io.reactivex.functions.Predicate<PermissionContentViewResult> {
+public final class PermissionsGrantedPredicate implements io.reactivex.functions.Predicate<PermissionContentViewResult> {
     public final int kind;
 
-    public wka(int kind) {
+    public PermissionsGrantedPredicate(int kind) {
         this.kind = kind;
     }
 
