@@ -144,7 +144,7 @@ public final class BroadcasterPresenter extends BaseFragment3 implements Broadca
         // mapped to broadcast events.
         this.disposables.d(this.broadcastState.stateChanges().subscribe(new wng(10, this)),
                 this.broadcastState.timerUpdates().subscribeWith(new BroadcastStateObserver(this)),
-                this.broadcastState.shutterClicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new q7g(8, this)),
+                this.broadcastState.shutterClicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ShutterClickConsumer(8, this)),
                 this.audienceStore.changes.map(new kn8(1)).distinctUntilChanged().subscribe(new gb1(9, this.chatController)),
                 this.streamController.stateChanges().subscribeWith(new ForwardingObserver(this.stateSubject)),
                 this.streamController.shareToggles().subscribe(new dud(9, this.shareSettings)),

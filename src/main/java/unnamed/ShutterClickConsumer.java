@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears the shutter, by kind: kind 8 starts or ends the broadcaster's recording. */
-public final class q7g implements Consumer<Object> {
+public final class ShutterClickConsumer implements Consumer<Object> {
     public final int kind;
     public final Object target;
 
-    public q7g(int kind, Object target) {
+    public ShutterClickConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
