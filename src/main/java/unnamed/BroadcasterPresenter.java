@@ -149,7 +149,7 @@ public final class BroadcasterPresenter extends BaseFragment3 implements Broadca
                 this.streamController.stateChanges().subscribeWith(new ForwardingObserver(this.stateSubject)),
                 this.streamController.shareToggles().subscribe(new dud(9, this.shareSettings)),
                 this.streamController.settingChanges().subscribe(new ib1(7, this.shareSettings)),
-                this.broadcastControls.closeClicks().subscribe(new sxa(11, this)),
+                this.broadcastControls.closeClicks().subscribe(new CloseClickConsumer(11, this)),
                 this.broadcastControls.switchCameraClicks().subscribe(new kxo(10, this)),
                 this.broadcastControls.menuClicks().subscribe(new lxo(6, this)),
                 this.locationSource.locations().subscribe(new mxo(8, this)),

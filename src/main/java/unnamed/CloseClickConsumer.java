@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears the stop button, by kind: kind 11 ends the broadcaster's recording. */
-public final class sxa implements Consumer<Object> {
+public final class CloseClickConsumer implements Consumer<Object> {
     public final int kind;
     public final Object target;
 
-    public sxa(int kind, Object target) {
+    public CloseClickConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
