@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears the device's location, by kind: kind 8 hands it to the stream. */
-public final class mxo implements Consumer<android.location.Location> {
+public final class StreamLocationConsumer implements Consumer<android.location.Location> {
     public final int kind;
     public final Object target;
 
-    public mxo(int kind, Object target) {
+    public StreamLocationConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
