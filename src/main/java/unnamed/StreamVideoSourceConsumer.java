@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears the video sources, by kind: kind 10 hands each to the stream. */
-public final class hud implements Consumer<Object> {
+public final class StreamVideoSourceConsumer implements Consumer<Object> {
     public final int kind;
     public final Object target;
 
-    public hud(int kind, Object target) {
+    public StreamVideoSourceConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
