@@ -154,7 +154,7 @@ public final class BroadcasterPresenter extends BaseFragment3 implements Broadca
                 this.broadcastControls.menuClicks().subscribe(new lxo(6, this)),
                 this.locationSource.locations().subscribe(new StreamLocationConsumer(8, this)),
                 this.videoSource.sources().subscribe(new StreamVideoSourceConsumer(10, this.streamController)),
-                previewLayout.previewEvents.filter(new z5n(12, previewLayout)).map(BroadcastEvent.mapper()).subscribe(new o7g(10, this)),
+                previewLayout.previewEvents.filter(new z5n(12, previewLayout)).map(BroadcastEvent.mapper()).subscribe(new PreviewTapConsumer(10, this)),
                 this.disposableBag,
                 this.activityState.lifecycle().subscribe(new ky3(14, this)));
 

@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears taps on the camera preview, by kind: kind 10 shows the controls, or hides them when shown. */
-public final class o7g implements Consumer<BroadcastEvent> {
+public final class PreviewTapConsumer implements Consumer<BroadcastEvent> {
     public final int kind;
     public final Object target;
 
-    public o7g(int kind, Object target) {
+    public PreviewTapConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
