@@ -142,7 +142,7 @@ public final class BroadcasterPresenter extends BaseFragment3 implements Broadca
         // only when the mapped value differs from the last one. disposableBag is added here so it
         // is released with the rest. Preview events are filtered against the layout before being
         // mapped to broadcast events.
-        this.disposables.d(this.broadcastState.stateChanges().subscribe(new wng(10, this)),
+        this.disposables.d(this.broadcastState.stateChanges().subscribe(new RecordingStateConsumer(10, this)),
                 this.broadcastState.timerUpdates().subscribeWith(new BroadcastStateObserver(this)),
                 this.broadcastState.shutterClicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ShutterClickConsumer(8, this)),
                 this.audienceStore.changes.map(new kn8(1)).distinctUntilChanged().subscribe(new gb1(9, this.chatController)),

@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears the broadcaster's recording state, by kind: kind 10 has the presenter show it. */
-public final class wng implements Consumer<Boolean> {
+public final class RecordingStateConsumer implements Consumer<Boolean> {
     public final int kind;
     public final Object target;
 
-    public wng(int kind, Object target) {
+    public RecordingStateConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
