@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears the menu button, by kind: kind 6 opens the stream's settings. */
-public final class lxo implements Consumer<Object> {
+public final class MenuClickConsumer implements Consumer<Object> {
     public final int kind;
     public final Object target;
 
-    public lxo(int kind, Object target) {
+    public MenuClickConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
