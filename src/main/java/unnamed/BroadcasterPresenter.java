@@ -150,7 +150,7 @@ public final class BroadcasterPresenter extends BaseFragment3 implements Broadca
                 this.streamController.shareToggles().subscribe(new dud(9, this.shareSettings)),
                 this.streamController.settingChanges().subscribe(new ib1(7, this.shareSettings)),
                 this.broadcastControls.closeClicks().subscribe(new CloseClickConsumer(11, this)),
-                this.broadcastControls.switchCameraClicks().subscribe(new kxo(10, this)),
+                this.broadcastControls.switchCameraClicks().subscribe(new SwitchCameraClickConsumer(10, this)),
                 this.broadcastControls.menuClicks().subscribe(new MenuClickConsumer(6, this)),
                 this.locationSource.locations().subscribe(new StreamLocationConsumer(8, this)),
                 this.videoSource.sources().subscribe(new StreamVideoSourceConsumer(10, this.streamController)),

@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears the switch-camera button, by kind: kind 10 turns to the other camera, the button flipping. */
-public final class kxo implements Consumer<Object> {
+public final class SwitchCameraClickConsumer implements Consumer<Object> {
     public final int kind;
     public final Object target;
 
-    public kxo(int kind, Object target) {
+    public SwitchCameraClickConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
