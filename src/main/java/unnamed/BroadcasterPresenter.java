@@ -156,7 +156,7 @@ public final class BroadcasterPresenter extends BaseFragment3 implements Broadca
                 this.videoSource.sources().subscribe(new StreamVideoSourceConsumer(10, this.streamController)),
                 previewLayout.previewEvents.filter(new z5n(12, previewLayout)).map(BroadcastEvent.mapper()).subscribe(new PreviewTapConsumer(10, this)),
                 this.disposableBag,
-                this.activityState.lifecycle().subscribe(new ky3(14, this)));
+                this.activityState.lifecycle().subscribe(new UnbindOnDestroyConsumer(14, this)));
 
 
         // Starts only after every subscription above is in place.

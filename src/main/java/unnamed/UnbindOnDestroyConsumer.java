@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears the screen's lifecycle, by kind: kind 14 unbinds the presenter when the screen is destroyed. */
-public final class ky3 implements Consumer<FragmentScope.Event> {
+public final class UnbindOnDestroyConsumer implements Consumer<FragmentScope.Event> {
     public final int kind;
     public final Object target;
 
-    public ky3(int kind, Object target) {
+    public UnbindOnDestroyConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
