@@ -3,11 +3,11 @@ package unnamed;
 import io.reactivex.functions.Consumer;
 
 /** Hears whether a broadcast has an audience, by kind: kind 9 tells the chat controller. */
-public final class gb1 implements Consumer<Boolean> {
+public final class AudienceChangeConsumer implements Consumer<Boolean> {
     public final int kind;
     public final Object target;
 
-    public gb1(int kind, Object target) {
+    public AudienceChangeConsumer(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
