@@ -145,7 +145,7 @@ public final class BroadcasterPresenter extends BaseFragment3 implements Broadca
         this.disposables.d(this.broadcastState.stateChanges().subscribe(new RecordingStateConsumer(10, this)),
                 this.broadcastState.timerUpdates().subscribeWith(new BroadcastStateObserver(this)),
                 this.broadcastState.shutterClicks().throttleFirst(500, TimeUnit.MILLISECONDS).subscribe(new ShutterClickConsumer(8, this)),
-                this.audienceStore.changes.map(new kn8(1)).distinctUntilChanged().subscribe(new AudienceChangeConsumer(9, this.chatController)),
+                this.audienceStore.changes.map(new HasAudienceFunction(1)).distinctUntilChanged().subscribe(new AudienceChangeConsumer(9, this.chatController)),
                 this.streamController.stateChanges().subscribeWith(new ForwardingObserver(this.stateSubject)),
                 this.streamController.shareToggles().subscribe(new dud(9, this.shareSettings)),
                 this.streamController.settingChanges().subscribe(new ib1(7, this.shareSettings)),

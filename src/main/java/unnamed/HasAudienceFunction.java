@@ -5,10 +5,10 @@ import io.reactivex.functions.Function;
 import java.util.List;
 
 /** Maps a broadcast's audience, by kind: kind 1 gives whether it has anyone. */
-public final class kn8 implements Function<List<Long>, Boolean> {
+public final class HasAudienceFunction implements Function<List<Long>, Boolean> {
     public final int kind;
 
-    public kn8(int kind) {
+    public HasAudienceFunction(int kind) {
         this.kind = kind;
     }
 
