@@ -27,7 +27,7 @@ import unnamed.ssi;
 import unnamed.t4j;
 import unnamed.u7w;
 import unnamed.TweetNavigator;
-import unnamed.vkl;
+import unnamed.QuoteArticleClickConsumer;
 import unnamed.TweetBinderConsumer;
 import unnamed.ContentBinder;
 import unnamed.y00;
@@ -118,7 +118,7 @@ public class QuoteViewDelegateBinder implements DisposableViewDelegateBinder<Quo
 
             subscriptions.a(viewObject.articleClicks.throttleFirst(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(TweetViewHelpers.mainScheduler())
-                    .subscribe(new vkl(this, 1, model)));
+                    .subscribe(new QuoteArticleClickConsumer(this, 1, model)));
 
             subscriptions.a(viewObject.userClicks.throttleFirst(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(TweetViewHelpers.mainScheduler())

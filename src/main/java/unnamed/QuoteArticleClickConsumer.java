@@ -1,4 +1,4 @@
-// A tap on the quoted post's article (a shrunk consumer name): see QuoteClicks.
+// A tap on the quoted post's article: see QuoteClicks.
 package unnamed;
 
 import com.twitter.tweetview.core.TweetViewViewModel;
@@ -6,12 +6,12 @@ import com.twitter.tweetview.core.ui.quote.QuoteViewDelegateBinder;
 
 import io.reactivex.functions.Consumer;
 
-public final class vkl implements Consumer<Object> {
+public final class QuoteArticleClickConsumer implements Consumer<Object> {
     public final QuoteViewDelegateBinder binder;
     public final int kind;
     public final TweetViewViewModel model;
 
-    public vkl(QuoteViewDelegateBinder binder, int kind, TweetViewViewModel model) {
+    public QuoteArticleClickConsumer(QuoteViewDelegateBinder binder, int kind, TweetViewViewModel model) {
         this.binder = binder;
         this.kind = kind;
         this.model = model;
