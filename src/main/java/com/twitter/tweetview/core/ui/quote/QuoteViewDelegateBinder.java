@@ -13,7 +13,7 @@ import unnamed.BroadcastEvent;
 import unnamed.TweetViewClickHandler;
 import unnamed.fij;
 import unnamed.TweetViewHelpers;
-import unnamed.gms;
+import unnamed.QuoteCardClickConsumer;
 import unnamed.icv;
 import unnamed.ir2;
 import unnamed.ContextClickObservable;
@@ -114,7 +114,7 @@ public class QuoteViewDelegateBinder implements DisposableViewDelegateBinder<Quo
 
             subscriptions.a(viewObject.cardClicks.throttleFirst(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(TweetViewHelpers.mainScheduler())
-                    .subscribe(new gms(this, 1, model)));
+                    .subscribe(new QuoteCardClickConsumer(this, 1, model)));
 
             subscriptions.a(viewObject.articleClicks.throttleFirst(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(TweetViewHelpers.mainScheduler())
