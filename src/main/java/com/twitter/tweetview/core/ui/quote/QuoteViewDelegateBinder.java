@@ -15,7 +15,7 @@ import unnamed.fij;
 import unnamed.TweetViewHelpers;
 import unnamed.QuoteCardClickConsumer;
 import unnamed.icv;
-import unnamed.ir2;
+import unnamed.QuoteClickConsumer;
 import unnamed.ContextClickObservable;
 import io.reactivex.disposables.Disposable;
 import unnamed.no2;
@@ -95,7 +95,7 @@ public class QuoteViewDelegateBinder implements DisposableViewDelegateBinder<Quo
             subscriptions.a(bjo.b(view)
                     .map(BroadcastEvent.mapper())
                     .subscribeOn(TweetViewHelpers.mainScheduler())
-                    .subscribe(new ir2(this, 3, model)));
+                    .subscribe(new QuoteClickConsumer(this, 3, model)));
 
             // Long presses and context clicks are merged so that both reach the same subscriber.
             final Observable longClicksObservable = new u7w(view, y00.c)
