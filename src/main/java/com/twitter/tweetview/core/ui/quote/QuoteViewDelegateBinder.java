@@ -7,7 +7,7 @@ import com.twitter.weaver.DisposableViewDelegateBinder;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.an3;
+import unnamed.QuoteUserClickConsumer;
 import unnamed.bjo;
 import unnamed.BroadcastEvent;
 import unnamed.TweetViewClickHandler;
@@ -122,7 +122,7 @@ public class QuoteViewDelegateBinder implements DisposableViewDelegateBinder<Quo
 
             subscriptions.a(viewObject.userClicks.throttleFirst(500, TimeUnit.MILLISECONDS)
                     .subscribeOn(TweetViewHelpers.mainScheduler())
-                    .subscribe(new an3(this, 4, model)));
+                    .subscribe(new QuoteUserClickConsumer(this, 4, model)));
         }
 
         // This stream is bound whether or not a click handler exists. The doOnDispose action runs

@@ -1,4 +1,4 @@
-// A tap on the quoted post's user (a shrunk consumer name): see QuoteClicks.
+// A tap on the quoted post's user: see QuoteClicks.
 package unnamed;
 
 import com.twitter.tweetview.core.TweetViewViewModel;
@@ -6,12 +6,12 @@ import com.twitter.tweetview.core.ui.quote.QuoteViewDelegateBinder;
 
 import io.reactivex.functions.Consumer;
 
-public final class an3 implements Consumer<Object> {
+public final class QuoteUserClickConsumer implements Consumer<Object> {
     public final QuoteViewDelegateBinder binder;
     public final int kind;
     public final TweetViewViewModel model;
 
-    public an3(QuoteViewDelegateBinder binder, int kind, TweetViewViewModel model) {
+    public QuoteUserClickConsumer(QuoteViewDelegateBinder binder, int kind, TweetViewViewModel model) {
         this.binder = binder;
         this.kind = kind;
         this.model = model;
