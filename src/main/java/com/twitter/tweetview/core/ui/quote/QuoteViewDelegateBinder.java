@@ -11,7 +11,7 @@ import unnamed.QuoteUserClickConsumer;
 import unnamed.bjo;
 import unnamed.BroadcastEvent;
 import unnamed.TweetViewClickHandler;
-import unnamed.fij;
+import unnamed.QuoteClearAction;
 import unnamed.TweetViewHelpers;
 import unnamed.QuoteCardClickConsumer;
 import unnamed.icv;
@@ -129,7 +129,7 @@ public class QuoteViewDelegateBinder implements DisposableViewDelegateBinder<Quo
         // with the view when this subscription is released.
         subscriptions.a(model.items
                 .subscribeOn(TweetViewHelpers.mainScheduler())
-                .doOnDispose(new fij(10, viewObject))
+                .doOnDispose(new QuoteClearAction(10, viewObject))
                 .subscribe(new icv(this, 4, viewObject)));
 
         return subscriptions;
