@@ -14,7 +14,7 @@ import unnamed.TweetViewClickHandler;
 import unnamed.QuoteClearAction;
 import unnamed.TweetViewHelpers;
 import unnamed.QuoteCardClickConsumer;
-import unnamed.icv;
+import unnamed.QuoteBindConsumer;
 import unnamed.QuoteClickConsumer;
 import unnamed.ContextClickObservable;
 import io.reactivex.disposables.Disposable;
@@ -130,7 +130,7 @@ public class QuoteViewDelegateBinder implements DisposableViewDelegateBinder<Quo
         subscriptions.a(model.items
                 .subscribeOn(TweetViewHelpers.mainScheduler())
                 .doOnDispose(new QuoteClearAction(10, viewObject))
-                .subscribe(new icv(this, 4, viewObject)));
+                .subscribe(new QuoteBindConsumer(this, 4, viewObject)));
 
         return subscriptions;
     }

@@ -1,4 +1,4 @@
-// Shows the quoted post of each post state (a shrunk consumer name).
+// Shows the quoted post of each post state.
 package unnamed;
 
 import android.view.View;
@@ -9,12 +9,12 @@ import java.util.Collections;
 
 import io.reactivex.functions.Consumer;
 
-public final class icv implements Consumer<TweetViewState> {
+public final class QuoteBindConsumer implements Consumer<TweetViewState> {
     public final QuoteViewDelegateBinder binder;
     public final int kind;
     public final QuoteViewDelegate viewObject;
 
-    public icv(QuoteViewDelegateBinder binder, int kind, QuoteViewDelegate viewObject) {
+    public QuoteBindConsumer(QuoteViewDelegateBinder binder, int kind, QuoteViewDelegate viewObject) {
         this.binder = binder;
         this.kind = kind;
         this.viewObject = viewObject;
