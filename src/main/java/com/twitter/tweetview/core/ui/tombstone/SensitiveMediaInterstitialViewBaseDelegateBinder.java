@@ -12,7 +12,7 @@ import unnamed.TweetViewHelpers;
 import unnamed.ReplyItemModel;
 import unnamed.InterstitialViewDelegate;
 import unnamed.InterstitialRenderer;
-import unnamed.njp;
+import unnamed.InterstitialClickConsumer;
 import unnamed.Mapper;
 import unnamed.ScribeRequestBuilder;
 import unnamed.RequestExecutor;
@@ -67,7 +67,7 @@ public abstract class SensitiveMediaInterstitialViewBaseDelegateBinder<VD extend
                 bjo.b(viewObject.content)
                         .map(BroadcastEvent.mapper())
                         .subscribeOn(TweetViewHelpers.mainScheduler())
-                        .subscribe(new njp(this, model, viewObject)),
+                        .subscribe(new InterstitialClickConsumer(this, model, viewObject)),
                 model.items
                         .map(new wgt(4))
                         .distinctUntilChanged()

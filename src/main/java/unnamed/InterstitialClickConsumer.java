@@ -1,4 +1,4 @@
-// A tap on a sensitive media notice: logged, and the notice steps aside (a shrunk consumer name).
+// A tap on a sensitive media notice: logged, and the notice steps aside.
 package unnamed;
 
 import android.view.View;
@@ -9,12 +9,12 @@ import com.twitter.tweetview.core.ui.tombstone.SensitiveMediaInterstitialViewBas
 import io.reactivex.functions.Consumer;
 
 @SuppressWarnings("rawtypes")
-public final class njp implements Consumer<Object> {
+public final class InterstitialClickConsumer implements Consumer<Object> {
     public final SensitiveMediaInterstitialViewBaseDelegateBinder binder;
     public final TweetViewViewModel model;
     public final InterstitialViewDelegate viewObject;
 
-    public njp(SensitiveMediaInterstitialViewBaseDelegateBinder binder, TweetViewViewModel model, InterstitialViewDelegate viewObject) {
+    public InterstitialClickConsumer(SensitiveMediaInterstitialViewBaseDelegateBinder binder, TweetViewViewModel model, InterstitialViewDelegate viewObject) {
         this.binder = binder;
         this.model = model;
         this.viewObject = viewObject;
