@@ -7,7 +7,7 @@ import unnamed.bjo;
 import unnamed.MediaRevealEvent;
 import unnamed.MediaRevealEventBus;
 import unnamed.BroadcastEvent;
-import unnamed.ev3;
+import unnamed.InterstitialRevealLogger;
 import unnamed.TweetViewHelpers;
 import unnamed.ReplyItemModel;
 import unnamed.InterstitialViewDelegate;
@@ -72,7 +72,7 @@ public abstract class SensitiveMediaInterstitialViewBaseDelegateBinder<VD extend
                         .map(new wgt(4))
                         .distinctUntilChanged()
                         .switchMap(new s4f(4, eventBus))
-                        .subscribe(new ev3(this, 2, model))
+                        .subscribe(new InterstitialRevealLogger(this, 2, model))
         );
 
         return subscriptions;

@@ -1,4 +1,4 @@
-// A reveal event for the item a notice covers (a shrunk consumer name).
+// A reveal event for the item a notice covers.
 package unnamed;
 
 import com.twitter.tweetview.core.TweetViewViewModel;
@@ -8,12 +8,12 @@ import io.reactivex.functions.Consumer;
 
 /** Logs that the item's media was revealed or covered again. */
 @SuppressWarnings("rawtypes")
-public final class ev3 implements Consumer<MediaRevealEvent> {
+public final class InterstitialRevealLogger implements Consumer<MediaRevealEvent> {
     public final SensitiveMediaInterstitialViewBaseDelegateBinder binder;
     public final int kind;
     public final TweetViewViewModel model;
 
-    public ev3(SensitiveMediaInterstitialViewBaseDelegateBinder binder, int kind, TweetViewViewModel model) {
+    public InterstitialRevealLogger(SensitiveMediaInterstitialViewBaseDelegateBinder binder, int kind, TweetViewViewModel model) {
         this.binder = binder;
         this.kind = kind;
         this.model = model;
