@@ -5,7 +5,7 @@ import com.twitter.tweetview.core.ui.TweetViewViewStubDelegateBinder;
 
 import unnamed.MediaRevealEventBus;
 import unnamed.TweetViewHelpers;
-import unnamed.ij2;
+import unnamed.BlurPreviewRevealLogger;
 import unnamed.StubViewDelegate;
 import unnamed.ActionConsumer4;
 import unnamed.m3j;
@@ -60,7 +60,7 @@ public class SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder impleme
                         .map(new y9g(6))
                         .distinctUntilChanged()
                         .switchMap(new m3j(2, eventBus))
-                        .subscribe(new ij2(this, 6, model))
+                        .subscribe(new BlurPreviewRevealLogger(this, 6, model))
         );
 
         return subscriptions;

@@ -1,4 +1,4 @@
-// A reveal event for the item behind the blur-preview interstitial (a shrunk consumer name).
+// A reveal event for the item behind the blur-preview interstitial.
 package unnamed;
 
 import com.twitter.tweetview.core.TweetViewViewModel;
@@ -7,12 +7,12 @@ import com.twitter.tweetview.core.ui.tombstone.SensitiveMediaBlurPreviewIntersti
 import io.reactivex.functions.Consumer;
 
 /** Logs that the item's blurred media was revealed or covered again. */
-public final class ij2 implements Consumer<MediaRevealEvent> {
+public final class BlurPreviewRevealLogger implements Consumer<MediaRevealEvent> {
     public final SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder binder;
     public final int kind;
     public final TweetViewViewModel model;
 
-    public ij2(SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder binder, int kind, TweetViewViewModel model) {
+    public BlurPreviewRevealLogger(SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder binder, int kind, TweetViewViewModel model) {
         this.binder = binder;
         this.kind = kind;
         this.model = model;
