@@ -19,7 +19,7 @@ import unnamed.RequestExecutor;
 import unnamed.Status2;
 import unnamed.s4f;
 import unnamed.ssi;
-import unnamed.uuv;
+import unnamed.InterstitialBindConsumer;
 import unnamed.we1;
 import unnamed.wgt;
 import unnamed.TweetViewSettings;
@@ -63,7 +63,7 @@ public abstract class SensitiveMediaInterstitialViewBaseDelegateBinder<VD extend
                 model.items
                         .withLatestFrom(settingsProvider.observeSettings(), new we1())
                         .subscribeOn(TweetViewHelpers.mainScheduler())
-                        .subscribe(new uuv(1, this, viewObject, model)),
+                        .subscribe(new InterstitialBindConsumer(1, this, viewObject, model)),
                 bjo.b(viewObject.content)
                         .map(BroadcastEvent.mapper())
                         .subscribeOn(TweetViewHelpers.mainScheduler())

@@ -1,4 +1,4 @@
-// Binds a sensitive media notice to each post state with the user's settings (a shrunk consumer name).
+// Binds a sensitive media notice to each post state with the user's settings.
 package unnamed;
 
 import android.view.View;
@@ -11,13 +11,13 @@ import io.reactivex.functions.Consumer;
 import kotlin.Pair;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class uuv implements Consumer<Pair<TweetViewState, TweetViewSettings>> {
+public final class InterstitialBindConsumer implements Consumer<Pair<TweetViewState, TweetViewSettings>> {
     public final int kind;
     public final SensitiveMediaInterstitialViewBaseDelegateBinder binder;
     public final InterstitialViewDelegate viewObject;
     public final TweetViewViewModel model;
 
-    public uuv(int kind, SensitiveMediaInterstitialViewBaseDelegateBinder binder, InterstitialViewDelegate viewObject,
+    public InterstitialBindConsumer(int kind, SensitiveMediaInterstitialViewBaseDelegateBinder binder, InterstitialViewDelegate viewObject,
             TweetViewViewModel model) {
         this.kind = kind;
         this.binder = binder;
