@@ -11,7 +11,7 @@ import unnamed.ActionConsumer4;
 import unnamed.m3j;
 import io.reactivex.disposables.Disposable;
 import unnamed.ssi;
-import unnamed.y5n;
+import unnamed.BlurPreviewPredicate;
 import unnamed.y9g;
 import unnamed.AccountProvider;
 import unnamed.TweetViewFactory;
@@ -52,7 +52,7 @@ public class SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder impleme
         // current value's events arrive.
         subscriptions.d(
                 model.items
-                        .filter(new y5n(this))
+                        .filter(new BlurPreviewPredicate(this))
                         .take(1)
                         .subscribeOn(TweetViewHelpers.mainScheduler())
                         .subscribe(new ActionConsumer4(16, viewObject)),

@@ -1,4 +1,4 @@
-// Whether a post's media shows behind the blur-preview interstitial (a shrunk predicate name).
+// Whether a post's media shows behind the blur-preview interstitial.
 package unnamed;
 
 import com.twitter.tweetview.core.ui.tombstone.SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder;
@@ -6,10 +6,10 @@ import com.twitter.tweetview.core.ui.tombstone.SensitiveMediaBlurPreviewIntersti
 import io.reactivex.functions.Predicate;
 
 /** True for a state whose timeline item resolves, with the account's settings, to the blur preview. */
-public final class y5n implements Predicate<TweetViewState> {
+public final class BlurPreviewPredicate implements Predicate<TweetViewState> {
     public final SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder binder;
 
-    public y5n(SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder binder) {
+    public BlurPreviewPredicate(SensitiveMediaBlurPreviewInterstitialViewStubDelegateBinder binder) {
         this.binder = binder;
     }
 
