@@ -13,7 +13,7 @@ import unnamed.TweetViewHelpers;
 import io.reactivex.disposables.Disposable;
 import unnamed.nst;
 import io.reactivex.Observable;
-import unnamed.ogg;
+import unnamed.SocialProofUserClickConsumer;
 import unnamed.SocialProofHelper;
 import unnamed.ssi;
 import unnamed.t4j;
@@ -62,7 +62,7 @@ public class SocialProofViewDelegateBinder implements DisposableViewDelegateBind
                         : Observable.empty()
                 )
                         .subscribeOn(TweetViewHelpers.mainScheduler())
-                        .subscribe(new ogg(this, 2, model))
+                        .subscribe(new SocialProofUserClickConsumer(this, 2, model))
         );
 
         return subscriptions;

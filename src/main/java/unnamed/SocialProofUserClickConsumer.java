@@ -1,4 +1,4 @@
-// The social proof binder's click consumer under its shrunk name.
+// The social proof binder's click consumer.
 package unnamed;
 
 import com.twitter.tweetview.core.TweetViewViewModel;
@@ -7,12 +7,12 @@ import com.twitter.tweetview.core.ui.socialproof.SocialProofViewDelegateBinder;
 import io.reactivex.functions.Consumer;
 
 /** A tap on the social proof line opens the user it names, through the click handler. */
-public final class ogg implements Consumer<Object> {
+public final class SocialProofUserClickConsumer implements Consumer<Object> {
     public final SocialProofViewDelegateBinder binder;
     public final int kind;
     public final TweetViewViewModel viewModel;
 
-    public ogg(SocialProofViewDelegateBinder binder, int kind, TweetViewViewModel viewModel) {
+    public SocialProofUserClickConsumer(SocialProofViewDelegateBinder binder, int kind, TweetViewViewModel viewModel) {
         this.binder = binder;
         this.kind = kind;
         this.viewModel = viewModel;
