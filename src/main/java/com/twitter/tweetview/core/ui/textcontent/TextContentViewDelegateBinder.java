@@ -13,7 +13,7 @@ import unnamed.hpd;
 import unnamed.CacheRegistry;
 import unnamed.n69;
 import unnamed.no2;
-import unnamed.p1g;
+import unnamed.TextLocaleConsumer;
 import unnamed.r9t;
 import unnamed.ssi;
 import unnamed.t4j;
@@ -80,7 +80,7 @@ public class TextContentViewDelegateBinder implements DisposableViewDelegateBind
                         .subscribeOn(TweetViewHelpers.mainScheduler())
                         .map(new r9t(2))
                         .distinctUntilChanged()
-                        .subscribe(new p1g(18, viewObject))
+                        .subscribe(new TextLocaleConsumer(18, viewObject))
         );
 
         return subscriptions;

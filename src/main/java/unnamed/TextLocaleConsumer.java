@@ -1,15 +1,15 @@
-// Gives a post's text view the language of the text (a shrunk consumer name).
+// Gives a post's text view the language of the text.
 package unnamed;
 
 import android.os.LocaleList;
 
 import io.reactivex.functions.Consumer;
 
-public final class p1g implements Consumer<String> {
+public final class TextLocaleConsumer implements Consumer<String> {
     public final int kind;
     public final TextContentViewDelegate viewDelegate;
 
-    public p1g(int kind, TextContentViewDelegate viewDelegate) {
+    public TextLocaleConsumer(int kind, TextContentViewDelegate viewDelegate) {
         this.kind = kind;
         this.viewDelegate = viewDelegate;
     }
