@@ -16,7 +16,7 @@ public abstract class RetryDelayParser {
 	 * missing field throws IOException. The reader, and with it the input, is closed in every
 	 * case.
 	 */
-	public static ei1 parseRetryDelay(BufferedReader input) throws IOException {
+	public static RetryDelay parseRetryDelay(BufferedReader input) throws IOException {
 		JsonReader reader = new JsonReader(input);
 		try {
 			reader.beginObject();
@@ -30,7 +30,7 @@ public abstract class RetryDelayParser {
 						result = reader.nextLong();
 					}
 					// Fields after the match are never read.
-					return new ei1(result);
+					return new RetryDelay(result);
 				}
 				reader.skipValue(); //Skip unrecognized value
 			}

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The parsed retry delay: how long to wait before the next request. */
-public final class ei1 extends RetryDelayParser {
+public final class RetryDelay extends RetryDelayParser {
     public final long retryDelayMillis;
 
-    public ei1(long retryDelayMillis) {
+    public RetryDelay(long retryDelayMillis) {
         this.retryDelayMillis = retryDelayMillis;
     }
 
@@ -15,7 +15,7 @@ public final class ei1 extends RetryDelayParser {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof ei1 && ((ei1) o).retryDelayMillis == retryDelayMillis;
+        return o instanceof RetryDelay && ((RetryDelay) o).retryDelayMillis == retryDelayMillis;
     }
 
     @Override
