@@ -18,11 +18,11 @@ public final class DrawerUserOrdering implements OrderedUserLoader {
     @ssi
     public final hfu userManager;
     @ssi
-    public final is1 badgeCountManager;
+    public final BadgeCountManager badgeCountManager;
     @ssi
     public final r42<List<at1>> userListSubject;
 
-    public DrawerUserOrdering(@ssi hfu userManager, @ssi is1 badgeCountManager, @ssi CoroutineJobWrapper releaseCompletable) {
+    public DrawerUserOrdering(@ssi hfu userManager, @ssi BadgeCountManager badgeCountManager, @ssi CoroutineJobWrapper releaseCompletable) {
         this.userManager = userManager;
         this.badgeCountManager = badgeCountManager;
         this.userListSubject = new r42<>();

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Keeps each user's unread badge count per place it is shown (e.g. "launcher"). */
-public class is1 {
+public class BadgeCountManager {
     private final Map<String, BehaviorSubject<Integer>> counts = new HashMap<>();
 
     private synchronized BehaviorSubject<Integer> subject(UserIdentifier user, String place) {
