@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 /**
  * type picks what create() builds. 0 expects a Bundle and builds a favorites intent, 1 expects a
- * Bundle for c1j.a, and any other value expects a Long id. A payload of the wrong type throws
+ * Bundle for NotificationSettingsIntents.a, and any other value expects a Long id. A payload of the wrong type throws
  * ClassCastException.
  */
 public final class ExtrasTaskFactory implements Factory {
@@ -62,7 +62,7 @@ public final class ExtrasTaskFactory implements Factory {
             }
             case 1:
                 BaseBundle bundle = (Bundle) payload;
-                return c1j.a(appContext, (Bundle) bundle, true);
+                return NotificationSettingsIntents.a(appContext, (Bundle) bundle, true);
             default: {
                 // Every type other than 0 and 1 lands here, so the payload must be a Long.
                 final Long id = (Long) payload;

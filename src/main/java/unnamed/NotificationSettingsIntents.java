@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 /** The intents of the in-app notification settings. */
-public final class c1j {
-    private c1j() {
+public final class NotificationSettingsIntents {
+    private NotificationSettingsIntents() {
     }
 
     /**
