@@ -20,12 +20,12 @@ public final class GraphQLRequest<Data extends GraphQlOperation.Data> extends Ht
     /**
      * @param operation The GraphQL operation to send.
      * @param invalidOperationTracker Reports operations whose ID is invalid.
-     * @param formParams Extra key-value pairs added to the request.
+     * @param headers Extra headers added to the request.
      */
     public GraphQLRequest(
             GraphQlOperation operation,
             InvalidOperationTracker invalidOperationTracker,
-            Map<String, String> formParams) {
+            Map<String, String> headers) {
         super();
         try {
             // Builds the request path from the operation ID and name.
@@ -49,10 +49,10 @@ public final class GraphQLRequest<Data extends GraphQlOperation.Data> extends Ht
                 throw new UnsupportedOperationException(operation.name() + " is an unsupported operation type.");
             }
 
-            // Add the extra parameters to the request.
-            for (Map.Entry<String, String> entry : formParams.entrySet()) {
+            // Add the extra headers to the request.
+            for (Map.Entry<String, String> entry : headers.entrySet()) {
                 // Added for both methods; an empty map adds nothing.
-                addFormParam(entry.getKey(), entry.getValue());
+                addHeader(entry.getKey(), entry.getValue());
             }
 
             // Append the operation path to the request.

@@ -32,12 +32,12 @@ public final class HttpRequest {
    }
 
    /**
-    * Collects path, query params, form params and an optional body. The method defaults to GET.
+    * Collects path, query params, headers and an optional body. The method defaults to GET.
     */
    public static class Builder<T extends Builder> {
       public final ArrayList queryParams = new ArrayList();
       public final StringBuilder pathBuilder = new StringBuilder();
-      public final ArrayList<ParamPair<String, String>> formParams = new ArrayList<>();
+      public final ArrayList<ParamPair<String, String>> headers = new ArrayList<>();
 
       @Nullable
       public HttpBody entity = null;
@@ -201,13 +201,12 @@ public final class HttpRequest {
             body = null;
          }
 
-         // formParams are passed as the request's header list.
-         return new HttpRequest(urlBuilder, requestMethod, body, formParams);
+         return new HttpRequest(urlBuilder, requestMethod, body, headers);
       }
 
       @NonNull
-      public final void addFormParam(@NonNull String name, @NonNull String value) {
-         formParams.add(new ParamPair(name, value));
+      public final void addHeader(@NonNull String name, @NonNull String value) {
+         headers.add(new ParamPair(name, value));
       }
 
       @NonNull

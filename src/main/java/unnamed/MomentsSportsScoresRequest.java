@@ -32,7 +32,7 @@ public final class MomentsSportsScoresRequest extends TwitterApiRequest<SportsSc
     public final HttpRequest buildRequest() {
         HttpRequest.Builder<TwitterRequestBuilder> builder = new TwitterRequestBuilder();
         // Sends the device's current UTC offset with every request.
-        builder.addFormParam("X-Twitter-UTCOffset", TimezoneUtils.getUtcOffset());
+        builder.addHeader("X-Twitter-UTCOffset", TimezoneUtils.getUtcOffset());
         builder.appendEncodedPath("/1.1/moments/sports/scores.json", "/");
         // All ids go in one list parameter, in the order given.
         builder.addListParam("event_ids", this.eventIds);
