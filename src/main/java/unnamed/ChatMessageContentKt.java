@@ -327,15 +327,15 @@ public final class ChatMessageContentKt {
               iob fontConfig = iob.M2;
               q4s.Companion.getClass();
 
-              androidx.compose.ui.e task8 = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.r.f(androidx.compose.ui.e.Companion), ((gzc) composer.H(pzc.a_5)).a());
+              androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.c.c(androidx.compose.foundation.layout.r.f(androidx.compose.ui.e.Companion), ((gzc) composer.H(pzc.a_5)).a());
 
               // Each row gets its own ChatSendAction bound to that component, so a click carries
               // the component it belongs to.
               ChatSendAction action = new ChatSendAction(actions, component);
               // Every row chains the paddingModifier given by y4s.a onto its clickable modifier.
-              androidx.compose.ui.e task7 = androidx.compose.foundation.e.c(task8, false, null, null, action, 7);
+              androidx.compose.ui.e clickableModifier = androidx.compose.foundation.e.c(backgroundModifier, false, null, null, action, 7);
               d9s.a(
-                 name, task7.q(paddingModifier), componentTextColor,
+                 name, clickableModifier.q(paddingModifier), componentTextColor,
                  0L, null, fontConfig, null, 0L,
                  null, new q4s(3), 0L,
                  0, false, 0, contentTypography,
