@@ -81,23 +81,23 @@ public final class PostedTask implements Runnable {
                 return;
             case 3:
                 DraggableDrawerLayout draggableDrawerLayout = ((xi9) this.target).b;
-                // Runs only while x3 is nonzero and neither h3 nor g3 is set. Resetting x3 to 0
-                // makes a second run a no-op.
-                if (draggableDrawerLayout.x3 != 0) {
-                    if (!draggableDrawerLayout.h3 && !draggableDrawerLayout.g3) {
+                // Runs only while pendingSettlePosition is nonzero and neither dragging nor flinging
+                // is set. Resetting it to 0 makes a second run a no-op.
+                if (draggableDrawerLayout.pendingSettlePosition != 0) {
+                    if (!draggableDrawerLayout.dragging && !draggableDrawerLayout.flinging) {
                         i2 = 0;
                     }
                     if (i2 == 0) {
-                        draggableDrawerLayout.x3 = 0;
+                        draggableDrawerLayout.pendingSettlePosition = 0;
                         draggableDrawerLayout.setLocked(false);
                         // Example: height 2000 and top 1500 give 500 and animate. A top below the
-                        // bottom edge gives a negative value, so c() is called instead.
-                        int height = draggableDrawerLayout.getHeight() - draggableDrawerLayout.o3.getTop();
+                        // bottom edge gives a negative value, so snapDown() is called instead.
+                        int height = draggableDrawerLayout.getHeight() - draggableDrawerLayout.drawerContent.getTop();
                         if (height < 0) {
-                            draggableDrawerLayout.c();
+                            draggableDrawerLayout.snapDown();
                             return;
                         } else {
-                            draggableDrawerLayout.a(draggableDrawerLayout.M2, draggableDrawerLayout.V2, 0.0f, height);
+                            draggableDrawerLayout.animateSettle(draggableDrawerLayout.settleDuration, draggableDrawerLayout.settleStart, 0.0f, height);
                             return;
                         }
                     } else {

@@ -58,28 +58,28 @@ public class DraggableDrawerLayout extends FrameLayout {
 
 
     /** The position the drawer is to settle from once layout is done (0: none). */
-    public int x3;
-    /** Whether the drawer is being dragged (h3) or flung (g3). */
-    public boolean h3;
-    public boolean g3;
+    public int pendingSettlePosition;
+    /** Whether the drawer is being dragged or flung. */
+    public boolean dragging;
+    public boolean flinging;
     /** The drawer's content view. */
-    public View o3;
+    public View drawerContent;
     /** The duration (ms) and interpolation start of the drawer's settle animation. */
-    public long M2 = 250L;
-    public float V2;
+    public long settleDuration = 250L;
+    public float settleStart;
 
     /** Snaps the drawer down at once. */
-    public void c() {
-        if (o3 != null) {
-            o3.setTranslationY(0f);
+    public void snapDown() {
+        if (drawerContent != null) {
+            drawerContent.setTranslationY(0f);
         }
     }
 
     /** Animates the drawer's content from the start fraction down by the distance given. */
-    public void a(long duration, float start, float end, int distance) {
-        if (o3 != null) {
-            o3.setTranslationY(start * distance);
-            o3.animate().translationY(end * distance).setDuration(duration).start();
+    public void animateSettle(long duration, float start, float end, int distance) {
+        if (drawerContent != null) {
+            drawerContent.setTranslationY(start * distance);
+            drawerContent.animate().translationY(end * distance).setDuration(duration).start();
         }
     }
 
