@@ -46,7 +46,7 @@ public class VodAudioController implements PlayerAttachment {
         this(
                 new ViewAudioToggle(parent),
                 AudioStateChangeProviderSubgraph.get().getAudioStateChangeProvider(),
-                (AudioManager) AudioManager.class.cast(parent.getContext().getSystemService("audio")),
+                (AudioManager) parent.getContext().getSystemService("audio"),
                 autoControlEnabled
         );
     }
