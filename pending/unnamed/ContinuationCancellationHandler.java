@@ -25,8 +25,8 @@ public final class ContinuationCancellationHandler extends CancelHandler impleme
      * Adapter for function-style callers. The argument, which may be null, goes to onComplete.
      */
     @Override
-    public final Object invoke(Object obj) {
-        onComplete((Throwable)obj);
+    public final Object invoke(Object cause) {
+        onComplete((Throwable)cause);
         return Unit.INSTANCE;
     }
 

@@ -14,17 +14,17 @@ public final class ActionListItemAdapter implements StaticJsonAdapter<JobProfile
         Intrinsics.f(reader, "reader");
         Intrinsics.f(adapterContext, "adapterContext");
 
-        String str = null;
-        // Reads values while the next name is __typename. If the key repeats, str is overwritten
-        // and the last value wins.
+        String typename = null;
+        // Reads values while the next name is __typename. If the key repeats, typename is
+        // overwritten and the last value wins.
         while (reader.selectName(typenameKeys) == 0) {
-            str = (String) BuiltInAdapters.stringAdapter.read(reader, JsonFieldType.KEY);
+            typename = (String) BuiltInAdapters.stringAdapter.read(reader, JsonFieldType.KEY);
         }
         reader.rewind();
-        JobProfile read = JobProfileJsonAdapter.read(reader, adapterContext);
-        // str is still null if no __typename was read; it is checked before the item is built.
-        Intrinsics.c(str);
-        return new JobProfileResponse.Item(str, read);
+        JobProfile jobProfile = JobProfileJsonAdapter.read(reader, adapterContext);
+        // typename is still null if no __typename was read; it is checked before the item is built.
+        Intrinsics.c(typename);
+        return new JobProfileResponse.Item(typename, jobProfile);
     }
 
     public static void toJson(@NonNull JsonWriter jsonWriter, @NonNull JobProfileResponse.Item value, @NonNull AdapterContext adapterContext) throws IOException {

@@ -23,15 +23,15 @@ public final class ApiEventSubscriber {
     public final void onEventMainThread(@NeverNull ApiEvent apiEvent) {
         Checks.checkParameterNotNull(apiEvent, "apiEvent");
         if (Checks.areEqual(apiEvent.message, this.requestId)) {
-            Object obj = apiEvent.response;
+            Object response = apiEvent.response;
             // A response that is not an ApiResult reports the event's exception, or fallbackError
             // if the event carries none.
-            if (obj instanceof ApiResult) {
+            if (response instanceof ApiResult) {
                 ResultObserver resultObserver = this.observer;
-                if (!(obj instanceof ApiResult)) {
-                    obj = null;
+                if (!(response instanceof ApiResult)) {
+                    response = null;
                 }
-                ApiResult result = (ApiResult) obj;
+                ApiResult result = (ApiResult) response;
                 if (result != null) {
                     resultObserver.onSuccess(result);
                 } else {
@@ -40,9 +40,9 @@ public final class ApiEventSubscriber {
                     resultObserver.onError(error);
                 }
             } else {
-                ResultObserver resultObserver2 = this.observer;
+                ResultObserver resultObserver = this.observer;
                 Throwable error = apiEvent.exception != null ? apiEvent.exception : fallbackError;
-                resultObserver2.onError(error);
+                resultObserver.onError(error);
             }
             // Unregisters after the first matching event, whether it succeeded or failed.
             this.subscriptions.unregister(this);

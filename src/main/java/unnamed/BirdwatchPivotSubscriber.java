@@ -39,9 +39,9 @@ public final class BirdwatchPivotSubscriber implements Consumer<Tweet> {
         }
         view.show(pivot.title);
         clickDisposable = ViewEvents.clicks(view.container).subscribe(click -> {
-            ShopModuleEventBus at = binder.tweetHolder;
+            ShopModuleEventBus association = binder.tweetHolder;
             ScribeLog<Object> log = new ScribeLog<>();
-            log.eventKey = at.page + ":" + at.section + ":birdwatch_pivot::click";
+            log.eventKey = association.page + ":" + association.section + ":birdwatch_pivot::click";
             log.details = String.valueOf(tweet.tweet.id);
             RequestExecutor.execute(log);
             binder.pivotInteractor.open(pivot.destinationUrl);
