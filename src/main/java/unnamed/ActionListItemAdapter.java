@@ -37,7 +37,6 @@ public final class ActionListItemAdapter implements StaticJsonAdapter<JobProfile
         // Writes __typename before the job profile fields, the order fromJson reads them back in.
         jsonWriter.name("__typename");
         BuiltInAdapters.stringAdapter.write(jsonWriter, JsonFieldType.KEY, value.typename);
-        List<String> list = JobProfileJsonAdapter.fieldNames;
         JobProfileJsonAdapter.write(jsonWriter, value.jobProfile, adapterContext);
     }
 }

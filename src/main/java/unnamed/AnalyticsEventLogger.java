@@ -28,21 +28,19 @@ public final class AnalyticsEventLogger implements AdResponseListener, AdLoadLis
     public final void onLoaded() {
         // One builder is reused for every event. Failure keys put earlier, ftl and ed, are
         // cleared before this publish.
-        EventBuilder eventBuilder = this.builder;
-        eventBuilder.params.remove("ftl");
-        eventBuilder.params.remove("ed");
-        eventBuilder.put("action", "loaded");
-        this.publisher.publish(eventBuilder);
+        this.builder.params.remove("ftl");
+        this.builder.params.remove("ed");
+        this.builder.put("action", "loaded");
+        this.publisher.publish(this.builder);
     }
 
     @Override
     public final void onLoadFailed(AdLoadError adLoadError) {
-        EventBuilder eventBuilder = this.builder;
         // ftl holds the error code as a decimal string and ed holds the description.
-        eventBuilder.put("action", "ftl");
-        eventBuilder.put("ftl", String.valueOf(adLoadError.code));
-        eventBuilder.put("ed", adLoadError.description);
-        this.publisher.publish(eventBuilder);
+        this.builder.put("action", "ftl");
+        this.builder.put("ftl", String.valueOf(adLoadError.code));
+        this.builder.put("ed", adLoadError.description);
+        this.publisher.publish(this.builder);
     }
 
     @Override
@@ -50,12 +48,11 @@ public final class AnalyticsEventLogger implements AdResponseListener, AdLoadLis
         // Each field is added only if the bundle holds it. Nothing is published here; the values
         // ride on the next loaded or failed event.
         BaseBundle bundle = networkSpeedHolder.bundle;
-        EventBuilder eventBuilder = this.builder;
         if (bundle.containsKey("cnt")) {
-            eventBuilder.params.put("network_coarse", Integer.toString(bundle.getInt("cnt")));
+            this.builder.params.put("network_coarse", Integer.toString(bundle.getInt("cnt")));
         }
         if (bundle.containsKey("gnt")) {
-            eventBuilder.params.put("network_fine", Integer.toString(bundle.getInt("gnt")));
+            this.builder.params.put("network_fine", Integer.toString(bundle.getInt("gnt")));
         }
     }
 }

@@ -56,11 +56,10 @@ public final class TriangleDrawable extends Drawable {
         this.path.rewind();
         this.path.moveTo(end, bounds.top);
         this.path.lineTo(end, bounds.bottom);
-        Path path = this.path;
         // The tip is at integer mid-height: bounds with top 10 and bottom 31 give 21 / 2 = 10, so
         // y is 20.
         this.path.lineTo(start, ((bounds.bottom - bounds.top) / 2) + bounds.top);
-        path.close();
+        this.path.close();
     }
 
     @Override
