@@ -16,17 +16,15 @@ public abstract class AbstractChartRenderer extends ChartBaseRenderer {
     public AbstractChartRenderer(ChartView chart, ChartViewPort viewPortHandler) {
         super(1, viewPortHandler);
         this.chart = chart;
-        // Flag 1 is Paint.ANTI_ALIAS_FLAG, and the same flag is used for the text and stroke
-        // paints.
-        fillPaint = new Paint(1);
+        fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         fillPaint.setStyle(Paint.Style.FILL);
-        new Paint(4);
-        textPaint = new Paint(1);
+        new Paint(Paint.DITHER_FLAG);
+        textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setColor(Color.rgb(63, 63, 63));
         textPaint.setTextAlign(Paint.Align.CENTER);
         // The default value label size is 9dp converted to pixels. updateTextSize replaces it.
         textPaint.setTextSize(ChartUtils.dpToPx(9.0F));
-        strokePaint = new Paint(1);
+        strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
         strokePaint.setStrokeWidth(2.0F);
         // The highlight stroke is 2px wide. This field is not final, so it can be swapped later.

@@ -16,7 +16,7 @@ public final class TriangleDrawable extends Drawable {
 
     public final boolean pointsLeft;
     @NonNull
-    public final Paint paint = new Paint(1);
+    public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     @NonNull
     public final Path path;
     @Nullable
