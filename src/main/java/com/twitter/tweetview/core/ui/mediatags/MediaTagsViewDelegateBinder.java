@@ -59,7 +59,7 @@ public class MediaTagsViewDelegateBinder implements DisposableViewDelegateBinder
         return disposables;
     }
 
-    public final void updateTagText(@NonNull MediaTagsViewDelegate viewDelegate, @NonNull Status2 tweet, boolean z, boolean z2, @NonNull int i, @NonNull CompositeDisposable disposables) {
+    public final void updateTagText(@NonNull MediaTagsViewDelegate viewDelegate, @NonNull Status2 tweet, boolean mediaShown, boolean nonCompliant, @NonNull int overrideOption, @NonNull CompositeDisposable disposables) {
         CharSequence tagText;
         ArrayList media = ListConversions.toArrayList(tweet.getMedia());
         // A tweet without media gets empty text, which the check below treats as nothing to show.
@@ -70,15 +70,14 @@ public class MediaTagsViewDelegateBinder implements DisposableViewDelegateBinder
         } else {
             tagText = "";
         }
-        boolean z3 = !z2;
-        boolean isEnabledWithOverride = PaddingUtils.isEnabledWithOverride(tweet, this.enabled, i);
+        boolean isEnabledWithOverride = PaddingUtils.isEnabledWithOverride(tweet, this.enabled, overrideOption);
         Disposable previousClicks = clickDisposables.remove(disposables);
         if (previousClicks != null) {
             disposables.remove(previousClicks);
         }
-        // Text is shown only when z is true, z2 is false, the override check is false and the
-        // built text is non-empty; every other combination clears it.
-        if (z3 && z && !isEnabledWithOverride && !TextUtils.isEmpty(tagText)) {
+        // Text is shown only when mediaShown is true, nonCompliant is false, the override check is
+        // false and the built text is non-empty; every other combination clears it.
+        if (!nonCompliant && mediaShown && !isEnabledWithOverride && !TextUtils.isEmpty(tagText)) {
             viewDelegate.tagsText.setTextWithVisibility(tagText);
             // The click subscription goes into the binding's container and is released when the
             // binding is disposed.
