@@ -53,9 +53,9 @@ public final class GrokToolbarHelper {
         Intrinsics.checkNotNullExpressionValue(view, "layoutInflater.inflate(R\u2026ok_toolbar_content, null)");
         this.rootView = view;
 
-        // The arguments are width, height and gravity. A width of -2 is WRAP_CONTENT.
+        // The arguments are width, height and gravity.
         ActionBar.LayoutParams layoutParams = new ActionBar.LayoutParams(
-                -2,
+                ActionBar.LayoutParams.WRAP_CONTENT,
                 ActionBar.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER
         );
