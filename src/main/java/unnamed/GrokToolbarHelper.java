@@ -73,32 +73,32 @@ public final class GrokToolbarHelper {
      * NoWhenBranchMatchedException.
      */
     public final void bind(GrokMode mode) {
-        int i;
-        int i2;
+        int iconRes;
+        int labelRes;
         if (Intrinsics.areEqual(mode, GrokMode.Fun.INSTANCE)) {
-            i = R.drawable.space_facepile_normal;
+            iconRes = R.drawable.space_facepile_normal;
         } else if (Intrinsics.areEqual(mode, GrokMode.Regular.INSTANCE)) {
-            i = R.drawable.space_facepile_summary_default;
+            iconRes = R.drawable.space_facepile_summary_default;
         } else {
             throw new NoWhenBranchMatchedException();
         }
         View view = this.rootView;
         Resources resources = view.getResources();
         if (Intrinsics.areEqual(mode, GrokMode.Fun.INSTANCE)) {
-            i2 = R.string.topnav_spaces_host_suggested_label;
+            labelRes = R.string.topnav_spaces_host_suggested_label;
         } else if (Intrinsics.areEqual(mode, GrokMode.Regular.INSTANCE)) {
-            i2 = R.string.host_spaces;
+            labelRes = R.string.host_spaces;
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        String string = resources.getString(i2);
-        Intrinsics.checkNotNullExpressionValue(string, "view.resources.getString\u2026n\n            }\n        )");
-        Drawable drawable = view.getContext().getDrawable(i);
-        Drawable drawable2 = view.getContext().getDrawable(R.drawable.ic_vector_chevron_down);
+        String label = resources.getString(labelRes);
+        Intrinsics.checkNotNullExpressionValue(label, "view.resources.getString\u2026n\n            }\n        )");
+        Drawable icon = view.getContext().getDrawable(iconRes);
+        Drawable chevron = view.getContext().getDrawable(R.drawable.ic_vector_chevron_down);
         TextView textView = this.labelView;
         // The start icon depends on the mode and the end icon is always the chevron. Both are
         // sized from their intrinsic bounds, and a null drawable leaves that side empty.
-        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(drawable, null, drawable2, null);
-        textView.setText(string);
+        textView.setCompoundDrawablesRelativeWithIntrinsicBounds(icon, null, chevron, null);
+        textView.setText(label);
     }
 }
