@@ -8,14 +8,14 @@ import java.io.OutputStream;
  */
 public final class CountingOutputStream extends OutputStream {
     public long count;
-    public final OutputStream it;
+    public final OutputStream stream;
     public final NetworkMetricBuilder builder;
     public final Stopwatch clock;
 
     public CountingOutputStream(OutputStream stream, NetworkMetricBuilder builder, Stopwatch clock) {
         // -1 means nothing has been written; close then leaves the payload size unset.
         this.count = -1L;
-        this.it = stream;
+        this.stream = stream;
         this.builder = builder;
         this.clock = clock;
     }
@@ -35,7 +35,7 @@ public final class CountingOutputStream extends OutputStream {
         proto.q();
         NetworkMetric.setTimeToRequestCompletedMicros(((NetworkMetric)proto.d), elapsed);
         try {
-            this.it.close();
+            this.stream.close();
         }
         catch(IOException exception) {
             // A close failure is recorded and then rethrown to the caller.
@@ -47,7 +47,7 @@ public final class CountingOutputStream extends OutputStream {
     @Override
     public final void flush() throws IOException {
         try {
-            this.it.flush();
+            this.stream.flush();
         }
         catch(IOException exception) {
             long elapsed = this.clock.elapsedMicros();
@@ -62,7 +62,7 @@ public final class CountingOutputStream extends OutputStream {
     public final void write(int value) throws IOException {
         NetworkMetricBuilder metricBuilder = this.builder;
         try {
-            this.it.write(value);
+            this.stream.write(value);
             // The count changes only after the wrapped write succeeds; a failed write leaves it as
             // it was.
             this.count = 1L + (this.count == -1L ? 0L : this.count);
@@ -78,7 +78,7 @@ public final class CountingOutputStream extends OutputStream {
     public final void write(byte[] bytes) throws IOException {
         NetworkMetricBuilder metricBuilder = this.builder;
         try {
-            this.it.write(bytes);
+            this.stream.write(bytes);
             this.count = (this.count == -1L ? 0L : this.count) + (long)bytes.length;
             metricBuilder.setRequestPayloadBytes(this.count);
         }
@@ -92,7 +92,7 @@ public final class CountingOutputStream extends OutputStream {
     public final void write(byte[] bytes, int offset, int length) throws IOException {
         NetworkMetricBuilder metricBuilder = this.builder;
         try {
-            this.it.write(bytes, offset, length);
+            this.stream.write(bytes, offset, length);
             // Only length is added, not the size of the whole array.
             this.count = (this.count == -1L ? 0L : this.count) + (long)length;
             metricBuilder.setRequestPayloadBytes(this.count);
