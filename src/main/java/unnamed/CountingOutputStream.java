@@ -22,16 +22,14 @@ public final class CountingOutputStream extends OutputStream {
 
     @Override
     public final void close() throws IOException {
-        long written = this.count;
-        NetworkMetricBuilder metricBuilder = this.builder;
         // The payload size is recorded only when at least one write has run.
-        if(written != -1L) {
-            metricBuilder.setRequestPayloadBytes(written);
+        if(this.count != -1L) {
+            this.builder.setRequestPayloadBytes(this.count);
         }
         // Completion time is stamped before the wrapped stream is closed, so a failing close still
         // has it.
         long elapsed = this.clock.elapsedMicros();
-        com.google.protobuf.i.a proto = metricBuilder.protoBuilder;
+        com.google.protobuf.i.a proto = this.builder.protoBuilder;
         proto.q();
         NetworkMetric.setTimeToRequestCompletedMicros(((NetworkMetric)proto.d), elapsed);
         try {
@@ -39,7 +37,7 @@ public final class CountingOutputStream extends OutputStream {
         }
         catch(IOException exception) {
             // A close failure is recorded and then rethrown to the caller.
-            IntHashing.recordFailure(this.clock, metricBuilder, metricBuilder);
+            IntHashing.recordFailure(this.clock, this.builder, this.builder);
             throw exception;
         }
     }
@@ -51,54 +49,50 @@ public final class CountingOutputStream extends OutputStream {
         }
         catch(IOException exception) {
             long elapsed = this.clock.elapsedMicros();
-            NetworkMetricBuilder metricBuilder = this.builder;
-            metricBuilder.setTimeToResponseCompletedMicros(elapsed);
-            MetricErrors.logError(metricBuilder);
+            this.builder.setTimeToResponseCompletedMicros(elapsed);
+            MetricErrors.logError(this.builder);
             throw exception;
         }
     }
 
     @Override
     public final void write(int value) throws IOException {
-        NetworkMetricBuilder metricBuilder = this.builder;
         try {
             this.stream.write(value);
             // The count changes only after the wrapped write succeeds; a failed write leaves it as
             // it was.
             this.count = 1L + (this.count == -1L ? 0L : this.count);
-            metricBuilder.setRequestPayloadBytes(this.count);
+            this.builder.setRequestPayloadBytes(this.count);
         }
         catch(IOException exception) {
-            IntHashing.recordFailure(this.clock, metricBuilder, metricBuilder);
+            IntHashing.recordFailure(this.clock, this.builder, this.builder);
             throw exception;
         }
     }
 
     @Override
     public final void write(byte[] bytes) throws IOException {
-        NetworkMetricBuilder metricBuilder = this.builder;
         try {
             this.stream.write(bytes);
             this.count = (this.count == -1L ? 0L : this.count) + (long)bytes.length;
-            metricBuilder.setRequestPayloadBytes(this.count);
+            this.builder.setRequestPayloadBytes(this.count);
         }
         catch(IOException exception) {
-            IntHashing.recordFailure(this.clock, metricBuilder, metricBuilder);
+            IntHashing.recordFailure(this.clock, this.builder, this.builder);
             throw exception;
         }
     }
 
     @Override
     public final void write(byte[] bytes, int offset, int length) throws IOException {
-        NetworkMetricBuilder metricBuilder = this.builder;
         try {
             this.stream.write(bytes, offset, length);
             // Only length is added, not the size of the whole array.
             this.count = (this.count == -1L ? 0L : this.count) + (long)length;
-            metricBuilder.setRequestPayloadBytes(this.count);
+            this.builder.setRequestPayloadBytes(this.count);
         }
         catch(IOException exception) {
-            IntHashing.recordFailure(this.clock, metricBuilder, metricBuilder);
+            IntHashing.recordFailure(this.clock, this.builder, this.builder);
             throw exception;
         }
     }

@@ -77,7 +77,6 @@ public class ItemRowAdapter extends RecyclerView.Adapter {
             holder.iconView.setImageDrawable(null);
         } else {
             Context context = holder.itemView.getContext();
-            Object loaders = ImageLoaders.INSTANCE;
             holder.iconView.setImageDrawable(ImageLoaders.loader.load(context, iconRes));
         }
 
