@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Configuration
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -60,9 +61,9 @@ class TimelineItemBinder(
         val itemView = viewHolder.itemView
         if (viewHolder.position == 0) {
             val slideUpOnboardingViewProvider = slideUpOnboardingViewProvider
-            // 2 is Configuration.ORIENTATION_LANDSCAPE. The check on onboardingView being null
-            // keeps the onboarding from being set up more than once.
-            if (itemView.context.resources.configuration.orientation != 2 &&
+            // The check on onboardingView being null keeps the onboarding from being set up more
+            // than once.
+            if (itemView.context.resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE &&
                 (slideUpOnboardingViewProvider.alwaysShow ||
                     slideUpOnboardingViewProvider.preferences.store.getInt(0, "immersive_player_onboarding_times_shown") < slideUpOnboardingViewProvider.maxTimesShown) &&
                 slideUpOnboardingViewProvider.onboardingView == null
@@ -74,9 +75,8 @@ class TimelineItemBinder(
                     val viewStub = inflate
                     inflate = if (viewStub.parent != null) viewStub.inflate() else inflate
                 }
-                // 4 is View.INVISIBLE: the view is hidden but still takes up layout space until
-                // show() runs.
-                inflate.visibility = 4
+                // The view is hidden but still takes up layout space until show() runs.
+                inflate.visibility = View.INVISIBLE
                 slideUpOnboardingViewProvider.titleText = inflate.findViewById(R.id.immersive_player_onboarding_text) as TypefacesTextView?
                 slideUpOnboardingViewProvider.onboardingView = inflate
                 // This replays a show() that was requested before the onboarding view existed.
