@@ -60,7 +60,6 @@ class TimelineItemBinder(
         super.onViewHolderBound(viewHolder, item, completion)
         val itemView = viewHolder.itemView
         if (viewHolder.position == 0) {
-            val slideUpOnboardingViewProvider = slideUpOnboardingViewProvider
             // The check on onboardingView being null keeps the onboarding from being set up more
             // than once.
             if (itemView.context.resources.configuration.orientation != Configuration.ORIENTATION_LANDSCAPE &&
@@ -68,17 +67,17 @@ class TimelineItemBinder(
                     slideUpOnboardingViewProvider.preferences.store.getInt(0, "immersive_player_onboarding_times_shown") < slideUpOnboardingViewProvider.maxTimesShown) &&
                 slideUpOnboardingViewProvider.onboardingView == null
             ) {
-                var inflate = itemView.findViewById<View>(R.id.immersive_player_onboarding_stub)
+                var onboardingView = itemView.findViewById<View>(R.id.immersive_player_onboarding_stub)
                 // A ViewStub with a null parent has already been inflated, and calling inflate()
                 // again would throw, so the view is kept as found.
-                if (inflate is ViewStub) {
-                    val viewStub = inflate
-                    inflate = if (viewStub.parent != null) viewStub.inflate() else inflate
+                if (onboardingView is ViewStub) {
+                    val viewStub = onboardingView
+                    onboardingView = if (viewStub.parent != null) viewStub.inflate() else onboardingView
                 }
                 // The view is hidden but still takes up layout space until show() runs.
-                inflate.visibility = View.INVISIBLE
-                slideUpOnboardingViewProvider.titleText = inflate.findViewById(R.id.immersive_player_onboarding_text) as TypefacesTextView?
-                slideUpOnboardingViewProvider.onboardingView = inflate
+                onboardingView.visibility = View.INVISIBLE
+                slideUpOnboardingViewProvider.titleText = onboardingView.findViewById(R.id.immersive_player_onboarding_text) as TypefacesTextView?
+                slideUpOnboardingViewProvider.onboardingView = onboardingView
                 // This replays a show() that was requested before the onboarding view existed.
                 if (slideUpOnboardingViewProvider.pendingShow) {
                     slideUpOnboardingViewProvider.show()
@@ -86,19 +85,18 @@ class TimelineItemBinder(
                 }
             }
         }
-        val itemView2 = viewHolder.itemView
         // getDimension returns pixels as a float, and toInt truncates it, so 24.75 becomes 24.
-        val dimensionPixelSize = itemView2.context.resources
+        val bottomMargin = itemView.context.resources
             .getDimension(R.dimen.immersive_player_button_bottom_margin)
             .toInt()
-        val contentContainer = itemView2.findViewById<View>(R.id.open_immersive_content_container)
+        val contentContainer = itemView.findViewById<View>(R.id.open_immersive_content_container)
         val layoutParams = contentContainer.layoutParams as ConstraintLayout.LayoutParams
         // Only the bottom margin changes. The other three margins keep their values.
         layoutParams.setMargins(
             layoutParams.leftMargin,
             layoutParams.topMargin,
             layoutParams.rightMargin,
-            dimensionPixelSize
+            bottomMargin
         )
         // Assigning the params back makes the view request a new layout.
         contentContainer.layoutParams = layoutParams
