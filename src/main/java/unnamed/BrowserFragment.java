@@ -45,18 +45,15 @@ public final class BrowserFragment extends BaseFragment2 {
         d9e.f(searchSuggestionCache, "searchSuggestionCache");
         // The data source is read from the "browser_data_source" extra and may be absent. It is
         // passed to the event logger as it is.
-        final BrowserDataSource parcelableExtra = (BrowserDataSource) intent.getParcelableExtra("browser_data_source");
-        final WebView view = (WebView) findView(2131431818);
+        final BrowserDataSource dataSource = (BrowserDataSource) intent.getParcelableExtra("browser_data_source");
+        final WebView webView = (WebView) findView(2131431818);
         final ProgressBar progressBar = (ProgressBar) findView(2131430252);
-        final Object companion = BrowserModule.Companion;
-        final BrowserEventLogger eventLogger = new BrowserEventLogger(accountProvider, parcelableExtra, promotedLogger);
-        final WebView webView = view;
+        final BrowserEventLogger eventLogger = new BrowserEventLogger(accountProvider, dataSource, promotedLogger);
         d9e.c(webView);
-        final ProgressBar progressBar2 = progressBar;
-        d9e.c(progressBar2);
+        d9e.c(progressBar);
         // The module is built from the views just found. It loads the intent right away, so the
         // page starts before any lifecycle subscription exists.
-        this.browserModule = new BrowserModule(accountProvider, browserDelegateImpl, eventLogger, webView, progressBar2, true, true, browserDispatcher, legacyUriNavigator, navigator, null);
+        this.browserModule = new BrowserModule(accountProvider, browserDelegateImpl, eventLogger, webView, progressBar, true, true, browserDispatcher, legacyUriNavigator, navigator, null);
         this.browserModule.load(intent, null);
         // The provider gets this fragment and the launching intent for saving and restoring state.
         savedStateHandler.register(new BrowserSavedStateProvider(this, intent));
