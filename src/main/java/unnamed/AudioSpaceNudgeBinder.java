@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.view.View;
+
 import kotlin.jvm.functions.Function1;
 
 import com.twitter.rooms.audiospace.nudge.RoomNudgeState;
@@ -32,9 +34,8 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
         if (RuntimeChecks.areEqual(state, RoomNudgeState.DisplayCompactNudge.INSTANCE)) {
             delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131957061)));
             delegate.subtitleView.setText(delegate.context.getString(2131957060));
-            // Android visibility values: 0 is VISIBLE and 8 is GONE.
-            delegate.secondaryButton.setVisibility(8);
-            delegate.dismissButton.setVisibility(8);
+            delegate.secondaryButton.setVisibility(View.GONE);
+            delegate.dismissButton.setVisibility(View.GONE);
             if (viewState.isActive) {
                 delegate.iconView.setImageDrawable(ThemedResources.Companion.from(delegate.iconView).getDrawable(2131231507));
                 delegate.applyStyle(2131232869, null);
@@ -47,11 +48,11 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
         else if (RuntimeChecks.areEqual(state, RoomNudgeState.DisplayActionNudge.INSTANCE)) {
             delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131957058)));
             delegate.subtitleView.setText(delegate.context.getString(2131957059));
-            delegate.secondaryButton.setVisibility(0);
-            delegate.dismissButton.setVisibility(0);
+            delegate.secondaryButton.setVisibility(View.VISIBLE);
+            delegate.dismissButton.setVisibility(View.VISIBLE);
             delegate.primaryButtonLabel.setText(delegate.context.getString(2131957057));
-            delegate.primaryButton.setVisibility(0);
-            delegate.iconView.setVisibility(0);
+            delegate.primaryButton.setVisibility(View.VISIBLE);
+            delegate.iconView.setVisibility(View.VISIBLE);
             delegate.iconView.setImageDrawable(ThemedResources.Companion.from(delegate.iconView).getDrawable(2131231505));
             if (viewState.isActive) {
                 delegate.iconView.setImageDrawable(ThemedResources.Companion.from(delegate.iconView).getDrawable(2131231507));
@@ -66,10 +67,10 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
             delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131953925)));
             ViewHelpers.applyTypeface(delegate.titleView, TypefaceManager.getInstance(delegate.context));
             delegate.subtitleView.setText(delegate.context.getString(2131953924));
-            delegate.subtitleView.setVisibility(0);
-            delegate.secondaryButton.setVisibility(8);
-            delegate.dismissButton.setVisibility(8);
-            delegate.iconView.setVisibility(8);
+            delegate.subtitleView.setVisibility(View.VISIBLE);
+            delegate.secondaryButton.setVisibility(View.GONE);
+            delegate.dismissButton.setVisibility(View.GONE);
+            delegate.iconView.setVisibility(View.GONE);
             delegate.applyStyle(2131232871, 2131232841);
         }
         else if (state instanceof RoomNudgeState.DisplayGuestInvitePrompt) {
@@ -82,16 +83,16 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
             else {
                 delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131957190, new Object[] { invitePrompt.displayName })));
             }
-            delegate.subtitleView.setVisibility(0);
+            delegate.subtitleView.setVisibility(View.VISIBLE);
             delegate.subtitleView.setText(delegate.context.getString(2131957189));
-            delegate.secondaryButton.setVisibility(8);
+            delegate.secondaryButton.setVisibility(View.GONE);
             final int featureVersion = FeatureRegistry.version;
             // The dismiss button shows only when the voice_rooms_decline_invite_enabled flag is
             // true, and it stays hidden when the flag is missing.
-            delegate.dismissButton.setVisibility(FeatureConfig.get().getBoolean("voice_rooms_decline_invite_enabled", false) ? 0 : 8);
+            delegate.dismissButton.setVisibility(FeatureConfig.get().getBoolean("voice_rooms_decline_invite_enabled", false) ? View.VISIBLE : View.GONE);
             delegate.primaryButtonLabel.setText(delegate.context.getString(2131957056));
-            delegate.primaryButton.setVisibility(0);
-            delegate.iconView.setVisibility(0);
+            delegate.primaryButton.setVisibility(View.VISIBLE);
+            delegate.iconView.setVisibility(View.VISIBLE);
             delegate.iconView.setImageResource(2131231425);
             delegate.applyStyle(2131232871, 2131232841);
         }
@@ -114,12 +115,12 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
                 subtitle = delegate.context.getString(2131957135);
             }
             delegate.subtitleView.setText(subtitle);
-            delegate.subtitleView.setVisibility(0);
-            delegate.secondaryButton.setVisibility(8);
-            delegate.dismissButton.setVisibility(8);
+            delegate.subtitleView.setVisibility(View.VISIBLE);
+            delegate.secondaryButton.setVisibility(View.GONE);
+            delegate.dismissButton.setVisibility(View.GONE);
             // This branch never calls applyStyle, so the style from the previously bound state
             // stays in place.
-            delegate.iconView.setVisibility(8);
+            delegate.iconView.setVisibility(View.GONE);
         }
         return UnitValue.INSTANCE;
     }
