@@ -86,7 +86,6 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
             delegate.subtitleView.setVisibility(View.VISIBLE);
             delegate.subtitleView.setText(delegate.context.getString(2131957189));
             delegate.secondaryButton.setVisibility(View.GONE);
-            final int featureVersion = FeatureRegistry.version;
             // The dismiss button shows only when the voice_rooms_decline_invite_enabled flag is
             // true, and it stays hidden when the flag is missing.
             delegate.dismissButton.setVisibility(FeatureConfig.get().getBoolean("voice_rooms_decline_invite_enabled", false) ? View.VISIBLE : View.GONE);

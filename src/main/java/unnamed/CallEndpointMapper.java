@@ -52,7 +52,6 @@ public final class CallEndpointMapper {
                 return null;
         }
 
-        Object companion = AudioEndpoint.Companion;
         // The endpoint's UUID string becomes the AudioEndpoint id.
         String id = endpoint.getIdentifier().toString();
         Intrinsics.checkNotNullExpressionValue(id, "endpoint.identifier.toString()");
@@ -87,7 +86,6 @@ public final class CallEndpointMapper {
             name = resources.getString(2131952058);
             Intrinsics.checkNotNullExpressionValue(name, "resources.getString(R.st…_call_endpoint_bluetooth)");
         }
-        Object companion = AudioEndpoint.Companion;
         String address = paramBluetoothDevice != null ? paramBluetoothDevice.getAddress() : "bluetooth";
         Intrinsics.checkNotNullExpressionValue(address, "bluetoothDevice.address");
         // The hardware address serves as the id, or a fixed id when the device is null, and the
@@ -97,23 +95,19 @@ public final class CallEndpointMapper {
 
     @MaybeNull
     public final AudioEndpoint fromAudioRoute(int paramInt) {
-        Object companion;
         // Only route codes 1, 4 and 8 map to an endpoint. Every other code returns null.
         switch (paramInt) {
             case 1:
-                companion = AudioEndpoint.Companion;
                 String string1 = resources.getString(2131952059);
                 Intrinsics.checkNotNullExpressionValue(string1, "resources.getString(R.st…v_call_endpoint_earpiece)");
                 // These fixed ids name the built-in routes, while bluetooth endpoints use their
                 // device address.
                 return new AudioEndpoint("earpiece", string1, 1);
             case 8:
-                companion = AudioEndpoint.Companion;
                 String string = resources.getString(2131952060);
                 Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…av_call_endpoint_speaker)");
                 return new AudioEndpoint("speaker", string, 2);
             case 4:
-                companion = AudioEndpoint.Companion;
                 String string2 = resources.getString(2131952061);
                 Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st…l_endpoint_wired_headset)");
                 return new AudioEndpoint("wired-headset", string2, 4);

@@ -108,7 +108,6 @@ public final class DispatchCallable implements Callable {
             default: {
                 CameraCapture capture                        = (CameraCapture) underlying;
                 byte[] bytes                                 = (byte[]) carried1;
-                int mode                                     = CameraCapture.MODE;
                 capture.getClass();
                 Bitmap decodeByteArray                       = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 Camera.CameraInfo cameraInfo                 = capture.cameraInfo;

@@ -42,8 +42,7 @@ public final class StoredMap<V, S extends ValueSerializer<V>> implements Persist
 		for(Map.Entry<String, V> entry : data.entrySet()) {
 			String key = entry.getKey();
 			V value = entry.getValue();
-			S serializer = this.serializer;
-			builder.put(key, BinaryCodec.encode(value, serializer));
+			builder.put(key, BinaryCodec.encode(value, this.serializer));
 		}
 
 		Map serializedData = (Map)builder.build();
@@ -71,20 +70,15 @@ public final class StoredMap<V, S extends ValueSerializer<V>> implements Persist
 	@t4j
 	public final Object put(@ssi String key, @ssi Object value) throws IOException {
 		long timeUs = this.config.timeUs;
-		TableStore store = this.store;
 		int handle = this.ensureHandle();
-		int tableId = this.tableId;
-		S serializer = this.serializer;
-		return BinaryCodec.decode(store.put(handle, key, tableId, BinaryCodec.encode((V) value, serializer), timeUs), serializer);
+		return BinaryCodec.decode(this.store.put(handle, key, this.tableId, BinaryCodec.encode((V) value, this.serializer), timeUs), this.serializer);
 	}
 
 	@Override
 	@ssi
 	public final Map<String, V> getEntries(@ssi Iterable<String> keys) throws IOException {
-		TableStore store = this.store;
 		int handle = this.ensureHandle();
-		int tableId = this.tableId;
-		return MapTransforms.transformValues(store.getEntries(keys, handle, tableId), this.mapView);
+		return MapTransforms.transformValues(this.store.getEntries(keys, handle, this.tableId), this.mapView);
 	}
 
 	@Override
@@ -100,10 +94,9 @@ public final class StoredMap<V, S extends ValueSerializer<V>> implements Persist
 	 */
 	public final synchronized int ensureHandle() throws IOException {
 		if (this.cachedHandle == null) {
-			TableStore store = this.store;
-			int handle = store.openTable(this.key);
+			int handle = this.store.openTable(this.key);
 			FrameSchema frame = this.config.frame;
-			store.prepareTable(handle, this.tableId, frame);
+			this.store.prepareTable(handle, this.tableId, frame);
 			this.cachedHandle = handle;
 		}
 
@@ -114,9 +107,6 @@ public final class StoredMap<V, S extends ValueSerializer<V>> implements Persist
 	@t4j
 	public final Object get(@ssi String value) throws IOException {
 		int handle = this.ensureHandle();
-		TableStore store = this.store;
-		int tableId = this.tableId;
-		S serializer = this.serializer;
-		return BinaryCodec.decode(store.get(value, handle, tableId), serializer);
+		return BinaryCodec.decode(this.store.get(value, handle, this.tableId), this.serializer);
 	}
 }
