@@ -61,7 +61,7 @@ public final class CallEndpointMapper {
     }
 
     public final AudioEndpoint fromBluetoothDevice(
-            BluetoothDevice paramBluetoothDevice) {
+            BluetoothDevice bluetoothDevice) {
 
         String bluetoothPermission;
 
@@ -79,14 +79,14 @@ public final class CallEndpointMapper {
         // or its name is null.
         label: {
             if (permissionChecker.hasPermission(bluetoothPermission)) {
-                if ((paramBluetoothDevice) != null && (name = paramBluetoothDevice.getName()) != null) {
+                if ((bluetoothDevice) != null && (name = bluetoothDevice.getName()) != null) {
                     break label;
                 }
             }
             name = resources.getString(2131952058);
             Intrinsics.checkNotNullExpressionValue(name, "resources.getString(R.st…_call_endpoint_bluetooth)");
         }
-        String address = paramBluetoothDevice != null ? paramBluetoothDevice.getAddress() : "bluetooth";
+        String address = bluetoothDevice != null ? bluetoothDevice.getAddress() : "bluetooth";
         Intrinsics.checkNotNullExpressionValue(address, "bluetoothDevice.address");
         // The hardware address serves as the id, or a fixed id when the device is null, and the
         // output code is always 3, as for bluetooth endpoints from fromCallEndpoint.
@@ -94,23 +94,23 @@ public final class CallEndpointMapper {
     }
 
     @MaybeNull
-    public final AudioEndpoint fromAudioRoute(int paramInt) {
+    public final AudioEndpoint fromAudioRoute(int route) {
         // Only route codes 1, 4 and 8 map to an endpoint. Every other code returns null.
-        switch (paramInt) {
+        switch (route) {
             case 1:
-                String string1 = resources.getString(2131952059);
-                Intrinsics.checkNotNullExpressionValue(string1, "resources.getString(R.st…v_call_endpoint_earpiece)");
+                String earpieceLabel = resources.getString(2131952059);
+                Intrinsics.checkNotNullExpressionValue(earpieceLabel, "resources.getString(R.st…v_call_endpoint_earpiece)");
                 // These fixed ids name the built-in routes, while bluetooth endpoints use their
                 // device address.
-                return new AudioEndpoint("earpiece", string1, 1);
+                return new AudioEndpoint("earpiece", earpieceLabel, 1);
             case 8:
-                String string = resources.getString(2131952060);
-                Intrinsics.checkNotNullExpressionValue(string, "resources.getString(R.st…av_call_endpoint_speaker)");
-                return new AudioEndpoint("speaker", string, 2);
+                String speakerLabel = resources.getString(2131952060);
+                Intrinsics.checkNotNullExpressionValue(speakerLabel, "resources.getString(R.st…av_call_endpoint_speaker)");
+                return new AudioEndpoint("speaker", speakerLabel, 2);
             case 4:
-                String string2 = resources.getString(2131952061);
-                Intrinsics.checkNotNullExpressionValue(string2, "resources.getString(R.st…l_endpoint_wired_headset)");
-                return new AudioEndpoint("wired-headset", string2, 4);
+                String wiredHeadsetLabel = resources.getString(2131952061);
+                Intrinsics.checkNotNullExpressionValue(wiredHeadsetLabel, "resources.getString(R.st…l_endpoint_wired_headset)");
+                return new AudioEndpoint("wired-headset", wiredHeadsetLabel, 4);
             default:
                 return null;
         }

@@ -105,8 +105,8 @@ public final class StoredMap<V, S extends ValueSerializer<V>> implements Persist
 
 	@Override
 	@t4j
-	public final Object get(@ssi String value) throws IOException {
+	public final Object get(@ssi String key) throws IOException {
 		int handle = this.ensureHandle();
-		return BinaryCodec.decode(this.store.get(value, handle, this.tableId), this.serializer);
+		return BinaryCodec.decode(this.store.get(key, handle, this.tableId), this.serializer);
 	}
 }
