@@ -20,26 +20,23 @@ import java.util.concurrent.Callable;
 public final class DispatchCallable implements Callable {
     
     public final int taskType;
-    public final Object callable;
+    public final Object underlying;
     public final Object captured;
     
     public DispatchCallable(Object underlying, int taskType, Object captured) {
         this.taskType = taskType;
-        this.callable = underlying;
+        this.underlying = underlying;
         this.captured = captured;
     }
 
     @Override
     public final Object call() {
-        int taskType     = this.taskType;
-        Object carried1  = captured;
-        Object underlying = callable;
         // Only 0, 1 and 2 are matched explicitly. Any other taskType takes the camera-capture
         // path.
         switch (taskType) {
             case 0: {
                 EventProcessor handler                       = (EventProcessor) underlying;
-                TriggerEvent event                           = (TriggerEvent) carried1;
+                TriggerEvent event                           = (TriggerEvent) captured;
                 handler.getClass();
                 EventPayload startEvent                      = event.payload;
                 Handled result;
@@ -61,11 +58,11 @@ public final class DispatchCallable implements Callable {
             }
             case 1: {
                 ActionItem action                            = (ActionItem) underlying;
-                ActionItemResolver this$0                    = (ActionItemResolver) carried1;
+                ActionItemResolver resolver                  = (ActionItemResolver) captured;
                 Intrinsics.f(action, "$action");
-                Intrinsics.f(this$0, "this$0");
+                Intrinsics.f(resolver, "this$0");
                 ActionItem.Builder newActionBuilder          = action.toBuilder();
-                ActionItem strippedAction                    = this$0.resolve(action);
+                ActionItem strippedAction                    = resolver.resolve(action);
                 String actionTitle                           = action.title;
                 String strippedTitle                         = strippedAction.title;
                 // The resolved title wins, and the original action title is used when the resolved
@@ -73,56 +70,56 @@ public final class DispatchCallable implements Callable {
                 newActionBuilder.title = strippedTitle == null ? actionTitle : strippedTitle;
                 List<ActionItem> children                    = action.children;
                 Intrinsics.e(children, "action.children");
-                ArrayList<ActionItem> arrayList              = new ArrayList<>(xx4.K(children, 10));
+                ArrayList<ActionItem> resolvedChildren       = new ArrayList<>(xx4.K(children, 10));
                 for (ActionItem child : children) {
                     ActionItem.Builder childBuilder = child.toBuilder();
-                    String childTitle = this$0.resolve(child).title;
+                    String childTitle = resolver.resolve(child).title;
                     // A child without a resolved title keeps its own original title.
                     if (childTitle == null) {
                         childTitle = child.title;
                     }
                     childBuilder.title = childTitle;
-                    arrayList.add((ActionItem) childBuilder.build());
+                    resolvedChildren.add((ActionItem) childBuilder.build());
                 }
-                newActionBuilder.children = arrayList;
+                newActionBuilder.children = resolvedChildren;
                 return (ActionItem) newActionBuilder.build();
             }
             case 2: {
                 TwitterSchema sourceRow                      = (TwitterSchema) underlying;
                 String[] selectionArgs                       = new String[1];
-                StatusUpdate statusUpdate                    = (StatusUpdate) carried1;
-                SchemaWriter st                              = SchemaWriter.from(sourceRow);
-                SqlQuery.Builder sb                          = new SqlQuery.Builder();
+                StatusUpdate statusUpdate                    = (StatusUpdate) captured;
+                SchemaWriter writer                          = SchemaWriter.from(sourceRow);
+                SqlQuery.Builder queryBuilder                = new SqlQuery.Builder();
                 // Deletes StatusRecords rows whose status_id equals the status identifier. The
                 // toast and the return value give the number of rows deleted.
                 String selection                             = SqlQueryBuilder.buildEqualsPlaceholder("status_id");
                 selectionArgs[0] = String.valueOf(statusUpdate.status.identifier.value(false));
-                sb.where(selection, selectionArgs);
-                int deleteQuery                              = st.delete(StatusRecords.class, (SqlQuery) sb.build());
+                queryBuilder.where(selection, selectionArgs);
+                int deletedCount                             = writer.delete(StatusRecords.class, (SqlQuery) queryBuilder.build());
                 Toaster.get().showMessage(
                 	0,
-					"Deleted " + deleteQuery + " status record(s)"
+					"Deleted " + deletedCount + " status record(s)"
 				);
-                return deleteQuery;
+                return deletedCount;
             }
             default: {
                 CameraCapture capture                        = (CameraCapture) underlying;
-                byte[] bytes                                 = (byte[]) carried1;
+                byte[] bytes                                 = (byte[]) captured;
                 capture.getClass();
-                Bitmap decodeByteArray                       = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+                Bitmap bitmap                                = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 Camera.CameraInfo cameraInfo                 = capture.cameraInfo;
                 // Rotation happens only when camera info exists and its orientation is non-zero.
                 // For example, 90 turns the image a quarter turn and swaps its width and height.
                 if (cameraInfo != null && cameraInfo.orientation != 0) {
-                    Matrix matrix2                    = new Matrix();
-                    matrix2.postRotate(capture.cameraInfo.orientation);
-                    Bitmap createBitmap                 = Bitmap.createBitmap(decodeByteArray, 0, 0, decodeByteArray.getWidth(), decodeByteArray.getHeight(), matrix2, true);
+                    Matrix matrix                     = new Matrix();
+                    matrix.postRotate(capture.cameraInfo.orientation);
+                    Bitmap rotated                      = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
                     // Recycles the decoded bitmap once the rotated copy exists; only the copy is
                     // returned.
-                    decodeByteArray.recycle();
-                    decodeByteArray = createBitmap;
+                    bitmap.recycle();
+                    bitmap = rotated;
                 }
-                return decodeByteArray;
+                return bitmap;
             }
         }
     }
