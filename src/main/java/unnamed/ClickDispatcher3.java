@@ -22,25 +22,22 @@ public final class ClickDispatcher3 implements View.OnClickListener {
     public final Object owner;
     public final Object payload;
 
-    public ClickDispatcher3(Object obj, int i, Object obj2) {
-        this.id = i;
-        this.owner = obj;
-        this.payload = obj2;
+    public ClickDispatcher3(Object owner, int id, Object payload) {
+        this.id = id;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     // Runs the click action selected by id on the captured owner and payload.
     @Override
     public final void onClick(View view) {
-        int i = this.id;
-        Object obj2 = this.payload;
-        Object obj3 = this.owner;
         // Any id outside 0 to 4 falls to the avatar-subtask branch, so a new target needs its own
         // case.
-        switch (i) {
+        switch (id) {
             case 0:
-                VoiceRoomHolder this$0 = (VoiceRoomHolder) obj3;
-                UserRecommendationListItem item = (UserRecommendationListItem) obj2;
-                UserRecommendationListModel listModel = this$0.listModel;
+                VoiceRoomHolder holder = (VoiceRoomHolder) owner;
+                UserRecommendationListItem item = (UserRecommendationListItem) payload;
+                UserRecommendationListModel listModel = holder.listModel;
                 listModel.getClass();
                 UserRecommendation userRecommendation = item.recommendation;
                 UserPreviewData userPreviewData = userRecommendation.previewData;
@@ -66,9 +63,9 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                 listModel.updates.onNext(list);
                 return;
             case 1:
-                ProfileModalHost this$02 = (ProfileModalHost) obj3;
-                BroadcastInvitee user = (BroadcastInvitee) obj2;
-                AvatarInfo avatarInfo = this$02.avatarInfo;
+                ProfileModalHost host = (ProfileModalHost) owner;
+                BroadcastInvitee user = (BroadcastInvitee) payload;
+                AvatarInfo avatarInfo = host.avatarInfo;
                 // Logging happens only when avatarInfo and user are set, and the profile launch
                 // below does not depend on it.
                 if (avatarInfo != null && user != null) {
@@ -78,46 +75,45 @@ public final class ClickDispatcher3 implements View.OnClickListener {
                     ScribeLogger.log(scribeLog);
                 }
                 if (user != null) {
-                    ProfileLauncher.launch(this$02.activity, user.getUsername(), user.profileInfo, this$02.scribeSource, null, null);
+                    ProfileLauncher.launch(host.activity, user.getUsername(), user.profileInfo, host.scribeSource, null, null);
                 }
                 return;
             case 2:
-                DisplayItemBinder this$03 = (DisplayItemBinder) obj3;
-                DisplayItem.Selectable item2 = (DisplayItem.Selectable) obj2;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
-                Intrinsics.checkNotNullParameter(item2, "$item");
-                this$03.onItemSelected.invoke(item2.value);
+                DisplayItemBinder binder = (DisplayItemBinder) owner;
+                DisplayItem.Selectable selectable = (DisplayItem.Selectable) payload;
+                Intrinsics.checkNotNullParameter(binder, "this$0");
+                Intrinsics.checkNotNullParameter(selectable, "$item");
+                binder.onItemSelected.invoke(selectable.value);
                 return;
             case 3:
-                EntryBinder this$04 = (EntryBinder) obj3;
-                ListEntry item3 = (ListEntry) obj2;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
-                Intrinsics.checkNotNullParameter(item3, "$item");
-                this$04.clickDispatcher.clicks.onNext(item3);
+                EntryBinder entryBinder = (EntryBinder) owner;
+                ListEntry entry = (ListEntry) payload;
+                Intrinsics.checkNotNullParameter(entryBinder, "this$0");
+                Intrinsics.checkNotNullParameter(entry, "$item");
+                entryBinder.clickDispatcher.clicks.onNext(entry);
                 return;
             case 4: {
-                NotificationUsersBinder this$05 = (NotificationUsersBinder) obj3;
-                NotificationUsers item4 = (NotificationUsers) obj2;
-                this$05.getClass();
+                NotificationUsersBinder usersBinder = (NotificationUsersBinder) owner;
+                NotificationUsers notificationUsers = (NotificationUsers) payload;
+                usersBinder.getClass();
                 // The activity is started from the clicked view's context, while the intent is
                 // built from the binder's activity.
                 Context context = view.getContext();
                 UsersContentViewArgs.Builder argsBuilder = new UsersContentViewArgs.Builder();
                 argsBuilder.listType = 18;
                 argsBuilder.showHeader = true;
-                argsBuilder.userIds = item4.getUserIds();
+                argsBuilder.userIds = notificationUsers.getUserIds();
                 UsersContentViewArgs args = argsBuilder.build();
-                context.startActivity(ContentViewArgsApplicationSubgraph.get().usersContentViewRouter().getIntent(this$05.activity, args));
+                context.startActivity(ContentViewArgsApplicationSubgraph.get().usersContentViewRouter().getIntent(usersBinder.activity, args));
                 return;
             }
             default:
-                SelectAvatarSubtaskViewProvider this$06 = (SelectAvatarSubtaskViewProvider) obj3;
-                NavigationHandler navigationHandler = (NavigationHandler) obj2;
-                String[] permissionList = SelectAvatarSubtaskViewProvider.permissions;
-                this$06.getClass();
+                SelectAvatarSubtaskViewProvider provider = (SelectAvatarSubtaskViewProvider) owner;
+                NavigationHandler navigationHandler = (NavigationHandler) payload;
+                provider.getClass();
                 // The target carries only the subtask's user identifier, and the second argument
                 // is always null.
-                navigationHandler.navigate(new NavigationTarget(this$06.subtaskProperties.userIdentifier), null);
+                navigationHandler.navigate(new NavigationTarget(provider.subtaskProperties.userIdentifier), null);
                 return;
         }
     }
