@@ -64,8 +64,7 @@ public final class SwipeableMediaViewDelegate extends BaseViewDelegate implement
         recyclerView.m(new RecyclerView.r() {
             @Override
             public final void a(int state, @ssi RecyclerView recyclerView) {
-                // State 1 is RecyclerView.SCROLL_STATE_DRAGGING and state 0 is SCROLL_STATE_IDLE.
-                if (state == 1) {
+                if (state == RecyclerView.SCROLL_STATE_DRAGGING) {
                     isScrolling.set(true);
                 }
                 int newPosition = layoutManager.C1();
@@ -78,7 +77,7 @@ public final class SwipeableMediaViewDelegate extends BaseViewDelegate implement
                     // Updated after emitting, so the event still carries the previous position.
                     currentPosition = newPosition;
                 }
-                if (state == 0) {
+                if (state == RecyclerView.SCROLL_STATE_IDLE) {
                     isScrolling.set(false);
                 }
             }
@@ -115,9 +114,9 @@ public final class SwipeableMediaViewDelegate extends BaseViewDelegate implement
     public final boolean hasMoreItemsBelow() {
         int position = layoutManager.C1();
 
-        // True only while the scroll state is idle (0), a position is known, and it is more than
-        // one below layoutManager.P().
-        return recyclerView.getScrollState() == 0 &&
+        // True only while the scroll state is idle, a position is known, and it is more than one
+        // below layoutManager.P().
+        return recyclerView.getScrollState() == RecyclerView.SCROLL_STATE_IDLE &&
                 position != -1 &&
                 position < layoutManager.P() - 1;
     }
