@@ -119,7 +119,6 @@ public final class CommunitiesTimelineFragment extends CommunitiesTimelineBase {
         toolbar.title = getResources().getString(2131957481);
         toolbar.menuResId = 2131624389;
         EmptyListContent.Builder createCommunityBuilder = new EmptyListContent.Builder();
-        EmptyStateStyle defaultStyle = EmptyStateDefaults.DEFAULT_STYLE;
         createCommunityBuilder.title = new StringResource(2131957481);
         createCommunityBuilder.subtitle = new StringResource(2131953746);
         createCommunityBuilder.style = 1;

@@ -68,12 +68,11 @@ public final class SwipeableMediaViewDelegate extends BaseViewDelegate implement
                     isScrolling.set(true);
                 }
                 int newPosition = layoutManager.C1();
-                AtomicBoolean isScrolling = SwipeableMediaViewDelegate.this.isScrolling;
                 // -1 means no position. An event is sent only on a real change, carrying the old
                 // position, the new position and the flag.
                 if (newPosition != -1 && newPosition != currentPosition) {
-                    SwipeEvents.PageChanged dataHolder = new SwipeEvents.PageChanged(currentPosition, newPosition, isScrolling.get());
-                    playbackChangeSubject.onNext(dataHolder);
+                    SwipeEvents.PageChanged event = new SwipeEvents.PageChanged(currentPosition, newPosition, isScrolling.get());
+                    playbackChangeSubject.onNext(event);
                     // Updated after emitting, so the event still carries the previous position.
                     currentPosition = newPosition;
                 }
@@ -125,15 +124,13 @@ public final class SwipeableMediaViewDelegate extends BaseViewDelegate implement
         int scrollOffset = 0;
 
         if (LayoutDirections.isRightToLeft(rootView.getContext())) {
-            MediaItemDecoration layoutController = layoutConfig;
-            Drawable divider = layoutController.divider;
+            Drawable divider = layoutConfig.divider;
             // In right-to-left layouts the divider width is subtracted from the spacing, and an
             // intrinsic width of -1 counts as 0. For example, spacing 16 with a 4px divider gives
             // 12.
-            scrollOffset = layoutController.spacing.value - (divider.getIntrinsicWidth() != -1 ? divider.getIntrinsicWidth() : 0);
+            scrollOffset = layoutConfig.spacing.value - (divider.getIntrinsicWidth() != -1 ? divider.getIntrinsicWidth() : 0);
         } else {
-            MediaItemDecoration layoutController = layoutConfig;
-            scrollOffset = layoutController.spacing.value;
+            scrollOffset = layoutConfig.spacing.value;
         }
         layoutManager.w1(position, scrollOffset);
         // Set directly, so a later scroll callback at this same position sends no PageChanged
