@@ -88,9 +88,6 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
         }
         // Each binder is kept in itemControllers until unbind.
         final AppStoreItem firstAppAppStoreItem = (AppStoreItem) CollectionHelpers.firstOrNull(appStoreItems);
-                final ArrayList itemControllers = this.itemControllers;
-                final OverlayTouchListener overlayTouchListener = this.overlayTouchListener;
-                final ItemControllerFactory itemControllerFactory = this.itemControllerFactory;
                 if (firstAppAppStoreItem != null) {
                     final BaseViewBinder create = itemControllerFactory.create(ItemType.NON_NATIVE_APP_STORE_DETAILS);
                     create.bind(new BindItem(firstAppAppStoreItem, params, -1));
@@ -101,9 +98,8 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
                     itemController.itemView.setOnTouchListener(overlayTouchListener);
                     itemControllers.add(create);
                 }
-                final Iterable<ComponentItem> items2 = (Iterable) itemsHolder.items;
                 final ArrayList imageItems = new ArrayList<>();
-                for (Object item : items2) {
+                for (Object item : items) {
                     if (item instanceof ImageItem) {
                         imageItems.add(item);
                     }
@@ -120,7 +116,7 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
                     itemControllers.add(create2);
                 }
                 final ArrayList buttonItems = new ArrayList<>();
-                for (Object item : items2) {
+                for (Object item : items) {
                     if (item instanceof ButtonItem) {
                         buttonItems.add(item);
                     }

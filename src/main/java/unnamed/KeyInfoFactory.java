@@ -90,7 +90,6 @@ public final class KeyInfoFactory {
                     params = new EcParamsChoice(((NamedEcDomain) domain).name);
                     orderBitLength = order.bitLength();
                 } else {
-                    Object marker = CurveParams.MARKER;
                     CurveParams curveParams = new CurveParams(domain.curve, new CurvePoint(domain.generator, false),
                             domain.order, domain.cofactor, domain.getSeed());
                     params = new EcParamsChoice(curveParams);
