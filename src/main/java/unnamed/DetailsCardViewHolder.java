@@ -71,8 +71,7 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
 
     /**
      * Uses only the first app-store, image and button items. Any further items are ignored, and a
-     * missing kind leaves its container empty. Each child fills its container (-1 is
-     * MATCH_PARENT).
+     * missing kind leaves its container empty. Each child fills its container.
      */
     @Override
     public final void bind(@NonNull final Object o) {
@@ -94,7 +93,7 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
                     final ItemController itemController = create.itemController;
                     final View itemView = itemController.itemView;
                     NullChecks.checkExpression(itemView, "itemController.itemView");
-                    this.detailsContainer.addView(itemView, new ViewGroup.LayoutParams(-1, -1));
+                    this.detailsContainer.addView(itemView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     itemController.itemView.setOnTouchListener(overlayTouchListener);
                     itemControllers.add(create);
                 }
@@ -111,7 +110,7 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
                     final ItemController itemController2 = create2.itemController;
                     final View itemView2 = itemController2.itemView;
                     NullChecks.checkExpression(itemView2, "itemController.itemView");
-                    this.imageContainer.addView(itemView2, new ViewGroup.LayoutParams(-1, -1));
+                    this.imageContainer.addView(itemView2, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     itemController2.itemView.setOnTouchListener(overlayTouchListener);
                     itemControllers.add(create2);
                 }
@@ -131,7 +130,7 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
                     final ItemController itemController3 = create3.itemController;
                     final View itemView3 = itemController3.itemView;
                     NullChecks.checkExpression(itemView3, "itemController.itemView");
-                    this.buttonGroupContainer.addView(itemView3, new ViewGroup.LayoutParams(-1, -1));
+                    this.buttonGroupContainer.addView(itemView3, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     itemController3.itemView.setOnTouchListener(overlayTouchListener);
                     itemControllers.add(create3);
                 }
