@@ -49,18 +49,18 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
         this.itemControllerFactory = componentItemControllerFactory;
         // With a null parent, the layout_* attributes of the inflated root are not applied.
         this.rootView = (ViewGroup)layoutInflater.inflate(2131624781, (ViewGroup)null, false);
-        View findViewById2 = this.rootView.findViewById(2131428493);
-        NullChecks.checkExpression(findViewById2, "rootView.findViewById(R.id.details_container)");
-        this.detailsContainer = (FrameLayout)findViewById2;
-        View findViewById3 = this.rootView.findViewById(2131429239);
-        NullChecks.checkExpression(findViewById3, "rootView.findViewById(R.id.image_container)");
-        this.imageContainer = (FrameLayout)findViewById3;
-        View findViewById4 = this.rootView.findViewById(2131427952);
-        NullChecks.checkExpression(findViewById4, "rootView.findViewById(R.id.button_group_container)");
-        this.buttonGroupContainer = (FrameLayout)findViewById4;
-        View findViewById5 = this.rootView.findViewById(2131428035);
-        NullChecks.checkExpression(findViewById5, "rootView.findViewById(R.id.card_overlay)");
-        this.cardOverlay = (FrameLayout)findViewById5;
+        View detailsView = this.rootView.findViewById(2131428493);
+        NullChecks.checkExpression(detailsView, "rootView.findViewById(R.id.details_container)");
+        this.detailsContainer = (FrameLayout)detailsView;
+        View imageView = this.rootView.findViewById(2131429239);
+        NullChecks.checkExpression(imageView, "rootView.findViewById(R.id.image_container)");
+        this.imageContainer = (FrameLayout)imageView;
+        View buttonGroupView = this.rootView.findViewById(2131427952);
+        NullChecks.checkExpression(buttonGroupView, "rootView.findViewById(R.id.button_group_container)");
+        this.buttonGroupContainer = (FrameLayout)buttonGroupView;
+        View overlayView = this.rootView.findViewById(2131428035);
+        NullChecks.checkExpression(overlayView, "rootView.findViewById(R.id.card_overlay)");
+        this.cardOverlay = (FrameLayout)overlayView;
         this.itemControllers = new ArrayList<>();
         viewRounder.round(this.rootView);
         this.initView(this.rootView);
@@ -86,16 +86,16 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
             }
         }
         // Each binder is kept in itemControllers until unbind.
-        final AppStoreItem firstAppAppStoreItem = (AppStoreItem) CollectionHelpers.firstOrNull(appStoreItems);
-                if (firstAppAppStoreItem != null) {
-                    final BaseViewBinder create = itemControllerFactory.create(ItemType.NON_NATIVE_APP_STORE_DETAILS);
-                    create.bind(new BindItem(firstAppAppStoreItem, params, -1));
-                    final ItemController itemController = create.itemController;
+        final AppStoreItem appStoreItem = (AppStoreItem) CollectionHelpers.firstOrNull(appStoreItems);
+                if (appStoreItem != null) {
+                    final BaseViewBinder detailsBinder = itemControllerFactory.create(ItemType.NON_NATIVE_APP_STORE_DETAILS);
+                    detailsBinder.bind(new BindItem(appStoreItem, params, -1));
+                    final ItemController itemController = detailsBinder.itemController;
                     final View itemView = itemController.itemView;
                     NullChecks.checkExpression(itemView, "itemController.itemView");
                     this.detailsContainer.addView(itemView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     itemController.itemView.setOnTouchListener(overlayTouchListener);
-                    itemControllers.add(create);
+                    itemControllers.add(detailsBinder);
                 }
                 final ArrayList imageItems = new ArrayList<>();
                 for (Object item : items) {
@@ -103,16 +103,16 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
                         imageItems.add(item);
                     }
                 }
-                final ImageItem oneImageItem = (ImageItem) CollectionHelpers.firstOrNull(imageItems);
-                if (oneImageItem != null) {
-                    final BaseViewBinder create2 = itemControllerFactory.create(ItemType.NON_NATIVE_IMAGE);
-                    create2.bind(new BindItem(oneImageItem, params, -1));
-                    final ItemController itemController2 = create2.itemController;
-                    final View itemView2 = itemController2.itemView;
-                    NullChecks.checkExpression(itemView2, "itemController.itemView");
-                    this.imageContainer.addView(itemView2, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                    itemController2.itemView.setOnTouchListener(overlayTouchListener);
-                    itemControllers.add(create2);
+                final ImageItem imageItem = (ImageItem) CollectionHelpers.firstOrNull(imageItems);
+                if (imageItem != null) {
+                    final BaseViewBinder imageBinder = itemControllerFactory.create(ItemType.NON_NATIVE_IMAGE);
+                    imageBinder.bind(new BindItem(imageItem, params, -1));
+                    final ItemController itemController = imageBinder.itemController;
+                    final View itemView = itemController.itemView;
+                    NullChecks.checkExpression(itemView, "itemController.itemView");
+                    this.imageContainer.addView(itemView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    itemController.itemView.setOnTouchListener(overlayTouchListener);
+                    itemControllers.add(imageBinder);
                 }
                 final ArrayList buttonItems = new ArrayList<>();
                 for (Object item : items) {
@@ -120,19 +120,19 @@ public final class DetailsCardViewHolder extends ViewHolderBase {
                         buttonItems.add(item);
                     }
                 }
-                final ButtonItem appOneButtonItem = (ButtonItem) CollectionHelpers.firstOrNull(buttonItems);
-                if (appOneButtonItem != null) {
+                final ButtonItem buttonItem = (ButtonItem) CollectionHelpers.firstOrNull(buttonItems);
+                if (buttonItem != null) {
                     itemControllerFactory.getClass();
                     // Unlike details and image, the button's binder type comes from the item
                     // itself.
-                    final BaseViewBinder create3 = itemControllerFactory.create(appOneButtonItem.type);
-                    create3.bind(new BindItem(appOneButtonItem, params, -1));
-                    final ItemController itemController3 = create3.itemController;
-                    final View itemView3 = itemController3.itemView;
-                    NullChecks.checkExpression(itemView3, "itemController.itemView");
-                    this.buttonGroupContainer.addView(itemView3, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-                    itemController3.itemView.setOnTouchListener(overlayTouchListener);
-                    itemControllers.add(create3);
+                    final BaseViewBinder buttonBinder = itemControllerFactory.create(buttonItem.type);
+                    buttonBinder.bind(new BindItem(buttonItem, params, -1));
+                    final ItemController itemController = buttonBinder.itemController;
+                    final View itemView = itemController.itemView;
+                    NullChecks.checkExpression(itemView, "itemController.itemView");
+                    this.buttonGroupContainer.addView(itemView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                    itemController.itemView.setOnTouchListener(overlayTouchListener);
+                    itemControllers.add(buttonBinder);
                 }
                 // Logged after binding even when no child was added.
                 this.cardLogger.log("show", params.getId());
