@@ -23,12 +23,12 @@ public final class AttachmentHandler extends z7f implements Function1 {
         MediaItem previous = handler.d;
         Lazy listener = handler.q;
         if (previous != null) {
-            s31 session = previous.Q0();
+            s31 session = previous.getSession();
             if (session != null) {
                 session.M((vnd) listener.getValue());
             }
         }
-        attachment.Q0().e((vnd) listener.getValue());
+        attachment.getSession().e((vnd) listener.getValue());
         handler.d = attachment;
         vlp subscriptions = (vlp) handler.x.getValue();
         Observable source = Observable.create(new hce(attachment));

@@ -142,7 +142,7 @@ public class MediaItem {
     private final s31 session = new s31();
 
     /** The item's playback session, whose events its listeners get. */
-    public s31 Q0() {
+    public s31 getSession() {
         return session;
     }
 

@@ -14,7 +14,7 @@ public final class hce implements ObservableOnSubscribe<Object> {
     @Override
     public void subscribe(ObservableEmitter<Object> emitter) {
         vnd listener = emitter::onNext;
-        attachment.Q0().e(listener);
-        emitter.setCancellable(() -> attachment.Q0().M(listener));
+        attachment.getSession().e(listener);
+        emitter.setCancellable(() -> attachment.getSession().M(listener));
     }
 }
