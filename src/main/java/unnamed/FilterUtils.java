@@ -3,8 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.StyleSpan;
 
@@ -26,17 +28,17 @@ public final class FilterUtils {
         Intrinsics.checkNotNullParameter(intent, "<this>");
         Intrinsics.checkNotNullParameter(navigationOptions, "navigationOptions");
         if (navigationOptions.singleTop) {
-            intent.addFlags(536870912);
+            intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         }
         int launchMode = Enums.ordinal(navigationOptions.stackBehavior);
         if (launchMode != 1) {
             if (launchMode != 2) {
                 return;
             }
-            intent.addFlags(268468224);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             return;
         }
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
     public static synchronized boolean isNativeFiltersReady(@NonNull Context context) {
@@ -55,8 +57,7 @@ public final class FilterUtils {
             // A match that ends exactly at the end of the text has nothing after it to bold and is
             // skipped.
             if (index > -1 && index + queryLength < textLength) {
-                // Bold style, with an exclusive-exclusive span.
-                builder.setSpan(new StyleSpan(1), index + queryLength, textLength, 33);
+                builder.setSpan(new StyleSpan(Typeface.BOLD), index + queryLength, textLength, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         return builder;
