@@ -86,8 +86,7 @@ public final class FilterUtils {
         if (filmstripPosition < 0) {
             return false;
         }
-        Object filtersLock = Filters.LOCK;
-        synchronized (filtersLock) {
+        synchronized (Filters.LOCK) {
             // One session is created lazily and then shared by every later call.
             if (filterSession == null) {
                 filterSession = new FilterSession();
