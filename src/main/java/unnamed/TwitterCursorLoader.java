@@ -10,7 +10,8 @@ import com.twitter.util.errorreporter.KeyValueHoldingWrapperException;
 
 public class TwitterCursorLoader extends pn7 implements ResultAwareLoader {
     /**
-     * True only after f() completes without throwing. d() and a() reset it.
+     * True only after onForceLoad() completes without throwing. onCancelLoad() and deliverResult()
+     * reset it.
      */
     public boolean hasResult;
     public boolean stopLoadingEnabled;
@@ -30,28 +31,28 @@ public class TwitterCursorLoader extends pn7 implements ResultAwareLoader {
     }
 
     @Override
-    public final boolean d() {
+    public final boolean onCancelLoad() {
         this.hasResult = false;
-        return super.d();
+        return super.onCancelLoad();
     }
 
     @Override
-    public final void e() {
+    public final void onStopLoading() {
         // When stopLoadingEnabled is false, stop requests do nothing.
         if (this.stopLoadingEnabled) {
-            super.e();
+            super.onStopLoading();
         }
     }
 
     @Override
-    public final void f() {
+    public final void onForceLoad() {
         // Any failure is rethrown wrapped, with the query uri attached as a key value.
         try {
-            super.f();
+            super.onForceLoad();
             this.hasResult = true;
         } catch (Throwable th) {
             KeyValueHoldingWrapperException wrapped = KeyValueHoldingWrapperException.wrap(th);
-            wrapped.keyValues.put("uri", this.Y2);
+            wrapped.keyValues.put("uri", this.uri);
             throw wrapped;
         }
     }
@@ -62,44 +63,44 @@ public class TwitterCursorLoader extends pn7 implements ResultAwareLoader {
      * not lost.
      */
     @Override
-    public final void h() {
+    public final void onStartLoading() {
         ThreadChecker.assertMainThread();
-        Cursor cursor = this.d3;
+        Cursor cursor = this.cursor;
         if (cursor != null) {
-            a(cursor);
+            deliverResult(cursor);
         }
-        boolean z = this.Y;
-        this.Y = false;
-        this.Z |= z;
-        if (z || this.d3 == null) {
-            f();
+        boolean z = this.contentChanged;
+        this.contentChanged = false;
+        this.processingChange |= z;
+        if (z || this.cursor == null) {
+            onForceLoad();
         }
     }
 
     @Override
     @Nullable
-    public final Object l() {
+    public final Object loadInBackground() {
         Cursor cursor;
         // When the checked field is set, this throws OperationCanceledException before any query
         // runs.
         synchronized (this) {
             boolean z = false;
-            if (this.W2 != null) {
+            if (this.cancellingTask != null) {
                 z = true;
             }
             if (z) {
                 throw new OperationCanceledException();
             }
-            this.e3 = new CancellationSignal();
+            this.cancellationSignal = new CancellationSignal();
         }
         try {
-            cursor = ContentResolverCompat.query(this.q.getContentResolver(), this.Y2, this.Z2, this.a3, this.b3, this.c3, this.e3);
+            cursor = ContentResolverCompat.query(this.context.getContentResolver(), this.uri, this.projection, this.selection, this.selectionArgs, this.sortOrder, this.cancellationSignal);
             if (cursor != null) {
                 try {
                     // If this step fails, the cursor is closed before rethrowing so it does not
                     // leak.
                     cursor.getCount();
-                    cursor.registerContentObserver(this.X2);
+                    cursor.registerContentObserver(this.observer);
                 } catch (RuntimeException th) {
                     cursor.close();
                     throw th;
@@ -108,14 +109,14 @@ public class TwitterCursorLoader extends pn7 implements ResultAwareLoader {
             return cursor;
         } finally {
             synchronized (this) {
-                this.e3 = null;
+                this.cancellationSignal = null;
             }
         }
     }
 
     @Override
-    public final void a(@Nullable Cursor cursor) {
+    public final void deliverResult(@Nullable Cursor cursor) {
         this.hasResult = false;
-        super.a(cursor);
+        super.deliverResult(cursor);
     }
 }

@@ -15,10 +15,6 @@ import java.util.concurrent.Executors;
 /**
  * A loader of a content query's cursor (AndroidX's CursorLoader under its shrunk name): the query
  * runs off the main thread, the cursor is delivered on it, and a change of the content loads again.
- * q: the context; Y: content changed while stopped; Z: a change being processed; W2: the load being
- * cancelled; X2: the content observer; Y2..c3: uri, projection, selection, its arguments and the
- * sort order; d3: the delivered cursor; e3: the running query's cancellation signal.
- * a: deliver a result; d: cancel the load; e: stopped; f: force a load; h: started; l: the query.
  */
 public class pn7 {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
@@ -29,31 +25,31 @@ public class pn7 {
         void onLoadComplete(pn7 loader, Cursor cursor);
     }
 
-    public final Context q;
-    public boolean Y;
-    public boolean Z;
-    public Object W2;
-    public final ContentObserver X2;
-    public final Uri Y2;
-    public final String[] Z2;
-    public final String a3;
-    public final String[] b3;
-    public final String c3;
-    public Cursor d3;
-    public CancellationSignal e3;
+    public final Context context;
+    public boolean contentChanged;
+    public boolean processingChange;
+    public Object cancellingTask;
+    public final ContentObserver observer;
+    public final Uri uri;
+    public final String[] projection;
+    public final String selection;
+    public final String[] selectionArgs;
+    public final String sortOrder;
+    public Cursor cursor;
+    public CancellationSignal cancellationSignal;
     public Listener listener;
     public boolean started;
     public boolean reset = true;
     private Object running;
 
     public pn7(Context context, Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-        this.q = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.Y2 = uri;
-        this.Z2 = projection;
-        this.a3 = selection;
-        this.b3 = selectionArgs;
-        this.c3 = sortOrder;
-        this.X2 = new ContentObserver(MAIN) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.uri = uri;
+        this.projection = projection;
+        this.selection = selection;
+        this.selectionArgs = selectionArgs;
+        this.sortOrder = sortOrder;
+        this.observer = new ContentObserver(MAIN) {
             @Override
             public boolean deliverSelfNotifications() {
                 return true;
@@ -70,44 +66,44 @@ public class pn7 {
     public final void startLoading() {
         started = true;
         reset = false;
-        h();
+        onStartLoading();
     }
 
     public final void stopLoading() {
         started = false;
-        e();
+        onStopLoading();
     }
 
     /** Resets the loader: the load is cancelled and the cursor closed. */
     public final void resetLoading() {
         stopLoading();
         reset = true;
-        Y = false;
-        Z = false;
-        if (d3 != null && !d3.isClosed()) {
-            d3.close();
+        contentChanged = false;
+        processingChange = false;
+        if (cursor != null && !cursor.isClosed()) {
+            cursor.close();
         }
-        d3 = null;
+        cursor = null;
     }
 
     public void onContentChanged() {
         if (started) {
-            f();
+            onForceLoad();
         } else {
-            Y = true;
+            contentChanged = true;
         }
     }
 
     /** Delivers a cursor: the listener gets it while started; the cursor it replaces is closed. */
-    public void a(Cursor cursor) {
+    public void deliverResult(Cursor cursor) {
         if (reset) {
             if (cursor != null) {
                 cursor.close();
             }
             return;
         }
-        Cursor old = d3;
-        d3 = cursor;
+        Cursor old = this.cursor;
+        this.cursor = cursor;
         if (started && listener != null) {
             listener.onLoadComplete(this, cursor);
         }
@@ -117,39 +113,39 @@ public class pn7 {
     }
 
     /** Cancels the running load; false when none runs. */
-    public boolean d() {
+    public boolean onCancelLoad() {
         Object task = running;
         if (task == null) {
             return false;
         }
         running = null;
         synchronized (this) {
-            W2 = task;
-            if (e3 != null) {
-                e3.cancel();
+            cancellingTask = task;
+            if (cancellationSignal != null) {
+                cancellationSignal.cancel();
             }
         }
         return true;
     }
 
-    public void e() {
-        if (d() && Z) {
-            Y = true;
+    public void onStopLoading() {
+        if (onCancelLoad() && processingChange) {
+            contentChanged = true;
         }
     }
 
     /** Loads again: a running load is cancelled and the query runs off the main thread. */
-    public void f() {
-        d();
+    public void onForceLoad() {
+        onCancelLoad();
         Object task = new Object();
         running = task;
         synchronized (this) {
-            W2 = null;
+            cancellingTask = null;
         }
         EXECUTOR.execute(() -> {
             Object result;
             try {
-                result = l();
+                result = loadInBackground();
             } catch (OperationCanceledException e) {
                 result = null;
             }
@@ -157,8 +153,8 @@ public class pn7 {
             MAIN.post(() -> {
                 if (running == task) {
                     running = null;
-                    Z = false;
-                    a((Cursor) loaded);
+                    processingChange = false;
+                    deliverResult((Cursor) loaded);
                 } else if (loaded instanceof Cursor) {
                     ((Cursor) loaded).close();
                 }
@@ -166,32 +162,32 @@ public class pn7 {
         });
     }
 
-    public void h() {
-        if (d3 != null) {
-            a(d3);
+    public void onStartLoading() {
+        if (cursor != null) {
+            deliverResult(cursor);
         }
-        boolean changed = Y;
-        Y = false;
-        Z |= changed;
-        if (changed || d3 == null) {
-            f();
+        boolean changed = contentChanged;
+        contentChanged = false;
+        processingChange |= changed;
+        if (changed || cursor == null) {
+            onForceLoad();
         }
     }
 
     /** The query, run off the main thread. */
-    public Object l() {
+    public Object loadInBackground() {
         synchronized (this) {
-            if (W2 != null) {
+            if (cancellingTask != null) {
                 throw new OperationCanceledException();
             }
-            e3 = new CancellationSignal();
+            cancellationSignal = new CancellationSignal();
         }
         try {
-            Cursor cursor = ContentResolverCompat.query(q.getContentResolver(), Y2, Z2, a3, b3, c3, e3);
+            Cursor cursor = ContentResolverCompat.query(context.getContentResolver(), uri, projection, selection, selectionArgs, sortOrder, cancellationSignal);
             if (cursor != null) {
                 try {
                     cursor.getCount();
-                    cursor.registerContentObserver(X2);
+                    cursor.registerContentObserver(observer);
                 } catch (RuntimeException e) {
                     cursor.close();
                     throw e;
@@ -200,7 +196,7 @@ public class pn7 {
             return cursor;
         } finally {
             synchronized (this) {
-                e3 = null;
+                cancellationSignal = null;
             }
         }
     }
