@@ -125,7 +125,7 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
         if (StringUtils.isNotEmpty(this.title)) {
             TextView textView = (TextView) viewGroup.findViewById(2131431363);
             textView.setText(this.title);
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
         }
         // This pairs with the false notification sent from onDismiss.
         SheetListener sheetListener = this.listener;
