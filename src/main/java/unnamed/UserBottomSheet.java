@@ -79,46 +79,46 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
     }
 
     @Override
-    public final void setupDialog(@NonNull Dialog dialog, final int i) {
-        super.setupDialog(dialog, i);
+    public final void setupDialog(@NonNull Dialog dialog, final int style) {
+        super.setupDialog(dialog, style);
         applyArgs(BundleArgs.getArgs(getArguments(), UserBottomSheetContentViewArgs.class));
         ViewGroup viewGroup = (ViewGroup) View.inflate(requireContext(), 2131624113, null);
-        int i2 = getArguments().getInt("arg_header_layout_id");
+        int headerLayoutId = getArguments().getInt("arg_header_layout_id");
         // A header layout id of 0 means no header. The header goes in at index 0 so it sits above
         // the list, and the click handler is wired only when a header exists.
-        if (i2 != 0) {
-            this.headerView = View.inflate(requireContext(), i2, null);
+        if (headerLayoutId != 0) {
+            this.headerView = View.inflate(requireContext(), headerLayoutId, null);
             viewGroup.addView(this.headerView, 0);
             viewGroup.findViewById(2131428590).setOnClickListener(new UserSheetHeaderClickListener(12, this));
         }
         dialog.setContentView(viewGroup);
-        int i3 = getArguments().getInt("arg_list_layout_id");
+        int listLayoutId = getArguments().getInt("arg_list_layout_id");
         ViewStub viewStub = (ViewStub) viewGroup.findViewById(2131428293);
         // The list layout comes from the arguments. Its root view must be a ListView, or the cast
         // below fails.
-        viewStub.setLayoutResource(i3);
-        final ListView listView2 = (ListView) viewStub.inflate();
+        viewStub.setLayoutResource(listLayoutId);
+        final ListView list = (ListView) viewStub.inflate();
         // This lets the list's scrolling work together with the sheet's drag behavior.
-        listView2.setNestedScrollingEnabled(true);
-        this.listView = listView2;
+        list.setNestedScrollingEnabled(true);
+        this.listView = list;
         // The dialog passed in must be a BottomSheetDialog, or this cast fails.
         BottomSheetDialog sheetDialog = (BottomSheetDialog) dialog;
         BottomSheetBehavior behavior = sheetDialog.getBehavior();
         behavior.E(true);
         behavior.H = false;
         behavior.t(new SheetCallback(this));
-        listView2.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(listView2, sheetDialog, behavior));
+        list.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(list, sheetDialog, behavior));
         // The action resource comes from the theme unless the arguments supply arg_action_res_id.
         int defaultActionResId = ThemeUtils.resolveAttr(requireContext(), 2130969516, 2131231002);
-        this.adapter = new UserListAdapter(requireActivity(), new UserSheetRowClickListener(10, this), new FriendshipCache(), listView2, getArguments().getInt("arg_action_res_id", defaultActionResId), getArguments().getBoolean("arg_can_show_protected_badge", true), getArguments().getBoolean("arg_should_show_unfollow_confirmation", false));
+        this.adapter = new UserListAdapter(requireActivity(), new UserSheetRowClickListener(10, this), new FriendshipCache(), list, getArguments().getInt("arg_action_res_id", defaultActionResId), getArguments().getBoolean("arg_can_show_protected_badge", true), getArguments().getBoolean("arg_should_show_unfollow_confirmation", false));
         // setListener may have run before the adapter existed, so the stored listener is copied
         // over here.
         this.adapter.listener = this.listener;
         // Ids set before the adapter existed were only stored. Applying them again here starts
         // loading.
-        long[] jArr = this.userIds;
-        if (jArr != null) {
-            setUserIds(jArr);
+        long[] storedIds = this.userIds;
+        if (storedIds != null) {
+            setUserIds(storedIds);
         }
         // The title view is changed only for a non-empty title. Otherwise it stays as the layout
         // defines it.
@@ -147,13 +147,13 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
     }
 
     @Override
-    public final void show(@NonNull FragmentManager fragmentManager, @Nullable String str) {
+    public final void show(@NonNull FragmentManager fragmentManager, @Nullable String tag) {
         // The tag passed in is ignored, and the sheet is always added under this fixed tag.
         super.show(fragmentManager, "TAG_USERS_BOTTOM_SHEET");
         // An impression event is sent on every show, but only when the arguments carry one.
-        String string = getArguments().getString("arg_impression_scribe");
-        if (string != null) {
-            RequestExecutor.getInstance().execute(new ScribeItemRequest(ScribeEvent.Companion.fromString(string)));
+        String impressionScribe = getArguments().getString("arg_impression_scribe");
+        if (impressionScribe != null) {
+            RequestExecutor.getInstance().execute(new ScribeItemRequest(ScribeEvent.Companion.fromString(impressionScribe)));
         }
     }
 
@@ -173,26 +173,26 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
             bundle.putString("arg_impression_scribe", config.impressionScribe);
             bundle.putBoolean("arg_should_show_unfollow_confirmation", config.shouldShowUnfollowConfirmation);
             setArguments(bundle);
-            long[] jArr = config.userIds;
-            if (jArr != null) {
-                setUserIds(jArr);
+            long[] configIds = config.userIds;
+            if (configIds != null) {
+                setUserIds(configIds);
             }
-            String str = config.title;
-            if (str != null) {
-                this.title = str;
+            String configTitle = config.title;
+            if (configTitle != null) {
+                this.title = configTitle;
             }
         }
     }
 
     @Override
     public final void handleIntent(@NonNull Intent intent) {
-        int intExtra;
+        int friendship;
         // Intents are ignored until the adapter exists. An intent needs a positive user_id and a
         // friendship extra. The list is redrawn only when the stored friendship actually differs.
         if (this.adapter != null) {
-            long longExtra = intent.getLongExtra("user_id", 0);
-            if (longExtra > 0 && intent.hasExtra("friendship") && !this.adapter.model.hasFriendship(intExtra = intent.getIntExtra("friendship", 0), longExtra)) {
-                this.adapter.model.setFriendship(intExtra, longExtra);
+            long userId = intent.getLongExtra("user_id", 0);
+            if (userId > 0 && intent.hasExtra("friendship") && !this.adapter.model.hasFriendship(friendship = intent.getIntExtra("friendship", 0), userId)) {
+                this.adapter.model.setFriendship(friendship, userId);
                 this.adapter.listAdapter.notifyDataSetChanged();
             }
         }
@@ -211,19 +211,18 @@ public class UserBottomSheet extends SheetDialogFragment implements UserSheetCon
      * The ids are always stored. Loading starts only once the adapter exists and the fragment is
      * added, and only when the ids differ by content from the adapter's ids.
      */
-    public final void setUserIds(long[] jArr) {
-        this.userIds = jArr;
+    public final void setUserIds(long[] userIds) {
+        this.userIds = userIds;
         UserListAdapter userListAdapter = this.adapter;
         if (userListAdapter != null && isAdded()) {
-            UserListAdapter userListAdapter2 = this.adapter;
             LoaderManager loaderManager = LoaderManagerHelper.getLoaderManager(this);
-            long[] jArr2 = userListAdapter2.userIds;
-            if (jArr2 == null || !Arrays.equals(jArr2, jArr)) {
-                userListAdapter2.userIds = jArr;
-                if (jArr2 == null) {
-                    loaderManager.initLoader(1, null, new UserIdsLoaderCallbacks(userListAdapter2));
+            long[] adapterIds = userListAdapter.userIds;
+            if (adapterIds == null || !Arrays.equals(adapterIds, userIds)) {
+                userListAdapter.userIds = userIds;
+                if (adapterIds == null) {
+                    loaderManager.initLoader(1, null, new UserIdsLoaderCallbacks(userListAdapter));
                 } else {
-                    loaderManager.restartLoader(1, null, new UserIdsLoaderCallbacks(userListAdapter2));
+                    loaderManager.restartLoader(1, null, new UserIdsLoaderCallbacks(userListAdapter));
                 }
             }
         }
