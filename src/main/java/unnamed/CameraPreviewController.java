@@ -145,10 +145,9 @@ public final class CameraPreviewController {
 
                     state.cameraDevice = camera;
                     state.previewSurface = previewSurface;
-                    // Template 1 is CameraDevice.TEMPLATE_PREVIEW. requestBuilder is created
-                    // before the frame rate, zoom and flash are applied, each followed by
-                    // updateRequest(false).
-                    state.requestBuilder = camera.createCaptureRequest(1);
+                    // requestBuilder is created before the frame rate, zoom and flash are applied,
+                    // each followed by updateRequest(false).
+                    state.requestBuilder = camera.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
                     state.frameRate = framerate;
                     state.updateRequest(false);
                     state.zoomLevel = zoomLevel;
