@@ -82,49 +82,49 @@ public final class CameraPreviewController {
                     Surface previewSurface = new Surface(surfaceTexture);
                     // lensFacing is read again here. A null now is reported to errorListener,
                     // which must be a CameraErrorReporter or the cast throws, and then it throws.
-                    Integer lensFacing2 = controller.lensFacing;
-                    if (lensFacing2 == null) {
+                    Integer previewLensFacing = controller.lensFacing;
+                    if (previewLensFacing == null) {
                         CameraErrors.Listener errorListener = controller.errorListener;
                         if (errorListener != null) {
                             ((CameraErrorReporter) errorListener).report("No lens facing set");
                         }
                         throw new IllegalStateException("No lens facing set");
                     }
-                    int lensFacingInt = lensFacing2.intValue();
-                    Context context2 = controller.appContext;
-                    Point point = DisplayUtils.getScreenSize(context2);
-                    ImageSize imageSize = ImageSize.of(point.x, point.y);
+                    int previewLensFacingInt = previewLensFacing.intValue();
+                    Context appContext = controller.appContext;
+                    Point previewScreenSize = DisplayUtils.getScreenSize(appContext);
+                    ImageSize previewTargetSize = ImageSize.of(previewScreenSize.x, previewScreenSize.y);
                     // The sizes are computed twice from the screen size: first gives the preview
                     // size, second the still capture size.
-                    Object previewSize = Camera2Utils.getPreviewAndCaptureSizes(
-                            controller.cameraManager, imageSize, lensFacingInt).first;
-                    Intrinsics.e(previewSize, "Camera2Utils.getPreviewA\u2026ensFacing\n        ).first");
-                    Size previewSize2 = (Size) previewSize;
-                    Integer lensFacing3 = controller.lensFacing;
-                    if (lensFacing3 == null) {
+                    Object firstSize = Camera2Utils.getPreviewAndCaptureSizes(
+                            controller.cameraManager, previewTargetSize, previewLensFacingInt).first;
+                    Intrinsics.e(firstSize, "Camera2Utils.getPreviewA\u2026ensFacing\n        ).first");
+                    Size previewSize = (Size) firstSize;
+                    Integer captureLensFacing = controller.lensFacing;
+                    if (captureLensFacing == null) {
                         CameraErrors.Listener errorListener = controller.errorListener;
                         if (errorListener != null) {
                             ((CameraErrorReporter) errorListener).report("No lens facing set");
                         }
                         throw new IllegalStateException("No lens facing set");
                     }
-                    int lensFacingInt2 = lensFacing3.intValue();
-                    Point point2 = DisplayUtils.getScreenSize(context2);
-                    ImageSize imageSize2 = ImageSize.of(point2.x, point2.y);
+                    int captureLensFacingInt = captureLensFacing.intValue();
+                    Point captureScreenSize = DisplayUtils.getScreenSize(appContext);
+                    ImageSize captureTargetSize = ImageSize.of(captureScreenSize.x, captureScreenSize.y);
                     Object outputSize = Camera2Utils.getPreviewAndCaptureSizes(
-                            controller.cameraManager, imageSize2, lensFacingInt2).second;
+                            controller.cameraManager, captureTargetSize, captureLensFacingInt).second;
                     Intrinsics.e(outputSize, "Camera2Utils.getPreviewA\u2026nsFacing\n        ).second");
                     Size imageReaderSize = (Size) outputSize;
 
                     // The camera fills the texture at this size, so it has to match the preview
                     // size.
                     surfaceTexture.setDefaultBufferSize(
-                            previewSize2.getWidth(), previewSize2.getHeight());
+                            previewSize.getWidth(), previewSize.getHeight());
 
                     // Each reader holds at most 2 images. A null handler delivers the listener on
                     // the calling thread's looper.
                     ImageReader previewImageReader =
-                            ImageReader.newInstance(previewSize2.getWidth(), previewSize2.getHeight(), ImageFormat.YUV_420_888, 2);
+                            ImageReader.newInstance(previewSize.getWidth(), previewSize.getHeight(), ImageFormat.YUV_420_888, 2);
                     Intrinsics.e(previewImageReader,
                             "newInstance(\n           \u2026,\n            2\n        )");
 
@@ -193,7 +193,7 @@ public final class CameraPreviewController {
             }
 
             @Override
-            public final void onError(@NonNull CameraDevice camera, int i) {
+            public final void onError(@NonNull CameraDevice camera, int error) {
                 // On an error the device is closed and the camera resources are released.
                 Intrinsics.f(camera, "camera");
                 camera.close();
@@ -213,18 +213,18 @@ public final class CameraPreviewController {
                 // Nothing is released when cameraDevice is null, but cameraState is still cleared
                 // below.
                 cameraDevice.close();
-                Surface globalSurface = state.previewSurface;
-                if (globalSurface != null)
-                    globalSurface.release();
+                Surface previewSurface = state.previewSurface;
+                if (previewSurface != null)
+                    previewSurface.release();
                 CameraCaptureSession captureSession = state.captureSession;
                 if (captureSession != null)
                     captureSession.close();
-                ImageReader imageReader = state.previewReader;
-                if (imageReader != null)
-                    imageReader.close();
-                ImageReader imageReader2 = state.captureReader;
-                if (imageReader2 != null)
-                    imageReader2.close();
+                ImageReader previewReader = state.previewReader;
+                if (previewReader != null)
+                    previewReader.close();
+                ImageReader captureReader = state.captureReader;
+                if (captureReader != null)
+                    captureReader.close();
                 state.requestBuilder = null;
             }
         }
