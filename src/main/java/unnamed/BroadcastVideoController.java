@@ -7,6 +7,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.Observable;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
@@ -133,7 +134,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
         // change, including becoming visible without one, stops the player.
         if (visible && this.backgroundPending) {
             this.backgroundPending = false;
-            this.rootView.setBackgroundColor(0);
+            this.rootView.setBackgroundColor(Color.TRANSPARENT);
         } else {
             this.playerHelper.stop();
         }
@@ -179,9 +180,9 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) attachedView.getLayoutParams();
             // Layout params exist only after addView assigns defaults, so the rules are added
             // here.
-            layoutParams.addRule(12);
-            layoutParams.addRule(20);
-            layoutParams.addRule(21);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_START);
+            layoutParams.addRule(RelativeLayout.ALIGN_PARENT_END);
         }
 
         controlView = this.controlView;
