@@ -77,11 +77,9 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
      * playback state and captions.
      */
     public final void bindMedia(MediaSourceProvider mediaSource, boolean canPlay) {
-        CompositeDisposable disposables = this.disposables;
         disposables.clear();
         disposables.add(mediaSource.getPlaybackState().subscribe(new SettingsUpdateConsumer(1, this, canPlay)));
         Observable captions = mediaSource.getCaptions();
-        ClosedCaptionsView captionsView = this.captionsView;
         // Fails before subscribing if the layout had no closed_captions_view.
         Objects.requireNonNull(captionsView);
         disposables.add(captions.subscribe(new ScribeItemsWithoutMedia(14, captionsView)));
@@ -214,8 +212,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
         // reuse the presenter and register only the base subscriptions.
         if (this.broadcastPresenter == null) {
             Context context = this.rootView.getContext();
-            MediaItem graphSession = this.session;
-            LexBroadcastViewObjectGraph graph = this.graphProvider.createGraph(context, this.rootView, graphSession);
+            LexBroadcastViewObjectGraph graph = this.graphProvider.createGraph(context, this.rootView, this.session);
             this.broadcastPresenter = graph.broadcastPresenter();
             if (CastUtils.isCasting(this.session.getSource())) {
                 this.broadcastPresenter.update();

@@ -91,7 +91,6 @@ public final class SwitchConsumer2 implements Consumer {
             case 4: {
                 LoadingListFragment thiz = (LoadingListFragment) target;
                 Throwable ignore = (Throwable) element;
-                int defaultState = LoadingListFragment.DEFAULT_STATE;
                 thiz.progressView.setVisibility(View.GONE);
                 return;
             }
@@ -118,7 +117,6 @@ public final class SwitchConsumer2 implements Consumer {
                 BroadcastScribeHelper scribeHelper = thiz.scribeHelper;
                 ScribeItem item = new ScribeItem();
                 HashtagEventPayload.Builder builder = new HashtagEventPayload.Builder();
-                ScribeList.Companion listCompanion = ScribeList.Companion;
                 builder.hashtags = new ScribeList.Single<>(hashtagClick.hashtag);
                 item.hashtagPayload = (HashtagEventPayload) builder.build();
                 ScribeRequestBuilder scribe2Builder = scribeHelper.createRequest("live", "hashtag_event", "click");
@@ -135,7 +133,6 @@ public final class SwitchConsumer2 implements Consumer {
             case 9: {
                 MediaComposerFragment _this = (MediaComposerFragment) target;
                 ModeController.Mode _it = (ModeController.Mode) element;
-                int DEFAULT_STATE = MediaComposerFragment.DEFAULT_STATE;
                 _this.applyMode(_it);
                 return;
             }
@@ -186,7 +183,6 @@ public final class SwitchConsumer2 implements Consumer {
             case 15: {
                 ProfileFragment thiz = (ProfileFragment) target;
                 UserResult response = (UserResponse) element;
-                int defaultState = ProfileFragment.DEFAULT_STATE;
                 // Flag bit 0x4000000 and the feature switch must both hold, otherwise the menu is
                 // left unchanged.
                 boolean isListinSession = (response.getUser().flags & 0x4000000) != 0;
