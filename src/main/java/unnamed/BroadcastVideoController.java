@@ -198,7 +198,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
             return;
         }
         CallbackWrapper callbackWrapper = new CallbackWrapper(new BroadcastSubscriber(5, this));
-        Collection collection = Subscriptions.with(new Disposable[]{
+        Collection eventSubscriptions = Subscriptions.with(new Disposable[]{
             new LifecycleSubscription(new PlaybackSubscription(8, this)),
             new TimeSubscription(new VideoSettings(this)),
             new SubscriptionHost(currentSession, new VideoReplayListener(this)),
@@ -226,7 +226,7 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
                 this.playerHelper.listener = new OnScreenDismiss(6, this);
             }
 
-            Stream stream = collection.stream();
+            Stream stream = eventSubscriptions.stream();
             ChatRoomController chatRoomController = graph.chatRoomController();
             Disposable[] graphSubscriptions = new Disposable[6];
             graphSubscriptions[0] = graph.broadcastSubscription();
@@ -238,11 +238,11 @@ public final class BroadcastVideoController implements BroadcastLifecycle, Video
             graphSubscriptions[5] = new ErrorSubscription(new QualityListener(this));
             // Graph subscriptions follow the base ones, and this combined list is what unsubscribe
             // later removes.
-            collection = (Collection) Stream.concat(stream, Subscriptions.with(graphSubscriptions, chatRoomController).stream()).collect(Collectors.toList());
+            eventSubscriptions = (Collection) Stream.concat(stream, Subscriptions.with(graphSubscriptions, chatRoomController).stream()).collect(Collectors.toList());
         }
 
         // Stored before subscribing so unsubscribe removes exactly this set.
-        this.subscriptions = collection;
+        this.subscriptions = eventSubscriptions;
         this.session.getEventBus().subscribe(this.subscriptions);
     }
 

@@ -119,9 +119,9 @@ public final class SwitchConsumer2 implements Consumer {
                 HashtagEventPayload.Builder builder = new HashtagEventPayload.Builder();
                 builder.hashtags = new ScribeList.Single<>(hashtagClick.hashtag);
                 item.hashtagPayload = (HashtagEventPayload) builder.build();
-                ScribeRequestBuilder scribe2Builder = scribeHelper.createRequest("live", "hashtag_event", "click");
-                scribe2Builder.addItem(item);
-                RequestExecutor.submit(scribe2Builder);
+                ScribeRequestBuilder requestBuilder = scribeHelper.createRequest("live", "hashtag_event", "click");
+                requestBuilder.addItem(item);
+                RequestExecutor.submit(requestBuilder);
                 return;
             }
             case 8: {
@@ -131,9 +131,9 @@ public final class SwitchConsumer2 implements Consumer {
                 return;
             }
             case 9: {
-                MediaComposerFragment _this = (MediaComposerFragment) target;
-                ModeController.Mode _it = (ModeController.Mode) element;
-                _this.applyMode(_it);
+                MediaComposerFragment fragment = (MediaComposerFragment) target;
+                ModeController.Mode mode = (ModeController.Mode) element;
+                fragment.applyMode(mode);
                 return;
             }
             case 10: {
@@ -241,8 +241,8 @@ public final class SwitchConsumer2 implements Consumer {
                 // Privacy is switched only with a session, an actual change and while not ending.
                 // Every other event just refreshes state.
                 if (thiz.broadcastSession != null && initialIsPrivate != thiz.isPrivate && !thiz.isEnding) {
-                    String s = thiz.isPrivate ? "to" : "from";
-                    PeriscopeLog.log("PeriscopeBroadcaster", "Switching " + s + " private");
+                    String direction = thiz.isPrivate ? "to" : "from";
+                    PeriscopeLog.log("PeriscopeBroadcaster", "Switching " + direction + " private");
                     // The timer starts before the phase change and the privacy call, so it covers
                     // the whole switch.
                     thiz.timings.timer("InitializingTime").start();
