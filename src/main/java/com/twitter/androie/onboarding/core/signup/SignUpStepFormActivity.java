@@ -3,6 +3,7 @@ package com.twitter.androie.onboarding.core.signup;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -82,9 +83,8 @@ public class SignUpStepFormActivity extends BaseObjectGraphActivity {
       boolean showOptionalSection = presenter.featureConfig.switches.isEnabled();
       SignUpStepFormViewHolder viewHolder = presenter.viewHolder;
       viewHolder.getClass();
-      // 0 is View.VISIBLE and 8 is View.GONE, so the optional section shows only while the switch
-      // is on.
-      int visibility = showOptionalSection ? 0 : 8;
+      // The optional section shows only while the switch is on.
+      int visibility = showOptionalSection ? View.VISIBLE : View.GONE;
       viewHolder.optionalSection.setVisibility(visibility);
       String primaryText = properties.primaryText;
       boolean hasPrimaryText = StringUtils.isNotEmpty(primaryText);
@@ -92,9 +92,9 @@ public class SignUpStepFormActivity extends BaseObjectGraphActivity {
       // Without primary text the view is hidden rather than left blank.
       if (hasPrimaryText) {
          primaryTextView.setText(primaryText);
-         primaryTextView.setVisibility(0);
+         primaryTextView.setVisibility(View.VISIBLE);
       } else {
-         primaryTextView.setVisibility(8);
+         primaryTextView.setVisibility(View.GONE);
       }
       String nameHint = properties.nameHint;
       TextInputLayout nameField = viewHolder.nameField;
@@ -230,7 +230,7 @@ public class SignUpStepFormActivity extends BaseObjectGraphActivity {
          permissionHelper.resultRegistrar.getClass();
          EventObservable<ActivityResultEvent> eventObservable = permissionHelper.eventObservable;
          NullChecks.checkNotNull(eventObservable, "eventObservable");
-         ActivityResults.observe(eventObservable, 1991, new ActivityResultHandler(resultAction));
+         ActivityResults.observe(eventObservable, StepPermissionHelper.REQUEST_CODE, new ActivityResultHandler(resultAction));
       } else {
          String[] phoneStatePermission = {"android.permission.READ_PHONE_STATE"};
          PermissionChecker permissionChecker = permissionHelper.permissionChecker;
