@@ -82,13 +82,13 @@ public final class UrlInputViewState implements ViewState {
      */
     public static UrlInputViewState copy$default(
             final UrlInputViewState state,
-            final String newScreenTitle2,
-            final String newUrlInputLabel2,
-            final String newUrlInputHint2,
-            final String newUrl2,
-            final int newValidationState,
-            final boolean newEnableDoneMenuItem,
-            final int newInputCharacterMaxCount,
+            final String screenTitle,
+            final String urlInputLabel,
+            final String urlInputHint,
+            final String url,
+            final int validationState,
+            final boolean enableDoneMenuItem,
+            final int inputCharacterMaxCount,
             final int mask
     ) {
         final String newScreenTitle;
@@ -96,7 +96,7 @@ public final class UrlInputViewState implements ViewState {
         if ((mask & 1) != 0) {
             newScreenTitle = state.screenTitle;
         } else {
-            newScreenTitle = newScreenTitle2;
+            newScreenTitle = screenTitle;
         }
 
         final String newUrlInputLabel;
@@ -104,7 +104,7 @@ public final class UrlInputViewState implements ViewState {
         if ((mask & 2) != 0) {
             newUrlInputLabel = state.urlInputLabel;
         } else {
-            newUrlInputLabel = newUrlInputLabel2;
+            newUrlInputLabel = urlInputLabel;
         }
 
         final String newUrlInputHint;
@@ -112,7 +112,7 @@ public final class UrlInputViewState implements ViewState {
         if ((mask & 4) != 0) {
             newUrlInputHint = state.urlInputHint;
         } else {
-            newUrlInputHint = newUrlInputHint2;
+            newUrlInputHint = urlInputHint;
         }
 
         final String newTextInputError;
@@ -128,49 +128,49 @@ public final class UrlInputViewState implements ViewState {
         if ((mask & 0x10) != 0) {
             newUrl = state.url;
         } else {
-            newUrl = newUrl2;
+            newUrl = url;
         }
 
-        int textInputType2 = 0;
+        int newTextInputType = 0;
         // No argument exists for this field, so a clear 0x20 bit gives 0.
         if ((mask & 0x20) != 0) {
-            textInputType2 = state.textInputType;
+            newTextInputType = state.textInputType;
         }
 
-        int validationState2;
+        int newValidationState;
 
         if ((mask & 0x40) != 0) {
-            validationState2 = state.validationState;
+            newValidationState = state.validationState;
         } else {
-            validationState2 = newValidationState;
+            newValidationState = validationState;
         }
 
-        boolean enableDoneMenuItem2;
+        boolean newEnableDoneMenuItem;
 
         if ((mask & 0x80) != 0) {
-            enableDoneMenuItem2 = state.enableDoneMenuItem;
+            newEnableDoneMenuItem = state.enableDoneMenuItem;
         } else {
-            enableDoneMenuItem2 = newEnableDoneMenuItem;
+            newEnableDoneMenuItem = enableDoneMenuItem;
         }
 
-        int inputCharacterMaxCount2;
+        int newInputCharacterMaxCount;
 
         if ((mask & 0x100) != 0) {
-            inputCharacterMaxCount2 = state.inputCharacterMaxCount;
+            newInputCharacterMaxCount = state.inputCharacterMaxCount;
         } else {
-            inputCharacterMaxCount2 = newInputCharacterMaxCount;
+            newInputCharacterMaxCount = inputCharacterMaxCount;
         }
 
-        String urlLocationLink;
+        String newUrlLocationLink;
 
         // No argument exists for this field, so a clear 0x200 bit gives null.
         if ((mask & 0x200) != 0) {
-            urlLocationLink = state.urlLocationLink;
+            newUrlLocationLink = state.urlLocationLink;
         } else {
-            urlLocationLink = null;
+            newUrlLocationLink = null;
         }
 
-        return new UrlInputViewState(newScreenTitle, newUrlInputLabel, newUrlInputHint, newTextInputError, newUrl, textInputType2, validationState2, enableDoneMenuItem2, inputCharacterMaxCount2, urlLocationLink);
+        return new UrlInputViewState(newScreenTitle, newUrlInputLabel, newUrlInputHint, newTextInputError, newUrl, newTextInputType, newValidationState, newEnableDoneMenuItem, newInputCharacterMaxCount, newUrlLocationLink);
     }
 
     /**
