@@ -4,6 +4,7 @@ import io.reactivex.functions.Consumer;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.view.View;
 
 import com.twitter.analytics.tracking.InstallationReferrer;
 import com.twitter.analytics.tracking.ReferralDetails;
@@ -268,11 +269,10 @@ public final class TrackingConsumer implements Consumer {
                 QuoteBinder quoteBinder = (QuoteBinder) parent;
                 Status2 tweet = (Status2) callback;
                 QuoteView quoteView = (QuoteView) received;
-                // After binding, media-forward is turned off and visibility 0 (View.VISIBLE) is
-                // set.
+                // After binding, media-forward is turned off and the view is made visible.
                 quoteView.bind(tweet, new QuoteDisplayConfig(false, ShopModuleStateStore.defaultState, quoteBinder.displayContext), null);
                 quoteView.setMediaForwardEnabled(false);
-                quoteView.setVisibility(0);
+                quoteView.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Every branch value other than 0 to 2 lands here. The received value is ignored,
