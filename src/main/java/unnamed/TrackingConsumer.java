@@ -16,7 +16,6 @@ import com.twitter.tweetview.core.ui.inlinesocialproof.InlineSocialProofViewDele
 
 import java.io.File;
 import java.util.List;
-import java.util.regex.Pattern;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -39,21 +38,18 @@ public final class TrackingConsumer implements Consumer {
     @Override
     public final void accept(Object received) {
         String intentReferrer = null;
-        int i = this.branch;
-        Object callback = this.payload;
-        Object parent = this.state;
-        switch (i) {
+        switch (branch) {
             case 0:
-                BroadcastSeekControllerViewHolder holder = (BroadcastSeekControllerViewHolder) parent;
-                SeekState seekState = (SeekState) callback;
+                BroadcastSeekControllerViewHolder holder = (BroadcastSeekControllerViewHolder) state;
+                SeekState seekState = (SeekState) payload;
                 BroadcastEvent event = (BroadcastEvent) received;
                 // The received event is cast but not used. Only the seek state captured at
                 // construction is applied.
                 holder.update(seekState);
                 return;
             case 1:
-                PrivacyInitSubgraph privacyInitSubgraph = (PrivacyInitSubgraph) parent;
-                Activity activity = (Activity) callback;
+                PrivacyInitSubgraph privacyInitSubgraph = (PrivacyInitSubgraph) state;
+                Activity activity = (Activity) payload;
                 LaunchData response = (LaunchData) received;
                 DeepLinkHandler deepLinkHandler = privacyInitSubgraph.deepLinkHandler;
                 // The launch log is reset before the handler sees the response. The response is
@@ -191,7 +187,6 @@ public final class TrackingConsumer implements Consumer {
                                     String[] parts = mapping.split(":");
                                     if (parts.length == 2) {
                                         String key = parts[0];
-                                        Pattern pattern = StringUtil.pattern;
                                         if (d9e.a(key, shortCode)) {
                                             tempReferrer = parts[1];
                                             break resolveReferrer;
@@ -266,8 +261,8 @@ public final class TrackingConsumer implements Consumer {
                 activity.getIntent().removeExtra("android.intent.extra.REFERRER");
                 return;
             case 2:
-                QuoteBinder quoteBinder = (QuoteBinder) parent;
-                Status2 tweet = (Status2) callback;
+                QuoteBinder quoteBinder = (QuoteBinder) state;
+                Status2 tweet = (Status2) payload;
                 QuoteView quoteView = (QuoteView) received;
                 // After binding, media-forward is turned off and the view is made visible.
                 quoteView.bind(tweet, new QuoteDisplayConfig(false, ShopModuleStateStore.defaultState, quoteBinder.displayContext), null);
@@ -277,8 +272,8 @@ public final class TrackingConsumer implements Consumer {
             default:
                 // Every branch value other than 0 to 2 lands here. The received value is ignored,
                 // and binding happens only when both the view state and the helper are non-null.
-                InlineSocialProofHelperBinder binder = (InlineSocialProofHelperBinder) parent;
-                TweetViewViewModel viewModel = (TweetViewViewModel) callback;
+                InlineSocialProofHelperBinder binder = (InlineSocialProofHelperBinder) state;
+                TweetViewViewModel viewModel = (TweetViewViewModel) payload;
                 TweetViewState viewState = viewModel.getState();
                 if (viewState != null) {
                     SocialProofHelper proofHelper = binder.proofHelper;
