@@ -42,9 +42,9 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
         this.spacing = spacing;
         this.maxLines = 1;
         this.arrangementSpec = arrangementSpec;
-        // Integer.MAX_VALUE, so in measure only the remaining space can end a line; the per-line
-        // item count check never fails.
-        this.maxItemsInLine = 2147483647;
+        // No item limit, so in measure only the remaining space can end a line; the per-line item
+        // count check never fails.
+        this.maxItemsInLine = Integer.MAX_VALUE;
         this.crossAxisSpacing = crossAxisSpacing;
         this.crossAxisArrangement = crossAxisArrangement;
         mainAxisIntrinsicSize = MainAxisIntrinsicSize.INSTANCE;
