@@ -238,8 +238,7 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
             IntrinsicChild measurable = (IntrinsicChild) measurables.get(i);
-            FunctionBase pVar = mainAxisIntrinsicSize;
-            int mainAxisSize = ((Number) ((Function3) pVar).invoke(
+            int mainAxisSize = ((Number) ((Function3) mainAxisIntrinsicSize).invoke(
                     measurable, i, crossAxisAvailable)).intValue() + mainAxisSpacing;
             if ((i + 1) - currentLineStartIndex == maxItemsInLine || i + 1 == measurables.size()) {
                 // Each item was counted with a trailing gap, so the closing item drops its own.
@@ -262,9 +261,6 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
             int availableSpace,
             int mainAxisSpacing,
             int crossAxisSpacing) {
-        FunctionBase pVar1 = minMainAxisSize;
-        FunctionBase pVar2 = crossAxisIntrinsicSize;
-        int mainAxisSpacing2 = maxItemsInLine;
         int[] sum2 = new int[measurables.size()];
         for (int i = 0; i < sum2.length; i++) {
             sum2[i] = 0;
@@ -278,8 +274,8 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
             IntrinsicChild measurable = measurables.get(i);
             // Each item's minimum main size, and its cross size at that main size, are cached so
             // the search does not query children again.
-            sum2[i] = ((Number) ((Function3) pVar1).invoke(measurable, i, availableSpace)).intValue();
-            maxCross[i] = ((Number) ((Function3) pVar2).invoke(measurable, i, sum2[i])).intValue();
+            sum2[i] = ((Number) ((Function3) minMainAxisSize).invoke(measurable, i, availableSpace)).intValue();
+            maxCross[i] = ((Number) ((Function3) crossAxisIntrinsicSize).invoke(measurable, i, sum2[i])).intValue();
         }
 
         int total = 0;
@@ -323,7 +319,7 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
             mainAxisSize = (smallest + total) / 2;
 
             lineIndex = androidx.compose.foundation.layout.k.a(measurables, new CachedMainSize(sum2), new CachedCrossSize(maxCross),
-                            mainAxisSize, mainAxisSpacing, crossAxisSpacing, mainAxisSpacing2);
+                            mainAxisSize, mainAxisSpacing, crossAxisSpacing, maxItemsInLine);
 
             if (lineIndex == availableSpace) {
                 break;
