@@ -96,10 +96,10 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
         while (index < lineSize) {
             // Never null here: itemSize becomes null only after the last item, and then the loop
             // ends.
-            int itemSize2 = itemSize;
+            int currentItemSize = itemSize;
 
-            currentLineStart = currentLineStart + itemSize2;
-            remainingSpace = remainingSpace - itemSize2;
+            currentLineStart = currentLineStart + currentItemSize;
+            remainingSpace = remainingSpace - currentItemSize;
             index = index + 1;
 
             LayoutChild nextItem = (LayoutChild) ListUtil.getOrNull(index, items);
@@ -131,7 +131,7 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
         }
         long crossAxisSizeFinal = OrientedConstraints.rotateInsetsForOrientation(OrientedConstraints.copyInsetsWith(relaxedCrossAxisConstraints, lineCrossSize, 0, 14), orientation);
         Integer lineEnd = (Integer) ArrayUtil.getOrNull(0, lineEnds);
-        int index2 = 0;
+        int lineNumber = 0;
         int mainAxisSizeFinal = 0;
         int lineStartIndex = 0;
         // Each line spans from lineStartIndex up to, but not including, lineEnd.
@@ -145,8 +145,8 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
             placedLines.add(line);
             lineStartIndex = lineEndIndex;
 
-            index2 = index2 + 1;
-            lineEnd = (Integer) ArrayUtil.getOrNull(index2, lineEnds);
+            lineNumber = lineNumber + 1;
+            lineEnd = (Integer) ArrayUtil.getOrNull(lineNumber, lineEnds);
         }
         // Results never fall below the rotated minimums.
         int resultMainAxisSize = Math.max(mainAxisSizeFinal, ConstraintsUtil.minHeight(mainAxisStart));
@@ -207,10 +207,10 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(@NonNull androidx.compose.ui.node.p nodeCoordinator, @NonNull List list, int i) {
+    public final int maxIntrinsicHeight(@NonNull androidx.compose.ui.node.p nodeCoordinator, @NonNull List list, int mainAxisPosition) {
         return orientation == 1
-                ? intrinsicCrossAxisSize(list, i, nodeCoordinator.i0(spacing), nodeCoordinator.i0(crossAxisSpacing))
-                : maxLineLength(i, nodeCoordinator.i0(spacing), list);
+                ? intrinsicCrossAxisSize(list, mainAxisPosition, nodeCoordinator.i0(spacing), nodeCoordinator.i0(crossAxisSpacing))
+                : maxLineLength(mainAxisPosition, nodeCoordinator.i0(spacing), list);
     }
 
     public final int intrinsicCrossAxisSize(@NonNull List<? extends IntrinsicChild> measurables, int mainAxisAvailable, int mainAxisSpacing, int crossAxisSpacing) {
@@ -261,9 +261,9 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
             int availableSpace,
             int mainAxisSpacing,
             int crossAxisSpacing) {
-        int[] sum2 = new int[measurables.size()];
-        for (int i = 0; i < sum2.length; i++) {
-            sum2[i] = 0;
+        int[] minMainSizes = new int[measurables.size()];
+        for (int i = 0; i < minMainSizes.length; i++) {
+            minMainSizes[i] = 0;
         }
 
         int[] maxCross = new int[measurables.size()];
@@ -274,12 +274,12 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
             IntrinsicChild measurable = measurables.get(i);
             // Each item's minimum main size, and its cross size at that main size, are cached so
             // the search does not query children again.
-            sum2[i] = ((Number) ((Function3) minMainAxisSize).invoke(measurable, i, availableSpace)).intValue();
-            maxCross[i] = ((Number) ((Function3) crossAxisIntrinsicSize).invoke(measurable, i, sum2[i])).intValue();
+            minMainSizes[i] = ((Number) ((Function3) minMainAxisSize).invoke(measurable, i, availableSpace)).intValue();
+            maxCross[i] = ((Number) ((Function3) crossAxisIntrinsicSize).invoke(measurable, i, minMainSizes[i])).intValue();
         }
 
         int total = 0;
-        for (int sum : sum2) {
+        for (int sum : minMainSizes) {
             total += sum;
         }
 
@@ -294,17 +294,16 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
                 largest = value;
             }
         }
-        if (sum2.length == 0) {
+        if (minMainSizes.length == 0) {
             throw new NoSuchElementException();
         }
-        // Despite its name, this keeps the largest minimum main size, because no line can be
-        // shorter than its widest item.
-        int smallest = sum2[0];
-        IntSpanIterator smallestIterator = new IntSpan(1, sum2.length - 1).iterator();
-        while (smallestIterator.hasMore) {
-            int value = sum2[smallestIterator.nextInt()];
-            if (smallest < value) {
-                smallest = value;
+        // The largest minimum main size, because no line can be shorter than its widest item.
+        int lowerBound = minMainSizes[0];
+        IntSpanIterator lowerBoundIterator = new IntSpan(1, minMainSizes.length - 1).iterator();
+        while (lowerBoundIterator.hasMore) {
+            int value = minMainSizes[lowerBoundIterator.nextInt()];
+            if (lowerBound < value) {
+                lowerBound = value;
             }
         }
 
@@ -312,22 +311,22 @@ public final class FlowMeasurePolicy implements FlowLayoutPolicy {
         int mainAxisSize = total;
         // Starts at the largest cross size, so if that already equals availableSpace the search is
         // skipped and total is returned.
-        int lineIndex = largest;
+        int crossAxisSize = largest;
 
         // Binary search for the main axis size whose cross axis size matches the available space.
-        while (smallest < total && lineIndex != availableSpace) {
-            mainAxisSize = (smallest + total) / 2;
+        while (lowerBound < total && crossAxisSize != availableSpace) {
+            mainAxisSize = (lowerBound + total) / 2;
 
-            lineIndex = androidx.compose.foundation.layout.k.a(measurables, new CachedMainSize(sum2), new CachedCrossSize(maxCross),
+            crossAxisSize = androidx.compose.foundation.layout.k.a(measurables, new CachedMainSize(minMainSizes), new CachedCrossSize(maxCross),
                             mainAxisSize, mainAxisSpacing, crossAxisSpacing, maxItemsInLine);
 
-            if (lineIndex == availableSpace) {
+            if (crossAxisSize == availableSpace) {
                 break;
             }
             // A result above availableSpace means the length is too short, so the lower bound
             // moves up.
-            if (lineIndex > availableSpace) {
-                smallest = mainAxisSize + 1;
+            if (crossAxisSize > availableSpace) {
+                lowerBound = mainAxisSize + 1;
             } else {
                 total = mainAxisSize - 1;
             }
