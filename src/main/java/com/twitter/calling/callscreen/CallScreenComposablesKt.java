@@ -10,7 +10,6 @@ import unnamed.Alignment;
 import unnamed.AnnotatedTexts;
 import unnamed.AvCallViewState;
 import unnamed.AvatarSize;
-import unnamed.ComposeDefaults;
 import unnamed.Composer;
 import unnamed.ComposerImpl;
 import unnamed.Dimens;
@@ -102,7 +101,6 @@ public final class CallScreenComposablesKt {
             resolvedModifier = androidx.compose.ui.e.Companion;
          }
 
-         ComposeDefaults.DefaultKey defaultKey = ComposeDefaults.defaultKey;
          i52.a startAlignment = Alignment.a.n;
          androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.r.d(resolvedModifier);
          // Outer column: avatar, title, status line and the button row
@@ -182,7 +180,6 @@ public final class CallScreenComposablesKt {
          PhraseFormatter nameFormatter = PhraseFormatter.from((Context)composer1.H(androidx.compose.ui.platform.i.b_5), messageRes);
          nameFormatter.put(name, "name");
          String message = nameFormatter.format().toString();
-         ComposeDefaults.DefaultKey defaultKey2 = ComposeDefaults.defaultKey;
          d9s.a(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, theme.typography(composer1).caption, false, null, null, composer1, 0, 0, 245758);
          cz3.k(WeightModifiers.weight(companion, 1.0F), composer1, 0);
          // The row spans the full width, so the weighted spacers inside it divide all of it.
@@ -330,7 +327,6 @@ public final class CallScreenComposablesKt {
          resolvedModifier = modifier;
       }
 
-      ComposeDefaults.DefaultKey defaultKey = ComposeDefaults.defaultKey;
       // The click handler is remembered and only recreated when onClick changes
       composer1.t(1157296644);
       boolean onClickChanged = composer1.K(onClick);
