@@ -107,10 +107,10 @@ public final class CallScreenComposablesKt {
          composer1.t(-483455358);
          j4h columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.c_4, startAlignment, composer1);
          composer1.t(-1323940314);
-         int compositeKey1 = qoi.k(composer1);
-         fek localMap1 = composer1.R();
+         int columnKey = qoi.k(composer1);
+         fek columnLocals = composer1.R();
          androidx.compose.ui.node.f.a nodeConstructor = androidx.compose.ui.node.c.a.b_5;
-         ce6 content1 = caf.b(fillModifier);
+         ce6 columnContent = caf.b(fillModifier);
          pv0 applier = composer1.a_5;
          // Node emission requires this applier type; any other applier ends in a thrown exception.
          if (!(applier instanceof pv0)) {
@@ -128,24 +128,24 @@ public final class CallScreenComposablesKt {
          androidx.compose.ui.node.c.a.d setMeasurePolicy = androidx.compose.ui.node.c.a.f_3;
          my6.u(composer1, columnPolicy, setMeasurePolicy);
          androidx.compose.ui.node.c.a.f setLocalMap = androidx.compose.ui.node.c.a.e_3;
-         my6.u(composer1, localMap1, setLocalMap);
+         my6.u(composer1, columnLocals, setLocalMap);
          androidx.compose.ui.node.c.a.a setKeyHash = androidx.compose.ui.node.c.a.i;
          // The composite key hash is written on first insertion and whenever the stored value
          // differs, so an unchanged key causes no update.
-         if (composer1.M || !Intrinsics.a(composer1.g0(), compositeKey1)) {
-            GraphQlFeatureOperations.setCompositeKeyHash(compositeKey1, composer1, compositeKey1, setKeyHash);
+         if (composer1.M || !Intrinsics.a(composer1.g0(), columnKey)) {
+            GraphQlFeatureOperations.setCompositeKeyHash(columnKey, composer1, columnKey, setKeyHash);
          }
 
-         NodeContents.invokeContent(0, content1, new qfq<>(composer1), composer1, 2058660585);
+         NodeContents.invokeContent(0, columnContent, new qfq<>(composer1), composer1, 2058660585);
          androidx.compose.ui.e.a companion = androidx.compose.ui.e.Companion;
          // This weighted spacer and the one after the caption split the free height equally. The
          // avatar, title and caption therefore sit vertically centered above the button row.
          cz3.k(WeightModifiers.weight(companion, 1.0F), composer1, 0);
          String imageUrl = viewState.otherUserAvatarUrl;
          // A null avatar URL is replaced by an empty string before it reaches the avatar.
-         String str = imageUrl == null ? "" : imageUrl;
+         String avatarUrl = imageUrl == null ? "" : imageUrl;
          // The avatar size is fixed at 136 rather than derived from the space available.
-         AccountAvatar.AvatarImage(str, null, null, null, new AvatarSize.Fixed(136), null, 0.0F, null, null, null, null, null, composer1, 48, 0, 4076);
+         AccountAvatar.AvatarImage(avatarUrl, null, null, null, new AvatarSize.Fixed(136), null, 0.0F, null, null, null, null, null, composer1, 48, 0, 4076);
          dvq.g(composer1, 0);
          ei0 title = AnnotatedTexts.from(viewState.otherUserDisplayName);
          Theme.Companion theme = Theme.Companion;
@@ -188,9 +188,9 @@ public final class CallScreenComposablesKt {
          composer1.t(693286680);
          j4h rowPolicy = androidx.compose.foundation.layout.o.a(androidx.compose.foundation.layout.c.a, Alignment.a.k, composer1);
          composer1.t(-1323940314);
-         int compositeKey2 = qoi.k(composer1);
-         fek localMap2 = composer1.R();
-         ce6 content2 = caf.b(rowModifier);
+         int rowKey = qoi.k(composer1);
+         fek rowLocals = composer1.R();
+         ce6 rowContent = caf.b(rowModifier);
          if (!(applier instanceof pv0)) {
             qoi.l();
             throw null;
@@ -204,12 +204,12 @@ public final class CallScreenComposablesKt {
          }
 
          my6.u(composer1, rowPolicy, setMeasurePolicy);
-         my6.u(composer1, localMap2, setLocalMap);
-         if (composer1.M || !Intrinsics.a(composer1.g0(), compositeKey2)) {
-            GraphQlFeatureOperations.setCompositeKeyHash(compositeKey2, composer1, compositeKey2, setKeyHash);
+         my6.u(composer1, rowLocals, setLocalMap);
+         if (composer1.M || !Intrinsics.a(composer1.g0(), rowKey)) {
+            GraphQlFeatureOperations.setCompositeKeyHash(rowKey, composer1, rowKey, setKeyHash);
          }
 
-         NodeContents.invokeContent(0, content2, new qfq<>(composer1), composer1, 2058660585);
+         NodeContents.invokeContent(0, rowContent, new qfq<>(composer1), composer1, 2058660585);
          kgo rowScope = kgo.a;
          // Spacer weights 1, 2 and 1 around the two buttons split the leftover width into a
          // quarter, a half and a quarter. With 400 px free, the gaps are 100, 200 and 100.
@@ -249,9 +249,9 @@ public final class CallScreenComposablesKt {
          // The speaker icon follows the camera state, while the label resource stays the same.
          Icon speakerIcon = isCameraOn ? IconCatalog.speakerVideo : IconCatalog.speakerAudio;
          composer1.t(1157296644);
-         boolean actionsChanged2 = composer1.K(actions);
+         boolean speakerActionsChanged = composer1.K(actions);
          Object speakerHandler = composer1.g0();
-         if (actionsChanged2 || speakerHandler == empty) {
+         if (speakerActionsChanged || speakerHandler == empty) {
             final class SpeakerClick extends Lambda implements Function0 {
                public SpeakerClick() {
                   super(0);
@@ -330,10 +330,10 @@ public final class CallScreenComposablesKt {
       // The click handler is remembered and only recreated when onClick changes
       composer1.t(1157296644);
       boolean onClickChanged = composer1.K(onClick);
-      Object it = composer1.g0();
+      Object clickHandler = composer1.g0();
       // Wrapping onClick in a remembered lambda keeps the same click handler instance across
       // recompositions until onClick itself changes.
-      if (onClickChanged || it == Composer.a.b) {
+      if (onClickChanged || clickHandler == Composer.a.b) {
          final class ClickHandler extends Lambda implements Function0 {
             public ClickHandler() {
                super(0);
@@ -346,22 +346,22 @@ public final class CallScreenComposablesKt {
             }
          }
 
-         it = new ClickHandler();
-         composer1.M0(it);
+         clickHandler = new ClickHandler();
+         composer1.M0(clickHandler);
       }
 
       composer1.W(false);
       // The click modifier is on the outer column, so taps on both the icon circle and the label
       // trigger onClick.
-      androidx.compose.ui.e buttonModifier = androidx.compose.foundation.e.c(resolvedModifier, false, null, null, (Function0)it, 7);
+      androidx.compose.ui.e buttonModifier = androidx.compose.foundation.e.c(resolvedModifier, false, null, null, (Function0)clickHandler, 7);
       composer1.t(-483455358);
-      androidx.compose.foundation.layout.c.j itVerticalAlignment = androidx.compose.foundation.layout.c.c_4;
-      j4h columnPolicy = androidx.compose.foundation.layout.f.a(itVerticalAlignment, Alignment.a.n, composer1);
+      androidx.compose.foundation.layout.c.j verticalArrangement = androidx.compose.foundation.layout.c.c_4;
+      j4h columnPolicy = androidx.compose.foundation.layout.f.a(verticalArrangement, Alignment.a.n, composer1);
       composer1.t(-1323940314);
-      int compositeKey1 = qoi.k(composer1);
-      fek localMap1 = composer1.R();
+      int columnKey = qoi.k(composer1);
+      fek columnLocals = composer1.R();
       androidx.compose.ui.node.f.a nodeConstructor = androidx.compose.ui.node.c.a.b_5;
-      ce6 content1 = caf.b(buttonModifier);
+      ce6 columnContent = caf.b(buttonModifier);
       pv0 applier = composer1.a_5;
       if (!(applier instanceof pv0)) {
          qoi.l();
@@ -378,21 +378,21 @@ public final class CallScreenComposablesKt {
       androidx.compose.ui.node.c.a.d setMeasurePolicy = androidx.compose.ui.node.c.a.f_3;
       my6.u(composer1, columnPolicy, setMeasurePolicy);
       androidx.compose.ui.node.c.a.f setLocalMap = androidx.compose.ui.node.c.a.e_3;
-      my6.u(composer1, localMap1, setLocalMap);
+      my6.u(composer1, columnLocals, setLocalMap);
       androidx.compose.ui.node.c.a.a setKeyHash = androidx.compose.ui.node.c.a.i;
-      if (composer1.M || !Intrinsics.a(composer1.g0(), compositeKey1)) {
-         GraphQlFeatureOperations.setCompositeKeyHash(compositeKey1, composer1, compositeKey1, setKeyHash);
+      if (composer1.M || !Intrinsics.a(composer1.g0(), columnKey)) {
+         GraphQlFeatureOperations.setCompositeKeyHash(columnKey, composer1, columnKey, setKeyHash);
       }
 
-      NodeContents.invokeContent(0, content1, new qfq<>(composer1), composer1, 2058660585);
+      NodeContents.invokeContent(0, columnContent, new qfq<>(composer1), composer1, 2058660585);
       // Round background behind the icon
       androidx.compose.ui.e backgroundModifier = androidx.compose.foundation.layout.n.e(androidx.compose.foundation.c.c(hx7.m(androidx.compose.ui.e.Companion, ufo.a), tint), 14);
       composer1.t(733328855);
       j4h boxPolicy = fl2.c(Alignment.a.b, false, composer1);
       composer1.t(-1323940314);
-      int compositeKey2 = qoi.k(composer1);
-      fek localMap2 = composer1.R();
-      ce6 content2 = caf.b(backgroundModifier);
+      int boxKey = qoi.k(composer1);
+      fek boxLocals = composer1.R();
+      ce6 boxContent = caf.b(backgroundModifier);
       if (!(applier instanceof pv0)) {
          qoi.l();
          throw null;
@@ -406,12 +406,12 @@ public final class CallScreenComposablesKt {
       }
 
       my6.u(composer1, boxPolicy, setMeasurePolicy);
-      my6.u(composer1, localMap2, setLocalMap);
-      if (composer1.M || !Intrinsics.a(composer1.g0(), compositeKey2)) {
-         GraphQlFeatureOperations.setCompositeKeyHash(compositeKey2, composer1, compositeKey2, setKeyHash);
+      my6.u(composer1, boxLocals, setLocalMap);
+      if (composer1.M || !Intrinsics.a(composer1.g0(), boxKey)) {
+         GraphQlFeatureOperations.setCompositeKeyHash(boxKey, composer1, boxKey, setKeyHash);
       }
 
-      NodeContents.invokeContent(0, content2, new qfq<>(composer1), composer1, 2058660585);
+      NodeContents.invokeContent(0, boxContent, new qfq<>(composer1), composer1, 2058660585);
       long contentColor = Palette.buttonContent;
       // The icon and the label both use Palette.buttonContent, so they match whatever tint the
       // circle has.
