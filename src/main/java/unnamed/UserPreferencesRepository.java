@@ -199,7 +199,6 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
                 shouldFetch = true;
                 if (valueOrNull != null) {
                     long lastFetch = valueOrNull;
-                    SystemClocks clock = SystemClocks.INSTANCE;
                     // Integer division truncates to whole hours. With the default of 24, a gap of
                     // 24h59m gives 24 and skips the fetch, while 25h gives 25 and fetches. A clock
                     // set back gives a negative gap, which also skips.
@@ -360,7 +359,6 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
             public Object invoke(Object p1) {
                 ApiResult result = (ApiResult) p1;
                 Preferences.Editor edit = twPreferences.edit();
-                SystemClocks clock = SystemClocks.INSTANCE;
                 // The fetch time is written in the same edit as the values, so all of them are
                 // stored together by the single apply below.
                 edit.putLong(System.currentTimeMillis(), "pref_key_userpreferences_last_fetch_millis");
@@ -419,9 +417,8 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
                 if (!result.isSuccessful()) {
                     // revert the optimistic local change
                     Preferences.Editor edit = twPreferences.edit();
-                    boolean z = value;
                     // The revert writes the opposite of value rather than a saved earlier value.
-                    edit.putBoolean(key, !z);
+                    edit.putBoolean(key, !value);
                     edit.apply();
                 }
                 return Unit.INSTANCE;
@@ -438,10 +435,9 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
             public Object invoke(Object p1) {
                 Throwable it = (Throwable) p1;
                 Preferences.Editor edit = twPreferences.edit();
-                boolean z = value;
                 // A thrown error reverts the same way as an unsuccessful result, and it is also
                 // logged.
-                edit.putBoolean(key, !z);
+                edit.putBoolean(key, !value);
                 edit.apply();
                 ErrorReporter.log(it);
                 return Unit.INSTANCE;
