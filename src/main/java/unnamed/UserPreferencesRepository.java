@@ -324,8 +324,8 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
         builder.context = this.appContext;
         builder.userIdentifier = this.userIdentifier;
         ShopRequest<JsonViewerQuery, TwitterErrors> viewerQueryRequest = (ShopRequest) builder.createRequest();
-        Item<?> execute = Item.from(this.httpRequestController.execute(viewerQueryRequest));
-        updatePreference(this.updateHideVerifiedCheckmarkRequestDataSource, "pref_key_hide_verified_checkmark", value, execute);
+        Item<?> viewerQuery = Item.from(this.httpRequestController.execute(viewerQueryRequest));
+        updatePreference(this.updateHideVerifiedCheckmarkRequestDataSource, "pref_key_hide_verified_checkmark", value, viewerQuery);
     }
 
     @Override
@@ -405,11 +405,11 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
         Preferences.Editor edit = twPreferences.edit();
         edit.putBoolean(key, value);
         edit.apply();
-        Item<ApiResult<BroadcastEvent, TwitterErrors>> execute = dataSource.execute(Boolean.valueOf(value));
+        Item<ApiResult<BroadcastEvent, TwitterErrors>> toggleResult = dataSource.execute(Boolean.valueOf(value));
 
         // On any result, DisposeOnResultHandler subscribes resultFlow before the success or
         // failure handling runs.
-        Item request = new ItemOnResult<>(execute, new ArityHandler(21, new DisposeOnResultHandler(resultFlow, this)));
+        Item request = new ItemOnResult<>(toggleResult, new ArityHandler(21, new DisposeOnResultHandler(resultFlow, this)));
         final class ToggleSuccessHandler extends FunctionBase implements Function1 {
             @Override
             public Object invoke(Object p1) {
@@ -433,13 +433,13 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
         final class ToggleErrorHandler extends FunctionBase implements Function1 {
             @Override
             public Object invoke(Object p1) {
-                Throwable it = (Throwable) p1;
+                Throwable error = (Throwable) p1;
                 Preferences.Editor edit = twPreferences.edit();
                 // A thrown error reverts the same way as an unsuccessful result, and it is also
                 // logged.
                 edit.putBoolean(key, !value);
                 edit.apply();
-                ErrorReporter.log(it);
+                ErrorReporter.log(error);
                 return Unit.INSTANCE;
             }
 
@@ -447,8 +447,8 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
                 super(1);
             }
         }
-        Function1 function1 = new ToggleErrorHandler();
-        Disposable subscription = request.subscribe(successConsumer, new ArityErrorConsumer(24, function1));
+        Function1 errorFunction = new ToggleErrorHandler();
+        Disposable subscription = request.subscribe(successConsumer, new ArityErrorConsumer(24, errorFunction));
 
         // Pending toggle requests are held in compositeDisposable, so they end on release.
         this.compositeDisposable.addAll(subscription);
