@@ -7,15 +7,19 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.disposables.Disposable;
 
 import android.content.Context;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
+import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.BidiFormatter;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.format.DateFormat;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import com.twitter.app.safety.mutedkeywords.composer.MutedKeywordComposerController;
@@ -186,8 +190,7 @@ public final class ActionConsumer6 implements Consumer {
             case 10: {
                 OrientationLocker orientationLocker = (OrientationLocker) this.target;
                 BroadcastEvent broadcastEvent = (BroadcastEvent) object;
-                // 1 is ActivityInfo.SCREEN_ORIENTATION_PORTRAIT.
-                orientationLocker.activity.setRequestedOrientation(1);
+                orientationLocker.activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 return;
             }
             case 11: {
@@ -267,8 +270,8 @@ public final class ActionConsumer6 implements Consumer {
                 VisibilityBinder visibilityBinder = (VisibilityBinder) this.target;
                 boolean visible = (Boolean) object;
                 visibilityBinder.getClass();
-                // 0 is View.VISIBLE and 8 is View.GONE, so a hidden view takes no layout space.
-                int visibility = visible ? 0 : 8;
+                // A hidden view takes no layout space.
+                int visibility = visible ? View.VISIBLE : View.GONE;
                 visibilityBinder.view.setVisibility(visibility);
                 return;
             }
@@ -462,12 +465,11 @@ public final class ActionConsumer6 implements Consumer {
             spannableString = new SpannableString(text);
         }
         if (hasSource) {
-            // The span covers the first occurrence of source. 17 is
-            // Spanned.SPAN_EXCLUSIVE_INCLUSIVE.
+            // The span covers the first occurrence of source.
             int indexOf = text.indexOf(source);
             int linkColor = ThemeColors.resolve(context, 2130969075);
             IndexedCallback sourceCallback = new IndexedCallback(4, binder);
-            spannableString.setSpan(new ColoredClickSpan(linkColor, 2131957862, context, sourceCallback), indexOf, source.length() + indexOf, 17);
+            spannableString.setSpan(new ColoredClickSpan(linkColor, 2131957862, context, sourceCallback), indexOf, source.length() + indexOf, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         }
         if (showCount != 0 && !highlighted) {
             // The search starts at the last middle dot, so digits in the time or the place are not
@@ -477,10 +479,8 @@ public final class ActionConsumer6 implements Consumer {
             if (index > 0) {
                 int end = formattedCount.length() + index;
                 int countColor = ThemeColors.resolve(context, 2130969092);
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE.
-                spannableString.setSpan(new ForegroundColorSpan(countColor), index, end, 33);
-                // Style 1 is Typeface.BOLD.
-                spannableString.setSpan(new StyleSpan(1), index, end, 33);
+                spannableString.setSpan(new ForegroundColorSpan(countColor), index, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                spannableString.setSpan(new StyleSpan(Typeface.BOLD), index, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
         }
         CombinedBylineViewBinder.BylineInfo.Builder info = new CombinedBylineViewBinder.BylineInfo.Builder();
