@@ -56,10 +56,7 @@ public final class ActionConsumer6 implements Consumer {
 
     @Override
     public final void accept(Object object) {
-        int registration = this.kind;
-        // Stays 0 and serves only as the "no place" value in the byline code below.
-        int observer = 0;
-        switch (registration) {
+        switch (kind) {
             case 0: {
                 ListenerHostPresenter loaderManager = (ListenerHostPresenter) this.target;
                 BroadcastEvent broadcastEvent = (BroadcastEvent) object;
@@ -74,7 +71,6 @@ public final class ActionConsumer6 implements Consumer {
             case 1: {
                 MutedKeywordComposerController controller = (MutedKeywordComposerController) this.target;
                 OptionalResult result = (OptionalResult) object;
-                MutedKeywordComposerCompanion companion = MutedKeywordComposerController.Companion;
                 controller.getClass();
                 // An absent result leaves the stored keywords and the list as they were.
                 if (result.isPresent()) {
@@ -203,7 +199,6 @@ public final class ActionConsumer6 implements Consumer {
             case 12: {
                 PushNotificationsSettingsContentViewProvider pushNotificationsSettingsContentViewProvider = (PushNotificationsSettingsContentViewProvider) this.target;
                 PushSettingsEvent event = (PushSettingsEvent) object;
-                PushSettingsCompanion companion = PushNotificationsSettingsContentViewProvider.Companion;
                 pushNotificationsSettingsContentViewProvider.getClass();
                 boolean tweetsToggled = event instanceof PushSettingsEvent.TweetsToggled;
                 AccountListRenderer accountsRenderer = pushNotificationsSettingsContentViewProvider.accountsRenderer;
@@ -247,7 +242,6 @@ public final class ActionConsumer6 implements Consumer {
             case 15: {
                 TimelineListPresenter timelinePresenter = (TimelineListPresenter) this.target;
                 Boolean scrollToTop = (Boolean) object;
-                int sharedIndex = TimelineFragment.sharedIndex;
                 if (scrollToTop.booleanValue()) {
                     // Only true scrolls, to position 0; false does nothing.
                     timelinePresenter.listScroller.scrollTo(0, true);
@@ -298,7 +292,6 @@ public final class ActionConsumer6 implements Consumer {
             default: {
                 BroadcastPresenter broadcastPresenter = (BroadcastPresenter) this.target;
                 BroadcastStage state = (BroadcastStage) object;
-                String[] permissions = BroadcastPresenter.PERMISSIONS;
                 broadcastPresenter.getClass();
                 // Ordinal 5 handles a stop, 4 handles an end, and 0 falls through to the
                 // permission check; every other state does nothing.
@@ -356,8 +349,7 @@ public final class ActionConsumer6 implements Consumer {
         }
         Resources resources = binder.resources;
         String formattedCount = showCount != 0 ? CountFormatter.format(sortIndex, resources) : null;
-        // Falls back to observer (0) when the tweet has no place.
-        int placePresent = status.tweet.place != null ? 1 : observer;
+        int placePresent = status.tweet.place != null ? 1 : 0;
         TweetPlace place = tweetData.place;
         String placeName;
         boolean hasPlace;
@@ -424,7 +416,6 @@ public final class ActionConsumer6 implements Consumer {
             d9e.f(resources, "res");
             UserIdentifier userIdentifier = binder.userIdentifier;
             d9e.f(userIdentifier, "userIdentifier");
-            Object shared = CompatResources.shared;
             Drawable drawable = CompatResources.impl.getDrawable(context, 2131232314);
             int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131165713);
             if (drawable != null) {
@@ -508,7 +499,6 @@ public final class ActionConsumer6 implements Consumer {
         bylineText.setMovementMethod(LinkMovementMethod.getInstance());
         int descriptionRes = highlighted ? 2131957838 : 2131957837;
         Object[] descriptionArgs = new Object[2];
-        TimeFormatter.Factory timeFormatterFactory = TimeFormatter.FACTORY;
         Resources contextResources = context.getResources();
         // The time pattern follows the device's 24-hour setting.
         int patternRes = DateFormat.is24HourFormat(context) ? 2131952896 : 2131952904;
