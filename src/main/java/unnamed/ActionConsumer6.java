@@ -58,11 +58,11 @@ public final class ActionConsumer6 implements Consumer {
     public final void accept(Object object) {
         switch (kind) {
             case 0: {
-                ListenerHostPresenter loaderManager = (ListenerHostPresenter) this.target;
+                ListenerHostPresenter presenter = (ListenerHostPresenter) this.target;
                 BroadcastEvent broadcastEvent = (BroadcastEvent) object;
                 // Only items that are LifecycleListener get onDestroy; all other items are
                 // skipped.
-                for (Object subscriber : loaderManager.lifecycleListeners.items) {
+                for (Object subscriber : presenter.lifecycleListeners.items) {
                     if (!(subscriber instanceof LifecycleListener)) continue;
                     ((LifecycleListener) subscriber).onDestroy();
                 }
@@ -336,7 +336,7 @@ public final class ActionConsumer6 implements Consumer {
             source = null;
         }
         Long createdAt = tweetData.createdAt;
-        String format = binder.timeFormat.format(createdAt);
+        String formattedTime = binder.timeFormat.format(createdAt);
         boolean hasSource = !StringChecks.isEmpty(source);
         long sortIndex = status.getSortIndex();
         int showCount;
@@ -367,7 +367,7 @@ public final class ActionConsumer6 implements Consumer {
         }
         // Each argument is wrapped so that right-to-left and left-to-right parts do not reorder
         // their neighbours.
-        BidiFormatter instance = BidiFormatter.getInstance();
+        BidiFormatter bidi = BidiFormatter.getInstance();
         String text;
         // Eight string variants cover every combination of count, place and source.
         if (showCount != 0) {
@@ -376,31 +376,31 @@ public final class ActionConsumer6 implements Consumer {
             String quantityString = resources.getQuantityString(2131820656, (int) sortIndex);
             if (hasPlace) {
                 if (hasSource) {
-                    text = resources.getString(2131957833, instance.unicodeWrap(format), instance.unicodeWrap(placeName),
-                            instance.unicodeWrap(source), instance.unicodeWrap(formattedCount),
-                            instance.unicodeWrap(quantityString));
+                    text = resources.getString(2131957833, bidi.unicodeWrap(formattedTime), bidi.unicodeWrap(placeName),
+                            bidi.unicodeWrap(source), bidi.unicodeWrap(formattedCount),
+                            bidi.unicodeWrap(quantityString));
                 } else {
-                    text = resources.getString(2131957827, instance.unicodeWrap(format), instance.unicodeWrap(placeName),
-                            instance.unicodeWrap(formattedCount), instance.unicodeWrap(quantityString));
+                    text = resources.getString(2131957827, bidi.unicodeWrap(formattedTime), bidi.unicodeWrap(placeName),
+                            bidi.unicodeWrap(formattedCount), bidi.unicodeWrap(quantityString));
                 }
             } else if (hasSource) {
-                text = resources.getString(2131957830, instance.unicodeWrap(format), instance.unicodeWrap(source),
-                        instance.unicodeWrap(formattedCount), instance.unicodeWrap(quantityString));
+                text = resources.getString(2131957830, bidi.unicodeWrap(formattedTime), bidi.unicodeWrap(source),
+                        bidi.unicodeWrap(formattedCount), bidi.unicodeWrap(quantityString));
             } else {
-                text = resources.getString(2131957831, instance.unicodeWrap(format), instance.unicodeWrap(formattedCount),
-                        instance.unicodeWrap(quantityString));
+                text = resources.getString(2131957831, bidi.unicodeWrap(formattedTime), bidi.unicodeWrap(formattedCount),
+                        bidi.unicodeWrap(quantityString));
             }
         } else if (hasPlace) {
             if (hasSource) {
-                text = resources.getString(2131957832, instance.unicodeWrap(format), instance.unicodeWrap(placeName),
-                        instance.unicodeWrap(source));
+                text = resources.getString(2131957832, bidi.unicodeWrap(formattedTime), bidi.unicodeWrap(placeName),
+                        bidi.unicodeWrap(source));
             } else {
-                text = resources.getString(2131957826, instance.unicodeWrap(format), instance.unicodeWrap(placeName));
+                text = resources.getString(2131957826, bidi.unicodeWrap(formattedTime), bidi.unicodeWrap(placeName));
             }
         } else if (hasSource) {
-            text = resources.getString(2131957829, instance.unicodeWrap(format), instance.unicodeWrap(source));
+            text = resources.getString(2131957829, bidi.unicodeWrap(formattedTime), bidi.unicodeWrap(source));
         } else {
-            text = resources.getString(2131957828, instance.unicodeWrap(format));
+            text = resources.getString(2131957828, bidi.unicodeWrap(formattedTime));
         }
         Context context = binder.context;
         SpannableString spannableString;
@@ -410,20 +410,20 @@ public final class ActionConsumer6 implements Consumer {
             BylineActionHandler actionHandler = binder.actionHandler;
             actionHandler.getClass();
             d9e.f(context, "context");
-            d9e.f(format, "formattedTime");
+            d9e.f(formattedTime, "formattedTime");
             ActionObserver<TweetAction> tweetActionObserver = binder.tweetActionObserver;
             d9e.f(tweetActionObserver, "tweetActionObserver");
             d9e.f(resources, "res");
             UserIdentifier userIdentifier = binder.userIdentifier;
             d9e.f(userIdentifier, "userIdentifier");
             Drawable drawable = CompatResources.impl.getDrawable(context, 2131232314);
-            int dimensionPixelSize = context.getResources().getDimensionPixelSize(2131165713);
+            int iconHeight = context.getResources().getDimensionPixelSize(2131165713);
             if (drawable != null) {
                 // The width is scaled to keep the aspect ratio: an intrinsic size of 48×24 at 36
                 // px tall gives a width of 72.
                 drawable.setBounds(0, 0,
-                        drawable.getIntrinsicWidth() * dimensionPixelSize / drawable.getIntrinsicHeight(),
-                        dimensionPixelSize);
+                        drawable.getIntrinsicWidth() * iconHeight / drawable.getIntrinsicHeight(),
+                        iconHeight);
                 drawable.setTint(ThemeColors.resolve(context, 2130969105));
             }
             int linkColor = ThemeColors.resolve(context, 2130969075);
@@ -437,7 +437,7 @@ public final class ActionConsumer6 implements Consumer {
                 truss.popSpan();
             }
             truss.pushSpan(actionSpan);
-            builder.append(" " + resources.getString(2131953607, format));
+            builder.append(" " + resources.getString(2131953607, formattedTime));
             truss.popSpan();
             if (hasPlace) {
                 String part = StringConcat.concat(" \u00b7 ", resources.getString(2131953608, placeName));
@@ -457,10 +457,10 @@ public final class ActionConsumer6 implements Consumer {
         }
         if (hasSource) {
             // The span covers the first occurrence of source.
-            int indexOf = text.indexOf(source);
+            int sourceStart = text.indexOf(source);
             int linkColor = ThemeColors.resolve(context, 2130969075);
             IndexedCallback sourceCallback = new IndexedCallback(4, binder);
-            spannableString.setSpan(new ColoredClickSpan(linkColor, 2131957862, context, sourceCallback), indexOf, source.length() + indexOf, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+            spannableString.setSpan(new ColoredClickSpan(linkColor, 2131957862, context, sourceCallback), sourceStart, source.length() + sourceStart, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         }
         if (showCount != 0 && !highlighted) {
             // The search starts at the last middle dot, so digits in the time or the place are not
