@@ -23,8 +23,6 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.Map;
-import java.util.regex.Pattern;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -403,7 +401,6 @@ public class MiscUtils implements DefaultValueFactory, ViewLifecycleCallbacks, C
         if (key instanceof EcPublicKeyParams) {
             SshWriter writer = new SshWriter(3);
             EcPublicKeyParams ecKey = (EcPublicKeyParams) key;
-            Map<ObjectId, String> map = SshCurveNames.sshNameByOid;
             EcDomainParams domainParams = ecKey.domainParams;
             // Named params resolve through their OID. Other params go through the curve object to
             // a curve name and then to the SSH name.
@@ -489,14 +486,12 @@ public class MiscUtils implements DefaultValueFactory, ViewLifecycleCallbacks, C
 
     @Override
     public Object createDefaultValue() {
-        List list = ListDefaults.items;
         return ComponentHolder.INSTANCE.component().newValue();
     }
 
     @Override
     public int computeSize(Object obj) {
         CodecDescriptor codec = (CodecDescriptor) obj;
-        Pattern pattern = CodecSelector.pattern;
         String name = codec.name;
         // The prefix checks come first, so these codecs get 1 on any SDK. The MTK raw decoder gets
         // -1 only below SDK 26.
