@@ -117,9 +117,9 @@ public class MiscUtils implements DefaultValueFactory, ViewLifecycleCallbacks, C
     @Nullable
     public static final File fetchFile(@NonNull FileTask task, @NonNull FileTaskCallbacks.Listener listener) {
         Intrinsics.f(task, "<this>");
-        ValueHolder2 valueHolder2 = new ValueHolder2();
-        task.run().blockingSubscribe(new FileTaskObserver(valueHolder2, listener, task));
-        return (File) valueHolder2.value;
+        ValueHolder2 fileHolder = new ValueHolder2();
+        task.run().blockingSubscribe(new FileTaskObserver(fileHolder, listener, task));
+        return (File) fileHolder.value;
     }
 
     @NonNull
@@ -132,31 +132,31 @@ public class MiscUtils implements DefaultValueFactory, ViewLifecycleCallbacks, C
             List<TypeParam> parameters = ((ClassDecl) declaration).typeConstructor().getParameters();
             Intrinsics.e(parameters, "getParameters(...)");
             List<TypeParam> list = parameters;
-            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            ArrayList typeConstructors = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
             for (TypeParam parameter : list) {
                 TypeCtor typeCtor = parameter.typeConstructor();
                 Intrinsics.e(typeCtor, "getTypeConstructor(...)");
-                arrayList.add(typeCtor);
+                typeConstructors.add(typeCtor);
             }
             List<TypeRef> upperBounds = typeParam.getUpperBounds();
             Intrinsics.e(upperBounds, "getUpperBounds(...)");
-            starProjection = substituteUpperBound(arrayList, upperBounds, Descriptors.builtIns(typeParam));
+            starProjection = substituteUpperBound(typeConstructors, upperBounds, Descriptors.builtIns(typeParam));
         } else {
             if (!(declaration instanceof CallableDecl)) {
                 throw new IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it");
             }
             List<TypeParam> typeParameters = ((CallableDecl) declaration).getTypeParameters();
             Intrinsics.e(typeParameters, "getTypeParameters(...)");
-            List<TypeParam> list2 = typeParameters;
-            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
-            for (TypeParam parameter2 : list2) {
-                TypeCtor typeCtor2 = parameter2.typeConstructor();
-                Intrinsics.e(typeCtor2, "getTypeConstructor(...)");
-                arrayList2.add(typeCtor2);
+            List<TypeParam> list = typeParameters;
+            ArrayList typeConstructors = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
+            for (TypeParam parameter : list) {
+                TypeCtor typeCtor = parameter.typeConstructor();
+                Intrinsics.e(typeCtor, "getTypeConstructor(...)");
+                typeConstructors.add(typeCtor);
             }
-            List<TypeRef> upperBounds2 = typeParam.getUpperBounds();
-            Intrinsics.e(upperBounds2, "getUpperBounds(...)");
-            starProjection = substituteUpperBound(arrayList2, upperBounds2, Descriptors.builtIns(typeParam));
+            List<TypeRef> upperBounds = typeParam.getUpperBounds();
+            Intrinsics.e(upperBounds, "getUpperBounds(...)");
+            starProjection = substituteUpperBound(typeConstructors, upperBounds, Descriptors.builtIns(typeParam));
         }
         return starProjection;
     }
