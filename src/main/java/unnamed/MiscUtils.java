@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 
+import android.os.Build;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -498,7 +499,7 @@ public class MiscUtils implements DefaultValueFactory, ViewLifecycleCallbacks, C
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
             return 1;
         }
-        return (ByteArrays.sdkVersion >= 26 || !name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
+        return (ByteArrays.sdkVersion >= Build.VERSION_CODES.O || !name.equals("OMX.MTK.AUDIO.DECODER.RAW")) ? 0 : -1;
     }
 
     // Replaces protected users and their tweets with placeholder objects.
