@@ -79,7 +79,6 @@ public abstract class ButtonColors2 {
             // Each Custom getter has its own group key. Keep the keys distinct so each group in
             // the composition is identified separately.
             composer.t(-485181266);
-            final ok6.b currentValue = ok6.a;
             Integer changed = 0;
             final long color = background.invoke(composer, changed).a;
             composer.J();
@@ -89,7 +88,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getBorderColor(@Nullable Composer composer) {
             composer.t(883061230);
-            final ok6.b currentValue = ok6.a;
             Integer changed = 0;
             final long color = border.invoke(composer, changed).a;
             composer.J();
@@ -99,7 +97,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(98903028);
-            final ok6.b currentValue = ok6.a;
             Integer changed = 0;
             final long color = content.invoke(composer, changed).a;
             composer.J();
@@ -109,7 +106,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getRippleColor(@Nullable Composer composer) {
             composer.t(1630948718);
-            final ok6.b currentValue = ok6.a;
             Integer changed = 0;
             final long color = ripple.invoke(composer, changed).a;
             composer.J();
@@ -123,7 +119,6 @@ public abstract class ButtonColors2 {
      */
     public final long resolveEnabledColor(boolean enabled, @Nullable Composer composer, int changed) {
         composer.t(-1170671319);
-        final ok6.b currentValue = ok6.a;
 
         final long colorState;
         if (enabled) {
@@ -151,7 +146,6 @@ public abstract class ButtonColors2 {
         long disabledContentColor;
 
         composer.t(1028656856);
-        ok6.b currentValue = ok6.a;
 
         // Same shape as resolveEnabledColor: an outer group plus a branch group, each closed by
         // one of the two J calls below.
@@ -181,7 +175,6 @@ public abstract class ButtonColors2 {
      */
     public final long getDisabledColor(Composer composer, int changed) {
         composer.t(-1729117023);
-        final ok6.b currentValue = ok6.a;
 
         final long enabledColor = getEnabledColor(composer);
         Color.Companion.getClass();
@@ -201,7 +194,6 @@ public abstract class ButtonColors2 {
      */
     public long getBorderColor(@Nullable Composer composer) {
         composer.t(-1114148895);
-        final ok6.b currentValue = ok6.a;
         Color.Companion.getClass();
         final long color = Color.j;
         composer.J();
@@ -216,7 +208,6 @@ public abstract class ButtonColors2 {
      */
     public final long getDisabledContentColor(Composer composer, int changed) {
         composer.t(-2029307293);
-        final ok6.b currentValue = ok6.a;
         final long alphaFactor = Color.b(getContentColor(composer), 0.6f);
         composer.J();
         return alphaFactor;
@@ -227,7 +218,6 @@ public abstract class ButtonColors2 {
      */
     public long getRippleColor(@Nullable Composer composer) {
         composer.t(-424262559);
-        final ok6.b currentValue = ok6.a;
         Color.Companion.getClass();
         final long color = Color.j;
         composer.J();
@@ -244,7 +234,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(-1851872968);
-            final ok6.b currentValue = ok6.a;
             final long group = ColorTokens.contentSecondary;
             composer.J();
             return group;
@@ -253,7 +242,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(1107385086);
-            final ok6.b currentValue = ok6.a;
             final long contentTertiary = ColorTokens.contentTertiary;
             composer.J();
             return contentTertiary;
@@ -267,7 +255,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(-1568714591);
-            final ok6.b currentValue = ok6.a;
             Color.Companion.getClass();
             final long color = Color.i;
             composer.J();
@@ -280,7 +267,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getBorderColor(@Nullable Composer composer) {
             composer.t(503844705);
-            final ok6.b currentValue = ok6.a;
             final long background = ColorTokens.background;
             composer.J();
             return background;
@@ -289,7 +275,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(-26028133);
-            final ok6.b currentValue = ok6.a;
             final long contentTertiary = ColorTokens.contentTertiary;
             final long surface = ColorTokens.surface;
 
@@ -314,7 +299,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(-1582913604);
-            final ok6.b currentValue = ok6.a;
             Color.Companion.getClass();
             final long color = Color.i;
             composer.J();
@@ -324,7 +308,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getBorderColor(@Nullable Composer composer) {
             composer.t(-2117069188);
-            final ok6.b currentValue = ok6.a;
             // Unlike the fixed tokens, the border is looked up from ThemeLocals.colors on every
             // read.
             final long contentPrimary = ((ThemeColors) composer.H(ThemeLocals.colors)).borderColor();
@@ -335,7 +318,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(-656169674);
-            final ok6.b currentValue = ok6.a;
             final long color = ColorTokens.primaryContent;
             composer.J();
             return color;
@@ -349,7 +331,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(-940365256);
-            final ok6.b currentValue = ok6.a;
             Color.Companion.getClass();
             final long color = Color.i;
             composer.J();
@@ -359,7 +340,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getBorderColor(@Nullable Composer composer) {
             composer.t(-1115536520);
-            final ok6.b currentValue = ok6.a;
             final long color = ((ThemeColors) composer.H(ThemeLocals.colors)).borderColor();
             composer.J();
             return color;
@@ -368,7 +348,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(-361725314);
-            final ok6.b currentValue = ok6.a;
             final long color = ColorTokens.contentSecondary;
             composer.J();
             return color;
@@ -382,7 +361,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(-1503938628);
-            final ok6.b currentValue = ok6.a;
             final long color = ColorTokens.primaryContent;
             composer.J();
             return color;
@@ -391,7 +369,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(-238171210);
-            final ok6.b currentValue = ok6.a;
             final long contentTertiary = ColorTokens.contentSecondary;
             composer.J();
             return contentTertiary;
@@ -405,7 +382,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(-1333628554);
-            final ok6.b currentValue = ok6.a;
             Color.Companion.getClass();
             final long color = Color.i;
             composer.J();
@@ -415,7 +391,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(-67861136);
-            final ok6.b currentValue = ok6.a;
             final long contentTertiary = ColorTokens.contentTertiary;
             final long surface = ColorTokens.surface;
 
@@ -438,7 +413,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(1596262625);
-            final ok6.b currentValue = ok6.a;
             final long error = ColorTokens.error;
             composer.J();
             return error;
@@ -447,7 +421,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(-1940735653);
-            final ok6.b currentValue = ok6.a;
             final long contentSecondary = ColorTokens.contentSecondary;
             composer.J();
             return contentSecondary;
@@ -465,7 +438,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(-1700571679);
-            final ok6.b currentValue = ok6.a;
             final long contentTertiary = ColorTokens.contentTertiary;
             final long surface = ColorTokens.surface;
 
@@ -483,7 +455,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(-773827749);
-            final ok6.b currentValue = ok6.a;
             final long contentSecondary = ColorTokens.contentSecondary;
             final long contentTertiary = ColorTokens.contentTertiary;
 
@@ -508,7 +479,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(722439697);
-            final ok6.b currentValue = ok6.a;
             Color.Companion.getClass();
             final long color = Color.i;
             composer.J();
@@ -518,7 +488,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(1242192011);
-            final ok6.b currentValue = ok6.a;
             final long contentPrimary = ColorTokens.primaryContent;
             composer.J();
             return contentPrimary;
@@ -532,7 +501,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(-2825098);
-            final ok6.b currentValue = ok6.a;
             Color.Companion.getClass();
             final long color = Color.i;
             composer.J();
@@ -542,7 +510,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(1539861360);
-            final ok6.b currentValue = ok6.a;
             final long error = ColorTokens.error;
             composer.J();
             return error;
@@ -556,7 +523,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(1298154401);
-            final ok6.b currentValue = ok6.a;
             Color.Companion.getClass();
             final long color = Color.i;
             composer.J();
@@ -569,7 +535,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getBorderColor(@Nullable Composer composer) {
             composer.t(1156293217);
-            final ok6.b currentValue = ok6.a;
             final long error = ColorTokens.error;
             composer.J();
             return error;
@@ -578,7 +543,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(-438059621);
-            final ok6.b currentValue = ok6.a;
             final long error = ColorTokens.error;
             composer.J();
             return error;
@@ -592,7 +556,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(874032781);
-            final ok6.b currentValue = ok6.a;
             Color.Companion.getClass();
             final long color = Color.i;
             composer.J();
@@ -602,7 +565,6 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(1458117075);
-            final ok6.b currentValue = ok6.a;
             final long contentSecondary = ColorTokens.contentSecondary;
             composer.J();
             return contentSecondary;
