@@ -143,7 +143,7 @@ public abstract class ButtonColors2 {
     }
 
     public final long resolveContentColor(boolean enabled, @Nullable Composer composer, int changed) {
-        long disabledContentColor;
+        long color;
 
         composer.t(1028656856);
 
@@ -151,20 +151,20 @@ public abstract class ButtonColors2 {
         // one of the two J calls below.
         if (enabled) {
             composer.t(190610481);
-            disabledContentColor = getContentColor(composer);
+            color = getContentColor(composer);
         }
         else
         {
             composer.t(190610494);
 
-            disabledContentColor = getDisabledContentColor(composer, changed >> 3 & 0xe);
+            color = getDisabledContentColor(composer, changed >> 3 & 0xe);
         }
 
         composer.J();
 
         composer.J();
 
-        return disabledContentColor;
+        return color;
     }
 
     public abstract long getEnabledColor(@Nullable Composer composer);
@@ -208,9 +208,9 @@ public abstract class ButtonColors2 {
      */
     public final long getDisabledContentColor(Composer composer, int changed) {
         composer.t(-2029307293);
-        final long alphaFactor = Color.b(getContentColor(composer), 0.6f);
+        final long color = Color.b(getContentColor(composer), 0.6f);
         composer.J();
-        return alphaFactor;
+        return color;
     }
 
     /**
@@ -234,9 +234,9 @@ public abstract class ButtonColors2 {
         @Override
         public final long getEnabledColor(@Nullable Composer composer) {
             composer.t(-1851872968);
-            final long group = ColorTokens.contentSecondary;
+            final long contentSecondary = ColorTokens.contentSecondary;
             composer.J();
-            return group;
+            return contentSecondary;
         }
 
         @Override
@@ -310,9 +310,9 @@ public abstract class ButtonColors2 {
             composer.t(-2117069188);
             // Unlike the fixed tokens, the border is looked up from ThemeLocals.colors on every
             // read.
-            final long contentPrimary = ((ThemeColors) composer.H(ThemeLocals.colors)).borderColor();
+            final long color = ((ThemeColors) composer.H(ThemeLocals.colors)).borderColor();
             composer.J();
-            return contentPrimary;
+            return color;
         }
 
         @Override
@@ -369,9 +369,9 @@ public abstract class ButtonColors2 {
         @Override
         public final long getContentColor(@Nullable Composer composer) {
             composer.t(-238171210);
-            final long contentTertiary = ColorTokens.contentSecondary;
+            final long contentSecondary = ColorTokens.contentSecondary;
             composer.J();
-            return contentTertiary;
+            return contentSecondary;
         }
     }
 
