@@ -39,12 +39,12 @@ public final class UrlHandler extends BaseUrlHandler {
     public final CustomTabsWarmer customTabsWarmer;
 
     public UrlHandler(@NonNull UrlHandlerPolicy policy, @NonNull CustomTabsWarmer warmer,
-                      @NonNull EventSubjects subjs,
+                      @NonNull EventSubjects subjects,
                       @NonNull UrlResolver2 resolver, @NonNull IntentFactory factory,
                       @NonNull Mapper<Context, ScreenNavigator> navigatorFactory) {
         navigationLogger = policy;
         customTabsWarmer = warmer;
-        eventSubjects = subjs;
+        eventSubjects = subjects;
         urlResolver = resolver;
         intentFactory = factory;
         this.navigatorFactory = navigatorFactory;
@@ -73,22 +73,22 @@ public final class UrlHandler extends BaseUrlHandler {
                 final boolean intervalElapsed = ((prefs.getLong(0L, "last_redirect_timestamp") + TimeUnit.SECONDS.toMillis(FeatureSwitches.get().getLong(AdIdSync.DEFAULT_CLICK_INTERVAL, "performance_ads_tpm_id_sync_click_interval_in_seconds"))) <= System.currentTimeMillis());
                 final List<String> idb = prefs.getObject("ids", new TypeAdapterList<String>(typeAdapter));
                 if (!TypeAdaptersUtil.isEmpty(idb) && intervalElapsed) {
-                    final List<String> idb2 = prefs.getObject("ids", new TypeAdapterList<String>(typeAdapter));
-                    final boolean isNull =
-                            TypeAdaptersUtil.isEmpty(idb2);
+                    final List<String> currentIdb = prefs.getObject("ids", new TypeAdapterList<String>(typeAdapter));
+                    final boolean isEmpty =
+                            TypeAdaptersUtil.isEmpty(currentIdb);
                     String nextIdb = null;
-                    if (!isNull) {
+                    if (!isEmpty) {
                         // The id is removed from a copy, and that copy is what gets stored.
-                        final ArrayList<String> mutableIdb2 = ListFactory.newList(0);
-                        mutableIdb2.addAll(idb2);
+                        final ArrayList<String> remainingIdb = ListFactory.newList(0);
+                        remainingIdb.addAll(currentIdb);
                         // Ids are used last-in-first-out and each at most once: the last entry is
                         // removed and the shortened list and a new timestamp are written together.
                         // Three stored ids allow three redirects, then the list is empty and short
                         // links pass through unchanged.
                         nextIdb =
-                                mutableIdb2.remove(idb2.size() - 1);
+                                remainingIdb.remove(currentIdb.size() - 1);
                         prefs.edit()
-                                .putObject("ids", mutableIdb2, new TypeAdapterList<String>(typeAdapter))
+                                .putObject("ids", remainingIdb, new TypeAdapterList<String>(typeAdapter))
                                 .putLong(System.currentTimeMillis(), "last_redirect_timestamp")
                                 .apply();
                     }
@@ -102,19 +102,19 @@ public final class UrlHandler extends BaseUrlHandler {
                                 .path("mob_idsync_click")
                                 .appendQueryParameter("slug", urlSlug)
                                 .appendQueryParameter("idb", nextIdb);
-                        final boolean eligibility =
+                        final boolean tailoredAds =
                                 (AccountProvider.getCurrent()
                                         .getUserSettings()
                                         .allowTailoredAds);
-                        builder.appendQueryParameter("tailored_ads", String.valueOf(eligibility));
+                        builder.appendQueryParameter("tailored_ads", String.valueOf(tailoredAds));
 
-                        final AdTrackingState rawValue =
+                        final AdTrackingState trackingState =
                                 AdTrackingStore.get();
                         // ad_tracking is added only when a tracking state is stored, and its value
                         // is the inverse of limitAdTracking.
-                        if (rawValue != null) {
+                        if (trackingState != null) {
                             final boolean adTrackingEligibility =
-                                    !rawValue.limitAdTracking;
+                                    !trackingState.limitAdTracking;
                             builder.appendQueryParameter("ad_tracking", String.valueOf(adTrackingEligibility));
                         }
                         // The short link is replaced by an ads endpoint URL carrying the link's
