@@ -288,10 +288,9 @@ public final class SwitchConsumer implements Consumer {
                 final GridConfig gridConfig = observer.gridConfig;
                 if (gridConfig != null) {
                     int columns = 2;
-                    // Orientation 2 is Configuration.ORIENTATION_LANDSCAPE, which gives two
-                    // columns; portrait and undefined give one. Nothing changes when no grid
-                    // config is set.
-                    if (orientation != 2) {
+                    // Landscape gives two columns; portrait and undefined give one. Nothing
+                    // changes when no grid config is set.
+                    if (orientation != Configuration.ORIENTATION_LANDSCAPE) {
                         columns = 1;
                     }
                     gridConfig.columnCount = columns;
