@@ -15,7 +15,6 @@ import android.content.Intent;
 import android.content.IntentSender;
 import android.content.res.Configuration;
 import android.opengl.EGLContext;
-import android.os.Handler;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -36,7 +35,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.webrtc.EglBase;
 import org.webrtc.VideoSource;
@@ -190,9 +188,6 @@ public final class SwitchConsumer implements Consumer {
                         controls.disableMirror();
                     }
                     controls.show();
-                    if (!presenter.privateMode) {
-                        final boolean forcePublic = presenter.forcePublic;
-                    }
                     controls.bind();
                     final BroadcastSettings settings = presenter.settings;
                     final HashMap map = new HashMap<>();
@@ -359,7 +354,6 @@ public final class SwitchConsumer implements Consumer {
             case 19: {
                 final TweetNudgeController controller = (TweetNudgeController) target;
                 final TweetResult status = (TweetResult) value;
-                final int mode = TweetNudgeController.DEFAULT_MODE;
                 controller.getClass();
                 final Status2 status2 = status.tweet;
                 if (controller.tweetContext != null) {
@@ -425,7 +419,6 @@ public final class SwitchConsumer implements Consumer {
                         final View container = layoutHelper.container;
                         if (container != null) {
                             final Activity activity = layoutHelper.activity;
-                            final Handler handler = KeyboardUtils.HANDLER;
                             final View decorView = activity.getWindow().getDecorView();
                             int statusBarHeight = 0;
                             // Walking up from the content view to the decor view and summing
@@ -454,7 +447,6 @@ public final class SwitchConsumer implements Consumer {
                 final UserIdentifier identifier = (UserIdentifier) value;
                 manager.getClass();
                 final Long[] shellSessions = new Long[0];
-                final String[] emptyStrings = CollectionHelpers.EMPTY_STRINGS;
                 final int length = shellSessions.length;
                 final ArrayList list = new ArrayList(0 + length);
                 Collections.addAll(list, shellSessions);
@@ -494,7 +486,6 @@ public final class SwitchConsumer implements Consumer {
             default: {
                 final BroadcastPresenter presenter = (BroadcastPresenter) target;
                 final StateHolder3.State state = (StateHolder3.State) value;
-                final String[] permissions = BroadcastPresenter.REQUIRED_PERMISSIONS;
                 presenter.getClass();
                 // Only Idle and ErrorState are acted on; any other state is ignored.
                 if (state instanceof StateHolder3.State.Idle) {
@@ -539,7 +530,6 @@ public final class SwitchConsumer implements Consumer {
                         session.reset();
                         final Activity activity = hydra.activity;
                         MiscUtils.checkNotNull(session);
-                        final HydraSession hydraSession = session;
                         final CameraSource cameraSource = hydra.cameraSource;
                         MiscUtils.checkNotNull(hydra.metricsManager);
                         final EglContextHolder holder = hydra.glHolder;
@@ -552,7 +542,7 @@ public final class SwitchConsumer implements Consumer {
                         Intrinsics.f(hydra.analyticsDelegate, "hydraBroadcasterAnalyticsDelegate");
                         Intrinsics.f(hydra.guestSessionRepository, "guestServiceSessionRepository");
                         final HydraConfig config = HydraConfig.Defaults.DEFAULT;
-                        final HydraBroadcaster broadcaster = new HydraBroadcaster(activity, hydra.params, hydraSession, cameraSource, holder,
+                        final HydraBroadcaster broadcaster = new HydraBroadcaster(activity, hydra.params, session, cameraSource, holder,
                                 hydra.guestStatusCache, hydra.userCache, hydra.metricsManager, hydra.analyticsDelegate,
                                 hydra.guestSessionRepository, cameraAdapter, config, null, false, false, null, null);
                         hydra.broadcaster = broadcaster;
@@ -573,8 +563,7 @@ public final class SwitchConsumer implements Consumer {
                                 final CameraAdapter adapter = (CameraAdapter) videoSource;
                                 final EglContextHolder adapterHolder = adapter.glHolder;
                                 final CameraSource adapterSource = adapter.cameraSource;
-                                final CameraCapturer created = new CameraCapturer(adapterSource, adapterHolder, localStream);
-                                capturer = created;
+                                capturer = new CameraCapturer(adapterSource, adapterHolder, localStream);
                             }
                             final VideoSource createVideoSource = broadcaster.factory().createVideoSource();
                             if (capturer != null) {
@@ -584,7 +573,6 @@ public final class SwitchConsumer implements Consumer {
                             }
                             final int width = CameraSettings.Defaults.resolution().getWidth();
                             final int height = CameraSettings.Defaults.resolution().getHeight();
-                            final AtomicReference<CaptureConfig> captureConfig = CaptureRegistry.CURRENT;
                             if (capturer != null) {
                                 // Capture uses the default camera resolution at 30 frames per
                                 // second.
