@@ -66,12 +66,12 @@ public final class SwitchConsumer implements Consumer {
         switch (branch) {
             case 0: {
                 final ViewHolderBase holder = (ScaleTarget) target;
-                final Boolean value1 = (Boolean) value;
+                final Boolean scaleUp = (Boolean) value;
                 final ScaleAnimation scale = MediaDropHelper.animate(holder.view);
                 // True scales the view up to 105 percent over 150 ms; false animates it back to
                 // its normal size.
-                scale.scaleX(value1 ? 1.05f : 1.0f);
-                scale.scaleY(!value1 ? 1.0f : 1.05f);
+                scale.scaleX(scaleUp ? 1.05f : 1.0f);
+                scale.scaleY(!scaleUp ? 1.0f : 1.05f);
                 scale.setDuration(150L);
                 scale.prepare();
                 scale.start();
@@ -91,19 +91,19 @@ public final class SwitchConsumer implements Consumer {
             }
             case 3: {
                 final StickerLayout layout = (StickerLayout) target;
-                final StickerScaler.ScaleInfo pair = (StickerScaler.ScaleInfo) value;
+                final StickerScaler.ScaleInfo scaleInfo = (StickerScaler.ScaleInfo) value;
                 final View activeStickerView = layout.activeStickerView;
                 // The sticker is moved only when one is active and the reported height is
                 // positive; otherwise its current translation is left unchanged.
-                if (activeStickerView != null && pair.height > 0) {
-                    final int height = pair.height;
-                    final float stickerScale = pair.scale;
-                    final float h = height * stickerScale;
+                if (activeStickerView != null && scaleInfo.height > 0) {
+                    final int height = scaleInfo.height;
+                    final float stickerScale = scaleInfo.scale;
+                    final float scaledHeight = height * stickerScale;
                     // getHeight() / 2 is integer division, so an odd view height rounds down
-                    // before the float subtraction. Example: view height 81, pair height 100,
-                    // scale 1.5 gives h = 150 and translationY = -40 - 75 = -115, which lifts the
-                    // sticker by half its own height plus half the scaled height.
-                    final float translationY = -(activeStickerView.getHeight() / 2) - (h / 2.0f);
+                    // before the float subtraction. Example: view height 81, scaleInfo height
+                    // 100, scale 1.5 gives scaledHeight = 150 and translationY = -40 - 75 = -115,
+                    // which lifts the sticker by half its own height plus half the scaled height.
+                    final float translationY = -(activeStickerView.getHeight() / 2) - (scaledHeight / 2.0f);
                     layout.activeStickerView.setTranslationY(translationY);
                 }
                 return;
@@ -265,7 +265,7 @@ public final class SwitchConsumer implements Consumer {
             }
             case 12: {
                 final VideoPlayerPresenter playerPresenter = (VideoPlayerPresenter) target;
-                final BroadcastEvent preBroadcastSelection = (BroadcastEvent) value;
+                final BroadcastEvent event = (BroadcastEvent) value;
                 playerPresenter.player.toggle();
                 return;
             }
@@ -300,24 +300,24 @@ public final class SwitchConsumer implements Consumer {
                 // The event name depends only on whether the badge count is positive. ALWAYS
                 // sampling logs every such event.
                 final boolean hasBadge = reporter.badge.count > 0;
-                final String s = hasBadge ? "foreground_nonzero_appicon_badge" : "foreground_no_appicon_badge";
-                final ScribeLog request = new ScribeItemRequest(ScribeEvent.Factory.create("app", "", "", "", s));
+                final String eventName = hasBadge ? "foreground_nonzero_appicon_badge" : "foreground_no_appicon_badge";
+                final ScribeLog request = new ScribeItemRequest(ScribeEvent.Factory.create("app", "", "", "", eventName));
                 request.sampling = SamplingPolicy.ALWAYS;
                 RequestExecutor.get().submit(reporter.badge.owner, request);
                 return;
             }
             case 16: {
                 final FlowStepPresenter stepPresenter = (FlowStepPresenter) target;
-                final FlowStepModel.State t = (FlowStepModel.State) value;
+                final FlowStepModel.State state = (FlowStepModel.State) value;
                 stepPresenter.getClass();
-                final boolean loading = t.loading;
+                final boolean loading = state.loading;
                 final ProgressIndicator progress = stepPresenter.progress;
                 if (loading) {
                     progress.show();
                 } else {
                     progress.hide();
                 }
-                final TaskOutcome<OcfTask, FlowResult.Error> result = t.result;
+                final TaskOutcome<OcfTask, FlowResult.Error> result = state.result;
                 // A null result means the step is still loading or idle, and only the progress
                 // indicator changes.
                 if (result != null) {
@@ -353,17 +353,17 @@ public final class SwitchConsumer implements Consumer {
             }
             case 19: {
                 final TweetNudgeController controller = (TweetNudgeController) target;
-                final TweetResult status = (TweetResult) value;
+                final TweetResult result = (TweetResult) value;
                 controller.getClass();
-                final Status2 status2 = status.tweet;
+                final Status2 tweet = result.tweet;
                 if (controller.tweetContext != null) {
-                    controller.tweetObserver.onTweet(status2);
-                    controller.bindTweet(status2);
+                    controller.tweetObserver.onTweet(tweet);
+                    controller.bindTweet(tweet);
                     // nudgeShown limits the author nudge to once per controller, and only when the
                     // current user wrote the tweet and the feature is enabled.
-                    if (!controller.nudgeShown && controller.userProvider.current().getId() == status2.getAuthorId()
+                    if (!controller.nudgeShown && controller.userProvider.current().getId() == tweet.getAuthorId()
                             && controller.features.isEnabled()) {
-                        controller.nudgePresenter.show(status2, 2);
+                        controller.nudgePresenter.show(tweet, 2);
                         controller.nudgeShown = true;
                     }
                     final TweetContext tweetContext = controller.tweetContext;
@@ -377,27 +377,27 @@ public final class SwitchConsumer implements Consumer {
                         final boolean likeNudgeEnabled = nudgeSettings.isLikeNudgeEnabled();
                         final HostActivity hostActivity = nudges.activity;
                         if (likeNudgeEnabled) {
-                            if (!status2.isFavorited()) {
+                            if (!tweet.isFavorited()) {
                                 // The flag defaults to false, so without it a like is performed
                                 // directly. A NONE intervention also performs the like with no
                                 // nudge shown.
                                 if (FeatureSwitches.get().getBoolean("soft_interventions_like_nudge_enabled", false)) {
-                                    final SoftIntervention softInterventionRequest = SoftInterventions.forTweet(hostActivity.getResources(), status2, null);
+                                    final SoftIntervention softInterventionRequest = SoftInterventions.forTweet(hostActivity.getResources(), tweet, null);
                                     if (SoftInterventionTypes.NONE.equals(softInterventionRequest)) {
-                                        nudges.performLike(status2);
+                                        nudges.performLike(tweet);
                                     } else {
                                         final NudgeUserSession session = nudgeSettings.currentSession();
-                                        nudges.likeNudge.show(status2, softInterventionRequest, hostActivity.getNavigator(), (session != null) ? session.viewHeight() : null, null, null);
+                                        nudges.likeNudge.show(tweet, softInterventionRequest, hostActivity.getNavigator(), (session != null) ? session.viewHeight() : null, null, null);
                                     }
                                 } else {
-                                    nudges.performLike(status2);
+                                    nudges.performLike(tweet);
                                 }
                             }
                             nudges.handled = true;
                         } else if (nudgeSettings.isRetweetNudgeEnabled()) {
-                            if (!status2.isRetweeted()) {
+                            if (!tweet.isRetweeted()) {
                                 final NudgeRepository repository = nudges.nudgeRepository;
-                                final RetweetNudge.Builder builder = new RetweetNudge.Builder(hostActivity, repository, status2);
+                                final RetweetNudge.Builder builder = new RetweetNudge.Builder(hostActivity, repository, tweet);
                                 builder.requestCode = 123;
                                 builder.callback = nudges.callback;
                                 builder.context = tweetContext;
@@ -409,7 +409,7 @@ public final class SwitchConsumer implements Consumer {
                             nudges.handled = true;
                         }
                     }
-                    if (status2.needsFullHeight()) {
+                    if (tweet.needsFullHeight()) {
                         final LayoutHelper layoutHelper = controller.layoutHelper;
                         // The container lookup is cached. If findViewById returns null, the field
                         // stays null and the lookup runs again on the next full-height tweet.
@@ -466,7 +466,7 @@ public final class SwitchConsumer implements Consumer {
             }
             case 21: {
                 final TweetHeaderViewDelegateBinder binder = (TweetHeaderViewDelegateBinder) target;
-                final BroadcastEvent broadcast2 = (BroadcastEvent) value;
+                final BroadcastEvent event = (BroadcastEvent) value;
                 binder.clickHandler.get().handle();
                 return;
             }
@@ -565,11 +565,11 @@ public final class SwitchConsumer implements Consumer {
                                 final CameraSource adapterSource = adapter.cameraSource;
                                 capturer = new CameraCapturer(adapterSource, adapterHolder, localStream);
                             }
-                            final VideoSource createVideoSource = broadcaster.factory().createVideoSource();
+                            final VideoSource trackSource = broadcaster.factory().createVideoSource();
                             if (capturer != null) {
                                 // The observer is attached before startCapture, so captured frames
                                 // reach the video source from the first frame.
-                                capturer.capturerObserver = createVideoSource.getCapturerObserver();
+                                capturer.capturerObserver = trackSource.getCapturerObserver();
                             }
                             final int width = CameraSettings.Defaults.resolution().getWidth();
                             final int height = CameraSettings.Defaults.resolution().getHeight();
@@ -578,7 +578,7 @@ public final class SwitchConsumer implements Consumer {
                                 // second.
                                 capturer.startCapture(width, height, 30);
                             }
-                            final VideoTrack track = broadcaster.factory().createVideoTrack("1", createVideoSource);
+                            final VideoTrack track = broadcaster.factory().createVideoTrack("1", trackSource);
                             track.setEnabled(true);
                             broadcaster.videoTrack = track;
                             broadcaster.capturer = capturer;
@@ -601,8 +601,8 @@ public final class SwitchConsumer implements Consumer {
                     if (hydra.eglContext == null) {
                         final EGLContext eglContext = glHolder.eglContext;
                         MiscUtils.checkNotNull(eglContext);
-                        final EglBase createEgl14 = EglBase.createEgl14(eglContext, EglBase.CONFIG_PLAIN);
-                        final EglBase.Context eglBaseContext = createEgl14.getEglBaseContext();
+                        final EglBase eglBase = EglBase.createEgl14(eglContext, EglBase.CONFIG_PLAIN);
+                        final EglBase.Context eglBaseContext = eglBase.getEglBaseContext();
                         MiscUtils.checkNotNull(eglBaseContext);
                         hydra.eglContext = eglBaseContext;
                         final GlRenderer renderer = hydra.renderer;
