@@ -140,9 +140,9 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         // from the same parcel.
         this.quoted = (parcel.readInt() == 1) ? new Status2(parcel) : null;
         this.quotedStatus = this.quoted;
-        long readLong = parcel.readLong();
+        long rawRetweetId = parcel.readLong();
         // 0 on the wire stands for a null retweetId, so a retweetId of 0 reads back as null.
-        this.retweetId = readLong == 0 ? null : readLong;
+        this.retweetId = rawRetweetId == 0 ? null : rawRetweetId;
         this.mentions = parcel.readArrayList(loader);
         this.timestamp = parcel.readLong();
         this.flagged = parcel.readInt() == 1;
