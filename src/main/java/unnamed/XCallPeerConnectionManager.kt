@@ -84,23 +84,23 @@ class XCallPeerConnectionManager {
                     .get()
                     .getBoolean("av_chat_enhanced_calls_privacy_enabled", false) &&
                 currentUserInfo.user.callingSettings?.enhancedPrivacyEnabled == true
-        val rTCConfiguration: PeerConnection.RTCConfiguration =
+        val rtcConfiguration: PeerConnection.RTCConfiguration =
             PeerConnection.RTCConfiguration(iceServers)
         // Only UDP candidates are gathered.
-        rTCConfiguration.tcpCandidatePolicy = PeerConnection.TcpCandidatePolicy.DISABLED
+        rtcConfiguration.tcpCandidatePolicy = PeerConnection.TcpCandidatePolicy.DISABLED
         // MAXBUNDLE together with RTCP mux REQUIRE puts audio, video and RTCP on a single
         // transport, so one candidate pair carries the whole call.
-        rTCConfiguration.bundlePolicy = PeerConnection.BundlePolicy.MAXBUNDLE
-        rTCConfiguration.rtcpMuxPolicy = PeerConnection.RtcpMuxPolicy.REQUIRE
+        rtcConfiguration.bundlePolicy = PeerConnection.BundlePolicy.MAXBUNDLE
+        rtcConfiguration.rtcpMuxPolicy = PeerConnection.RtcpMuxPolicy.REQUIRE
         // Gathering keeps running after the first round, so new local candidates keep reaching
         // taskQueue while the call is up.
-        rTCConfiguration.continualGatheringPolicy =
+        rtcConfiguration.continualGatheringPolicy =
             PeerConnection.ContinualGatheringPolicy.GATHER_CONTINUALLY
-        rTCConfiguration.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
+        rtcConfiguration.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
         // && binds tighter than ||, so forceEnhancedPrivacy alone turns this on. Otherwise both
         // the feature switch and the user's calling setting must be true.
         if (this.enhancedPrivacy) {
-            rTCConfiguration.iceTransportsType = PeerConnection.IceTransportsType.RELAY
+            rtcConfiguration.iceTransportsType = PeerConnection.IceTransportsType.RELAY
         }
         val peerConnectionConstraints =
             MediaContraintUtil.getDefaultPeerConnectionConstraints()
@@ -108,64 +108,64 @@ class XCallPeerConnectionManager {
             "isEnhancedPrivacyEnabled=" +
                 this.enhancedPrivacy +
                 " iceTransportsType=" +
-                rTCConfiguration.iceTransportsType,
+                rtcConfiguration.iceTransportsType,
         )
-        val createPeerConnection =
+        val newPeerConnection =
             this.peerConnectionFactory.createPeerConnection(
-                rTCConfiguration,
+                rtcConfiguration,
                 peerConnectionConstraints,
                 PeerConnectionObserver(iceConnectionState, taskQueue),
             )
         // A null connection makes the constructor throw, so a built manager always has a
         // peerConnection at this point.
-        if (createPeerConnection == null) {
+        if (newPeerConnection == null) {
             throw Throwable("failed to create peer connection")
         } else {
-            this.peerConnection = createPeerConnection
-            val str = "audiotrack_$localUserIdentifier"
-            val createAudioSource =
+            this.peerConnection = newPeerConnection
+            val audioTrackLabel = "audiotrack_$localUserIdentifier"
+            val newAudioSource =
                 this.peerConnectionFactory.createAudioSource(
                     MediaContraintUtil.getDefaultMediaAudioConstraints(),
                 )
-            val createAudioTrack =
-                this.peerConnectionFactory.createAudioTrack(str, createAudioSource)
-            createAudioTrack.setVolume(2.5)
+            val newAudioTrack =
+                this.peerConnectionFactory.createAudioTrack(audioTrackLabel, newAudioSource)
+            newAudioTrack.setVolume(2.5)
             val connection = this.peerConnection
             if (connection != null) {
                 connection.setAudioRecording(true)
                 connection.setAudioPlayout(true)
                 connection.addTrack(
-                    createAudioTrack,
+                    newAudioTrack,
                     listOf("stream_$localUserIdentifier"),
                 )
             }
-            this.audioSource = createAudioSource
-            this.audioTrack = createAudioTrack
+            this.audioSource = newAudioSource
+            this.audioTrack = newAudioTrack
             if (!audioOnly) {
                 log("addVideoTrackToConnection")
                 if (audioOnly) {
                     logError("cannot add video track in audio only mode")
                 } else {
-                    val str2 = "videotrack_$localUserIdentifier"
-                    val createVideoSource = this.peerConnectionFactory.createVideoSource()
-                    val createVideoTrack =
-                        this.peerConnectionFactory.createVideoTrack(str2, createVideoSource)
-                    createVideoTrack.setEnabled(true)
-                    this.videoSource = createVideoSource
-                    this.videoTrack = createVideoTrack
-                    val capturerObserver = createVideoSource.capturerObserver
+                    val videoTrackLabel = "videotrack_$localUserIdentifier"
+                    val newVideoSource = this.peerConnectionFactory.createVideoSource()
+                    val newVideoTrack =
+                        this.peerConnectionFactory.createVideoTrack(videoTrackLabel, newVideoSource)
+                    newVideoTrack.setEnabled(true)
+                    this.videoSource = newVideoSource
+                    this.videoTrack = newVideoTrack
+                    val capturerObserver = newVideoSource.capturerObserver
                     // Frames from the capturer go into the video source through its observer.
                     // Without this the local video track gets no frames.
                     videoCapturer.capturerObserver = capturerObserver
                     val videoConnection = this.peerConnection
                     if (videoConnection != null) {
                         videoConnection.addTrack(
-                            createVideoTrack,
-                            listOf(str2),
+                            newVideoTrack,
+                            listOf(videoTrackLabel),
                         )
                     }
-                    val videoTrackId = createVideoTrack.id()
-                    log("created sender video track $createVideoTrack id=$videoTrackId")
+                    val videoTrackId = newVideoTrack.id()
+                    log("created sender video track $newVideoTrack id=$videoTrackId")
                 }
             }
         }
@@ -179,13 +179,13 @@ class XCallPeerConnectionManager {
     private class CreateAnswerObserver : SdpObserver {
 
         private val cancellableContinuation: CancellableContinuation<SessionDescription>
-        private val mcpm: XCallPeerConnectionManager
+        private val manager: XCallPeerConnectionManager
 
         constructor(
-            mcpm: XCallPeerConnectionManager,
+            manager: XCallPeerConnectionManager,
             continuation: Continuation<SessionDescription>,
         ) : super() {
-            this.mcpm = mcpm
+            this.manager = manager
             this.cancellableContinuation = continuation as CancellableContinuation<SessionDescription>
         }
 
@@ -211,13 +211,13 @@ class XCallPeerConnectionManager {
     private class CreateOfferObserver : SdpObserver {
 
         private val cancellableContinuation: CancellableContinuation<SessionDescription>
-        private val mcpm: XCallPeerConnectionManager
+        private val manager: XCallPeerConnectionManager
 
         constructor(
-            mcpm: XCallPeerConnectionManager,
+            manager: XCallPeerConnectionManager,
             continuation: Continuation<SessionDescription>,
         ) : super() {
-            this.mcpm = mcpm
+            this.manager = manager
             this.cancellableContinuation = continuation as CancellableContinuation<SessionDescription>
         }
 
@@ -239,15 +239,15 @@ class XCallPeerConnectionManager {
     private class IceCandidateObserver : AddIceObserver {
 
         private val cancellableContinuation: CancellableContinuation<Unit>
-        private val mcpm: XCallPeerConnectionManager
+        private val manager: XCallPeerConnectionManager
         private val candidate: IceCandidate
 
         constructor(
-            mcpm: XCallPeerConnectionManager,
+            manager: XCallPeerConnectionManager,
             candidate: IceCandidate,
             continuation: Continuation<Unit>,
         ) : super() {
-            this.mcpm = mcpm
+            this.manager = manager
             this.candidate = candidate
             this.cancellableContinuation = continuation as CancellableContinuation<Unit>
         }
@@ -261,7 +261,7 @@ class XCallPeerConnectionManager {
          * addIceCandidate.
          */
         override fun onAddFailure(error: String) {
-            mcpm.logError("Failed to add ICE candidate (error=" + error + "): " + candidate)
+            manager.logError("Failed to add ICE candidate (error=" + error + "): " + candidate)
             cancellableContinuation.resumeWith(Result.success(Unit))
         }
     }
@@ -273,13 +273,13 @@ class XCallPeerConnectionManager {
     private class LocalDescriptionObserver : SdpObserver {
 
         private val cancellableContinuation: CancellableContinuation<Boolean>
-        private val mcpm: XCallPeerConnectionManager
+        private val manager: XCallPeerConnectionManager
 
         constructor(
-            mcpm: XCallPeerConnectionManager,
+            manager: XCallPeerConnectionManager,
             continuation: Continuation<Boolean>,
         ) : super() {
-            this.mcpm = mcpm
+            this.manager = manager
             cancellableContinuation = continuation as CancellableContinuation<Boolean>
 
         }
@@ -304,13 +304,13 @@ class XCallPeerConnectionManager {
     private class SetRemoteDescriptionObserver : SdpObserver {
 
         private val cancellableContinuation: CancellableContinuation<Boolean>
-        private val mcpm: XCallPeerConnectionManager
+        private val manager: XCallPeerConnectionManager
 
         constructor(
-            mcpm: XCallPeerConnectionManager,
+            manager: XCallPeerConnectionManager,
             continuation: Continuation<Boolean>,
         ) : super() {
-            this.mcpm = mcpm
+            this.manager = manager
             cancellableContinuation = continuation as CancellableContinuation<Boolean>
         }
 
@@ -412,9 +412,9 @@ class XCallPeerConnectionManager {
     }
 
     suspend fun createAnswer(): SessionDescription {
-        var sld: SessionDescription
+        var answer: SessionDescription
         try {
-            sld = suspendCancellableCoroutine { cont ->
+            answer = suspendCancellableCoroutine { cont ->
                 this.peerConnection?.createAnswer(
                     CreateAnswerObserver(this, cont),
                     MediaContraintUtil.getDefaultAnswerConstraints()
@@ -426,7 +426,7 @@ class XCallPeerConnectionManager {
             localDescriptionSet.complete(false)
             throw throwable
         }
-        return sld
+        return answer
     }
 
     suspend fun handleOffer(message: GuestServiceSignalingMessage) {
@@ -435,13 +435,13 @@ class XCallPeerConnectionManager {
         // A rejected offer ends handling quietly. No answer is created or sent.
         if (this.setRemoteDescription(sessionDescription)) {
             try {
-                val createAnswer = this.createAnswer()
+                val answer = this.createAnswer()
                 // The result is not checked, so the answer is sent even if applying it locally
                 // failed.
-                this.setLocalDescription(createAnswer)
+                this.setLocalDescription(answer)
                 // The answer goes to the offer's sender, not to remoteUserIdentifier.
                 val userId = UserIdentifier.fromId(message.senderId)
-                signalingClient.sendSdp(broadcastId, userId, createAnswer)
+                signalingClient.sendSdp(broadcastId, userId, answer)
             } catch (e: CancellationException) {
                 log("sendSdp cancelled: " + e.message)
             } catch (throwable: Throwable) {
