@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import android.os.Handler;
 
+import com.google.android.exoplayer2.C;
+
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -157,7 +159,7 @@ public final class BufferedLoadControl implements pfg {
     );
     // Deferred loading passes an unset live offset
     long effectiveOffsetUs = deferLoading
-        ? -9223372036854775807L
+        ? C.TIME_UNSET
         : targetLiveOffsetUs;
 
     boolean shouldStartPlayback = wrappedLoadControl.e(playbackSpeed, bufferedDurationUs,
