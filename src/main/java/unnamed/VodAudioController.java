@@ -87,9 +87,9 @@ public class VodAudioController implements PlayerAttachment {
             // Fields such as muted and mediaPlayer are read when each event arrives, not when the
             // listener is created.
             @Override
-            public final void onAudioStateChanged(@NonNull AudioState sideEffectData) {
-                int event = sideEffectData.eventCode;
-                final float rawVolume = sideEffectData.volume;
+            public final void onAudioStateChanged(@NonNull AudioState audioState) {
+                int event = audioState.eventCode;
+                final float rawVolume = audioState.volume;
                 // Event code 25 with a volume above zero is ignored completely, so neither
                 // playback nor mute state changes.
                 if (event == 25 && rawVolume > 0) {
