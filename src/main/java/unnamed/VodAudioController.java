@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 import android.media.AudioManager;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 
 import com.twitter.media.av.di.app.AudioStateChangeProviderSubgraph;
@@ -90,9 +91,9 @@ public class VodAudioController implements PlayerAttachment {
             public final void onAudioStateChanged(@NonNull AudioState audioState) {
                 int event = audioState.eventCode;
                 final float rawVolume = audioState.volume;
-                // Event code 25 with a volume above zero is ignored completely, so neither
-                // playback nor mute state changes.
-                if (event == 25 && rawVolume > 0) {
+                // Volume down with a volume above zero is ignored completely, so neither playback
+                // nor mute state changes.
+                if (event == KeyEvent.KEYCODE_VOLUME_DOWN && rawVolume > 0) {
                     return;
                 }
                 // When this switch is on, the controller stops reacting to audio state changes. It
@@ -103,9 +104,9 @@ public class VodAudioController implements PlayerAttachment {
                     return;
                 }
                 // Each request is sent only on a real transition: UNMUTE only when currently
-                // muted, MUTE only when not. Event code 24 always resumes playback, even at zero
+                // muted, MUTE only when not. Volume up always resumes playback, even at zero
                 // volume.
-                if (24 == event) {
+                if (KeyEvent.KEYCODE_VOLUME_UP == event) {
                     if (muted) {
                         RequestExecutor.execute(AudioDeviceRequests.UNMUTE);
                     }
@@ -116,7 +117,7 @@ public class VodAudioController implements PlayerAttachment {
                     }
                     applyPlayback(mediaPlayer, true);
                 }
-                // The mute state always follows the volume. So event 24 with volume 0 resumes
+                // The mute state always follows the volume. So volume up with volume 0 resumes
                 // playback but still leaves muted true.
                 muted = rawVolume == 0;
                 audioDeviceSource.setMuted(muted);
