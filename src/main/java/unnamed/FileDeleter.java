@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import java.io.File;
 import java.io.IOException;
 
-public final class FileDeleter extends ArityLambda implements Function0 {
+public final class FileDeleter extends kotlin.jvm.internal.Lambda implements Function0 {
     public final File file;
 
     public FileDeleter(File file) {

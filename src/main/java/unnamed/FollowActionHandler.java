@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class FollowActionHandler extends BaseLambda implements Function1 {
+public final class FollowActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final ActionToggleController controller;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import tv.periscope.chatman.api.HistoryRequest;
 
-public final class HistoryFetcher extends AbstractLambda implements Function1 {
+public final class HistoryFetcher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final HistoryState state;
 
     public HistoryFetcher(HistoryState state) {

@@ -8,7 +8,7 @@ import tv.periscope.chatman.api.HistoryRequest;
 import tv.periscope.chatman.api.HistoryResponse;
 
 /** Sends one history page request to the fetch's service. */
-public final class HistoryRequestMapper extends AbstractLambda<Observable<HistoryResponse>>
+public final class HistoryRequestMapper extends kotlin.jvm.internal.Lambda<Observable<HistoryResponse>>
         implements Function1<HistoryRequest, Observable<HistoryResponse>> {
     public final HistoryState state;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OwnerFlagSetter extends ArityLambda implements Function1 {
+public final class OwnerFlagSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final FlagOwner owner;
 
     public OwnerFlagSetter(FlagOwner owner) {

@@ -7,7 +7,7 @@ import tv.periscope.android.api.PsResponse;
 /**
  * Stateless function that ignores its PsResponse and returns Unit.
  */
-public final class PsResponseConsumer extends BaseLambda implements Function1 {
+public final class PsResponseConsumer extends kotlin.jvm.internal.Lambda implements Function1 {
     public static final PsResponseConsumer INSTANCE = new PsResponseConsumer();
 
     public PsResponseConsumer() {

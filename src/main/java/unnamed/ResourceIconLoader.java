@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
-public final class ResourceIconLoader extends AbstractLambda implements Function0 {
+public final class ResourceIconLoader extends kotlin.jvm.internal.Lambda implements Function0 {
     public final IconHost owner;
 
     public ResourceIconLoader(IconHost owner) {

@@ -9,7 +9,7 @@ import tv.periscope.chatman.api.HistoryResponse;
  * Pages through the history: a page with a cursor asks for the next page from that cursor; the
  * last page (no cursor) completes the requests.
  */
-public final class ResponseConsumer extends AbstractLambda<kotlin.Unit> implements Function1<HistoryResponse, kotlin.Unit> {
+public final class ResponseConsumer extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<HistoryResponse, kotlin.Unit> {
     public final ValueSubject<HistoryRequest> requests;
     public final HistoryState state;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.security.SecureRandom;
 
-public final class SecureRandomFactory extends ArityLambda implements Function0 {
+public final class SecureRandomFactory extends kotlin.jvm.internal.Lambda implements Function0 {
    public static final SecureRandomFactory INSTANCE = new SecureRandomFactory();
 
    public SecureRandomFactory() {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Copies the controller's current playback position into its saved seek time.
  */
-public final class SpaceIdSyncer extends BaseLambda implements Function1 {
+public final class SpaceIdSyncer extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final VideoAutoPlayController controller;
 

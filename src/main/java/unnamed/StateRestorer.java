@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
-public final class StateRestorer extends BaseLambda implements Function1 {
+public final class StateRestorer extends kotlin.jvm.internal.Lambda implements Function1 {
 
     @NonNull
     public final StateRegistry registry;

@@ -2,7 +2,7 @@ package com.twitter.androie.onboarding.core.settings.di.view;
 
 import java.util.List;
 
-import unnamed.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ItemLists;
 import unnamed.NullChecks;
 import unnamed.SuccessState;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a non-null list to a success state holding the built item list. A null input throws; an
  * empty list still succeeds.
  */
-public final class SettingsListMapper extends ArityLambda implements Function1 {
+public final class SettingsListMapper extends Lambda implements Function1 {
     public static final SettingsListMapper INSTANCE = new SettingsListMapper();
 
     public SettingsListMapper() {

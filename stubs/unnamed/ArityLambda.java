@@ -1,8 +1,0 @@
-// Stands in for Kotlin's lambda base class (kotlin.jvm.internal.Lambda) under the name the callers use.
-package unnamed;
-
-public abstract class ArityLambda<R> extends kotlin.jvm.internal.Lambda<R> {
-    public ArityLambda(int arity) {
-        super(arity);
-    }
-}
