@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,11 +11,11 @@ import com.twitter.chat.messages.ChatEvent;
  * A no-argument action that sends ChatEvent.Clicked to the wrapped callback each time it runs.
  */
 public final class ChatMessageClickAction extends LambdaBase implements Function0 {
-    public final Callback1<ChatEvent, Unit> block;
+    public final Function1<ChatEvent, Unit> block;
 
-    public ChatMessageClickAction(Callback1<? super ChatEvent, Unit> block) {
+    public ChatMessageClickAction(Function1<? super ChatEvent, Unit> block) {
         super(0);
-        this.block = (Callback1<ChatEvent, Unit>) block;
+        this.block = (Function1<ChatEvent, Unit>) block;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -139,7 +140,7 @@ public final class ExploreImmersiveTabs implements ContentViewProvider {
         // first one arrives.
         Object obj = viewLifecycle.resumeEvents();
 
-        final class CompleteCallback extends LambdaBase implements Callback1 {
+        final class CompleteCallback extends LambdaBase implements Function1 {
             public CompleteCallback() {
                 super(1);
             }
@@ -159,7 +160,7 @@ public final class ExploreImmersiveTabs implements ContentViewProvider {
             }
         }
 
-        Callback1 callback = new CompleteCallback();
+        Function1 callback = new CompleteCallback();
         DisposableHolder disposableHolder = new DisposableHolder();
 
         // The holder is disposed when the resume stream completes, which ends this subscription.
@@ -168,7 +169,7 @@ public final class ExploreImmersiveTabs implements ContentViewProvider {
         // Pause events are wired the same way, with their own holder, and call onPaused.
         Object obj2 = viewLifecycle.pauseEvents();
 
-        final class ErrorCallback extends LambdaBase implements Callback1 {
+        final class ErrorCallback extends LambdaBase implements Function1 {
             public ErrorCallback() {
                 super(1);
             }
@@ -188,7 +189,7 @@ public final class ExploreImmersiveTabs implements ContentViewProvider {
             }
         }
 
-        Callback1 errorCallback = new ErrorCallback();
+        Function1 errorCallback = new ErrorCallback();
         DisposableHolder errorDisposableHolder = new DisposableHolder();
 
         errorDisposableHolder.add(((EventStream) obj2).doOnComplete(new ErrorCompleteAction(errorDisposableHolder)).subscribe(errorCallback::invoke));

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdater extends LambdaBase implements BinaryCallback
+public final class ScreenUpdater extends LambdaBase implements Function2
 {
     public final int flags;
     

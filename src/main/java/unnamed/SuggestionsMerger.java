@@ -3,7 +3,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class SuggestionsMerger extends LambdaBase implements BinaryCallback
+import kotlin.jvm.functions.Function2;
+
+public final class SuggestionsMerger extends LambdaBase implements Function2
 {
     public static final SuggestionsMerger INSTANCE;
     
