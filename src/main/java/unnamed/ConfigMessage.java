@@ -10,7 +10,7 @@ public final class ConfigMessage extends AbstractMessage implements MessageOrBui
     private boolean locked;
     private boolean archived;
     private String text = "";
-    private ItemList items = EmptyList.EMPTY;
+    private ItemList items = ItemList.EMPTY;
 
     static {
         AbstractMessage.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);

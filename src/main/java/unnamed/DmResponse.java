@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * DM response with users, conversations, events and failed participants. Cursors and positions are
@@ -25,7 +26,7 @@ public final class DmResponse implements DmResponseContract {
 
     public DmResponse() {
         // The no-arg form gives four empty lists.
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     /**

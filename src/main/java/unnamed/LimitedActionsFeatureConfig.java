@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * getFields and getParams read the same switch, which defaults to off, so the field and the
@@ -18,7 +20,7 @@ public final class LimitedActionsFeatureConfig implements FieldsProvider, Params
         FeatureSwitches featureSwitches = FeatureSwitches.get();
         return featureSwitches.getBoolean(
                 "tweet_with_visibility_results_prefer_gql_limited_actions_policy_enabled", false)
-                ? Sets.setOf("limitedActionResults") : EmptySet.INSTANCE;
+                ? Sets.setOf("limitedActionResults") : SetsKt.emptySet();
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class LimitedActionsFeatureConfig implements FieldsProvider, Params
         FeatureSwitches featureSwitches = FeatureSwitches.get();
         return featureSwitches.getBoolean(
                 "tweet_with_visibility_results_prefer_gql_limited_actions_policy_enabled", false)
-                ? MathUtils.mapOf(new Partition<>("include_ext_limited_action_results", "true")) : EmptyMap.INSTANCE;
+                ? MathUtils.mapOf(new Partition<>("include_ext_limited_action_results", "true")) : MapsKt.emptyMap();
     }
 }

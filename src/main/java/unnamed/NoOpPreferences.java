@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 
 /**
  * Reads always return the caller's default, contains is always false and getAll is always empty.
@@ -20,7 +21,7 @@ public final class NoOpPreferences implements Preferences {
     @Override
     @NonNull
     public final Map<String, ?> getAll() {
-        return EmptyMapHolder.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.reflect.KClass;
 
 import androidx.annotation.NonNull;
+import kotlin.collections.CollectionsKt;
 
 public final class ObjectKeyCache extends KeyedRegistry<TypedEntry<?>, TypedEntry<?>>
 {
@@ -16,7 +17,7 @@ public final class ObjectKeyCache extends KeyedRegistry<TypedEntry<?>, TypedEntr
     
     static {
         Companion = new Companion(0);
-        EMPTY = new ObjectKeyCache(EmptyList.INSTANCE);
+        EMPTY = new ObjectKeyCache(CollectionsKt.emptyList());
     }
     
     public ObjectKeyCache() {

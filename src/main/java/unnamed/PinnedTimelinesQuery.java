@@ -4,6 +4,7 @@ import com.twitter.api.common.TwitterErrors;
 import com.twitter.util.user.UserIdentifier;
 
 import java.util.List;
+import kotlin.collections.SetsKt;
 
 /**
  * Pinned-timelines GraphQL request. Its owner is whatever UserIdentifier.Companion.c() returns at
@@ -42,7 +43,7 @@ public final class PinnedTimelinesQuery extends v6u<List<? extends zlk>> {
     // operation name sent in c0.
     com.twitter.api.graphql.config.k jsonOperationData = new com.twitter.api.graphql.config.k("pinned_timelines",
         "pinned_timelines");
-    java.util.Set<Object> networkPolicy = l5a.c;
+    java.util.Set<Object> networkPolicy = SetsKt.emptySet();
     graphQLConfiguration.getClass();
     return com.twitter.api.graphql.config.j.a.b(pinnedTimelinesQuery, jsonOperationData, networkPolicy);
   }

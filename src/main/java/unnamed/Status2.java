@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Parcelable status around a TweetData. Equality and hash use only the tweet id, so two statuses
@@ -117,7 +118,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         this.extension = builder.extension;
         // Same null-to-empty rule as mentions. The Parcel constructor applies it again for a null
         // map read back.
-        this.rankings = builder.rankings != null ? builder.rankings : EmptyMapHolder.INSTANCE;
+        this.rankings = builder.rankings != null ? builder.rankings : MapsKt.emptyMap();
         this.context = builder.context;
         this.preview = builder.preview;
         this.extraInfo = builder.extraInfo;
@@ -165,7 +166,7 @@ public final class Status2 implements Parcelable, LongIdentifiable {
         this.extension = (TweetExtension) ParcelUtils.readNullable(parcel, TweetExtension.SERIALIZER);
         Map<Ranking.Signal.Type, Long> rankingsMap;
         rankingsMap = (Map<Ranking.Signal.Type, Long>) ParcelUtils.readNullable(parcel, new MapSerializer(new EnumSerializer(Ranking.Signal.Type.class), CoreSerializers.LONG));
-        rankings = rankingsMap == null ? EmptyMapHolder.INSTANCE : rankingsMap;
+        rankings = rankingsMap == null ? MapsKt.emptyMap() : rankingsMap;
         this.context = (ContextInfo) ParcelUtils.readNullable(parcel, ContextInfo.SERIALIZER);
         this.preview = (UrlPreview) ParcelUtils.readNullable(parcel, UrlPreview.SERIALIZER);
         // nudge is never written to the parcel, so a status restored from one always has a null

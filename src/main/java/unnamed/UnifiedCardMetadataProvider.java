@@ -7,6 +7,7 @@ import java.util.Set;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
+import kotlin.collections.MapsKt;
 
 // Provides the metadata of the card view host built for the request. For a carousel, the
 // metadata of every visible item is merged, with the item's position appended to each key.
@@ -66,7 +67,7 @@ public final class UnifiedCardMetadataProvider implements Provider4 {
             Map map = detailsCardViewHolder.itemControllers;
             return CardMaps.copyOf(map);
         } else {
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
         }
     }
 }

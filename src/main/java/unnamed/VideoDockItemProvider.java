@@ -4,6 +4,7 @@ import com.twitter.androie.av.dock.di.app.VideoDockSubsystemObjectSubgraph;
 import com.twitter.util.di.app.AppGraph;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VideoDockItemProvider implements DockItemProvider
 {
@@ -17,6 +18,6 @@ public final class VideoDockItemProvider implements DockItemProvider
     @Override
     @NonNull
     public final List<DockItem> getInitialItems(@NonNull DockHost dockHost, @NonNull EventBus eventBus) {
-        return EmptyList.INSTANCE;
+        return CollectionsKt.emptyList();
     }
 }

@@ -26,6 +26,7 @@ import com.twitter.util.user.UserIdentifier;
 
 import java.util.HashMap;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Static providers for bindings declared by various view and object subgraphs.
@@ -74,10 +75,10 @@ public final class ViewBindingModule implements GeneratedFactory {
 	) {
 		ServiceLocator.get(BugReporterSubgraphImpl.BindingDeclarations.class);
 		Set set;
-		// Only debug or internal builds get a bug reporter. Other builds get l5a.c and never call
+		// Only debug or internal builds get a bug reporter. Other builds get an empty set and never call
 		// bugReporterLazy.get(), so no reporter is built or initialised there.
 		if (!appConfig.isDebugBuild() && !appConfig.isInternalBuild()) {
-			set = l5a.c;
+			set = SetsKt.emptySet();
 		} else {
 			// initialize() runs before the reporter goes into the set, so whoever reads the set
 			// only sees an initialised reporter.

@@ -39,6 +39,7 @@ import java.util.Set;
 
 import tv.periscope.android.graphics.GLRenderView;
 import tv.periscope.android.view.WaitingTextView;
+import kotlin.collections.SetsKt;
 
 /**
  * Static providers for view-level bindings. Most methods first resolve a BindingDeclarations from
@@ -83,7 +84,7 @@ public final class ViewBindingsModule implements InstanceProvider {
         bindingDeclarations.getClass();
         // Debug builds get a set holding only the debug reporter. Every other build gets an empty
         // set, so no PCT reporters are contributed.
-        return (Set) (appConfig.isDebugBuild() ? CollectionUtils.singletonSet(pctEventDebugEventReporter) : EmptySet.INSTANCE);
+        return (Set) (appConfig.isDebugBuild() ? CollectionUtils.singletonSet(pctEventDebugEventReporter) : SetsKt.emptySet());
     }
 
     public static ContentViewConfig provideWebViewConfig() {
