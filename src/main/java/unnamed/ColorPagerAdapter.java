@@ -3,6 +3,7 @@ package unnamed;
 import com.twitter.ui.view.RtlViewPager;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Pager adapter that resolves a color for each page.
@@ -19,7 +20,7 @@ public final class ColorPagerAdapter extends bn8 {
 
     public final int getColorForPage(int index) {
         List colors = this.colors;
-        return ((Number) (index >= 0 && index <= b24.r(colors) ? colors.get(index) : Integer.valueOf(-16777216))).intValue();
+        return ((Number) (index >= 0 && index <= CollectionsKt.getLastIndex(colors) ? colors.get(index) : Integer.valueOf(-16777216))).intValue();
     }
 
     public interface Factory {

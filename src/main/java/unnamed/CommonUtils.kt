@@ -120,7 +120,7 @@ class CommonUtils : wj10, SingleValueSupplier, lm00, ae10 {
 
         @JvmStatic
         fun countTokens(text: String): Int {
-            return ilp.T(mlm.a(x2a.a, text))
+            return mlm.a(x2a.a, text).count()
         }
 
         @JvmStatic

@@ -6,6 +6,7 @@ import com.twitter.database.schema.GlobalSchema;
 import com.twitter.util.user.UserIdentifier;
 
 import java.util.Set;
+import kotlin.collections.ArraysKt;
 
 public final class ContactsQuery {
     /**
@@ -14,7 +15,7 @@ public final class ContactsQuery {
      */
     @NonNullable
     public static final String MIME_TYPE = SqlQueryBuilder.buildInClauseStrings(java.util.Arrays.asList(
-            ArrayHelpers.plus(new String[]{
+            ArraysKt.plus(new String[]{
                     "vnd.android.cursor.item/email_v2",
                     "vnd.android.cursor.item/name",
                     "vnd.android.cursor.item/nickname",

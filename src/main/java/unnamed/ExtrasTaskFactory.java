@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.text.StringsKt;
 
 /**
  * type picks what create() builds. 0 expects a Bundle and builds a favorites intent, 1 expects a
@@ -47,7 +48,7 @@ public final class ExtrasTaskFactory implements Factory {
                 IntentFactory intentFactory = IntentFactory.a.a();
                 String userName = extras.getString("user_name");
                 // Strip a leading "@" from the user name
-                String screenName = userName != null && kdr.X(userName, "@", false)
+                String screenName = userName != null && StringsKt.startsWith(userName, "@", false)
                         ? qdr.F0(1, userName) : userName;
 
                 // With user_name "@abc" the query value is "abc", "abc" stays as it is, and only

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Reads and writes the fields of the StartIdentityVerificationResultFailure fragment (its __typename). */
 public final class FailureAdapter {
-    public static final List<String> FIELD_NAMES = b24.w("__typename");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     private FailureAdapter() {
     }

@@ -13,6 +13,7 @@ import com.twitter.chat.messages.ChatMessagesViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
 
 @ze8(c = "com.twitter.chat.messages.ChatMessagesViewModel$findReceivedMessageById$2", f = "ChatMessagesViewModel.kt", l = {}, m = "invokeSuspend")
 public final class FindReceivedMessageById extends vqr implements Function2 {
@@ -42,7 +43,7 @@ public final class FindReceivedMessageById extends vqr implements Function2 {
     @t4j
     public final Object invokeSuspend(@ssi Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k2n.b(obj);
+        ResultKt.throwOnFailure(obj);
         Iterable iterable = ((ChatMessagesViewState) this.viewModel.i()).getMessages();
         Object obj2 = null;
         ArrayList arrayList = new ArrayList();

@@ -27,6 +27,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static helpers plus three provider implementations; instances hold no fields, so INSTANCE and
@@ -455,12 +457,12 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
                 try {
                     throw error;
                 } catch (Throwable rethrown) {
-                    CloseableUtils.closeFinally(cursor, error);
+                    CloseableKt.closeFinally(cursor, error);
                     throw rethrown;
                 }
             }
             // The source cursor is closed before the copy replaces it.
-            CloseableUtils.closeFinally(cursor, null);
+            CloseableKt.closeFinally(cursor, null);
             cursor = matrixCursor;
         }
         return cursor;
@@ -596,7 +598,7 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
         }
         // Non-exclusive mode returns the only element of set plus current, or null when there are
         // none or several. Example: {A} with current A gives A; with current B gives null.
-        return IterableOperations.singleOrNull((Iterable) (current != null ? IterableOperations.toSet(SetOperations.plus(set, current)) : set));
+        return CollectionsKt.singleOrNull((Iterable) (current != null ? CollectionsKt.toSet(SetOperations.plus(set, current)) : set));
     }
 
     @NonNull

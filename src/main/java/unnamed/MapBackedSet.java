@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Clearing, emptiness and size all come from the backing map; subclasses supply membership and
@@ -35,12 +36,12 @@ public abstract class MapBackedSet<K, V, E> implements Set<E>, KMutableSet {
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final <T> T[] toArray(T[] array) {
         d9e.f(array, "array");
-        return (T[]) CollectionArrays.toArray(this, array);
+        return (T[]) CollectionToArray.toArray(this, array);
     }
 }

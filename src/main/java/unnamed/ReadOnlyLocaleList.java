@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
+import kotlin.jvm.internal.CollectionToArray;
 
 /**
  * Read-only Collection over a list of TextWrawpper. Every mutator throws
@@ -115,13 +116,13 @@ public final class ReadOnlyLocaleList implements Collection, ReadOnlyCollectionM
 
     @Override
     public final Object[] toArray() {
-        return CollectionArrays.toArray(this);
+        return CollectionToArray.toArray(this);
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
         Intrinsics.checkNotNullParameter(array, "array");
-        return CollectionArrays.toArrayInto(this, array);
+        return CollectionToArray.toArray(this, array);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class RecruitingOrgResultAdapter implements tn6<SearchParams.RecruitingResult> {
 
@@ -10,7 +11,7 @@ public final class RecruitingOrgResultAdapter implements tn6<SearchParams.Recrui
      * recruiting_organization_results.
      */
     @ssi
-    public static final List<String> FIELD_NAMES = b24.x(new String[]{"rest_id", "recruiting_organization_results"});
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf(new String[]{"rest_id", "recruiting_organization_results"});
 
     @ssi
     public static SearchParams.RecruitingResult parse(

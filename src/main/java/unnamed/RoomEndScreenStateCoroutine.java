@@ -8,6 +8,7 @@ import com.twitter.rooms.ui.utils.endscreen.RoomEndScreenViewModel;
 
 import java.util.List;
 import unnamed.function.TwoArgFunction;
+import kotlin.ResultKt;
 
 @CoroutineDebugInfo(c = "com.twitter.rooms.ui.utils.endscreen.RoomEndScreenViewModel$setParticipantAndCommunityItems$1$2", f = "RoomEndScreenViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RoomEndScreenStateCoroutine extends SuspendLambdaBase implements TwoArgFunction {
@@ -42,7 +43,7 @@ public final class RoomEndScreenStateCoroutine extends SuspendLambdaBase impleme
     @t4j
     @Override
     public final Object invokeSuspend(@ssi Object result) {
-        k2n.b(result);
+        ResultKt.throwOnFailure(result);
         // Pushes the participants, room summary and community into the view model's state.
         this.model.setState(new RoomEndScreenStateReducer(this.participants, this.community, this.sessionState));
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * All share events live as one serialized list under a single preference key, and clear,
@@ -48,11 +49,11 @@ public final class ShareSheetCarouselStorage extends PreferenceBackedStore imple
         RuntimeChecks.checkParameterNotNull(objects, "objects");
         // Exactly one list must be passed. Zero or several throw IllegalArgumentException before
         // anything is written.
-        if (IterableHelpers.size(objects) != 1) {
+        if (CollectionsKt.count(objects) != 1) {
             throw new IllegalArgumentException("Unexpected number of ShareEvent set objects!");
         }
         final UserPreferences.Editor edit = this.userPreferences.edit();
-        final Object list = IterableHelpers.first(objects);
+        final Object list = CollectionsKt.first(objects);
         final ShareEvent.EventSerializer serializer = ShareEvent.EventSerializer.INSTANCE;
         edit.putObject("user_share_sheet_carousel_activity", list, new CollectionSerializer(serializer));
         edit.apply();

@@ -19,6 +19,7 @@ import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.text.StringsKt;
 
 @KeepForSdk
 public final class SharedHelpers implements j2g.a, SingleValueSupplier, rnj, hd10 {
@@ -273,7 +274,7 @@ public final class SharedHelpers implements j2g.a, SingleValueSupplier, rnj, hd1
         } else {
             String identifier = name.j();
             d9e.e(identifier, "getIdentifier(...)");
-            if (!kdr.X(identifier, prefix, false) || identifier.length() == prefix.length()) {
+            if (!StringsKt.startsWith(identifier, prefix, false) || identifier.length() == prefix.length()) {
                 return null;
             } else {
                 char ch = identifier.charAt(prefix.length());

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 public final class SharedItemsHolder {
     @NonNull
@@ -11,6 +12,6 @@ public final class SharedItemsHolder {
         // Assigned once during class initialization from TransitionLoader's iterator.
         Iterator iterator = TransitionLoader.iterator();
         Intrinsics.f(iterator, "<this>");
-        items = (Collection) ilp.i0(ykp.P(new tkp(iterator)));
+        items = (Collection) SequencesKt.toList(ykp.P(new tkp(iterator)));
     }
 }

@@ -11,6 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import com.twitter.androie.onboarding.core.showcode.ShowCodeViewModel;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that turns each received {@link ShowCodeIntent.ValueIntent} into a
@@ -46,7 +47,7 @@ public final class ShowCodeIntentsCollector extends vqr implements Function2 {
     @Override
     public final Object invokeSuspend(@ssi Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k2n.b(obj);
+        ResultKt.throwOnFailure(obj);
         ShowCodeIntent.ValueIntent event = (ShowCodeIntent.ValueIntent) lastEvent;
         // The effect carries the intent's value unchanged.
         ShowCodeEffect.ValueEffect effect = new ShowCodeEffect.ValueEffect(event.value);

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class StartIdentityVerificationResultAdapter implements tn6 {
 
     @ssi
     public static final StartIdentityVerificationResultAdapter INSTANCE = new StartIdentityVerificationResultAdapter();
     @ssi
-    public static final List<String> typenameFields = b24.w("__typename");
+    public static final List<String> typenameFields = CollectionsKt.listOf("__typename");
 
     @Override
     public Object a(jue reader, un6 adapterContext) throws IOException {

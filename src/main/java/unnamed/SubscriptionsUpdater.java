@@ -8,6 +8,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import unnamed.subscription.Claim;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SubscriptionsUpdater extends Lambda implements Function1
 {
@@ -38,7 +40,7 @@ public final class SubscriptionsUpdater extends Lambda implements Function1
         while (iterator.hasNext()) {
             CollectionExtensions.addAll((Iterable)iterator.next().subscriptions, list2);
         }
-        final ArrayList list3 = new ArrayList(IterableExtensions.collectionSizeOrDefault(list2, 10));
+        final ArrayList list3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list2, 10));
         final Iterator<ClaimedSubscription> iterator2 = ((ArrayList<ClaimedSubscription>)list2).iterator();
         while (iterator2.hasNext()) {
             list3.add(iterator2.next().id);
@@ -64,7 +66,7 @@ public final class SubscriptionsUpdater extends Lambda implements Function1
                 if (!iterator3.hasNext()) {
                     break;
                 }
-                if (!ArrayExtensions.contains(this.targetIds, (String)iterator3.next())) {
+                if (!ArraysKt.contains(this.targetIds, (String)iterator3.next())) {
                     continue;
                 }
                 matched = true;

@@ -2,10 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Reads and writes the fields of the StartIdentityVerificationResultSuccessAu10tixSession fragment (its __typename). */
 public final class SuccessSessionAdapter {
-    public static final List<String> FIELD_NAMES = b24.w("__typename");
+    public static final List<String> FIELD_NAMES = CollectionsKt.listOf("__typename");
 
     private SuccessSessionAdapter() {
     }

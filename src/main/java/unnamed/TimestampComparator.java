@@ -2,6 +2,7 @@ package unnamed;
 
 import java.text.SimpleDateFormat;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class TimestampComparator<T> implements Comparator {
    @Override
@@ -10,6 +11,6 @@ public final class TimestampComparator<T> implements Comparator {
       SimpleDateFormat format = TimestampUtils.DATE_FORMAT;
       Long firstTime = TimestampUtils.toTimestamp(firstEntry.datePart, firstEntry.timePart, firstEntry.zonePart);
       DatedEntry secondEntry = (DatedEntry)second;
-      return ComparisonUtils.compareNullable(firstTime, TimestampUtils.toTimestamp(secondEntry.datePart, secondEntry.timePart, secondEntry.zonePart));
+      return ComparisonsKt.compareValues(firstTime, TimestampUtils.toTimestamp(secondEntry.datePart, secondEntry.timePart, secondEntry.zonePart));
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class TweetHighlightsApi
 {
@@ -19,7 +20,7 @@ public final class TweetHighlightsApi
         d9e.f(messageType, "type");
         // Built before requestDefinitions, which nests this list as the last argument of the
         // mutation field.
-        successResponses = b24.x(new va6[] { successField, new va6("message", messageType, null, empty, empty, empty) });
+        successResponses = CollectionsKt.listOf(new va6[] { successField, new va6("message", messageType, null, empty, empty, empty) });
         iuc.Companion.getClass();
         final i8j mutationType = iuc.a;
         d9e.f(mutationType, "type");
@@ -28,7 +29,7 @@ public final class TweetHighlightsApi
         arguments[0] = new ta6("tweet_id", tweetId);
         // tweet_id is passed by name, safety_level as the literal FilterAll.
         arguments[1] = new ta6("safety_level", "FilterAll");
-        final List argumentList = b24.x(arguments);
-        requestDefinitions = b24.w(new va6("tweet_highlights_put", mutationType, null, empty, argumentList, successResponses));
+        final List argumentList = CollectionsKt.listOf(arguments);
+        requestDefinitions = CollectionsKt.listOf(new va6("tweet_highlights_put", mutationType, null, empty, argumentList, successResponses));
     }
 }

@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 
 import tv.periscope.android.ui.broadcaster.CameraPreviewLayout;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static factories for view bindings and view lookups used by tweet views; each method stands
@@ -115,7 +116,7 @@ public final class TweetViewBindings implements GeneratedFactory {
 
     public static Set pagingBindings(PagingDelegate delegate) {
         ((ListPagingSubgraph.BindingDeclarations) ObjectGraphs.bindingDeclarations(ListPagingSubgraph.BindingDeclarations.class)).getClass();
-        return (Set) dy4.U0((Iterable) b24.y(delegate));
+        return (Set) CollectionsKt.toSet((Iterable) CollectionsKt.listOfNotNull(delegate));
     }
 
     public static BinderWithFactory userImageBinding(UserImageViewDelegateBinder userImageViewDelegateBinder,

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter reading and writing {@link QueryData.TypedEntry}s: the `__typename` field followed by the fragment fields.
@@ -16,7 +17,7 @@ public final class TypenameAdapter implements tn6, FieldAdapter {
     @ssi
     public static final TypenameAdapter INSTANCE = new TypenameAdapter();
     @ssi
-    public static final List<String> typenameFields = b24.w("__typename");
+    public static final List<String> typenameFields = CollectionsKt.listOf("__typename");
 
     @NonNull
     public static final List<String> NAMES = ListUtils.listOf("__typename");

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.ArraysKt;
 
 public final class WorkweekSchedule {
 
@@ -41,7 +42,7 @@ public final class WorkweekSchedule {
     static {
         // Keeps Weekday.values() order. The list is static and mutable, so a change made through
         // it is seen by every user.
-        ArrayList values = ArrayHelpers.toMutableList(Weekday.values());
+        ArrayList values = (ArrayList) ArraysKt.toMutableList(Weekday.values());
         values.remove(Weekday.SUNDAY);
         workingDays = values;
     }

@@ -1,7 +1,7 @@
 package com.twitter.feature.twitterblue.settings.tabcustomization;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.k2n;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import unnamed.ssi;
 import unnamed.t4j;
@@ -38,7 +38,7 @@ public final class ClearSelectionCoroutine extends vqr implements Function1 {
     @t4j
     public final Object invokeSuspend(@ssi Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k2n.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The reducer holds no state, so reusing the one instance across runs cannot leak values
         // between them.
         ClearSelectionReducer clearSelectionReducer = ClearSelectionReducer.INSTANCE;

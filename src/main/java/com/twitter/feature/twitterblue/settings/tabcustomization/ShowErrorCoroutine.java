@@ -1,7 +1,7 @@
 package com.twitter.feature.twitterblue.settings.tabcustomization;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.k2n;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ssi;
@@ -41,7 +41,7 @@ public final class ShowErrorCoroutine extends vqr implements Function2 {
     @t4j
     public final Object invokeSuspend(@ssi Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k2n.b(obj);
+        ResultKt.throwOnFailure(obj);
         // A new reducer is built per error, since each carries its own Throwable. The value must
         // be non-null, because the reducer calls getMessage() on it.
         ErrorStateReducer errorStateReducer = new ErrorStateReducer((Throwable) this.value);

@@ -7,7 +7,7 @@ import unnamed.TabItem;
 import unnamed.TabKey;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Pair;
-import unnamed.k2n;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ssi;
@@ -46,7 +46,7 @@ public final class TabsSavedCoroutine extends vqr implements Function2 {
     @t4j
     public final Object invokeSuspend(@ssi Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k2n.b(obj);
+        ResultKt.throwOnFailure(obj);
         List items = (List) this.items;
         TabCustomizationViewModel tabCustomizationViewModel = this.viewModel;
         // The snapshot is read when this runs, so it reflects the store at that moment, not at

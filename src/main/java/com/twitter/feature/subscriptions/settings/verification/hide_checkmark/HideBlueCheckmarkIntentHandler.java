@@ -2,7 +2,7 @@ package com.twitter.feature.subscriptions.settings.verification.hide_checkmark;
 
 import unnamed.HideBlueCheckmarkIntent;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.k2n;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.ssi;
@@ -43,7 +43,7 @@ public final class HideBlueCheckmarkIntentHandler extends vqr implements Functio
     @t4j
     public final Object invokeSuspend(@ssi Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        k2n.b(obj);
+        ResultKt.throwOnFailure(obj);
         // The item must be a HideBlueCheckmarkIntent, which invoke ensures by casting before
         // create. The store is updated once per intent, without comparing against its current
         // value.
