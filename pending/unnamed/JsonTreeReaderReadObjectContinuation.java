@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "kotlinx.serialization.json.internal.JsonTreeReader", f = "JsonTreeReader.kt", l = {24}, m = "readObject")
 public final class JsonTreeReaderReadObjectContinuation extends ContinuationImpl {
@@ -17,7 +18,7 @@ public final class JsonTreeReaderReadObjectContinuation extends ContinuationImpl
 	public Object value;
 
 	public JsonTreeReaderReadObjectContinuation(JsonTreeReader outerReader, Continuation<? super JsonTreeReaderReadObjectContinuation> continuation) {
-		super(continuation);
+		super((Continuation) continuation);
 		this.outerReader = outerReader;
 	}
 

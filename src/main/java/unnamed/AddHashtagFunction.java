@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.twitter.communities.settings.pinnedhashtags.CommunityPinnedHashtagsViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to addHashtag(String) on the view model. invoke expects a String argument and

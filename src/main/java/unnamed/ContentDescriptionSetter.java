@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.twitter.tweetview.core.TweetViewViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to setContentDescription on the receiver passed in; each call forwards one

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ErrorReporter.log, used as the error consumer for the sync. It rejects a
  * null throwable.
  */
-public final class ErrorLoggerReference extends FunctionReferenceBase implements Function1 {
+public final class ErrorLoggerReference extends FunctionReferenceImpl implements Function1 {
     public static final ErrorLoggerReference INSTANCE;
 
     static {

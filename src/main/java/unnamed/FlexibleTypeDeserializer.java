@@ -4,6 +4,8 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind;
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
 
 public final class FlexibleTypeDeserializer implements FlexibleTypeFactory {
     /**
@@ -26,9 +28,9 @@ public final class FlexibleTypeDeserializer implements FlexibleTypeFactory {
             if (proto.hasExtension(TypeExtensions.isRaw)) {
                 return new RawTypeImpl(lowerBound, upperBound);
             }
-            return FlexibleTypes.create(lowerBound, upperBound);
+            return KotlinTypeFactory.flexibleType(lowerBound, upperBound);
         }
         // Any other id returns an error type naming the id and both bounds instead of throwing.
-        return ErrorTypes.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
+        return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString());
     }
 }

@@ -7,8 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import com.twitter.subsystem.jobs.profilemodule.ProfileModuleHandler;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class HandleEffectFunction extends FunctionReference implements Function2 {
+public final class HandleEffectFunction extends FunctionReferenceImpl implements Function2 {
 
     public HandleEffectFunction(ProfileModuleHandler profileModuleHandler) {
         super(2, profileModuleHandler, EffectHandler.class, "handleEffect", "handleEffect(Ljava/lang/Object;)V", 4);

@@ -29,6 +29,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 
 /**
  * Static helpers plus three provider implementations; instances hold no fields, so INSTANCE and
@@ -501,7 +502,7 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
         String name = identifier.asString();
         Intrinsics.checkNotNullExpressionValue(name, "asString(...)");
         boolean needsQuotes = true;
-        if (!KotlinKeywords.KEYWORDS.contains(name)) {
+        if (!KeywordStringsGenerated.KEYWORDS.contains(name)) {
             boolean hasInvalidChar = false;
             for (int i = 0; i < name.length(); i++) {
                 char charAt = name.charAt(i);

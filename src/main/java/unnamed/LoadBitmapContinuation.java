@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import com.twitter.util.user.UserIdentifier;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @CoroutineDebugInfo(c = "com.twitter.app.dm.share.DMShortcutListener", f = "DMShortcutListener.kt", l = {121}, m = "loadBitmapAndUpdateShortcut")
 public final class LoadBitmapContinuation extends ContinuationImpl {

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to ErrorReporter.log. A null throwable fails the parameter check before
  * anything is logged. Always returns Unit.
  */
-public final class LogErrorFunction extends FunctionReferenceBase implements Function1 {
+public final class LogErrorFunction extends FunctionReferenceImpl implements Function1 {
     public static final LogErrorFunction INSTANCE = new LogErrorFunction();
 
     public LogErrorFunction() {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import com.twitter.communities.create.CreateCommunityViewModel;
 import com.twitter.communities.create.MembershipClickedAction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the view model's onMembershipClicked. Each invoke builds a new action for

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import unnamed.function.TwoArgFunction;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to the Partition constructor. Both arguments are cast to Boolean, so a
  * non-Boolean value throws ClassCastException.
  * Pairs a content loaded event with a scroll event.
  */
-public final class PairFactory extends FunctionReferenceBase implements Function2, TwoArgFunction {
+public final class PairFactory extends FunctionReferenceImpl implements Function2, TwoArgFunction {
     public static final PairFactory INSTANCE = new PairFactory();
 
     public PairFactory() {

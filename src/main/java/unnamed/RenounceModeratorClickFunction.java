@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 import com.twitter.communities.admintools.AdminToolsEffect;
 import com.twitter.communities.admintools.AdminToolsViewModel;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RenounceModeratorClickFunction extends FunctionReferenceBase implements Function0 {
+public final class RenounceModeratorClickFunction extends FunctionReferenceImpl implements Function0 {
     public RenounceModeratorClickFunction(Object receiver) {
         super(0, receiver, AdminToolsViewModel.class, "onRenounceModeratorClicked", "onRenounceModeratorClicked()V", 0);
     }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Iterator;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class SerialDescriptorIterator implements Iterator, IteratorMarker {
+public final class SerialDescriptorIterator implements Iterator, KMappedMarker {
 
     public final SerialDescriptor descriptor;
 

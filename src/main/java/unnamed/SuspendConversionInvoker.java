@@ -7,8 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SuspendConversionInvoker extends FunctionReferenceBase implements Function2 {
+public final class SuspendConversionInvoker extends FunctionReferenceImpl implements Function2 {
     public SuspendConversionInvoker() {
         super(2, ErrorCallbacks.onError, Intrinsics.Kotlin.class, "suspendConversion0",
                 "invoke$suspendConversion0(Lkotlin/jvm/functions/Function1;Ljava/lang/Throwable;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class SuspendLambda extends ContinuationBase implements FunctionWithArity<Object> {
+public abstract class SuspendLambda extends ContinuationImpl implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
 
     public SuspendLambda(int i, @Nullable Continuation<Object> completion) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @DebugMetadata(c = "com.twitter.chat.settings.inbox.UserSettingsRepo", f = "UserSettingsRepo.kt", l = {142}, m = "updateCallingSettings")
 public final class UpdateCallingSettingsContinuation extends ContinuationImpl {

@@ -37,7 +37,7 @@ import unnamed.qoi;
 import unnamed.rzo;
 import unnamed.slv;
 import unnamed.WeaverStateKt;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Nullable;
 import unnamed.TopBarKt;
 import unnamed.ButtonColors2;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.twitter.channels.crud.weaver.CreateEditViewDelegate;
 
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 
@@ -12,7 +12,7 @@ import unnamed.Intrinsics;
  * Adapts the factory's view creation to a one-argument function. The factory passed to super is
  * the receiver that invoke calls.
  */
-public final class CreateEditViewFunction extends FunctionReference implements Function1 {
+public final class CreateEditViewFunction extends FunctionReferenceImpl implements Function1 {
     public CreateEditViewFunction(CreateEditViewDelegate.CreateEditViewFactory factory) {
         super(1, factory, CreateEditViewDelegate.CreateEditViewFactory.class, "create", "create(Landroid/view/View;)Lcom/twitter/channels/crud/weaver/CreateEditViewDelegate;", 0);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.twitter.channels.crud.weaver.ListBannerViewFactoryHolder;
 
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 
@@ -12,7 +12,7 @@ import unnamed.Intrinsics;
  * Adapts the banner factory's create to a one-argument function. The factory passed to super
  * becomes the receiver used by invoke.
  */
-public final class ListBannerViewFunction extends FunctionReference implements Function1 {
+public final class ListBannerViewFunction extends FunctionReferenceImpl implements Function1 {
     public ListBannerViewFunction(ListBannerViewFactoryHolder.ListBannerViewFactory factory) {
         super(1, factory, ListBannerViewFactoryHolder.ListBannerViewFactory.class, "create", "create(Landroid/view/View;)Lcom/twitter/channels/crud/weaver/ListBannerViewDelegate;", 0);
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.twitter.channels.crud.weaver.ListsCrudViewFactoryHolder;
 
-import unnamed.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 
@@ -12,7 +12,7 @@ import unnamed.Intrinsics;
  * Adapts the crud factory's create to a one-argument function. The factory passed to super becomes
  * the receiver used by invoke.
  */
-public final class ListsCrudViewFunction extends FunctionReference implements Function1 {
+public final class ListsCrudViewFunction extends FunctionReferenceImpl implements Function1 {
     public ListsCrudViewFunction(ListsCrudViewFactoryHolder.ListsCrudViewFactory factory) {
         super(1, factory, ListsCrudViewFactoryHolder.ListsCrudViewFactory.class, "create", "create(Landroid/view/View;)Lcom/twitter/channels/crud/weaver/ListsCrudViewDelegate;", 0);
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.twitter.androie.onboarding.core.web.WebSubtaskViewDelegate;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 
 /**

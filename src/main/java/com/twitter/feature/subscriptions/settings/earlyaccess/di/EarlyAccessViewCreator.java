@@ -2,7 +2,7 @@ package com.twitter.feature.subscriptions.settings.earlyaccess.di;
 
 import android.view.View;
 
-import unnamed.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.SubscriptionsFragmentSetters;
@@ -11,7 +11,7 @@ import unnamed.SubscriptionsFragmentSetters;
  * Adapts SubscriptionsFragmentSetters.Factory.create(View) to a one-argument function for the
  * early access screen; calls delegate to the stored factory.
  */
-public final class EarlyAccessViewCreator extends FunctionReferenceBase implements Function1 {
+public final class EarlyAccessViewCreator extends FunctionReferenceImpl implements Function1 {
     public EarlyAccessViewCreator(SubscriptionsFragmentSetters.Factory obj) {
         super(1, obj, SubscriptionsFragmentSetters.Factory.class, "create", "create(Landroid/view/View;)Lcom/twitter/feature/subscriptions/settings/common/SubscriptionsFragmentSetterViewDelegate;", 0);
     }

@@ -1,9 +1,0 @@
-// Stands in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl) under the
-// name the callers use.
-package unnamed;
-
-public abstract class FunctionReference extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}

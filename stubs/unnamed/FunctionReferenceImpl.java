@@ -1,9 +1,0 @@
-// Stands in for Kotlin's function reference base (kotlin.jvm.internal.FunctionReferenceImpl) under the
-// name the callers use.
-package unnamed;
-
-public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
-    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
-    }
-}
