@@ -11,6 +11,7 @@ import kotlinx.coroutines.internal.ContextScope;
 import kotlin.jvm.functions.Function2;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class CoroutineScopeKt {
 
@@ -38,7 +39,7 @@ public final class CoroutineScopeKt {
         ScopeCoroutine $this$runScoped = new ScopeCoroutine<R>(continuation, continuation.getContext());
         // The result is either the block's value or COROUTINE_SUSPENDED, and it is returned
         // unchanged.
-        Object result = CoroutineStarts.startUninterceptedOrReturn($this$runScoped, $this$runScoped, block);
+        Object result = UndispatchedKt.startUndispatchedOrReturn($this$runScoped, $this$runScoped, block);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         return result;
     }

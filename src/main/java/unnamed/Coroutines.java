@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.intrinsics.UndispatchedKt;
 
 public final class Coroutines {
     private Coroutines() {
@@ -13,6 +14,6 @@ public final class Coroutines {
 
     public static Object startCoroutine(ScopeJob<?> job, Object receiver, Function2 block) {
         ScopeCoroutine<Object> coroutine = new ScopeCoroutine<>((CoroutineContext) job.context, (Continuation) job.continuation);
-        return CoroutineStarts.startUninterceptedOrReturn(coroutine, receiver, block);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, receiver, block);
     }
 }

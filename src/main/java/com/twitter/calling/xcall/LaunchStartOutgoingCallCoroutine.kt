@@ -3,7 +3,7 @@ package com.twitter.calling.xcall
 import android.net.Uri
 import unnamed.CallEndReason
 import unnamed.UserPair
-import unnamed.egv
+import kotlinx.coroutines.withContext
 import unnamed.odr
 import unnamed.y59
 
@@ -19,7 +19,7 @@ private suspend fun XCallConnectionControllerImpl.startOutgoingCall(
     // A non-regular remote user is looked up from the decoded remote address.
     val remoteUser = callInfo.remoteUser.takeIf { it.isRegularUser } ?: run {
         val screenName = odr.n0("sip:@", Uri.decode(remoteAddress.toString()))
-        val remotePeer = egv.C(y59.c) { lookupRemoteUser(screenName) }
+        val remotePeer = withContext(y59.c) { lookupRemoteUser(screenName) }
         remotePeer?.toUserIdentifier()
     }
     // If the lookup finds no user, the call ends with ErrorUi(2) before any start is attempted.
