@@ -7,6 +7,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.exceptions.OnErrorNotImplementedException;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Completable observer that is also its own handle; the held reference is the upstream disposable,
@@ -40,6 +41,6 @@ public final class AtomicDisposable extends AtomicReference<Disposable> implemen
 
     @Override
     public final void onSubscribe(Disposable subscription) {
-        DisposableHelper.n(this, subscription);
+        DisposableHelper.setOnce(this, subscription);
     }
 }

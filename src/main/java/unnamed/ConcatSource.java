@@ -6,6 +6,8 @@ import io.reactivex.CompletableSource;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Subscribes to the completable sources one after another. It completes after the last one, and
@@ -30,13 +32,13 @@ public final class ConcatSource extends Completable {
     public static final class ConcatSubscriber extends AtomicInteger implements CompletableObserver {
         public final CompletableObserver downstream;
         public final CompletableSource[] sources;
-        public final ArbiterDisposable arbiter;
+        public final SequentialDisposable arbiter;
         public int index;
 
         public ConcatSubscriber(CompletableObserver downstream, CompletableSource[] sources) {
             this.downstream = downstream;
             this.sources = sources;
-            this.arbiter = new ArbiterDisposable();
+            this.arbiter = new SequentialDisposable();
         }
 
         @Override
@@ -56,7 +58,7 @@ public final class ConcatSource extends Completable {
         }
 
         public final void drain() {
-            ArbiterDisposable arbiter = this.arbiter;
+            SequentialDisposable arbiter = this.arbiter;
             if (arbiter.isDisposed()) {
                 return;
             }

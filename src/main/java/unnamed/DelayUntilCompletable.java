@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Subscribes to the source only after the trigger completes.
@@ -47,7 +49,7 @@ public final class DelayUntilCompletable<T> extends AbstractMaybe<T> {
         public final void onSubscribe(Disposable d) {
             // Uses replace rather than set-once, because the slot already holds the trigger's
             // disposable.
-            DisposableResources.replace(this.parent, d);
+            DisposableHelper.replace(this.parent, d);
         }
 
         @Override
@@ -56,7 +58,7 @@ public final class DelayUntilCompletable<T> extends AbstractMaybe<T> {
         }
     }
 
-    public static final class SubscribeOnTask<T> extends AtomicReference<Disposable> implements CompletableConsumer, Disposable {
+    public static final class SubscribeOnTask<T> extends AtomicReference<Disposable> implements CompletableObserver, Disposable {
         public final MaybeConsumer<? super T> downstream;
         public final MaybeProducer<T> source;
 
@@ -67,12 +69,12 @@ public final class DelayUntilCompletable<T> extends AbstractMaybe<T> {
 
         @Override
         public final void dispose() {
-            DisposableResources.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public final boolean isDisposed() {
-            return DisposableResources.isDisposed((Disposable) this.get());
+            return DisposableHelper.isDisposed((Disposable) this.get());
         }
 
         @Override
@@ -93,7 +95,7 @@ public final class DelayUntilCompletable<T> extends AbstractMaybe<T> {
         public final void onSubscribe(Disposable d) {
             // Downstream gets onSubscribe only for the first disposable; setOnce refuses any later
             // one.
-            if (DisposableResources.setOnce(this, d)) {
+            if (DisposableHelper.setOnce(this, d)) {
                 this.downstream.onSubscribe(this);
             }
         }

@@ -8,9 +8,9 @@ import unnamed.rx.ObservableHolder;
  */
 public final class DisposableWrapper implements ObservableHolder
 {
-    public final kyl source;
+    public final Observable source;
     
-    public DisposableWrapper(final kyl source) {
+    public DisposableWrapper(final Observable source) {
         this.source = source;
     }
     

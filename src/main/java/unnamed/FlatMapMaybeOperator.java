@@ -3,6 +3,8 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Maps the upstream success value to another Maybe and relays that inner source's result
@@ -42,13 +44,13 @@ public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R
 	  
 		@Override
 		public final void dispose() {
-          DisposableSlots.dispose(this);
+          DisposableHelper.dispose(this);
           this.upstream.dispose();
       	}
       
 		@Override
 		public final boolean isDisposed() {
-          return DisposableSlots.isDisposed(this.get());
+          return DisposableHelper.isDisposed(this.get());
       	}
       
 		@Override
@@ -65,7 +67,7 @@ public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R
 		public final void onSubscribe(Disposable subscription) {
           // Forwards to downstream only when validate accepts the new subscription, so
           // downstream's onSubscribe runs at most once from here.
-          if (DisposableSlots.validate(this.upstream, subscription)) {
+          if (DisposableHelper.validate(this.upstream, subscription)) {
               this.upstream = subscription;
               downstream.onSubscribe(this);
           }
@@ -82,7 +84,7 @@ public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R
 				ObjectChecks.requireNonNull(apply, "The mapper returned a null MaybeSource");
 				source = (MaybeProducer)apply;
 			} catch (Exception e) {
-				ErrorUtils.throwIfFatal(e);
+				Exceptions.throwIfFatal(e);
 				downstream.onError(e);
 				return;
 			}
@@ -112,7 +114,7 @@ public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R
 			public final void onSubscribe(Disposable subscription) {
 		    	// Stores the inner subscription in the outer reference, so dispose() and
 		    	// isDisposed() cover it.
-		    	DisposableSlots.replace(FlatMapMaybeObserver.this, subscription);
+		    	DisposableHelper.replace(FlatMapMaybeObserver.this, subscription);
 		  	}
 			
 			@Override

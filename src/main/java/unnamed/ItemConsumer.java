@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.Single;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 public final class ItemConsumer implements Consumer
 {
@@ -37,7 +38,7 @@ public final class ItemConsumer implements Consumer
     
     single.getClass();
     
-    FunctionHelpers.MissingErrorHandler onError = FunctionHelpers.ON_ERROR_MISSING;
+    Consumer<Throwable> onError = Functions.ON_ERROR_MISSING;
     
     SingleCallbackObserver observer = new SingleCallbackObserver<>(mapper, onError);
     

@@ -6,6 +6,7 @@ import io.reactivex.Observable;
 
 import java.util.Map;
 import java.util.Set;
+import io.reactivex.Completable;
 
 /**
  * Keyed data store whose operations run on a scheduler; the default methods use
@@ -25,7 +26,7 @@ public interface KeyValueRepository<K, V> {
     }
 
     @NonNull
-    Completion observeMap(@NonNull Map<K, V> map, @NonNull Scheduler scheduler);
+    Completable observeMap(@NonNull Map<K, V> map, @NonNull Scheduler scheduler);
 
     @NonNull
     Item<Map<K, V>> fetchAll(@NonNull Scheduler scheduler);

@@ -5,12 +5,14 @@ import io.reactivex.FlowableSubscriber;
 import io.reactivex.CompletableObserver;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.reactivestreams.Subscription;
 
 /**
  * Single shared observer that ignores values, completion and requests, and always reports itself
  * disposed.
  */
-public enum NoOpSubscriber2 implements FlowableSubscriber<Object>, ValueObserver<Object>, ResultObserver<Object>, OutcomeObserver<Object>, CompletableObserver, FlowSubscription, Disposable {
+public enum NoOpSubscriber2 implements FlowableSubscriber<Object>, ValueObserver<Object>, ResultObserver<Object>, OutcomeObserver<Object>, CompletableObserver, Subscription, Disposable {
     INSTANCE;
 
     @Override
@@ -42,8 +44,8 @@ public enum NoOpSubscriber2 implements FlowableSubscriber<Object>, ValueObserver
 
     @Override
     public final void onError(Throwable e) {
-        // Errors are not dropped; they go to ErrorHooks.onError.
-        ErrorHooks.onError(e);
+        // Errors are not dropped; they go to RxJavaPlugins.onError.
+        RxJavaPlugins.onError(e);
     }
 
     @Override

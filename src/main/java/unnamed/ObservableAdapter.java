@@ -3,12 +3,13 @@ package unnamed;
 import io.reactivex.CompletableObserver;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.Completable;
 
 /**
  * Turns a single-value source into a completion: the value is discarded, while errors and the
  * subscription handle pass through.
  */
-public final class ObservableAdapter<T> extends CompletableBase {
+public final class ObservableAdapter<T> extends Completable {
 
     public final SingleSourceBase<T> source;
 

@@ -7,12 +7,14 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import io.reactivex.Completable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Runs onDispose at most once, after the downstream terminal signal or after disposing upstream,
  * whichever comes first.
  */
-public final class ObservableDoOnDispose extends BaseCompletable {
+public final class ObservableDoOnDispose extends Completable {
 
     public final SubscribableSource source;
     public final Action onDispose;
@@ -81,7 +83,7 @@ public final class ObservableDoOnDispose extends BaseCompletable {
 
         @Override
         public final void onSubscribe(Disposable subscription) {
-            if (HandleValidator.validate(upstream, subscription)) {
+            if (DisposableHelper.validate(upstream, subscription)) {
                 upstream = subscription;
                 // Downstream receives this wrapper, so its dispose() also triggers the action.
                 downstream.onSubscribe(this);

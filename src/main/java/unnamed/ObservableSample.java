@@ -17,6 +17,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Emits the latest upstream value once per period. Values arriving between ticks overwrite each
@@ -68,7 +69,7 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
                 Disposable handle = s.schedulePeriodicallyDirect(this, p, p, unit);
                 SequentialDisposable d = timer;
                 d.getClass();
-                HandleHelpers.replace(d, handle);
+                DisposableHelper.replace(d, handle);
                 // Upstream is asked for everything, because excess values are dropped here.
                 // Backpressure applies only toward downstream.
                 subscription.request(Long.MAX_VALUE);
@@ -82,13 +83,13 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
 
         @Override
         public final void onError(Throwable t) {
-            HandleHelpers.dispose(timer);
+            DisposableHelper.dispose(timer);
             downstream.onError(t);
         }
 
         @Override
         public final void onComplete() {
-            HandleHelpers.dispose(timer);
+            DisposableHelper.dispose(timer);
             emitFinal();
         }
 
@@ -126,7 +127,7 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
 
         @Override
         public final void cancel() {
-            HandleHelpers.dispose(timer);
+            DisposableHelper.dispose(timer);
             upstream.cancel();
         }
     }

@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;
+import io.reactivex.internal.operators.single.SingleDoOnSuccess;
 
 /**
  * Wraps a cache with string keys. Each operation runs on a caller-given scheduler and delivers its
@@ -67,7 +68,7 @@ public final class ReactiveCache<V> implements ReactiveStore {
         // The query is passed as the scheduler to fromCallable, so the read is subscribed on it.
         final io.reactivex.Single single = fromCallable(new QueryCallable(1, this), query);
         final SuccessConsumer consumer = new SuccessConsumer(12, this);
-        return RxHooks.onSingleAssembly(new DoOnSuccessSingle<>(single, consumer));
+        return RxHooks.onSingleAssembly(new SingleDoOnSuccess<>(single, consumer));
     }
 
     @NeverNull
@@ -92,7 +93,7 @@ public final class ReactiveCache<V> implements ReactiveStore {
         final io.reactivex.Single single = this.fromCallable(new RecordUpdateCallable(this, s, record), scheduler);
         final UpdateConsumer consumer = new UpdateConsumer(this, 1, s);
         // UpdateConsumer runs only on success and gets the key; errors go through ErrorMapper.
-        return RxHooks.onSingleAssembly(new DoOnSuccessSingle<>(single, consumer).onErrorResumeNext(new ErrorMapper(1)));
+        return RxHooks.onSingleAssembly(new SingleDoOnSuccess<>(single, consumer).onErrorResumeNext(new ErrorMapper(1)));
     }
 
     @NeverNull
@@ -102,7 +103,7 @@ public final class ReactiveCache<V> implements ReactiveStore {
         final io.reactivex.Single single = this.fromCallable(new PutCallable(this, value, s), scheduler);
         // PutConsumer runs only on success and gets both the value and the key.
         final PutConsumer consumer = new PutConsumer(this, value, s);
-        return RxHooks.onSingleAssembly(new DoOnSuccessSingle<>(single, consumer));
+        return RxHooks.onSingleAssembly(new SingleDoOnSuccess<>(single, consumer));
     }
 
     // Runs the callable on the given scheduler and delivers the result on the main scheduler.

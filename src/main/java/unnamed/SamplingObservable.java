@@ -4,6 +4,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Emits the latest source value whenever the sampler signals; each value goes out at most once.
@@ -134,7 +135,7 @@ public final class SamplingObservable<T> extends SourceWrapper<T, T> {
         @Override
         public final void onSubscribe(Disposable subscription) {
             // Only the first subscription is kept.
-            DisposableStates.setOnce(this.parent.otherUpstream, subscription);
+            DisposableHelper.setOnce(this.parent.otherUpstream, subscription);
         }
     }
 
@@ -160,26 +161,26 @@ public final class SamplingObservable<T> extends SourceWrapper<T, T> {
 
         @Override
         public final void dispose() {
-            DisposableStates.dispose(this.otherUpstream);
+            DisposableHelper.dispose(this.otherUpstream);
             this.upstream.dispose();
         }
 
         @Override
         public final boolean isDisposed() {
             // Disposal is judged by the sampler reference alone.
-            return this.otherUpstream.get() == DisposableStates.DISPOSED;
+            return this.otherUpstream.get() == DisposableHelper.DISPOSED;
         }
 
         @Override
         public final void onComplete() {
             // Main completion stops the sampler before completing.
-            DisposableStates.dispose(this.otherUpstream);
+            DisposableHelper.dispose(this.otherUpstream);
             this.completeMain();
         }
 
         @Override
         public final void onError(Throwable throwable) {
-            DisposableStates.dispose(this.otherUpstream);
+            DisposableHelper.dispose(this.otherUpstream);
             this.downstream.onError(throwable);
         }
 
@@ -193,7 +194,7 @@ public final class SamplingObservable<T> extends SourceWrapper<T, T> {
         public final void onSubscribe(Disposable subscription) {
             // The sampler is subscribed after downstream's onSubscribe and only if its reference
             // is still null, so disposing during that call prevents it.
-            if (DisposableStates.validate(this.upstream, subscription)) {
+            if (DisposableHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 this.downstream.onSubscribe(this);
                 if (this.otherUpstream.get() == null) {

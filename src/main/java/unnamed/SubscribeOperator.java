@@ -4,6 +4,7 @@ import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.SingleSource;
 import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.exceptions.Exceptions;
 
 public final class SubscribeOperator<T, R> extends Item<R> {
     public final SubscribeOptions options;
@@ -24,7 +25,7 @@ public final class SubscribeOperator<T, R> extends Item<R> {
             subscriber = new ConsumerSubscribers.Forwarder<>(consumer, child);
         } catch (Throwable th) {
             Throwable ex = th;
-            ErrorUtils.throwIfFatal(ex);
+            Exceptions.throwIfFatal(ex);
             child.onSubscribe(EmptyDisposable.INSTANCE);
             child.onError(ex);
             return;

@@ -5,6 +5,7 @@ import unnamed.observer.EventObserver;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 public abstract class SubscriptionObserver<T> implements EventObserver<T> {
     public Disposable subscription;
@@ -18,7 +19,7 @@ public abstract class SubscriptionObserver<T> implements EventObserver<T> {
         // Only the first subscription is kept, and any later one is disposed at once.
         if (current != null) {
             subscription.dispose();
-            if (current != DisposableState.DISPOSED) {
+            if (current != DisposableHelper.DISPOSED) {
                 // Reported unless the held subscription is the DISPOSED marker.
                 SubscriptionErrors.reportDoubleSubscription(cls);
             }

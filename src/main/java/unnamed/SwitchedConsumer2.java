@@ -9,7 +9,7 @@ import com.twitter.media.av.broadcast.view.fullscreen.FullscreenPlaybackListener
  * One consumer that dispatches on opcode. target, and the arguments a case reads, must have that
  * case's type, or the cast throws ClassCastException.
  */
-public final class SwitchedConsumer2 implements d52 {
+public final class SwitchedConsumer2 implements io.reactivex.functions.BiConsumer<Object, Object> {
    public final int opcode;
    public final Object target;
 
@@ -120,7 +120,7 @@ public final class SwitchedConsumer2 implements d52 {
          }
          // Opcodes 9 and 10 forward both arguments to another handler after casting them.
          case 9:
-            ((d52)this.target).accept((StreamEvent)first, (PlayerContext)second);
+            ((io.reactivex.functions.BiConsumer) this.target).accept((StreamEvent)first, (PlayerContext)second);
             break;
          case 10:
             ((EventProcessor)this.target).process((FcaVariant)first, (PlayerContext)second);
