@@ -9,6 +9,13 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.bouncycastle.jcajce.provider.asymmetric.ec.KeyAgreementSpi;
 import org.bouncycastle.jcajce.provider.asymmetric.ec.SignatureSpi;
+import org.bouncycastle.crypto.digests.SHA256Digest;
+import org.bouncycastle.crypto.engines.AESEngine;
+import org.bouncycastle.crypto.generators.HKDFBytesGenerator;
+import org.bouncycastle.crypto.modes.GCMBlockCipher;
+import org.bouncycastle.crypto.params.AEADParameters;
+import org.bouncycastle.crypto.params.HKDFParameters;
+import org.bouncycastle.crypto.params.KeyParameter;
 
 public final class CryptoUtils {
 
@@ -76,12 +83,12 @@ public final class CryptoUtils {
 
     public static byte[] applyCipher(final int operationType, final byte[] keyBytes, final byte[] iv, final byte[] data) {
         try {
-            KeyMaterial cipherKey = new KeyMaterial(keyBytes, 0, keyBytes.length);
+            KeyParameter cipherKey = new KeyParameter(keyBytes, 0, keyBytes.length);
             // Only operationType 1 encrypts; every other value decrypts. The buffer is sized by
             // getOutputSize and returned whole.
             boolean forEncryption = operationType == 1;
-            AeadCipher cipher = new AeadCipher(new BlockEngine());
-            AeadCipherParameters params = new AeadCipherParameters(cipherKey, 128, iv, null);
+            GCMBlockCipher cipher = new GCMBlockCipher(new AESEngine());
+            AEADParameters params = new AEADParameters(cipherKey, 128, iv, null);
             cipher.init(forEncryption, params);
             byte[] buffer = new byte[cipher.getOutputSize(data.length)];
             int processedBytes = cipher.processBytes(data, 0, data.length, buffer, 0);
@@ -96,8 +103,8 @@ public final class CryptoUtils {
     public static byte[] cryptWithDerivedKeys(final int operationType, final byte[] key, final byte[] salt, final byte[] data) {
         // Key and IV both come from one derivation over key and salt, so equal inputs always give
         // equal key and IV.
-        DerivedBytesGenerator hkdfGenerator = new DerivedBytesGenerator(new DigestEngine());
-        DerivationParameters hkdfParams = new DerivationParameters(key, salt);
+        HKDFBytesGenerator hkdfGenerator = new HKDFBytesGenerator(new SHA256Digest());
+        HKDFParameters hkdfParams = new HKDFParameters(key, salt, null);
         hkdfGenerator.init(hkdfParams);
 
         // 32 derived bytes: the first 16 are the cipher key, the last 16 the IV.

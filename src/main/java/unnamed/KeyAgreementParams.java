@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class KeyAgreementParams implements AgreementParameters {
+import org.bouncycastle.crypto.CipherParameters;
+
+public final class KeyAgreementParams implements CipherParameters {
 
     public final EcPublicKey staticPublicKey;
 

@@ -4,6 +4,8 @@ import org.bouncycastle.asn1.ASN1EncodableVector;
 import org.bouncycastle.asn1.ASN1Integer;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Object;
 
 /**
  * A version number (always 0 when created here) followed by a single value, encoded as a sequence.
@@ -17,7 +19,7 @@ public final class RequestPair extends ASN1Object
      * Returns the same instance when it is already a RequestPair and parses it otherwise. Null
      * gives null.
      */
-    public static final RequestPair fromObject(EncodableValue o)
+    public static final RequestPair fromObject(ASN1Encodable o)
     {
         if (o instanceof RequestPair)
         {
