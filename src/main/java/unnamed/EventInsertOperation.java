@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.ContentValues;
+import javax.inject.Inject;
 
 public final class EventInsertOperation extends BaseInserter<EventWriter.Setter> implements EventWriter {
 
@@ -86,7 +87,7 @@ public final class EventInsertOperation extends BaseInserter<EventWriter.Setter>
         }
     }
 
-    @a2f
+    @Inject
     public EventInsertOperation(@ssi Database database) {
         super(database);
     }

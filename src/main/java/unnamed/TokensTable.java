@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import javax.inject.Inject;
 
 /**
  * Schema of the {@code tokens} table.
@@ -80,7 +81,7 @@ public final class TokensTable extends TableBase implements FeatureMarker {
     @ssi
     public final TokensCursorMapper cursorMapper;
 
-    @a2f
+    @Inject
     public TokensTable(@ssi Database db) {
         super(db);
         // Each table instance gets its own mapper, bound to the same database.
@@ -142,7 +143,7 @@ public final class TokensTable extends TableBase implements FeatureMarker {
      */
     public final class TokensCursorMapper extends BaseQuery<Object> {
 
-        @a2f
+        @Inject
         public TokensCursorMapper(Database database) {
             super(database);
         }
