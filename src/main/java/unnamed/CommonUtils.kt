@@ -18,6 +18,7 @@ import java.security.Provider
 import javax.crypto.KeyAgreement
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
+import com.google.protobuf.ExtensionRegistryLite
 
 /**
  * Three separate instances live in the companion; each is a distinct object, not a shared
@@ -42,7 +43,7 @@ class CommonUtils : wj10, SingleValueSupplier, lm00, ae10 {
             throw IllegalArgumentException("Wrong type URL in call to XChaCha20Poly1305Parameters.parseParameters: " + template.D())
         }
         try {
-            fj10.z(template.C(), kl10.c)
+            fj10.z(template.C(), ExtensionRegistryLite.getEmptyRegistry())
         } catch (invalidProtocolBufferException: zzgpy) {
             // Parse failures surface as GeneralSecurityException, so callers catch one checked
             // type.

@@ -30,6 +30,7 @@ import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
+import com.google.common.collect.ImmutableList;
 
 /**
  * Static helpers plus three provider implementations; instances hold no fields, so INSTANCE and
@@ -243,7 +244,7 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
     @NonNull
     public static List distinctByConversation(@NonNull List list) {
         HashSet seen = CollectionUtils.newHashSet(0);
-        ImmutableCollectionList.Builder builder = ImmutableCollectionList.builder();
+        ImmutableList.Builder builder = ImmutableList.builder();
         for (NotificationInfo notificationInfo : (List<NotificationInfo>) list) {
             ConversationId conversationId = notificationInfo.conversationId;
             if (conversationId == null) {

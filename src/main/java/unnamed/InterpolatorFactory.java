@@ -6,6 +6,7 @@ import android.view.animation.LinearInterpolator;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
+import androidx.collection.SparseArrayCompat;
 
 /**
  * Builds animation keyframes from a JSON stream and shares Bezier-style interpolators through a
@@ -17,7 +18,7 @@ public final class InterpolatorFactory {
    * Values are weak references, so a cached interpolator can be collected once no keyframe holds
    * it. The map is created lazily and only touched under the class lock.
    */
-  public static IntObjectMap<WeakReference<Interpolator>> interpolatorCache;
+  public static SparseArrayCompat<WeakReference<Interpolator>> interpolatorCache;
 
   /**
    * selectName returns the index in this list, so the switch cases below depend on this order: 0
@@ -55,7 +56,7 @@ public final class InterpolatorFactory {
     // Only the map access holds the lock. Building happens outside it, so two threads can both
     // build an interpolator and the later put wins.
     synchronized (InterpolatorFactory.class) {
-      if (interpolatorCache == null) interpolatorCache = new IntObjectMap<>();
+      if (interpolatorCache == null) interpolatorCache = new SparseArrayCompat<>();
       cachedReference = (WeakReference)interpolatorCache.get(hash, null);
     } 
     // A cleared reference returns null, and that case rebuilds just like a cache miss.

@@ -24,6 +24,7 @@ import java.util.Arrays;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Static helpers plus the implementations of several single-method interfaces. Each named instance
@@ -327,7 +328,7 @@ public final class MiscHelpers implements wly, xly, wj10, z78, rzx, SingleValueS
                 throw new IllegalArgumentException("Wrong type URL in call to AesCtrHmacAeadProtoSerialization.parseKey");
             }
             try {
-                rg10 protoKey = rg10.A(protoSerialization.c, kl10.c);
+                rg10 protoKey = rg10.A(protoSerialization.c, ExtensionRegistryLite.getEmptyRegistry());
                 if (protoKey.x() != 0) {
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 }

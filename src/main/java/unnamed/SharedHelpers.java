@@ -20,6 +20,7 @@ import java.util.List;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.text.StringsKt;
+import com.google.protobuf.ExtensionRegistryLite;
 
 @KeepForSdk
 public final class SharedHelpers implements j2g.a, SingleValueSupplier, rnj, hd10 {
@@ -602,7 +603,7 @@ public final class SharedHelpers implements j2g.a, SingleValueSupplier, rnj, hd1
                 throw new IllegalArgumentException("Wrong type URL in call to " +
                         "ChaCha20Poly1305Parameters.parseParameters");
             try {
-                th10 chaCha20Poly1305KeyFormat = th10.A(keyProto.c, kl10.c);
+                th10 chaCha20Poly1305KeyFormat = th10.A(keyProto.c, ExtensionRegistryLite.getEmptyRegistry());
                 if (chaCha20Poly1305KeyFormat.x() != 0)
                     throw new GeneralSecurityException("Only version 0 keys are accepted");
                 return ub10.B(dc10.a(keyProto.e), ze0.r(chaCha20Poly1305KeyFormat.B().e()), keyProto.f);
