@@ -15,6 +15,7 @@ import java.security.Provider
 import java.util.Locale
 import kotlinx.coroutines.suspendCancellableCoroutine
 import tv.periscope.android.ui.broadcast.replay.thumbnails.di.DaggerThumbnailsComponent
+import androidx.compose.ui.platform.NoInspectorInfo
 
 /**
  * Stateless helpers. Each companion builder returns one SQL fragment with its values written in as
@@ -506,7 +507,7 @@ class SqlQueryBuilder : SessionValueSupplier, KeyPairGeneratorFactory, ResourceR
             modifier: androidx.compose.ui.e
         ): androidx.compose.ui.e {
             val scaleSpringSpec = AnimationSpecs.springSpec(0.0f, null, 7)
-            val semanticsModifier = InspectorInfos.noInfo
+            val semanticsModifier = NoInspectorInfo
             val scaleModifier = PressHighlightFactory(scaleSpringSpec, null)
             return androidx.compose.ui.c.a(modifier, semanticsModifier, scaleModifier)
         }
