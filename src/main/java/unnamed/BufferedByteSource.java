@@ -9,10 +9,10 @@ import java.nio.charset.Charset;
  * Byte source usable both through its typed read methods and as a ReadableByteChannel. Every
  * reading method declares IOException, while peek, buffer and inputStream do not.
  */
-public interface BufferedByteSource extends ByteInput, ReadableByteChannel {
-  long indexOfBytes(@NeverNull ByteBlock bytes) throws IOException;
+public interface BufferedByteSource extends okio.Source, ReadableByteChannel {
+  long indexOfBytes(@NeverNull okio.ByteString bytes) throws IOException;
   int selectFrom(@NeverNull SelectOptions options) throws IOException;
-  long indexOfAnyByte(@NeverNull ByteBlock bytes) throws IOException;
+  long indexOfAnyByte(@NeverNull okio.ByteString bytes) throws IOException;
   @NeverNull String readStringOfLength(long byteCount) throws IOException;
   /**
    * request returns a boolean. require returns nothing, so it can report a shortfall only by
@@ -25,14 +25,14 @@ public interface BufferedByteSource extends ByteInput, ReadableByteChannel {
   @NeverNull InputStream inputStream();
   void copyTo(@NeverNull SegmentBuffer out, long byteCount) throws IOException;
   @NeverNull String readString(@NeverNull Charset charset) throws IOException;
-  @NeverNull ByteBlock readByteBlock(long byteCount) throws IOException;
-  @NeverNull ByteBlock readRemainingByteBlock() throws IOException;
+  @NeverNull okio.ByteString readByteBlock(long byteCount) throws IOException;
+  @NeverNull okio.ByteString readRemainingByteBlock() throws IOException;
   @NeverNull String readUtf8() throws IOException;
   @NeverNull byte[] readByteArray() throws IOException;
   @NeverNull PeekSource peek();
   @NeverNull SegmentBuffer buffer();
   boolean exhausted() throws IOException;
-  boolean rangeEquals(long offset, @NeverNull ByteBlock bytes) throws IOException;
+  boolean rangeEquals(long offset, @NeverNull okio.ByteString bytes) throws IOException;
   byte readByte() throws IOException;
   void readFully(@NeverNull byte[] sink) throws IOException;
   int readInt() throws IOException;
