@@ -8,6 +8,7 @@ import kotlin.Unit;
 
 import com.twitter.chat.messages.ChatMessagesViewModel;
 import unnamed.function.TwoArgFunction;
+import kotlin.ResultKt;
 
 @ze8(c = "com.twitter.chat.messages.ChatMessagesViewModel$initConversationHistoryRequestQueue$1$3$1", f = "ChatMessagesViewModel.kt", l = {}, m = "invokeSuspend")
 public final class HistoryRequestCollector extends SuspendLambdaBase implements TwoArgFunction {
@@ -38,7 +39,7 @@ public final class HistoryRequestCollector extends SuspendLambdaBase implements 
     public final Object invokeSuspend(@NeverNull Object obj) {
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure; nothing suspends, so it returns Unit directly.
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope scope = (CoroutineScope) this.flowValue;
         ChatMessagesViewModel.launchHistoryRequests(this.viewModel, scope);
         return Unit.INSTANCE;

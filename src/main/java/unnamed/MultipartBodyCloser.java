@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Closes the held response, if one is set, each time it is invoked, and emits nothing to the
@@ -36,7 +37,7 @@ public final class MultipartBodyCloser extends SuspendLambdaBase implements Func
     @Nullable
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Errors from close are caught and the createFailure result is not used, so a failing
         // close does not propagate.
         try {
@@ -46,7 +47,7 @@ public final class MultipartBodyCloser extends SuspendLambdaBase implements Func
                 Unit unit = Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
-            CoroutineResult.createFailure(throwable);
+            ResultKt.createFailure(throwable);
         }
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import com.twitter.communities.bottomsheet.casereport.CommunitiesCaseReportBotto
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
+import kotlin.ResultKt;
 
 /**
  * Suspend body that turns the partition's first list of case report entries into rows and pushes
@@ -58,7 +59,7 @@ public final class ReportTweetsCoroutine extends SuspendLambdaBase implements Fu
     {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered in result is rethrown before any state is touched.
-        CoroutineResult.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Partition partition = (Partition) this.L$0;
         ValueHolder2 valueHolder = new ValueHolder2<>();
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import com.twitter.rooms.manager.RoomStateManager;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.twitter.rooms.manager.RoomStateManager$10", f = "RoomStateManager.kt", l = {}, m = "invokeSuspend")
 public final class RoomStateManagerCoroutine extends SuspendLambdaBase implements Callback3 {
@@ -36,7 +37,7 @@ public final class RoomStateManagerCoroutine extends SuspendLambdaBase implement
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any work.
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         RoomStateManager roomStateManager = this.manager;
         Callback2 listener = (Callback2) new RoomStateListener(roomStateManager);
         RoomStateManager.Companion companion = RoomStateManager.Companion;

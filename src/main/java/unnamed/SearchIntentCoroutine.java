@@ -10,6 +10,7 @@ import kotlin.Unit;
 
 import com.twitter.app.dm.search.modular.ModularSearchEvent;
 import com.twitter.app.dm.search.tabs.DMSearchTabViewModel;
+import kotlin.ResultKt;
 
 /**
  * Handles one ResultClicked intent for the search tab and never suspends.
@@ -52,7 +53,7 @@ public final class SearchIntentCoroutine extends SuspendLambdaBase implements Fu
    public final Object invokeSuspend(@NonNull Object result)
    {
       CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-      CoroutineResult.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SearchTabIntent.ResultClicked intent = (SearchTabIntent.ResultClicked) this.intentValue;
       DMSearchTabViewModel viewModel = this.viewModel;
       // The selected item is emitted to search event listeners first, and the click is logged

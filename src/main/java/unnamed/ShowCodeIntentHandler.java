@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.twitter.androie.onboarding.core.showcode.ShowCodeViewModel;
+import kotlin.ResultKt;
 
 /**
  * Handles a done-click intent by sending the Done effect to the model.
@@ -40,7 +41,7 @@ public final class ShowCodeIntentHandler extends SuspendLambdaBase implements Fu
     @MaybeNull
     public final Object invokeSuspend(@NeverNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ShowCodeEffect.Done effect = ShowCodeEffect.Done.INSTANCE;
         DelegatedProperty<Object>[] properties = ShowCodeViewModel.delegatedProperties;
         this.model.sendEffect(effect);

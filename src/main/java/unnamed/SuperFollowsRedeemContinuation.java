@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import com.twitter.superfollows.SuperFollowsSubscriptionViewModel;
+import kotlin.ResultKt;
 
 /**
  * A suspend lambda with no suspension points. Each run calls proceedAfterRedeem once and returns
@@ -44,7 +45,7 @@ public final class SuperFollowsRedeemContinuation extends SuspendLambdaBase impl
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume value before the view model is touched.
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SuperFollowsSubscriptionViewModel.proceedAfterRedeem(this.viewModel);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package com.twitter.calling.permissions;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +38,7 @@ public final class PermissionGrantedLambda extends SuspendLambdaBase implements 
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failed resume result before any effect is emitted.
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The permission state is not checked, so every dismiss intent ends the screen.
         this.viewModel.emitEffect(PermissionEffect.FinishActivity.INSTANCE);
         return Unit.INSTANCE;

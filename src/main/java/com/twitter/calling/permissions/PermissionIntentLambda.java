@@ -1,7 +1,7 @@
 package com.twitter.calling.permissions;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class PermissionIntentLambda extends SuspendLambdaBase implements F
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result holds a failure; the body never suspends, so it finishes
         // in one pass.
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.emitEffect(PermissionEffect.OpenTelecomSettings.INSTANCE);
         return Unit.INSTANCE;
     }

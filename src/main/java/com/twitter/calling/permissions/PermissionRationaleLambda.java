@@ -3,7 +3,7 @@ package com.twitter.calling.permissions;
 import android.content.Context;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class PermissionRationaleLambda extends SuspendLambdaBase implement
     @Nullable
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AvCallPermissionsViewModel avCallPermissionsViewModel = this.viewModel;
         // With the status at LAUNCH_SETTINGS the telecom settings open directly and no message is
         // shown.

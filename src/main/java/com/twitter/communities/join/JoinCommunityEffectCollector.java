@@ -3,7 +3,7 @@ package com.twitter.communities.join;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import unnamed.SuspendLambdaBase;
 
 /**
@@ -33,7 +33,7 @@ public class JoinCommunityEffectCollector extends SuspendLambdaBase implements F
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.item instanceof JoinCommunityEffect) {
             this.viewModel.emitEffect((JoinCommunityEffect) this.item);
         }

@@ -3,7 +3,7 @@ package com.twitter.communities.join;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import unnamed.SuspendLambdaBase;
 import unnamed.JoinCommunityEvent;
 
@@ -34,7 +34,7 @@ public final class JoinCommunityEventHandler extends SuspendLambdaBase implement
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.item instanceof JoinCommunityEvent) {
             this.viewModel.onJoinClicked((JoinCommunityEvent) this.item);
         }

@@ -3,7 +3,7 @@ package com.twitter.communities.join;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import unnamed.SuspendLambdaBase;
 import unnamed.JoinCommunityViewState;
 
@@ -34,7 +34,7 @@ public final class JoinCommunityStateCollector extends SuspendLambdaBase impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.item instanceof JoinCommunityViewState) {
             this.viewModel.showState((JoinCommunityViewState) this.item);
         }

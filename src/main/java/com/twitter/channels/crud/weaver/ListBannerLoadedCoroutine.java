@@ -1,7 +1,7 @@
 package com.twitter.channels.crud.weaver;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class ListBannerLoadedCoroutine extends SuspendLambdaBase implement
     public final Object invokeSuspend(@NonNull Object obj) {
 
         Object obj1 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         ListModel listModel = (ListModel) value;
 

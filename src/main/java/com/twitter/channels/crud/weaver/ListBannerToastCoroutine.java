@@ -1,7 +1,7 @@
 package com.twitter.channels.crud.weaver;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class ListBannerToastCoroutine extends SuspendLambdaBase implements
 
         Object obj1 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure, so no toast is shown in that case.
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         model.toaster.show(2131954905, 1);
         return Unit.INSTANCE;
     }

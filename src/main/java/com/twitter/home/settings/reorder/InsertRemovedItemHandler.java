@@ -1,7 +1,7 @@
 package com.twitter.home.settings.reorder;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class InsertRemovedItemHandler extends SuspendLambdaBase implements
     @Nullable
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Putting the item back changes only the list in state. The repository is never updated
         // here.
         InsertRemovedItemReducer insertRemovedItemReducer = new InsertRemovedItemReducer(this.viewModel);

@@ -1,7 +1,7 @@
 package com.twitter.home.settings.reorder;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -44,7 +44,7 @@ public final class RemoveAtIndexHandler extends SuspendLambdaBase implements Fun
     @Nullable
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The index is taken from the intent now, but the reducer applies it to whatever list
         // withState supplies. It must be in range for that list.
         RemoveAtIndexReducer removeAtIndexReducer = new RemoveAtIndexReducer(((RemoveIntent) this.intent).index, this.viewModel);

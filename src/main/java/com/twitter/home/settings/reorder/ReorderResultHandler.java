@@ -3,7 +3,7 @@ package com.twitter.home.settings.reorder;
 import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +49,7 @@ public final class ReorderResultHandler extends SuspendLambdaBase implements Fun
     @Nullable
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Shown maps to ShowItemEffect and Failed to ShowErrorEffect, and both carry the same
         // item. Any other subtype, or null, ends in NoWhenBranchMatchedException, so a new
         // PinnedTimeline subtype needs a branch here.

@@ -1,7 +1,7 @@
 package com.twitter.home.settings.reorder;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class ReorderTimelinesLoader extends SuspendLambdaBase implements F
     @Nullable
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ReorderPinnedTimelinesViewModel reordervm = this.viewModel;
         ReorderTimelinesLoaderState reducer = new ReorderTimelinesLoaderState(reordervm);
         KProperty<Object>[] kPropertyArr = ReorderPinnedTimelinesViewModel.delegatedProperties;

@@ -1,7 +1,7 @@
 package com.twitter.home.settings.reorder;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class RestoreAfterErrorHandler extends SuspendLambdaBase implements
     @Nullable
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Reinserts the item into the list from the current state, not the list seen when the
         // update started.
         RestoreItemReducer restoreItemReducer = new RestoreItemReducer(

@@ -1,7 +1,7 @@
 package com.twitter.home.settings.reorder;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class UndoRemoveHandler extends SuspendLambdaBase implements Functi
     @Nullable
     public final Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // The reducer takes the head of the pending queue, so at least one removal must be
         // pending.
         PopRemovedItemReducer popRemovedItemReducer = new PopRemovedItemReducer(this.viewModel);

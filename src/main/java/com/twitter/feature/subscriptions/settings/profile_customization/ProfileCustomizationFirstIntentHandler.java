@@ -1,7 +1,7 @@
 package com.twitter.feature.subscriptions.settings.profile_customization;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import unnamed.FirstIntentPayload;
@@ -46,7 +46,7 @@ public final class ProfileCustomizationFirstIntentHandler extends SuspendLambdaB
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the payload is read. On success the body runs
         // straight through without suspending and returns Unit.
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         FirstIntentPayload firstIntentPayload = (FirstIntentPayload) this.payload;
         this.model.likesRepository.update(firstIntentPayload.value);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package com.twitter.feature.subscriptions.settings.profile_customization;
 
 import kotlin.coroutines.Continuation;
-import unnamed.CoroutineResult;
+import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
@@ -46,7 +46,7 @@ public final class ProfileCustomizationSecondIntentHandler extends SuspendLambda
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before the payload is read. On success the body runs
         // straight through without suspending and returns Unit.
-        CoroutineResult.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SecondIntentPayload secondIntentPayload = (SecondIntentPayload) this.payload;
         this.model.subsRepository.set(secondIntentPayload.value);
         return Unit.INSTANCE;
