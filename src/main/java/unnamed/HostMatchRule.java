@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URI;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public final class HostMatchRule extends UrlRule {
     protected HostMatchRule() {
@@ -12,8 +13,8 @@ public final class HostMatchRule extends UrlRule {
     public final boolean matches(@NonNull URI uri) {
         String host = uri.getHost();
         Pattern pattern = StringUtils.DEFAULT_PATTERN;
-        // Compares the configured hostName with the URI's host using StringMatch.isEqual with its
+        // Compares the configured hostName with the URI's host using StringsKt.equals with its
         // flag set to true.
-        return StringMatch.isEqual(this.hostName, host, true);
+        return StringsKt.equals(this.hostName, host, true);
     }
 }
