@@ -5,6 +5,7 @@ import android.net.Uri;
 
 import java.io.File;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 public final class MediaRecord {
     @NonNull
@@ -34,7 +35,7 @@ public final class MediaRecord {
         boolean isVideo = 3 == cursor.getInt(2);
         final String string = cursor.getString(3);
         Pattern pattern = StringUtils.PATTERN;
-        boolean isGif = TextMatching.matches(string, "image/gif", true);
+        boolean isGif = StringsKt.equals(string, "image/gif", true);
         this.mediaType = isVideo ? MediaKind.VIDEO : (isGif ? MediaKind.ANIMATED_GIF : MediaKind.IMAGE);
     }
 

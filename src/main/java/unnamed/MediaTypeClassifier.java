@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class MediaTypeClassifier {
 	@ssi
 	final public static Companion Companion = new Companion();
@@ -14,9 +16,9 @@ public final class MediaTypeClassifier {
 	@ssi
 	public final RequestMediaType classifyRequest(@t4j String url, @t4j String contentType) {
 		RequestMediaType mediaType;
-		if (contentType != null && TextMatching.hasPrefix(contentType, "image", false)) {
+		if (contentType != null && StringsKt.startsWith(contentType, "image", false)) {
 			mediaType = RequestMediaType.IMAGE;
-		} else if (contentType != null && TextMatching.hasPrefix(contentType, "video", false)) {
+		} else if (contentType != null && StringsKt.startsWith(contentType, "video", false)) {
 			mediaType = RequestMediaType.VIDEO;
 		} else {
 			// Requests to a known API host, directly or after host rewriting, count as API calls.

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.RemoteViews;
 
 import com.twitter.model.notification.NotificationInfo;
+import kotlin.text.StringsKt;
 
 public final class NotificationIconsKt
 {
@@ -18,7 +19,7 @@ public final class NotificationIconsKt
         KotlinChecks.checkNotNullParameter(notificationInfo, "<this>");
         // Both branches set the visibility, so the result never depends on the view's earlier
         // state.
-        if (TextMatching.matches(notificationInfo.category, notificationInfo.targetCategory, false) && isVerifyIconEnabled(notificationInfo)) {
+        if (StringsKt.equals(notificationInfo.category, notificationInfo.targetCategory, false) && isVerifyIconEnabled(notificationInfo)) {
             remoteViews.setViewVisibility(2131431722, 0);
         }
         else {
