@@ -16,6 +16,7 @@ import java.util.Locale;
 import kotlin.NoWhenBranchMatchedException;
 
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
+import kotlin.text.StringsKt;
 
 /**
  * Mixed static helpers. The field routines hold elements of GF(2^571) as 9 longs, least
@@ -496,7 +497,7 @@ public final class FieldUtils implements SdkVersionSupplier, WebViewFeatureProvi
     public static final String urlEncode(@NotNullable String str) {
         NullChecks.checkNotNullParameter(str, "<this>");
         StringBuilder sb = new StringBuilder();
-        byte[] bytes = TextEncoding.toBytes(str);
+        byte[] bytes = StringsKt.encodeToByteArray(str);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
