@@ -17,6 +17,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface;
 import kotlin.text.StringsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Mixed static helpers. The field routines hold elements of GF(2^571) as 9 longs, least
@@ -511,7 +512,7 @@ public final class FieldUtils implements SdkVersionSupplier, WebViewFeatureProvi
             if (isSafe || isUpper || isDigit || isSpecial) {
                 sb.append((char) by);
             } else {
-                RadixChecks.checkRadix(16);
+                CharsKt.checkRadix(16);
                 String hex = Integer.toString(by, 16);
                 NullChecks.checkNotNullExpressionValue(hex, "toString(...)");
                 String upperHex = hex.toUpperCase(Locale.ROOT);
