@@ -7,6 +7,7 @@ import com.twitter.ui.widget.FacepileView;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Binds a facepile card: title, participant count, a background tinted by the label's theme, and
@@ -52,7 +53,7 @@ public final class UnifiedCardFacepileBinder extends BaseViewBinder<FacepileCard
                     others.add(invitee);
                 }
             }
-            facepileView.setAvatarUrls(SequenceExtensions.toList(SequenceExtensions.map(CollectionExtensions.asSequence(others), UserAvatarUrls.SELECTOR)));
+            facepileView.setAvatarUrls(SequencesKt.toList(SequencesKt.map(CollectionExtensions.asSequence(others), UserAvatarUrls.SELECTOR)));
             facepileView.setVisibility(View.VISIBLE);
             // Returning early means the view is hidden only when there are no invitees.
             return;
