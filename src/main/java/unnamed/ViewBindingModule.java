@@ -84,7 +84,7 @@ public final class ViewBindingModule implements GeneratedFactory {
 			// only sees an initialised reporter.
 			Object bugReporter = bugReporterLazy.get();
 			((BugReporter) bugReporter).initialize();
-			set = sc0.E((BugReporter) bugReporter);
+			set = SetsKt.setOf((BugReporter) bugReporter);
 		}
 
 		return (Set) set;
