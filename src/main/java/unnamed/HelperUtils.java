@@ -31,6 +31,7 @@ import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import com.google.common.collect.ImmutableList;
+import kotlin.collections.SetsKt;
 
 /**
  * Static helpers plus three provider implementations; instances hold no fields, so INSTANCE and
@@ -600,7 +601,7 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
         }
         // Non-exclusive mode returns the only element of set plus current, or null when there are
         // none or several. Example: {A} with current A gives A; with current B gives null.
-        return CollectionsKt.singleOrNull((Iterable) (current != null ? CollectionsKt.toSet(SetOperations.plus(set, current)) : set));
+        return CollectionsKt.singleOrNull((Iterable) (current != null ? CollectionsKt.toSet(SetsKt.plus(set, current)) : set));
     }
 
     @NonNull
