@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.Iterator;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Places a dropdown popup beside its anchor by trying candidate positions in order and reports the
@@ -55,8 +56,8 @@ public final class DropdownMenuPositionProvider implements MenuPositionProvider 
         // Example: window 1000, popup 300, anchor 800 to 900, offset 0: leftX 800 overflows
         // (1100), rightX 600 fits.
         Iterator xCandidates = (layoutDirection == LayoutDirection.Ltr
-                ? ykp.S(new Integer[]{Integer.valueOf(leftX), Integer.valueOf(rightX), Integer.valueOf(anchorLeft < 0 ? 0 : toWindowRight)})
-                : ykp.S(new Integer[]{Integer.valueOf(rightX), Integer.valueOf(leftX), Integer.valueOf(anchorRight <= windowWidth ? 0 : toWindowRight)}))
+                ? SequencesKt.sequenceOf(new Integer[]{Integer.valueOf(leftX), Integer.valueOf(rightX), Integer.valueOf(anchorLeft < 0 ? 0 : toWindowRight)})
+                : SequencesKt.sequenceOf(new Integer[]{Integer.valueOf(rightX), Integer.valueOf(leftX), Integer.valueOf(anchorRight <= windowWidth ? 0 : toWindowRight)}))
                 .iterator();
         // First horizontal candidate that keeps the popup inside the window.
         Object fittingX = null;
@@ -80,7 +81,7 @@ public final class DropdownMenuPositionProvider implements MenuPositionProvider 
         // First vertical candidate that stays within the margins of the window.
         Object fittingY = null;
         // Candidates are tried in the order topY, bottomY, centerY, toWindowBottom.
-        for (Iterator yCandidates = ykp.S(new Integer[]{Integer.valueOf(topY), Integer.valueOf(bottomY), Integer.valueOf(centerY), Integer.valueOf(toWindowBottom)}).iterator(); yCandidates.hasNext();) {
+        for (Iterator yCandidates = SequencesKt.sequenceOf(new Integer[]{Integer.valueOf(topY), Integer.valueOf(bottomY), Integer.valueOf(centerY), Integer.valueOf(toWindowBottom)}).iterator(); yCandidates.hasNext();) {
             Object candidate = yCandidates.next();
             int value = ((Number) candidate).intValue();
             if (value >= margin && IntSize.b(popupContentSize) + value <= IntSize.b(windowSize) - margin) {
