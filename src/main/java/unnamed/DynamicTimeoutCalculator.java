@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 public final class DynamicTimeoutCalculator extends z7f implements Function0 {
     public final AppInitAvgTracker appInitAvgTracker;
@@ -27,7 +28,7 @@ public final class DynamicTimeoutCalculator extends z7f implements Function0 {
                 // This uses float division: an average of 375 and a midpoint of 2000 give 375/250
                 // × 2000 = 3000, which is then passed to RangesKt.coerceIn with the min and max settings
                 // (defaults 1500 and 6000).
-                timeout = RangesKt.coerceIn(u4e.t((float) longValue / 250L * midpoint.longValue()),
+                timeout = RangesKt.coerceIn(MathKt.roundToLong((float) longValue / 250L * midpoint.longValue()),
                         FeatureConfiguration.get().getLong(1500L, "home_timeline_start_at_top_dynamic_timeout_min_ms"),
                         FeatureConfiguration.get().getLong(6000L, "home_timeline_start_at_top_dynamic_timeout_max_ms"));
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 public final class FrameUpdateAction extends z7f implements Function1 {
     public final FlingAnimator animator;
@@ -29,7 +30,7 @@ public final class FrameUpdateAction extends z7f implements Function1 {
         // a zero duration jumps straight to the end of the animation
         long playTime = this.duration == 0.0f
                 ? FlingAnimator.animationSpec.b(new uh0(animator.value), FlingAnimator.zeroVector, animator.velocity)
-                : u4e.t(((float) (longValue - animator.lastFrameTimeNanos)) / this.duration);
+                : MathKt.roundToLong(((float) (longValue - animator.lastFrameTimeNanos)) / this.duration);
         // The new value must be computed before velocity is overwritten, because both calls take
         // the previous velocity.
         float newValue = FlingAnimator.animationSpec.g(playTime, current, FlingAnimator.zeroVector, animator.velocity).a;

@@ -21,6 +21,7 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.text.StringsKt;
 import com.google.protobuf.ExtensionRegistryLite;
+import kotlin.math.MathKt;
 
 @KeepForSdk
 public final class SharedHelpers implements j2g.a, SingleValueSupplier, rnj, hd10 {
@@ -53,7 +54,7 @@ public final class SharedHelpers implements j2g.a, SingleValueSupplier, rnj, hd1
             int totalSize, int mainAxisSpacing, int crossAxisSpacing, int orientation) {
         int accumulatedMax = 0;
         // Example: sizes 30 and 40 at weights 1 and 2 give a largest size per unit weight of 30,
-        // so 30 * 3 goes through u4e.s, and (n - 1) gaps are added.
+        // so 30 * 3 goes through MathKt.roundToInt, and (n - 1) gaps are added.
         if (orientation == crossAxisSpacing) {
             float totalWeight = 0.0f;
             int totalSpacing = 0;
@@ -69,11 +70,11 @@ public final class SharedHelpers implements j2g.a, SingleValueSupplier, rnj, hd1
                     totalSpacing += sizeUsed;
                 } else if (weight > 0.0f) {
                     totalWeight += weight;
-                    accumulatedMax = Math.max(accumulatedMax, u4e.s(sizeUsed / weight));
+                    accumulatedMax = Math.max(accumulatedMax, MathKt.roundToInt(sizeUsed / weight));
                 }
             }
 
-            int weightedSize = u4e.s(accumulatedMax * totalWeight) + totalSpacing;
+            int weightedSize = MathKt.roundToInt(accumulatedMax * totalWeight) + totalSpacing;
             return ((list.size() - 1) * mainAxisSpacing) + weightedSize;
         } else {
             // i starts as the total gap size capped at totalSize, then grows by the space each
@@ -107,9 +108,9 @@ public final class SharedHelpers implements j2g.a, SingleValueSupplier, rnj, hd1
             } else {
                 // Clamped at 0, so overfull space gives weighted children 0, not a negative size.
                 // Example: totalSize 100, i 40, total weight 2 give 30 per unit, and a weight-1.5
-                // child gets u4e.s(45).
+                // child gets MathKt.roundToInt(45).
                 int sizeAvailable = Math.max(totalSize - i, 0);
-                sizeUsed = u4e.s(sizeAvailable / totalWeight);
+                sizeUsed = MathKt.roundToInt(sizeAvailable / totalWeight);
             }
 
             for (int index = 0; index < size(list); index++) {
@@ -117,7 +118,7 @@ public final class SharedHelpers implements j2g.a, SingleValueSupplier, rnj, hd1
                 float weight = getWeight(getWeightData(element));
                 if (weight > 0.0f) {
                     int weightedSize = ((Number) measure.invoke(element,
-                            sizeUsed != Integer.MAX_VALUE ? u4e.s(sizeUsed * weight) : Integer.MAX_VALUE)).intValue();
+                            sizeUsed != Integer.MAX_VALUE ? MathKt.roundToInt(sizeUsed * weight) : Integer.MAX_VALUE)).intValue();
                     accumulatedMax = Math.max(accumulatedMax, weightedSize);
                 }
             }
