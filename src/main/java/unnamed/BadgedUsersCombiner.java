@@ -5,6 +5,7 @@ import io.reactivex.functions.Function;
 import java.util.ArrayList;
 
 import kotlin.TypeCastException;
+import kotlin.collections.ArraysKt;
 
 /**
  * Join emitted user info items into a list of user infos.
@@ -17,7 +18,7 @@ public final class BadgedUsersCombiner<T extends Object, R extends Object> imple
         // throws TypeCastException.
         Object[] items = (Object[]) o;
         d9e.g(items, "it");
-        Iterable iterable = (Iterable) xw0.y(items);
+        Iterable iterable = (Iterable) ArraysKt.asIterable(items);
         ArrayList list = new ArrayList<>(xx4.K(iterable, 10));
 
         for (Object result : iterable) {
