@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.TypeCastException;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Join emitted user info items into a list of user infos.
@@ -19,7 +20,7 @@ public final class BadgedUsersCombiner<T extends Object, R extends Object> imple
         Object[] items = (Object[]) o;
         d9e.g(items, "it");
         Iterable iterable = (Iterable) ArraysKt.asIterable(items);
-        ArrayList list = new ArrayList<>(xx4.K(iterable, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object result : iterable) {
             if (result == null) {

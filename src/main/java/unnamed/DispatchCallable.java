@@ -12,6 +12,7 @@ import com.twitter.database.schema.TwitterSchema;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Callable type serving several tasks. taskType picks the branch, and underlying and captured
@@ -70,7 +71,7 @@ public final class DispatchCallable implements Callable {
                 newActionBuilder.title = strippedTitle == null ? actionTitle : strippedTitle;
                 List<ActionItem> children                    = action.children;
                 Intrinsics.e(children, "action.children");
-                ArrayList<ActionItem> resolvedChildren       = new ArrayList<>(xx4.K(children, 10));
+                ArrayList<ActionItem> resolvedChildren       = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
                 for (ActionItem child : children) {
                     ActionItem.Builder childBuilder = child.toBuilder();
                     String childTitle = resolver.resolve(child).title;

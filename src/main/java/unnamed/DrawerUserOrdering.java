@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps the latest list of badged logged-in users in userListSubject, so each load() maps the
@@ -29,7 +30,7 @@ public final class DrawerUserOrdering implements OrderedUserLoader {
         
         List<AccountProvider> list = userManager.u();
         final Iterable<AccountProvider> accountItems = list;
-        final List<Observable<at1>> observables = new ArrayList<>(xx4.K(accountItems, 10));
+        final List<Observable<at1>> observables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(accountItems, 10));
         for (AccountProvider accountProvider : accountItems) {
 
             // distinctUntilChanged on both inputs means an account re-emits only when C() or I()

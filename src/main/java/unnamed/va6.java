@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class va6 extends bb6 {
 
@@ -32,7 +33,7 @@ public final class va6 extends bb6 {
         }
         else
         {
-            int capacity = pyg.B(xx4.K(arguments, 10));
+            int capacity = pyg.B(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             // The map is keyed by argument.a. A duplicate key keeps the later argument's value at
             // the first one's position. The capacity never goes below 16.
             Map generatedArguments = new LinkedHashMap(capacity < 16 ? 16 : capacity);
