@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EnumByValueMap extends EnumMapBase<ItemType> {
    public EnumByValueMap() {
@@ -12,7 +13,7 @@ public final class EnumByValueMap extends EnumMapBase<ItemType> {
    private static Map<String, ItemType> createValueMap() {
       ItemType.Companion.getClass();
       ItemType[] enumValues = ItemType.values();
-      int capacity = pyg.B(enumValues.length);
+      int capacity = MapsKt.mapCapacity(enumValues.length);
       // Capacity never drops below 16, even for a small enum.
       int initialCapacity = capacity >= 16 ? capacity : 16;
       Map<String, ItemType> map = new LinkedHashMap<>(initialCapacity);

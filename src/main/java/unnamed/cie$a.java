@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Pair;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.MapsKt;
 
 public final class cie$a extends z7f implements Function0 {
     public static final cie$a c = new cie$a();
@@ -16,6 +17,6 @@ public final class cie$a extends z7f implements Function0 {
         // Produces a single pair that maps che.a_5 to the text "Deprecated in Java".
         vdi name = che.a_5;
         ycr value = new ycr("Deprecated in Java");
-        return pyg.C(new Pair<>(name, value));
+        return MapsKt.mapOf(new Pair<>(name, value));
     }
 }

@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class va6 extends bb6 {
 
@@ -33,14 +34,14 @@ public final class va6 extends bb6 {
         }
         else
         {
-            int capacity = pyg.B(CollectionsKt.collectionSizeOrDefault(arguments, 10));
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arguments, 10));
             // The map is keyed by argument.a. A duplicate key keeps the later argument's value at
             // the first one's position. The capacity never goes below 16.
             Map generatedArguments = new LinkedHashMap(capacity < 16 ? 16 : capacity);
             for (ta6 argument : arguments) {
                 generatedArguments.put(argument.a, argument);
             }
-            Map resolvedVars = new LinkedHashMap(pyg.B(generatedArguments.size()));
+            Map resolvedVars = new LinkedHashMap(MapsKt.mapCapacity(generatedArguments.size()));
             for (Map.Entry<Object, ta6> entry : ((Map<Object, ta6>) generatedArguments).entrySet()) {
                 resolvedVars.put(entry.getKey(), entry.getValue().b);
             }
