@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class AppInitTimeoutProvider {
     @ssi
@@ -12,7 +13,7 @@ public final class AppInitTimeoutProvider {
     public AppInitTimeoutProvider(@ssi AppInitAvgTracker appInitAvgTracker) {
         d9e.f(appInitAvgTracker, "appInitAvgTracker");
         // The calculator yields null when there is no average or no positive midpoint.
-        this.timeoutLazy = rxt.f(new DynamicTimeoutCalculator(appInitAvgTracker));
+        this.timeoutLazy = LazyKt.lazy(new DynamicTimeoutCalculator(appInitAvgTracker));
     }
 
     public static final class Companion {

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.LazyKt;
 
 /**
  * Provides the ordered list of share actions and share targets.
@@ -76,7 +77,7 @@ public final class ShareTargetList implements ValueProvider
         }
         // The supplier reads the constructor arguments it captured, so building the list needs no
         // other fields.
-        this.shareTargets = rxt.f(new TargetsSupplier());
+        this.shareTargets = LazyKt.lazy(new TargetsSupplier());
     }
     
     public static final void addTargets(final ShareTargetList shareTargetList, final ArrayList list, final ShareTarget target) {
