@@ -9,6 +9,7 @@ import com.twitter.weaver.base.WeaverException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 
 /**
  * Wraps another binder. When its bind fails, the failure is rethrown as a WeaverException with a
@@ -58,7 +59,7 @@ public final class WeaverBindingErrorHandler implements ComponentBinder {
                 this.delegate.bind(factory, job);
                 outcome = Unit.INSTANCE;
             } catch (Throwable e) {
-                outcome = ResultFactory.createFailure(e);
+                outcome = ResultKt.createFailure(e);
             }
 
             Throwable it = ResultWrapper.exceptionOrNull(outcome);
