@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import com.twitter.communities.settings.delete.CommunityDeleteViewModel;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.twitter.communities.settings.delete.CommunityDeleteViewModel$onDeleteClicked$1$1$1", f = "CommunityDeleteViewModel.kt", l = {}, m = "invokeSuspend")
 public final class OnDeleteClickedCoroutine extends SuspendLambdaBase implements Function1 {

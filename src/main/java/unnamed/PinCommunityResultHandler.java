@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.twitter.communities.detail.header.CommunitiesDetailHeaderViewModel;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.twitter.communities.detail.header.CommunitiesDetailHeaderViewModel$pinCommunity$1$2", f = "CommunitiesDetailHeaderViewModel.kt", l = {}, m = "invokeSuspend")
 public final class PinCommunityResultHandler extends SuspendLambda implements Function2 {
@@ -39,7 +40,7 @@ public final class PinCommunityResultHandler extends SuspendLambda implements Fu
     @Nullable
     public final Object invokeSuspend(@NotNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(obj);
+        ResultKt.throwOnFailure(obj);
         RequestResult pinResult = (RequestResult) this.result;
         // Success emits a ShowPinResult effect, and Failure shows a resource toast. Any other
         // RequestResult kind is ignored.

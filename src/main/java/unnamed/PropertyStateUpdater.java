@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /** The effect that puts a newly collected property value into its remembered PropertyState. */
 public final class PropertyStateUpdater extends SuspendLambda implements Function2 {

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 @DebugMetadata(
         c = "com.twitter.media.repository.RemoteMediaRepositoryImpl$getResult$2",

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.twitter.communities.admintools.spotlight.SpotlightSelectCommunityViewModel;
+import kotlin.ResultKt;
 
 @DebugMetadata(c = "com.twitter.communities.admintools.spotlight.SpotlightSelectCommunityViewModel$updateSpotlightModule$1$1", f = "SpotlightSelectCommunityViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SpotlightUpdateContinuation extends SuspendLambda implements Function2 {

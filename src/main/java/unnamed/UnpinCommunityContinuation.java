@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.twitter.communities.detail.header.CommunitiesDetailHeaderViewModel;
+import kotlin.ResultKt;
 
 /**
  * Reacts to an unpin result. Success dispatches a CommunityUnpinned event to the view model,
@@ -49,7 +50,7 @@ public final class UnpinCommunityContinuation extends SuspendLambda implements F
     @Nullable
     public final Object invokeSuspend(@NonNull Object result) {
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(result);
+        ResultKt.throwOnFailure(result);
         final UnpinResult unpinResult = (UnpinResult) this.unpinResult;
         final CommunitiesDetailHeaderViewModel target = viewModel;
         // Only Success and Failure are handled; any other result falls through to the return

@@ -9,7 +9,7 @@ import unnamed.Intrinsics;
 import unnamed.AvCallPermissionType;
 import unnamed.AvCallPermissionsState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.NonNull;
@@ -52,7 +52,7 @@ public final class PermissionToggleCollector extends SuspendLambda implements Fu
     @Nullable
     public final Object invokeSuspend(@NonNull Object object) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.b(object);
+        ResultKt.throwOnFailure(object);
         PermissionIntent.PermissionToggleSwitched permissionToggleSwitched = (PermissionIntent.PermissionToggleSwitched) this.input;
         AvCallPermissionsViewModel viewModel = this.viewModel;
         // Only the first permission of the toggled type is handled; the method returns right after

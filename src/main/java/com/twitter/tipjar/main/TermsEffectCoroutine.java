@@ -7,7 +7,7 @@ import unnamed.DebugMetadata;
 import kotlin.jvm.functions.Function2;
 import unnamed.NonNull;
 import unnamed.Nullable;
-import unnamed.ResultKt;
+import kotlin.ResultKt;
 import unnamed.SuspendLambda;
 import unnamed.TipJarSettings;
 import kotlin.Unit;
