@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import android.view.View;
 
 import com.twitter.rooms.subsystem.api.args.RoomUtilsFragmentSheetArgs;
+import kotlin.Unit;
 
 /**
  * Opens the anonymous-user sheet on click. While the view model's enabled flag is false, it only
@@ -40,6 +41,6 @@ public final class AnonymousUserClickHandler extends FunctionBase
             );
         }
         // Returns the same unit value whether or not the sheet opened.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

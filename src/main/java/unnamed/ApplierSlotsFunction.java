@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SlotWriter;
+import kotlin.Unit;
 
 public final class ApplierSlotsFunction extends LambdaBase implements ThreeArgFunction {
     public static final ApplierSlotsFunction INSTANCE = new ApplierSlotsFunction();
@@ -21,6 +22,6 @@ public final class ApplierSlotsFunction extends LambdaBase implements ThreeArgFu
         SlotChanges.apply(slots, applier, 0);
         slots.endGroup();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AttachmentEventListener extends FunctionBase implements Function1 {
   public final AttachmentHost host;
@@ -20,6 +21,6 @@ public final class AttachmentEventListener extends FunctionBase implements Funct
     EventDispatcher dispatcher = attachment.getEventDispatcher();
     NullChecks.checkExpression(dispatcher, "attachment.eventDispatcher");
     dispatcher.dispatch(new HostAttachmentEvent(host, attachment));
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,7 @@ import com.twitter.rooms.audiospace.nudge.RoomNudgeViewDelegate;
 import com.twitter.rooms.audiospace.nudge.RoomNudgeViewState;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Binds a RoomNudgeViewState onto nudgeHost's views. A branch sets only the views it touches, and
@@ -121,6 +122,6 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
             // stays in place.
             delegate.iconView.setVisibility(View.GONE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

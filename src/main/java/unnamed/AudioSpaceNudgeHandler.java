@@ -4,6 +4,7 @@ import com.twitter.rooms.audiospace.nudge.RoomNudgeViewDelegate;
 import com.twitter.rooms.audiospace.nudge.RoomNudgeViewState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Shows a Space's nudge while it has one to show, and hides it when it has none. */
 public final class AudioSpaceNudgeHandler extends FunctionBase implements Function1 {
@@ -18,6 +19,6 @@ public final class AudioSpaceNudgeHandler extends FunctionBase implements Functi
     public Object invoke(Object state) {
         // 0 is View.VISIBLE, 8 is View.GONE.
         nudgeHost.rootView.setVisibility(((RoomNudgeViewState) state).nudgeState != null ? 0 : 8);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

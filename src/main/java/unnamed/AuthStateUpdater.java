@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class AuthStateUpdater extends LambdaBase implements Function1 {
 
@@ -23,6 +24,6 @@ public final class AuthStateUpdater extends LambdaBase implements Function1 {
 
       this.state.value = signedIn;
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

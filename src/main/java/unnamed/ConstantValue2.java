@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Base for constants without a usable value: getValue always throws, and the Unit handed to the
  * base is never returned.
@@ -9,7 +11,7 @@ public abstract class ConstantValue2 extends ConstantValueBase {
     public static final Companion Companion = new Companion();
 
     public ConstantValue2() {
-        super(UnitValue.INSTANCE);
+        super(Unit.INSTANCE);
     }
 
     @Override

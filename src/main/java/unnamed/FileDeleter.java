@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class FileDeleter extends kotlin.jvm.internal.Lambda implements Function0 {
     public final File file;
@@ -22,7 +23,7 @@ public final class FileDeleter extends kotlin.jvm.internal.Lambda implements Fun
             if (file.exists() && !file.delete()) {
                 throw new IOException("failed to delete file: " + file);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Rethrown unchecked, so invoke() needs no throws clause.
             throw sneakyThrow(thrown);

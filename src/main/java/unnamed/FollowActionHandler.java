@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class FollowActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
 
@@ -53,6 +54,6 @@ public final class FollowActionHandler extends kotlin.jvm.internal.Lambda implem
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

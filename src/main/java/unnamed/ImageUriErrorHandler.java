@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Logs a fixed bind error event. The error passed in does not change what is logged.
  */
@@ -15,6 +17,6 @@ public final class ImageUriErrorHandler extends LambdaBase implements Callback2
     @Override
     public final Object invoke(final Object o) {
         ErrorScribe.log("image_uri", "bind_error");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class JoinedSpaceSubscriber extends LambdaBase implements Function1 {
 
@@ -43,6 +44,6 @@ public final class JoinedSpaceSubscriber extends LambdaBase implements Function1
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OwnerFlagSetter extends kotlin.jvm.internal.Lambda implements Function1 {
     public final FlagOwner owner;
@@ -17,7 +18,7 @@ public final class OwnerFlagSetter extends kotlin.jvm.internal.Lambda implements
         Checks.checkNotNullExpressionValue(value, "it");
         boolean booleanValue = value;
         owner.flag = booleanValue;
-        // Always returns UnitValue.INSTANCE; the only effect is the field write.
-        return UnitValue.INSTANCE;
+        // Always returns Unit.INSTANCE; the only effect is the field write.
+        return Unit.INSTANCE;
     }
 }

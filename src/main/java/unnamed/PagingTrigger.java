@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Emits a LoadPageEvent only when the policy allows more loading. Otherwise the event is ignored.
  */
@@ -21,6 +23,6 @@ public final class PagingTrigger extends LambdaBase implements Callback2
         if (this.pagingPolicy.shouldLoadMore()) {
             this.pagedListEvents.subject.onNext(new LoadPageEvent(this.pageIndex));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

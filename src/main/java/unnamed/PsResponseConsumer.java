@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import tv.periscope.android.api.PsResponse;
+import kotlin.Unit;
 
 /**
  * Stateless function that ignores its PsResponse and returns Unit.
@@ -18,6 +19,6 @@ public final class PsResponseConsumer extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj) {
         // Any argument other than a PsResponse throws ClassCastException.
         PsResponse it = (PsResponse) obj;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

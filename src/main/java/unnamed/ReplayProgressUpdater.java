@@ -6,6 +6,7 @@ import com.twitter.rooms.ui.core.replay.ReplayViewDelegate;
 import com.twitter.rooms.ui.core.replay.ReplayViewState;
 
 import java.util.Formatter;
+import kotlin.Unit;
 
 /**
  * Renders elapsed time, a negative remaining-time label and the seek position from a replay state.
@@ -63,6 +64,6 @@ public final class ReplayProgressUpdater extends LambdaBase implements Callback2
         replayView.remainingView.setText((CharSequence)remainingText);
         // The position is cast to int, so values above Integer.MAX_VALUE ms wrap.
         replayView.seekBar.setProgress((int)position);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Copies the controller's current playback position into its saved seek time.
@@ -23,6 +24,6 @@ public final class SpaceIdSyncer extends kotlin.jvm.internal.Lambda implements F
         // previous value.
         Long valueOf = progress != null ? Long.valueOf(progress.position) : null;
         videoAutoPlayController.savedSeekTime = valueOf;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
