@@ -12,6 +12,7 @@ import com.twitter.model.dm.InboxItem;
 
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.function.TwoArgFunction;
+import kotlin.Unit;
 
 public final class DmInboxItemKt {
     /**
@@ -19,7 +20,7 @@ public final class DmInboxItemKt {
      * 0x80 of "defaults" mark modifier, onClick, isDimmed and avatarEdit as not passed. "changed"
      * carries the caller's change flags.
      */
-    public static final void renderInboxItem(@NonNullType InboxItem inboxItem, @NullableType BroadcastInvitee broadcastInvitee, @NonNullType ReadOnlyList<? extends BroadcastInvitee> otherUsers, @NonNullType AvatarSize size, @NullableType Modifier modifier, @NullableType Function0<UnitResult> onClick, boolean isDimmed, @NullableType AvatarEdit avatarEdit, @NullableType Composer composer, int changed, int defaults) {
+    public static final void renderInboxItem(@NonNullType InboxItem inboxItem, @NullableType BroadcastInvitee broadcastInvitee, @NonNullType ReadOnlyList<? extends BroadcastInvitee> otherUsers, @NonNullType AvatarSize size, @NullableType Modifier modifier, @NullableType Function0<Unit> onClick, boolean isDimmed, @NullableType AvatarEdit avatarEdit, @NullableType Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(inboxItem, "inboxItem");
         Intrinsics.checkNotNullParameter(otherUsers, "otherUsers");
         Intrinsics.checkNotNullParameter(size, "size");
@@ -33,7 +34,7 @@ public final class DmInboxItemKt {
         } else {
             resolvedModifier = modifier;
         }
-        Function0<UnitResult> resolvedOnClick;
+        Function0<Unit> resolvedOnClick;
         if ((defaults & 0x20) != 0) {
             resolvedOnClick = null;
         } else {
@@ -144,7 +145,7 @@ public final class DmInboxItemKt {
                     // Restarts with the already resolved optional values and the same defaults
                     // bits, with the low bit of changed set.
                     DmInboxItemKt.renderInboxItem(inboxItem, broadcastInvitee, otherUsers, size, capturedModifier, capturedOnClick, capturedIsDimmed, capturedAvatarEdit, composer3, ChangedFlags.update(changed | 1), defaults);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             recomposeScopeImpl.block = new RenderBlock();

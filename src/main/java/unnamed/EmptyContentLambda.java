@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Renders nothing. It only follows the composer's skip protocol.
@@ -25,6 +26,6 @@ public final class EmptyContentLambda extends FunctionBase implements Function2 
         } else {
             ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

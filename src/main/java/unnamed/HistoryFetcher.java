@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.concurrent.TimeUnit;
 
 import tv.periscope.chatman.api.HistoryRequest;
+import kotlin.Unit;
 
 public final class HistoryFetcher extends kotlin.jvm.internal.Lambda implements Function1 {
     public final HistoryState state;
@@ -39,6 +40,6 @@ public final class HistoryFetcher extends kotlin.jvm.internal.Lambda implements 
                 new TaggedErrorCallback(0, HistoryFailureCallback.INSTANCE));
         // Disposing c.disposables cancels this request.
         c.disposables.add(disposable);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Receives a modifier and renders nothing. A null modifier is rejected before any skip check.
@@ -29,6 +30,6 @@ public final class ModifierContentLambda extends FunctionBase implements ThreeAr
         } else {
             ComposeTrace.Marker traceMarker = ComposeTrace.MARKER;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PolicySelectedListener extends FunctionBase implements Function1 {
     public final ConversationControlController controller;
@@ -20,6 +21,6 @@ public final class PolicySelectedListener extends FunctionBase implements Functi
         // value.
         controller.selectedPolicy = policy;
         controller.onPolicyChanged();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

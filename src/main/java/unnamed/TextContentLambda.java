@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextContentLambda extends FunctionBase implements Function2 {
 
@@ -34,6 +35,6 @@ public final class TextContentLambda extends FunctionBase implements Function2 {
                     262142
             );
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ class DmInboxItemTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var clicks = 0
         @Suppress("UNCHECKED_CAST")
-        val onClick = { clicks++; Unit } as () -> UnitResult
+        val onClick = { clicks++; Unit } as () -> Unit
         val item = InboxItem("c1", "Book club", true, 0L, oqj("https://img.example/club.png"))
         fun render(dimmed: Boolean): ComposeView = ComposeView(activity).apply {
             setContent {
