@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
- * Stateless singleton whose invoke always returns the shared UnitHolder instance.
+ * Stateless singleton whose invoke always returns the shared Unit instance.
  */
 public final class UnitProvider extends FunctionBase implements Function0 {
    public static final UnitProvider INSTANCE;
@@ -18,6 +19,6 @@ public final class UnitProvider extends FunctionBase implements Function0 {
 
    @Override
    public final Object invoke() {
-      return UnitHolder.INSTANCE;
+      return Unit.INSTANCE;
    }
 }
