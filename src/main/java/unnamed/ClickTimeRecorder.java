@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class ClickTimeRecorder extends LambdaBase implements Callback2 {
     public final long key;
@@ -23,6 +24,6 @@ public final class ClickTimeRecorder extends LambdaBase implements Callback2 {
             TimeSource timeSource = TimeSources.current;
             timestamps.put(keyText, Long.valueOf(System.currentTimeMillis()));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Tracks the tweet of the item that the latest scroll event points to, once content has loaded.
@@ -92,7 +93,7 @@ public final class ContentScrollController implements VisibleItemProvider {
                 // Idle or settled events with any size other than 1 leave view unchanged.
                 controller.view = record;
             }
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.twitter.tweetview.core.ui.forwardpivot.ForwardPivotViewDelegateBinder;
+import kotlin.Unit;
 
 public final class ForwardPivotInvoker extends LambdaBase implements Callback2 {
     public final ForwardPivotViewDelegateBinder binder;
@@ -27,10 +28,10 @@ public final class ForwardPivotInvoker extends LambdaBase implements Callback2 {
                 // argument is true only when the tweet id equals "non_compliant".
                 this.binder.presenter.bind(view, tweetRecord, false, "non_compliant".equals(tweetRecord.tweet.tweetId));
                 view.setInterventionVisible(true);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             view.setInterventionVisible(false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
