@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthStateUpdater extends LambdaBase implements Function1 {
 
@@ -17,7 +18,7 @@ public final class AuthStateUpdater extends LambdaBase implements Function1 {
 
       boolean signedIn;
       // The flag is true only for the signed-in state; every other auth state clears it.
-      if (NullSafety.areEqual((AuthState) p, SignedInState.INSTANCE))
+      if (Intrinsics.areEqual((AuthState) p, SignedInState.INSTANCE))
          signedIn = true;
       else
          signedIn = false;

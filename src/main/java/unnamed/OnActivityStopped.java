@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnActivityStopped extends ActivityEvent {
 
@@ -29,7 +30,7 @@ public final class OnActivityStopped extends ActivityEvent {
          return false;
 
       OnActivityStopped tmp = (OnActivityStopped)other;
-      if (!NullSafety.areEqual(this.activity, tmp.activity))
+      if (!Intrinsics.areEqual(this.activity, tmp.activity))
          return false;
 
       return true;
