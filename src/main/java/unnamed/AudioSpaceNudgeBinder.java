@@ -10,6 +10,7 @@ import com.twitter.rooms.audiospace.nudge.RoomNudgeViewState;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a RoomNudgeViewState onto nudgeHost's views. A branch sets only the views it touches, and
@@ -29,10 +30,10 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
     public Object invoke(final Object p) {
         final RoomNudgeViewState viewState = (RoomNudgeViewState)p;
         // A null state throws here, before any view is changed.
-        RuntimeChecks.checkParameterNotNull(viewState, "$this$distinct");
+        Intrinsics.checkNotNullParameter(viewState, "$this$distinct");
         final RoomNudgeViewDelegate delegate = this.nudgeHost;
         final RoomNudgeState state = viewState.nudgeState;
-        if (RuntimeChecks.areEqual(state, RoomNudgeState.DisplayCompactNudge.INSTANCE)) {
+        if (Intrinsics.areEqual(state, RoomNudgeState.DisplayCompactNudge.INSTANCE)) {
             delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131957061)));
             delegate.subtitleView.setText(delegate.context.getString(2131957060));
             delegate.secondaryButton.setVisibility(View.GONE);
@@ -46,7 +47,7 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
                 delegate.applyStyle(2131232871, 2131232841);
             }
         }
-        else if (RuntimeChecks.areEqual(state, RoomNudgeState.DisplayActionNudge.INSTANCE)) {
+        else if (Intrinsics.areEqual(state, RoomNudgeState.DisplayActionNudge.INSTANCE)) {
             delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131957058)));
             delegate.subtitleView.setText(delegate.context.getString(2131957059));
             delegate.secondaryButton.setVisibility(View.VISIBLE);
@@ -64,7 +65,7 @@ public final class AudioSpaceNudgeBinder extends FunctionBase implements Functio
                 delegate.applyStyle(2131232871, 2131232841);
             }
         }
-        else if (RuntimeChecks.areEqual(state, RoomNudgeState.DisplayNoticeNudge.INSTANCE)) {
+        else if (Intrinsics.areEqual(state, RoomNudgeState.DisplayNoticeNudge.INSTANCE)) {
             delegate.titleView.setText(MiscHelpers.boldenAsterisks(delegate.context.getString(2131953925)));
             ViewHelpers.applyTypeface(delegate.titleView, TypefaceManager.getInstance(delegate.context));
             delegate.subtitleView.setText(delegate.context.getString(2131953924));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ViewGroup;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogItemAdapterDelegate extends ItemBinder {
 
@@ -12,7 +13,7 @@ public final class DialogItemAdapterDelegate extends ItemBinder {
      */
     public DialogItemAdapterDelegate(@NeverNull NavigationDelegate<? super NavigationTarget> dialogItemNavigationDelegate) {
         super(DialogListItem.Entry.class);
-        RuntimeChecks.checkParameter(dialogItemNavigationDelegate, "dialogItemNavigationDelegate");
+        Intrinsics.checkNotNullParameter(dialogItemNavigationDelegate, "dialogItemNavigationDelegate");
         this.navigationDelegate = (NavigationDelegate<NavigationTarget>) dialogItemNavigationDelegate;
     }
 
@@ -21,8 +22,8 @@ public final class DialogItemAdapterDelegate extends ItemBinder {
         DialogItemViewHolder viewHolder = (DialogItemViewHolder) holder;
         DialogListItem.Entry typed = (DialogListItem.Entry) item;
 
-        RuntimeChecks.checkParameter(viewHolder, "viewHolder");
-        RuntimeChecks.checkParameter(typed, "item");
+        Intrinsics.checkNotNullParameter(viewHolder, "viewHolder");
+        Intrinsics.checkNotNullParameter(typed, "item");
 
         // The listener is replaced on every bind, so a recycled holder always acts on the item it
         // currently shows.
@@ -35,7 +36,7 @@ public final class DialogItemAdapterDelegate extends ItemBinder {
 
     @Override
     public final BaseViewHolder createViewHolder(ViewGroup parent) {
-        RuntimeChecks.checkParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // Each new holder gets the same navigation delegate this binder was built with.
         return new DialogItemViewHolder(parent, this.navigationDelegate);
     }

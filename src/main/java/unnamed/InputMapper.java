@@ -2,6 +2,7 @@ package unnamed;
 
 import com.twitter.model.json.liveevent.JsonLiveEventTimelineInfo;
 import com.twitter.model.json.timeline.urt.TimelineEntryRegistry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for several conversions, chosen by kind. Any kind outside 0 to 7 falls through to the
@@ -24,21 +25,21 @@ public final class InputMapper implements Mapper2
             case 0:
             {
                 final bte it = (bte)o;
-                RuntimeChecks.checkParameterNotNull(it, "input");
+                Intrinsics.checkNotNullParameter(it, "input");
                 return JsonModelParser.parse(it, ParsedObject.class, false);
             }
             case 1:
             {
                 final bte it2 = (bte)o;
                 final CardModel.Companion companion = CardModel.Companion;
-                RuntimeChecks.checkParameterNotNull(it2, "input");
+                Intrinsics.checkNotNullParameter(it2, "input");
                 return (CardData)JsonModelParser.parse(it2, CardData.JsonModel.class, false);
             }
             case 2:
             {
                 final bte it3 = (bte)o;
                 final DetailModel.Companion companion2 = DetailModel.Companion;
-                RuntimeChecks.checkParameterNotNull(it3, "input");
+                Intrinsics.checkNotNullParameter(it3, "input");
                 return (DetailData)JsonModelParser.parse(it3, DetailData.JsonModel.class, false);
             }
             case 3: {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All share events live as one serialized list under a single preference key, and clear,
@@ -19,13 +20,13 @@ public final class ShareSheetCarouselStorage extends PreferenceBackedStore imple
     }
     
     public ShareSheetCarouselStorage(@NeverNull final UserPreferences userPreferences) {
-        RuntimeChecks.checkParameterNotNull(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.userPreferences = userPreferences;
     }
     
     @Override
     public void clear(final Object object, final boolean b) {
-        RuntimeChecks.checkParameterNotNull((EmptyArgs)object, "descriptor");
+        Intrinsics.checkNotNullParameter((EmptyArgs)object, "descriptor");
         final UserPreferences.Editor edit = this.userPreferences.edit();
         edit.remove("user_share_sheet_carousel_activity");
         edit.apply();
@@ -33,7 +34,7 @@ public final class ShareSheetCarouselStorage extends PreferenceBackedStore imple
     
     @Override
     public Object getShareEvents(final Object object) {
-        RuntimeChecks.checkParameterNotNull((EmptyArgs)object, "args");
+        Intrinsics.checkNotNullParameter((EmptyArgs)object, "args");
         final ShareEvent.EventSerializer serializer = ShareEvent.EventSerializer.INSTANCE;
         final CollectionSerializer listSerializer = new CollectionSerializer(serializer);
         final List list = this.userPreferences.getObject("user_share_sheet_carousel_activity", listSerializer);
@@ -46,7 +47,7 @@ public final class ShareSheetCarouselStorage extends PreferenceBackedStore imple
     
     @Override
     public void saveShareEvents(@NeverNull final Iterable<? extends List<ShareEvent>> objects, final boolean b) {
-        RuntimeChecks.checkParameterNotNull(objects, "objects");
+        Intrinsics.checkNotNullParameter(objects, "objects");
         // Exactly one list must be passed. Zero or several throw IllegalArgumentException before
         // anything is written.
         if (CollectionsKt.count(objects) != 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base type for rows in a space list. Each subtype defines value equality over its own fields.
  */
@@ -38,7 +40,7 @@ public abstract class SpaceListItem {
 
             // user is compared null-tolerantly here, but hashCode dereferences it, so user must be
             // non-null.
-            if (!RuntimeChecks.areEqual(user, that.user)) return false;
+            if (!Intrinsics.areEqual(user, that.user)) return false;
             if (canFollow != that.canFollow) return false;
             if (isCurrentUser != that.isCurrentUser) return false;
             if (isFollowing != that.isFollowing) return false;
@@ -120,7 +122,7 @@ public abstract class SpaceListItem {
             if (!(obj instanceof CommunityItem)) return false;
 
             CommunityItem that = (CommunityItem) obj;
-            return RuntimeChecks.areEqual(community, that.community);
+            return Intrinsics.areEqual(community, that.community);
         }
 
         @Override
