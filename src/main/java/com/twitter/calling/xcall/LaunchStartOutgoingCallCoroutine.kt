@@ -5,7 +5,7 @@ import unnamed.CallEndReason
 import unnamed.UserPair
 import kotlinx.coroutines.withContext
 import unnamed.odr
-import unnamed.y59
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Starts the outgoing call, looking up the remote user from the address when needed
@@ -19,7 +19,7 @@ private suspend fun XCallConnectionControllerImpl.startOutgoingCall(
     // A non-regular remote user is looked up from the decoded remote address.
     val remoteUser = callInfo.remoteUser.takeIf { it.isRegularUser } ?: run {
         val screenName = odr.n0("sip:@", Uri.decode(remoteAddress.toString()))
-        val remotePeer = withContext(y59.c) { lookupRemoteUser(screenName) }
+        val remotePeer = withContext(Dispatchers.IO) { lookupRemoteUser(screenName) }
         remotePeer?.toUserIdentifier()
     }
     // If the lookup finds no user, the call ends with ErrorUi(2) before any start is attempted.
