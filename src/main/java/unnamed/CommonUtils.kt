@@ -19,6 +19,7 @@ import javax.crypto.KeyAgreement
 import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import com.google.protobuf.ExtensionRegistryLite
+import com.google.common.base.Charsets
 
 /**
  * Three separate instances live in the companion; each is a distinct object, not a shared
@@ -166,7 +167,7 @@ class CommonUtils : wj10, SingleValueSupplier, lm00, ae10 {
             // A null list is sent as an empty vcards array, not omitted.
             jsonContactVcards.vcards = list ?: emptyList<Any>()
             try {
-                val body = RequestBody(JsonMapper.serialize(jsonContactVcards), xw6.a)
+                val body = RequestBody(JsonMapper.serialize(jsonContactVcards), Charsets.UTF_8)
                 body.setContentType("application/json")
                 return body
             } catch (unused: IOException) {
