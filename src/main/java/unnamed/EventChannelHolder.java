@@ -5,6 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class EventChannelHolder implements ChannelEventEmitter
 {
@@ -12,7 +13,7 @@ public final class EventChannelHolder implements ChannelEventEmitter
     * When the buffer of 16 is full, the oldest event is dropped instead of the emitter waiting.
     */
    @NonNull
-   public final TaskQueue events = SharedFlows.create(0, 16, OverflowPolicy.DROP_OLDEST, 1);
+   public final TaskQueue events = SharedFlows.create(0, 16, BufferOverflow.DROP_OLDEST, 1);
 
    @Nullable
    @Override
