@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import com.google.common.collect.ImmutableList;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers plus three provider implementations; instances hold no fields, so INSTANCE and
@@ -162,7 +163,7 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
      * effect keyed on flow and context, so changing either restarts collection.
      */
     @NonNull
-    public static final MutableValueState rememberCollectedState(@NonNull DataFlow flow, Object initial, @Nullable TaskContext context, @Nullable Composer composer, int i) {
+    public static final MutableValueState rememberCollectedState(@NonNull DataFlow flow, Object initial, @Nullable CoroutineContext context, @Nullable Composer composer, int i) {
         Intrinsics.checkNotNullParameter(flow, "<this>");
         composer.startReplaceableGroup(-606625098);
         // Bit 2 of the mask means no context was passed, so the empty context is used.
