@@ -25,6 +25,7 @@ import java.util.Arrays;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.google.protobuf.ExtensionRegistryLite;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Static helpers plus the implementations of several single-method interfaces. Each named instance
@@ -281,7 +282,7 @@ public final class MiscHelpers implements wly, xly, wj10, z78, rzx, SingleValueS
     }
 
     @t4j
-    public static final Object runWithFrame(@ssi ta7 context, Object value, @ssi Object contextValue, @ssi Function2 block, @ssi Continuation continuation) {
+    public static final Object runWithFrame(@ssi CoroutineContext context, Object value, @ssi Object contextValue, @ssi Function2 block, @ssi Continuation continuation) {
         // The value registered here is restored in finally, even when the block throws.
         Object registerForFrame = fds.c(context, contextValue);
         Object result;
