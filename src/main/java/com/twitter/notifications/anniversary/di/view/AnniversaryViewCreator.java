@@ -5,12 +5,12 @@ import android.view.View;
 import com.twitter.notifications.anniversary.AnniversaryViewComponent;
 
 import unnamed.d9e;
-import unnamed.syb;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 /**
  * Function reference to {@link AnniversaryViewComponent.AnniversaryViewFactory#create}.
  */
-public final class AnniversaryViewCreator extends syb implements Function1 {
+public final class AnniversaryViewCreator extends FunctionReferenceImpl implements Function1 {
     /**
      * Wraps the factory so its create method can be passed where a one-argument function is
      * expected.

@@ -4,10 +4,10 @@ import android.view.View;
 
 import unnamed.SubscriptionsFragmentSetterViewDelegate;
 import unnamed.d9e;
-import unnamed.syb;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 // Function reference to SubscriptionsFragmentSetterViewDelegate.Factory.create(View)
-public final class UndoTweetViewDelegateCreator extends syb implements Function1 {
+public final class UndoTweetViewDelegateCreator extends FunctionReferenceImpl implements Function1 {
     /**
      * Exposes the factory's create(View) as a one-argument function. The arity 1 passed up must
      * match the single parameter that invoke accepts.
