@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ze8(c = "com.twitter.calling.notifications.AvCallAudioFocusManager", f = "AvCallAudioFocusManager.kt", l = {108}, m = "abandonFocus")
-public final class AbandonFocusContinuation extends w27 {
+public final class AbandonFocusContinuation extends ContinuationImpl {
     public final AudioFocusManager manager;
     public Object result;
     public int label;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 @ze8(c = "com.twitter.subsystem.chat.data.repository.ChatParticipantRepoImpl", f = "ChatParticipantRepoImpl.kt", l = 116, m = "removeGroupMember")
-public final class RemoveGroupMemberContinuation extends w27 {
+public final class RemoveGroupMemberContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public RemoveGroupMemberContinuation(ChatParticipantRepoImpl repository, Continuation<? super RemoveGroupMemberContinuation> continuation) {
