@@ -7,8 +7,9 @@ import java.util.Map;
 
 import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
 import kotlinx.collections.immutable.implementations.persistentOrderedMap.PersistentOrderedMapLinksIterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class qgk<K, V> implements Iterator<qgk.Link<V>>, m0f {
+public final class qgk<K, V> implements Iterator<qgk.Link<V>>, KMappedMarker {
     private final PersistentOrderedMapLinksIterator<K, V> links;
 
     public qgk(Object firstKey, Map<K, LinkedValue<V>> hashMap) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterator that yields field a of each element produced by qgk. remove always throws, so the map
  * cannot change through it.
  */
-public final class sgk<K, V> implements Iterator<V>, m0f {
+public final class sgk<K, V> implements Iterator<V>, KMappedMarker {
     @ssi
     public final qgk<K, V> c;
 
