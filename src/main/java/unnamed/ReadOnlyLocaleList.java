@@ -5,12 +5,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.function.Predicate;
 import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection over a list of TextWrawpper. Every mutator throws
  * UnsupportedOperationException, and every read is passed to the wrapped list.
  */
-public final class ReadOnlyLocaleList implements Collection, ReadOnlyCollectionMarker {
+public final class ReadOnlyLocaleList implements Collection, KMappedMarker {
     @NonNull
     public static final Companion Companion = new Companion();
     @NonNull
