@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * View of at most the first 6 items of the source sequence. The limit is fixed at 6.
@@ -30,7 +31,7 @@ public final class LimitedSequence<T> implements ItemSequence<T>, DroppableSeque
     @NonNullValue
     public final Iterator<T> iterator() {
         // Yields at most `limit` elements of the source sequence.
-        final class LimitedIterator implements Iterator<T>, ReadOnlyMarker {
+        final class LimitedIterator implements Iterator<T>, KMappedMarker {
 
             @NonNullValue
             public final Iterator<T> delegate;
