@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMutableCollection;
 
 /**
  * a view over the map's values; size, membership and iteration all go straight to the backing map,
  * never a copy
  */
-public final class MapValueCollection<K, V> extends AbstractCollection<V> implements ValueCollection<V> 
+public final class MapValueCollection<K, V> extends AbstractCollection<V> implements KMutableCollection 
 {
 	@NonNull
 	public final BackingMap<K, V> map;
