@@ -4,6 +4,7 @@ import kotlin.reflect.KClass;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KDeclarationContainer;
 
 public class kul extends PropertyReference1
 {
@@ -11,7 +12,7 @@ public class kul extends PropertyReference1
         super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
     
-    public kul(final zze container, final String name, final String signature) {
+    public kul(final KDeclarationContainer container, final String name, final String signature) {
         // The last flag is 1 unless the container is a KClass, then 0.
         super(CallableReference.NO_RECEIVER, ((ClassBasedDeclarationContainer) container).getJClass(), name, signature, !(container instanceof KClass) ? 1 : 0);
     }
