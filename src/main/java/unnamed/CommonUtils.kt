@@ -73,7 +73,7 @@ class CommonUtils : wj10, SingleValueSupplier, lm00, ae10 {
         val tertiaryHelper: CommonUtils = CommonUtils()
 
         @JvmStatic
-        fun findSegment(start: pdp, id: Long, factory: oxb): Any {
+        fun findSegment(start: pdp, id: Long, factory: (Any?, Any?) -> Any?): Any {
             var segment = start
             // Walks forward until it reaches a segment whose q is at least id and for which c() is
             // false.
