@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.SlotWriter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ApplierSlotsFunction extends LambdaBase implements ThreeArgFunction {
+public final class ApplierSlotsFunction extends LambdaBase implements Function3 {
     public static final ApplierSlotsFunction INSTANCE = new ApplierSlotsFunction();
 
     public ApplierSlotsFunction() {

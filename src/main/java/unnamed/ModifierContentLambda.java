@@ -2,11 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Receives a modifier and renders nothing. A null modifier is rejected before any skip check.
  */
-public final class ModifierContentLambda extends FunctionBase implements ThreeArgFunction {
+public final class ModifierContentLambda extends FunctionBase implements Function3 {
 
     public static final ModifierContentLambda INSTANCE;
 
