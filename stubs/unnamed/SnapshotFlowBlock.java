@@ -3,11 +3,12 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public final class SnapshotFlowBlock {
-    public final ValueFactory<Object> block;
+    public final Function0<Object> block;
 
-    public SnapshotFlowBlock(ValueFactory block, Continuation<?> continuation) {
+    public SnapshotFlowBlock(Function0 block, Continuation<?> continuation) {
         this.block = block;
     }
 }

@@ -33,6 +33,7 @@ import kotlin.reflect.jvm.internal.impl.renderer.KeywordStringsGenerated;
 import com.google.common.collect.ImmutableList;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers plus three provider implementations; instances hold no fields, so INSTANCE and
@@ -227,14 +228,14 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
      * explicitly.
      */
     @NonNull
-    public static final DerivedState newCalculationCache(@NonNull ValueFactory calculation) {
+    public static final DerivedState newCalculationCache(@NonNull Function0 calculation) {
         ThreadLocalSlot<Integer> depth = SnapshotStateKeys.depthKey;
         Intrinsics.checkNotNullParameter(calculation, "calculation");
         return new DerivedState(null, calculation);
     }
 
     @NonNull
-    public static final DerivedState newKeyedCalculationCache(@NonNull MutationPolicy policy, @NonNull ValueFactory calculation) {
+    public static final DerivedState newKeyedCalculationCache(@NonNull MutationPolicy policy, @NonNull Function0 calculation) {
         ThreadLocalSlot<Integer> depth = SnapshotStateKeys.depthKey;
         return new DerivedState(policy, calculation);
     }
@@ -606,7 +607,7 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
     }
 
     @NonNull
-    public static final BlockFlow createDerivedValue(@NonNull ValueFactory block) {
+    public static final BlockFlow createDerivedValue(@NonNull Function0 block) {
         return new BlockFlow(new SnapshotFlowBlock(block, null));
     }
 
