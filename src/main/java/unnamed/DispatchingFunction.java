@@ -4,6 +4,7 @@ import com.twitter.app.dm.search.modular.DMModularSearchToolbarViewModel;
 import com.twitter.dm.composer.v2.DMComposeViewModel;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * type picks the cast applied to the function's result. 0 gives SearchToolbarState, 1 gives
@@ -22,7 +23,7 @@ public final class DispatchingFunction implements WindowInsetsListener {
     public final Object apply(Object first, Object second) {
         switch (this.type) {
             case 0:
-                PropertyReference<Object>[] properties = DMModularSearchToolbarViewModel.properties;
+                KProperty<Object>[] properties = DMModularSearchToolbarViewModel.properties;
                 Intrinsics.f(this.function, "$tmp0");
                 return (SearchToolbarState) this.function.invoke(first, second);
             case 1:
@@ -32,7 +33,7 @@ public final class DispatchingFunction implements WindowInsetsListener {
                 Intrinsics.f(this.function, "$tmp0");
                 return (ReducerState) this.function.invoke(state, second);
             default:
-                PropertyReference<Object>[] composeProperties = DMComposeViewModel.properties;
+                KProperty<Object>[] composeProperties = DMComposeViewModel.properties;
                 Intrinsics.f(this.function, "$tmp0");
                 return (List) this.function.invoke(first, second);
         }

@@ -21,6 +21,7 @@ import com.twitter.rooms.ui.utils.profile.RoomProfileAction;
 import com.twitter.timeline.itembinder.ui.ShowMoreCursorPromptViewModel;
 
 import java.util.List;
+import kotlin.reflect.KProperty;
 
 /**
  * Adapts one function to several callback interfaces; {@code variant} selects the cast applied
@@ -82,7 +83,7 @@ public final class FunctionWrapper implements Function, FailureListener, ValuePr
                 return (ResultState) function.invoke(object);
             case 8: {
                 // Forces class initialization.
-                PropertyReference<Object>[] properties = SuggestionSearchViewModel.delegatedProperties;
+                KProperty<Object>[] properties = SuggestionSearchViewModel.delegatedProperties;
                 Intrinsics.checkNotNullParameter(function, "$tmp0");
                 return (SuggestionSearchResult) function.invoke(object);
             }
