@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Observable;
 
 import java.util.concurrent.Callable;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Wraps a Callable both as a Callable and as an Observable source that emits its result once.
@@ -17,7 +18,7 @@ public final class vaj<T> extends Observable<T> implements Callable<T> {
     @Override // java.util.concurrent.Callable
     public final T call() throws Exception {
         T call = this.c.call();
-        q7j.b(call, "The callable returned a null value");
+        ObjectHelper.requireNonNull(call, "The callable returned a null value");
         return call;
     }
 
@@ -33,7 +34,7 @@ public final class vaj<T> extends Observable<T> implements Callable<T> {
         Object value;
         try {
             value = this.c.call();
-            q7j.b(value, "Callable returned null");
+            ObjectHelper.requireNonNull(value, "Callable returned null");
         } catch (Throwable th) {
             xs3.i0(th);
             // After disposal the error goes to tho.b instead of onError, so the observer gets
