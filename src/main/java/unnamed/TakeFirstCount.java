@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Emits at most the given number of items from upstream, then completes.
@@ -65,9 +66,9 @@ public final class TakeFirstCount<T> extends xc<T, T> {
 
         @Override
         public final void onError(Throwable throwable) {
-            // Once terminated, a late error is not passed downstream; it goes to tho.b instead.
+            // Once terminated, a late error is not passed downstream; it goes to RxJavaPlugins.onError instead.
             if (this.done) {
-                tho.b(throwable);
+                RxJavaPlugins.onError(throwable);
                 return;
             }
             this.done = true;

@@ -4,6 +4,7 @@ import io.reactivex.Observable;
 
 import java.util.concurrent.Callable;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Wraps a Callable both as a Callable and as an Observable source that emits its result once.
@@ -37,10 +38,10 @@ public final class vaj<T> extends Observable<T> implements Callable<T> {
             ObjectHelper.requireNonNull(value, "Callable returned null");
         } catch (Throwable th) {
             xs3.i0(th);
-            // After disposal the error goes to tho.b instead of onError, so the observer gets
+            // After disposal the error goes to RxJavaPlugins.onError instead of onError, so the observer gets
             // nothing.
             if (disposable.isDisposed()) {
-                tho.b(th);
+                RxJavaPlugins.onError(th);
             } else {
                 observer.onError(th);
             }
