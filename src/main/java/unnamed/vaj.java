@@ -5,6 +5,7 @@ import io.reactivex.Observable;
 import java.util.concurrent.Callable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * Wraps a Callable both as a Callable and as an Observable source that emits its result once.
@@ -37,7 +38,7 @@ public final class vaj<T> extends Observable<T> implements Callable<T> {
             value = this.c.call();
             ObjectHelper.requireNonNull(value, "Callable returned null");
         } catch (Throwable th) {
-            xs3.i0(th);
+            Exceptions.throwIfFatal(th);
             // After disposal the error goes to RxJavaPlugins.onError instead of onError, so the observer gets
             // nothing.
             if (disposable.isDisposed()) {
