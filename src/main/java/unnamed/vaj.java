@@ -6,6 +6,7 @@ import java.util.concurrent.Callable;
 import io.reactivex.internal.functions.ObjectHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.observers.DeferredScalarDisposable;
 
 /**
  * Wraps a Callable both as a Callable and as an Observable source that emits its result once.
@@ -26,7 +27,7 @@ public final class vaj<T> extends Observable<T> implements Callable<T> {
 
     @Override
     public final void subscribeActual(io.reactivex.Observer<? super T> observer) {
-        rp8 disposable = new rp8(observer);
+        DeferredScalarDisposable disposable = new DeferredScalarDisposable(observer);
         // onSubscribe runs before the callable, so an observer that disposes immediately prevents
         // the call entirely.
         observer.onSubscribe(disposable);
@@ -48,6 +49,6 @@ public final class vaj<T> extends Observable<T> implements Callable<T> {
             }
             return;
         }
-        disposable.a(value);
+        disposable.complete(value);
     }
 }
