@@ -2,6 +2,7 @@ package unnamed;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Emits at most the given number of items from upstream, then completes.
@@ -99,7 +100,7 @@ public final class TakeFirstCount<T> extends xc<T, T> {
 
         @Override
         public final void onSubscribe(Disposable subscription) {
-            if (w69.s(this.upstream, subscription)) {
+            if (DisposableHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 // With count 0, downstream still gets onSubscribe (with q4a.INSTANCE) before
                 // onComplete, and upstream is disposed at once.
