@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
 /**
  * Emits at most the given number of items from upstream, then completes.
@@ -102,12 +103,12 @@ public final class TakeFirstCount<T> extends xc<T, T> {
         public final void onSubscribe(Disposable subscription) {
             if (DisposableHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
-                // With count 0, downstream still gets onSubscribe (with q4a.INSTANCE) before
+                // With count 0, downstream still gets onSubscribe (with EmptyDisposable.INSTANCE) before
                 // onComplete, and upstream is disposed at once.
                 if (this.remaining == 0L) {
                     this.done = true;
                     subscription.dispose();
-                    this.downstream.onSubscribe(q4a.INSTANCE);
+                    this.downstream.onSubscribe(EmptyDisposable.INSTANCE);
                     this.downstream.onComplete();
                 } else {
                     this.downstream.onSubscribe(this);
