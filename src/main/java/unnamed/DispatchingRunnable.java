@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 import org.webrtc.JavaI420Buffer;
 
 import tv.periscope.android.ui.broadcast.ChatRoomView;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Runs one of several actions on target, chosen by type. Target must be the class that case casts
@@ -39,7 +40,7 @@ public final class DispatchingRunnable implements Runnable {
                 ((ContentLoadingProgressBar) this.target).setVisibility(8);
                 return;
             case 1:
-                ObjectChecks.check(this.target);
+                ObjectHelper.requireNonNull(this.target, "value is null");
                 // the captured receiver is null here, so this check always throws
                 Intrinsics.f(null, "this$0");
                 throw null;

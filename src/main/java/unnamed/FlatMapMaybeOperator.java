@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * Maps the upstream success value to another Maybe and relays that inner source's result
@@ -81,7 +82,7 @@ public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R
           // throwables are rethrown by throwIfFatal instead of being delivered.
           try {
 				Object apply = mapper.apply(value);
-				ObjectChecks.requireNonNull(apply, "The mapper returned a null MaybeSource");
+				ObjectHelper.requireNonNull(apply, "The mapper returned a null MaybeSource");
 				source = (MaybeProducer)apply;
 			} catch (Exception e) {
 				Exceptions.throwIfFatal(e);
