@@ -5,6 +5,7 @@ import io.reactivex.disposables.Disposable;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Tears down the host's subscriptions on an event. The event is only cast.
@@ -35,7 +36,7 @@ public final class ClearSubscriptionsAction extends Lambda implements Function1 
             }
         }
         resources.disposables.clear();
-        ReferenceDisposer.dispose(resources.reference);
+        DisposableHelper.dispose(resources.reference);
         // Events complete only after all disposal is done, and then the current state is cleared.
         resources.events.onComplete();
         host.stateStore.current = null;
