@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Emits the latest upstream value once per period. Values arriving between ticks overwrite each
@@ -59,7 +60,7 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
         @Override
         public final void onSubscribe(Subscription subscription) {
             // A second subscription is rejected, and the first one is kept.
-            if (SubscriptionChecks.isValidSubscription(this.upstream, subscription)) {
+            if (SubscriptionHelper.validate(this.upstream, subscription)) {
                 this.upstream = subscription;
                 downstream.onSubscribe(this);
                 Scheduler s = scheduler;
@@ -120,7 +121,7 @@ public final class ObservableSample<T> extends AbstractFlowOperator<T, T> {
 
         @Override
         public final void request(long n) {
-            if (SubscriptionChecks.isValidRequest(n)) {
+            if (SubscriptionHelper.validate(n)) {
                 RequestCounters.add(n, requested);
             }
         }
