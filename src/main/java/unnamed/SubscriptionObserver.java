@@ -6,6 +6,7 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.Objects;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.util.EndConsumerHelper;
 
 public abstract class SubscriptionObserver<T> implements EventObserver<T> {
     public Disposable subscription;
@@ -21,7 +22,7 @@ public abstract class SubscriptionObserver<T> implements EventObserver<T> {
             subscription.dispose();
             if (current != DisposableHelper.DISPOSED) {
                 // Reported unless the held subscription is the DISPOSED marker.
-                SubscriptionErrors.reportDoubleSubscription(cls);
+                EndConsumerHelper.reportDoubleSubscription(cls);
             }
             z = false;
         }
