@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import kotlin.collections.CollectionsKt;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * One Callable type serving several tasks. taskType picks the branch, and underlying and captured
@@ -51,7 +52,7 @@ public final class DispatchCallable implements Callable {
                     Disposable subscription = handler.source.observe(startEvent.key)
                         .observeOn(handler.scheduler)
                         .first(DefaultResults.EMPTY)
-                        .subscribe(new TriggerResultConsumer(handler, 1, event), xyb.e);
+                        .subscribe(new TriggerResultConsumer(handler, 1, event), Functions.ON_ERROR_MISSING);
                     handler.subscriptions.a(subscription);
                     result = Handled.INSTANCE;
                 }

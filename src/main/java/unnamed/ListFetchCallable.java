@@ -6,6 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import io.reactivex.internal.functions.Functions;
 
 public final class ListFetchCallable implements Callable {
 
@@ -33,7 +34,7 @@ public final class ListFetchCallable implements Callable {
         if (!missingIds.isEmpty()) {
             // Takes only the first emission, or DefaultValues.EMPTY if nothing is emitted. The
             // subscription is kept in owner.subscriptions.
-            Disposable subscription = owner.api.fetch((AbstractList) missingIds).observeOn(owner.scheduler).first(DefaultValues.EMPTY).subscribe(new FetchResultHandler(owner, retry, callback), xyb.e);
+            Disposable subscription = owner.api.fetch((AbstractList) missingIds).observeOn(owner.scheduler).first(DefaultValues.EMPTY).subscribe(new FetchResultHandler(owner, retry, callback), Functions.ON_ERROR_MISSING);
             owner.subscriptions.track(subscription);
         }
         // Returns the same value whether or not a fetch was started.
