@@ -22,6 +22,7 @@ import com.twitter.util.user.UserIdentifier;
 
 import java.util.Iterator;
 import java.util.List;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Keeps account preferences in local preferences and exposes each one as a flow. Local values are
@@ -393,7 +394,7 @@ public final class UserPreferencesRepository implements AllowGamblingAdsPreferen
         Function1 function = new SyncResultHandler();
         ArityConsumer successConsumer = new ArityConsumer(22, function);
         ArityErrorConsumer2 errorConsumer = new ArityErrorConsumer2(27, ErrorLoggerReference.INSTANCE);
-        Disposable subscription = successfulResult.subscribe(successConsumer, errorConsumer, NoOpActions.EMPTY);
+        Disposable subscription = successfulResult.subscribe(successConsumer, errorConsumer, Functions.EMPTY_ACTION);
         this.disposables.add(subscription);
     }
 
