@@ -17,6 +17,7 @@ import com.twitter.features.nudges.tweets.ToxicTweetNudgeActivity;
 import tv.periscope.android.ui.broadcast.replay.ReplayScrubView;
 import tv.periscope.android.view.PsShowLeaderboardButton;
 import tv.periscope.android.view.PsTextView;
+import io.reactivex.disposables.Disposable;
 
 /**
  * One runnable serves several call sites: dispatchId picks the branch, and target must have the
@@ -133,7 +134,7 @@ public final class DispatchRunnable3 implements Runnable {
                 taskQueue.runNext();
                 return;
             case 9:
-                v69 disposable = (v69) ((DisposableHolder) obj).disposable;
+                Disposable disposable = ((DisposableHolder) obj).disposable;
                 // A null disposable makes this branch do nothing.
                 if (disposable != null) {
                     disposable.dispose();
