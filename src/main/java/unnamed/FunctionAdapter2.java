@@ -10,12 +10,13 @@ import com.twitter.rooms.replay.RoomReplayDockStubViewModel;
 
 import java.util.List;
 import java.util.Map;
+import io.reactivex.functions.Predicate;
 
 /**
  * Adapts one callback to three interfaces. The tag picks only the result cast in apply and the
  * case in test; onSuccess ignores it.
  */
-public final class FunctionAdapter2 implements Function, q1l, fnj {
+public final class FunctionAdapter2 implements Function, Predicate, fnj {
     /**
      * The tag is fixed for the life of the adapter. A null callback is not rejected here; each
      * call checks it just before invoking it.
