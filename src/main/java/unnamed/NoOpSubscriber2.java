@@ -7,12 +7,13 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.reactivestreams.Subscription;
+import io.reactivex.MaybeObserver;
 
 /**
  * Single shared observer that ignores values, completion and requests, and always reports itself
  * disposed.
  */
-public enum NoOpSubscriber2 implements FlowableSubscriber<Object>, ValueObserver<Object>, ResultObserver<Object>, OutcomeObserver<Object>, CompletableObserver, Subscription, Disposable {
+public enum NoOpSubscriber2 implements FlowableSubscriber<Object>, ValueObserver<Object>, ResultObserver<Object>, MaybeObserver<Object>, CompletableObserver, Subscription, Disposable {
     INSTANCE;
 
     @Override
