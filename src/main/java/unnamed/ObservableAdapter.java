@@ -4,6 +4,7 @@ import io.reactivex.CompletableObserver;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Completable;
+import io.reactivex.SingleObserver;
 
 /**
  * Turns a single-value source into a completion: the value is discarded, while errors and the
@@ -26,7 +27,7 @@ public final class ObservableAdapter<T> extends Completable {
         this.source.subscribe(obs);
     }
 
-    public static final class ObserverAdapter<T> implements SingleValueObserver<T> {
+    public static final class ObserverAdapter<T> implements SingleObserver<T> {
 
         public final CompletableObserver downstream;
 
