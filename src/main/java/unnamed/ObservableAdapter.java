@@ -5,6 +5,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.Completable;
 import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
 /**
  * Turns a single-value source into a completion: the value is discarded, while errors and the
@@ -14,7 +15,7 @@ public final class ObservableAdapter<T> extends Completable {
 
     public final SingleSourceBase<T> source;
 
-    public ObservableAdapter(SingleValueSource source) {
+    public ObservableAdapter(SingleSource source) {
         this.source = source;
     }
 
