@@ -13,7 +13,7 @@ import io.reactivex.SingleSource;
  */
 public final class ObservableAdapter<T> extends Completable {
 
-    public final SingleSourceBase<T> source;
+    public final SingleSource<T> source;
 
     public ObservableAdapter(SingleSource source) {
         this.source = source;
