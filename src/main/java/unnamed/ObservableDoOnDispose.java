@@ -9,6 +9,7 @@ import io.reactivex.disposables.Disposable;
 import java.util.concurrent.atomic.AtomicInteger;
 import io.reactivex.Completable;
 import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.CompletableSource;
 
 /**
  * Runs onDispose at most once, after the downstream terminal signal or after disposing upstream,
@@ -16,7 +17,7 @@ import io.reactivex.internal.disposables.DisposableHelper;
  */
 public final class ObservableDoOnDispose extends Completable {
 
-    public final SubscribableSource source;
+    public final CompletableSource source;
     public final Action onDispose;
 
     public ObservableDoOnDispose(UpstreamCompletable source, DisposeAction onDispose) {
