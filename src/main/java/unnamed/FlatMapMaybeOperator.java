@@ -6,15 +6,16 @@ import java.util.concurrent.atomic.AtomicReference;
 import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.exceptions.Exceptions;
 import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the upstream success value to another Maybe and relays that inner source's result
  * downstream.
  */
 public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R> {
-	public final MapperFunction<? super T, ? extends MaybeProducer<? extends R>> mapper;
+	public final Function<? super T, ? extends MaybeProducer<? extends R>> mapper;
 	
-	public FlatMapMaybeOperator(MaybeProducer<T> source, MapperFunction<? super T, ? extends MaybeProducer<? extends R>> mapper) {
+	public FlatMapMaybeOperator(MaybeProducer<T> source, Function<? super T, ? extends MaybeProducer<? extends R>> mapper) {
 		super(source);
 		this.mapper = mapper;
 	}
@@ -35,10 +36,10 @@ public final class FlatMapMaybeOperator<T, R> extends UpstreamMaybeOperator<T, R
 				implements MaybeReceiver<T>, Disposable {
       public Disposable upstream;
       public final MaybeReceiver<? super R> downstream;
-      public final MapperFunction<? super T, ? extends MaybeProducer<? extends R>> mapper;
+      public final Function<? super T, ? extends MaybeProducer<? extends R>> mapper;
 	  
 	  public FlatMapMaybeObserver(MaybeReceiver<? super R> downstream,
-								MapperFunction<? super T, ? extends MaybeProducer<? extends R>> mapper) {
+								Function<? super T, ? extends MaybeProducer<? extends R>> mapper) {
 		  this.downstream = downstream;
 		  this.mapper = mapper;
 	  }

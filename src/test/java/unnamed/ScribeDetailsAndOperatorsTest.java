@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import io.reactivex.functions.Function;
 
 /** Explore scribe details, model serializers chosen by class, and the Rx and sequence operators. */
 @RunWith(RobolectricTestRunner.class)
@@ -63,10 +64,10 @@ public class ScribeDetailsAndOperatorsTest {
     @Test
     public void flatMapMaybeEmitsTheInnerResultAndFailsOnANullSource() {
         MaybeProducer<Integer> two = observer -> Maybe.just(2).subscribe(observer);
-        MapperFunction<Integer, MaybeProducer<Integer>> timesTen = v -> observer -> Maybe.just(v * 10).subscribe(observer);
+        Function<Integer, MaybeProducer<Integer>> timesTen = v -> observer -> Maybe.just(v * 10).subscribe(observer);
         new FlatMapMaybeOperator<>(two, timesTen).test().assertResult(20);
 
-        MapperFunction<Integer, MaybeProducer<Integer>> none = v -> null;
+        Function<Integer, MaybeProducer<Integer>> none = v -> null;
         new FlatMapMaybeOperator<>(two, none).test().assertError(NullPointerException.class);
 
         MaybeProducer<Integer> empty = observer -> Maybe.<Integer>empty().subscribe(observer);
