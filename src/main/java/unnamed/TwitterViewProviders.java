@@ -56,6 +56,7 @@ import com.twitter.util.user.UserIdentifier;
 import tv.periscope.android.ui.broadcast.ChatRoomView;
 import tv.periscope.android.ui.broadcast.moderator.ModeratorView;
 import tv.periscope.android.view.RootDragLayout;
+import dagger.internal.Preconditions;
 
 /**
  * Static factory methods for view-level dependencies.
@@ -106,7 +107,7 @@ public final class TwitterViewProviders implements GeneratedFactory {
         // Class.cast throws ClassCastException when the activity is not an InjectableActivity, but
         // it lets null through unchanged.
         InjectableActivity injectableActivity = (InjectableActivity) InjectableActivity.class.cast(activity);
-        ProvisionChecks.checkNotNull(injectableActivity);
+        Preconditions.checkNotNullFromProvides(injectableActivity);
         return injectableActivity;
     }
 
@@ -145,7 +146,7 @@ public final class TwitterViewProviders implements GeneratedFactory {
     public static ViewHost provideViewHost(ViewHostFactory factory, ViewHostArgs args) {
         // The factory builds the host from the given args; a new host comes from each call.
         ViewHost viewHost = factory.create(args);
-        ProvisionChecks.checkNotNull(viewHost);
+        Preconditions.checkNotNullFromProvides(viewHost);
         return viewHost;
     }
 
@@ -338,7 +339,7 @@ public final class TwitterViewProviders implements GeneratedFactory {
         // No parent is given, so the root's layout_* attributes are not applied. The container
         // that later adds this view decides its layout params.
         View view = inflater.inflate(2131624149, null);
-        ProvisionChecks.checkNotNull(view);
+        Preconditions.checkNotNullFromProvides(view);
         return view;
     }
 
@@ -366,7 +367,7 @@ public final class TwitterViewProviders implements GeneratedFactory {
         // The tracker is read from the host's component holder, not created here, so every caller
         // shares the host's instance.
         ComponentTracker tracker = host.components.tracker;
-        ProvisionChecks.checkNotNull(tracker);
+        Preconditions.checkNotNullFromProvides(tracker);
         return tracker;
     }
 
