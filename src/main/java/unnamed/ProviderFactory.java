@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
+import dagger.internal.Preconditions;
 
 /**
  * One class serves several bindings; the id fixed at construction picks what provide() builds, and
@@ -66,7 +67,7 @@ public final class ProviderFactory implements Provider4, InstanceFactory {
             }
             case 2: {
                 DefaultInstance defaultInstance = DefaultInstances.DEFAULT;
-                ProvidesChecks.checkNotNullFromProvides(defaultInstance);
+                Preconditions.checkNotNullFromProvides(defaultInstance);
                 return new DefaultInstanceWrapper(defaultInstance);
             }
             case 3: {
@@ -74,13 +75,13 @@ public final class ProviderFactory implements Provider4, InstanceFactory {
                 // One scheduler thread from the supplied ThreadFactory; the unconfigurable wrapper
                 // stops callers from casting back to reconfigure the pool.
                 ScheduledExecutorService obj2 = Executors.unconfigurableScheduledExecutorService(Executors.newScheduledThreadPool(1, (ThreadFactory) obj));
-                ProvidesChecks.checkNotNullFromProvides(obj2);
+                Preconditions.checkNotNullFromProvides(obj2);
                 return obj2;
             }
             // Every other id, negatives included, returns the configured string.
             default: {
                 String str = ((StringConfig) ((ConfigModule) dependency).config).value;
-                ProvidesChecks.checkNotNullFromProvides(str);
+                Preconditions.checkNotNullFromProvides(str);
                 return str;
             }
         }
