@@ -27,6 +27,7 @@ import com.twitter.util.user.UserIdentifier;
 import java.util.HashMap;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import dagger.internal.Preconditions;
 
 /**
  * Static providers for bindings declared by various view and object subgraphs.
@@ -65,7 +66,7 @@ public final class ViewBindingModule implements GeneratedFactory {
 
 	public static UserIdentifier provideUserIdentifier(CurrentUserProvider userProvider) {
 		UserIdentifier identifier = userProvider.getUserIdentifier();
-		oh0.l(identifier);
+		Preconditions.checkNotNullFromProvides(identifier);
 		return identifier;
 	}
 
@@ -112,7 +113,7 @@ public final class ViewBindingModule implements GeneratedFactory {
 	public static ItemObjectBinder provideItemObjectGraphBinder(ItemObjectGraphDependencies itemObjectGraphDependencies) {
 		ServiceLocator.get(ItemObjectGraph.BindingDeclarations.class);
 		ItemObjectBinder binding = itemObjectGraphDependencies.itemObjectBinder;
-		oh0.l(binding);
+		Preconditions.checkNotNullFromProvides(binding);
 		return binding;
 	}
 

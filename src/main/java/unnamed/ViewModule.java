@@ -60,6 +60,7 @@ import com.twitter.weaver.di.view.WeaverViewSubgraph;
 
 import java.util.HashMap;
 import java.util.TreeSet;
+import dagger.internal.Preconditions;
 
 /**
  * Static binding providers. Most fetch their subgraph's BindingDeclarations from
@@ -188,7 +189,7 @@ public final class ViewModule implements GeneratedFactory {
         ContentViewResultContracts.Companion.getClass();
         ContentViewResultContract id = new ContentViewResultContract(type);
         ResultRegistration registration = navigator.registerForResult(type, id);
-        oh0.l(registration);
+        Preconditions.checkNotNullFromProvides(registration);
         return registration;
     }
 
@@ -284,7 +285,7 @@ public final class ViewModule implements GeneratedFactory {
         d9e.f(view, "view");
         bindings.getClass();
         WeaverView result = weaverFactory.create(view);
-        oh0.l(result);
+        Preconditions.checkNotNullFromProvides(result);
         return result;
     }
 
@@ -300,7 +301,7 @@ public final class ViewModule implements GeneratedFactory {
     public static Function1 provideTweetSelectionComponents() {
         ((TweetSelectionGenericComponentsViewSubgraph.BindingDeclarations) BindingDeclarationsRegistry.get(TweetSelectionGenericComponentsViewSubgraph.BindingDeclarations.class)).getClass();
         com.twitter.onboarding.tweetselectionurt.di.retained.TweetSelectionComponents component = com.twitter.onboarding.tweetselectionurt.di.retained.TweetSelectionComponents.instance;
-        oh0.l(component);
+        Preconditions.checkNotNullFromProvides(component);
         return component;
     }
 
@@ -323,7 +324,7 @@ public final class ViewModule implements GeneratedFactory {
 
     public static Drawable provideRetryDrawable(ResourceWrapper resources) {
         Drawable separator = resources.getDrawable(2131232972);
-        oh0.l(separator);
+        Preconditions.checkNotNullFromProvides(separator);
         return separator;
     }
 
