@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.crypto.macs.GOST28147Mac;
 
 /**
  * An implementation of the GOST 28147-89 key wrapper.
@@ -8,7 +9,7 @@ import org.bouncycastle.crypto.InvalidCipherTextException;
 public class Gost28147Wrapper
         implements CipherWrapper {
    public final CipherEngine  cipher = new CipherEngine();
-   public final MacEngine     mac = new MacEngine();
+   public final GOST28147Mac  mac = new GOST28147Mac();
 
    @Override
    public final byte[] unwrap(byte[] in, int inLen)
