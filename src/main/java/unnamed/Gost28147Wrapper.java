@@ -2,6 +2,7 @@ package unnamed;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
 import org.bouncycastle.crypto.macs.GOST28147Mac;
+import org.bouncycastle.crypto.params.ParametersWithIV;
 
 /**
  * An implementation of the GOST 28147-89 key wrapper.
@@ -82,6 +83,6 @@ public class Gost28147Wrapper
       this.cipher.init(forWrapping, gostParams.cipherParams);
       // The MAC is keyed with the same cipher params plus ukm. init must run before wrap or
       // unwrap.
-      this.mac.init(new MacParams(gostParams.cipherParams, gostParams.ukm));
+      this.mac.init(new ParametersWithIV(gostParams.cipherParams, gostParams.ukm));
    }
 }
