@@ -16,6 +16,7 @@ import org.bouncycastle.crypto.modes.GCMBlockCipher;
 import org.bouncycastle.crypto.params.AEADParameters;
 import org.bouncycastle.crypto.params.HKDFParameters;
 import org.bouncycastle.crypto.params.KeyParameter;
+import org.bouncycastle.jce.spec.ECNamedCurveParameterSpec;
 
 public final class CryptoUtils {
 
@@ -47,7 +48,7 @@ public final class CryptoUtils {
     /**
      * Builds the spec from the registered secp256r1 curve parameters.
      */
-    public static NamedCurveSpec getSecp256r1Spec() {
+    public static ECNamedCurveParameterSpec getSecp256r1Spec() {
         CurveParametersHolder holder = NamedCurves.getByName("secp256r1");
         CurveParameters parameters;
         if (holder == null) {
@@ -55,7 +56,7 @@ public final class CryptoUtils {
         } else {
             parameters = holder.getParameters();
         }
-        return new NamedCurveSpec("secp256r1", parameters.curve, parameters.getBasePoint(), parameters.order, parameters.cofactor, parameters.getSeed());
+        return new ECNamedCurveParameterSpec("secp256r1", parameters.curve, parameters.getBasePoint(), parameters.order, parameters.cofactor, parameters.getSeed());
     }
 
     public static SecretKeySpec generateAesKey() {
