@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.math.BigInteger;
 import java.util.HashSet;
+import org.bouncycastle.asn1.DEROctetString;
 
 public final class KeyInfoFactory {
     /**
@@ -81,7 +82,7 @@ public final class KeyInfoFactory {
                         encoded[i] = value[value.length - 1 - i];
                     }
                     AlgorithmId algorithmId = new AlgorithmId(algorithm, gostParams);
-                    return new KeyInfo(algorithmId, new OctetStringValue(encoded), null, null);
+                    return new KeyInfo(algorithmId, new DEROctetString(encoded), null, null);
                 }
                 BigInteger order = domain.order;
                 // Named curves store only their name; other domains embed the full curve,
@@ -111,21 +112,21 @@ public final class KeyInfoFactory {
             X448KeyParams x448Key = (X448KeyParams) keyParams;
             AlgorithmId algorithmId = new AlgorithmId(EdOids.X448);
             // Private bytes are copied so the KeyInfo does not share the parameter array.
-            OctetStringValue keyOctets = new OctetStringValue(ByteArrays.copy(x448Key.data));
+            DEROctetString keyOctets = new DEROctetString(ByteArrays.copy(x448Key.data));
             byte[] publicKey = ByteArrays.copy(x448Key.generatePublicKey().data);
             return new KeyInfo(algorithmId, keyOctets, attributes, publicKey);
         }
         if (keyParams instanceof X25519KeyParams) {
             X25519KeyParams x25519Key = (X25519KeyParams) keyParams;
             AlgorithmId algorithmId = new AlgorithmId(EdOids.X25519);
-            OctetStringValue keyOctets = new OctetStringValue(ByteArrays.copy(x25519Key.data));
+            DEROctetString keyOctets = new DEROctetString(ByteArrays.copy(x25519Key.data));
             byte[] publicKey = ByteArrays.copy(x25519Key.generatePublicKey().data);
             return new KeyInfo(algorithmId, keyOctets, attributes, publicKey);
         }
         if (keyParams instanceof Ed448KeyParams) {
             Ed448KeyParams ed448Key = (Ed448KeyParams) keyParams;
             AlgorithmId algorithmId = new AlgorithmId(EdOids.ED448);
-            OctetStringValue keyOctets = new OctetStringValue(ByteArrays.copy(ed448Key.data));
+            DEROctetString keyOctets = new DEROctetString(ByteArrays.copy(ed448Key.data));
             byte[] publicKey = ByteArrays.copy(ed448Key.generatePublicKey().data);
             return new KeyInfo(algorithmId, keyOctets, attributes, publicKey);
         }
@@ -135,7 +136,7 @@ public final class KeyInfoFactory {
         }
         Ed25519KeyParams ed25519Key = (Ed25519KeyParams) keyParams;
         AlgorithmId algorithmId = new AlgorithmId(EdOids.ED25519);
-        OctetStringValue keyOctets = new OctetStringValue(ByteArrays.copy(ed25519Key.data));
+        DEROctetString keyOctets = new DEROctetString(ByteArrays.copy(ed25519Key.data));
         // Unlike the other Edwards and X curves, the public key comes from getEncoded() rather
         // than a copied data array.
         byte[] encoded = ed25519Key.generatePublicKey().getEncoded();
