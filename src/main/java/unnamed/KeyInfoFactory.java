@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.math.BigInteger;
 import java.util.HashSet;
 import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERNull;
 
 public final class KeyInfoFactory {
     /**
@@ -26,7 +27,7 @@ public final class KeyInfoFactory {
     public static KeyInfo createKeyInfo(KeyParameters keyParams, AttributeSet attributes) throws IOException {
         if (keyParams instanceof RsaKeyParams) {
             RsaCrtKeyParams rsaKey = (RsaCrtKeyParams) keyParams;
-            AlgorithmId algorithmId = new AlgorithmId(PkcsOids.RSA_ENCRYPTION, NullValue.INSTANCE);
+            AlgorithmId algorithmId = new AlgorithmId(PkcsOids.RSA_ENCRYPTION, DERNull.INSTANCE);
             RsaKeyStructure keyStructure = new RsaKeyStructure(rsaKey.modulus, rsaKey.publicExponent, rsaKey.exponent,
                     rsaKey.p, rsaKey.q, rsaKey.dp, rsaKey.dq, rsaKey.qInv);
             return new KeyInfo(algorithmId, keyStructure, attributes, null);
@@ -46,7 +47,7 @@ public final class KeyInfoFactory {
             // Without domain parameters the EC key uses a null parameter choice and takes its
             // order length from the private value itself.
             if (domain == null) {
-                params = new EcParamsChoice(NullValue.INSTANCE);
+                params = new EcParamsChoice(DERNull.INSTANCE);
                 orderBitLength = privateValue.bitLength();
             } else {
                 if (domain instanceof GostEcDomain) {
