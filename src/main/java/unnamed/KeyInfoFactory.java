@@ -5,6 +5,7 @@ import java.math.BigInteger;
 import java.util.HashSet;
 import org.bouncycastle.asn1.DEROctetString;
 import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.pkcs.RSAPrivateKey;
 
 public final class KeyInfoFactory {
     /**
@@ -28,7 +29,7 @@ public final class KeyInfoFactory {
         if (keyParams instanceof RsaKeyParams) {
             RsaCrtKeyParams rsaKey = (RsaCrtKeyParams) keyParams;
             AlgorithmId algorithmId = new AlgorithmId(PkcsOids.RSA_ENCRYPTION, DERNull.INSTANCE);
-            RsaKeyStructure keyStructure = new RsaKeyStructure(rsaKey.modulus, rsaKey.publicExponent, rsaKey.exponent,
+            RSAPrivateKey keyStructure = new RSAPrivateKey(rsaKey.modulus, rsaKey.publicExponent, rsaKey.exponent,
                     rsaKey.p, rsaKey.q, rsaKey.dp, rsaKey.dq, rsaKey.qInv);
             return new KeyInfo(algorithmId, keyStructure, attributes, null);
         }
