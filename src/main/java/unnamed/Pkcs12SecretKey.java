@@ -1,6 +1,7 @@
 package unnamed;
 
 import javax.crypto.SecretKey;
+import org.bouncycastle.crypto.PBEParametersGenerator;
 
 /**
  * Password-based PKCS12 key that reports "PKCS12" as both its algorithm and its format.
@@ -29,7 +30,7 @@ public class Pkcs12SecretKey implements SecretKey {
 
     /**
      * An empty password with passwordAllowsEmpty set returns a two-byte zero array. Any other
-     * password goes through Pkcs12Encoder.
+     * password goes through PBEParametersGenerator.
      */
     @Override
     public final byte[] getEncoded() {
@@ -38,7 +39,7 @@ public class Pkcs12SecretKey implements SecretKey {
         if (localPasswordAllowsEmpty && localPassword.length == 0) {
             return new byte[2];
         }
-        return Pkcs12Encoder.PKCS12PasswordToBytes(localPassword);
+        return PBEParametersGenerator.PKCS12PasswordToBytes(localPassword);
     }
 
     @Override
