@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import java.util.ArrayList;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Font requests that are being fetched: callers waiting for the same font wait under its key until
@@ -9,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class FontRequests {
     public static final Object lock = new Object();
-    public static final SimpleMap<String, ArrayList<ValueConsumer<Outcome>>> pendingReplies = new SimpleMap<>();
+    public static final SimpleArrayMap<String, ArrayList<ValueConsumer<Outcome>>> pendingReplies = new SimpleArrayMap<>();
 
     private FontRequests() {
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import androidx.collection.SimpleArrayMap;
 
 public final class ResultDispatcher implements ValueConsumer {
     public final String key;
@@ -16,7 +17,7 @@ public final class ResultDispatcher implements ValueConsumer {
         // The callbacks are looked up and removed under the lock, so each key's callbacks run at
         // most once. They run after the lock is released.
         synchronized (FontRequests.lock) {
-            SimpleMap<String, ArrayList<ValueConsumer<FontRequests.Outcome>>> pendingReplies = FontRequests.pendingReplies;
+            SimpleArrayMap<String, ArrayList<ValueConsumer<FontRequests.Outcome>>> pendingReplies = FontRequests.pendingReplies;
             callbacks = pendingReplies.getOrDefault(this.key, null);
             // There are no pending replies for this key, so nobody is notified.
             if (callbacks == null) {
