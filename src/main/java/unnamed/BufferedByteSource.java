@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
+import okio.BufferedSource;
 
 /**
  * Byte source usable both through its typed read methods and as a ReadableByteChannel. Every
@@ -29,7 +30,7 @@ public interface BufferedByteSource extends okio.Source, ReadableByteChannel {
   @NeverNull okio.ByteString readRemainingByteBlock() throws IOException;
   @NeverNull String readUtf8() throws IOException;
   @NeverNull byte[] readByteArray() throws IOException;
-  @NeverNull PeekSource peek();
+  @NeverNull BufferedSource peek();
   @NeverNull SegmentBuffer buffer();
   boolean exhausted() throws IOException;
   boolean rangeEquals(long offset, @NeverNull okio.ByteString bytes) throws IOException;
