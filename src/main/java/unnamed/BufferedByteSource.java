@@ -5,6 +5,7 @@ import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
 import okio.BufferedSource;
+import okio.Buffer;
 
 /**
  * Byte source usable both through its typed read methods and as a ReadableByteChannel. Every
@@ -20,18 +21,18 @@ public interface BufferedByteSource extends okio.Source, ReadableByteChannel {
    * throwing.
    */
   boolean request(long byteCount) throws IOException;
-  long readAllTo(@NeverNull SegmentBuffer sink) throws IOException;
+  long readAllTo(@NeverNull Buffer sink) throws IOException;
   void require(long byteCount) throws IOException;
   long readDecimalLong() throws IOException;
   @NeverNull InputStream inputStream();
-  void copyTo(@NeverNull SegmentBuffer out, long byteCount) throws IOException;
+  void copyTo(@NeverNull Buffer out, long byteCount) throws IOException;
   @NeverNull String readString(@NeverNull Charset charset) throws IOException;
   @NeverNull okio.ByteString readByteBlock(long byteCount) throws IOException;
   @NeverNull okio.ByteString readRemainingByteBlock() throws IOException;
   @NeverNull String readUtf8() throws IOException;
   @NeverNull byte[] readByteArray() throws IOException;
   @NeverNull BufferedSource peek();
-  @NeverNull SegmentBuffer buffer();
+  @NeverNull Buffer buffer();
   boolean exhausted() throws IOException;
   boolean rangeEquals(long offset, @NeverNull okio.ByteString bytes) throws IOException;
   byte readByte() throws IOException;
