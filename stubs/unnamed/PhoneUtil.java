@@ -4,6 +4,7 @@ package unnamed;
 
 import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
 
 public class PhoneUtil {
     private final PhoneNumberUtil util;

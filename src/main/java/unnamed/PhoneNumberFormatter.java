@@ -3,6 +3,7 @@ package unnamed;
 import com.google.i18n.phonenumbers.NumberParseException;
 
 import java.util.Locale;
+import com.google.i18n.phonenumbers.Phonenumber.PhoneNumber;
 
 public final class PhoneNumberFormatter {
     @NonNull
