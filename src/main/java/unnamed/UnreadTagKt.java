@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import com.twitter.core.ui.styles.icons.implementation.Icon;
+import androidx.compose.ui.platform.TestTagKt;
 
 public final class UnreadTagKt {
 
@@ -38,7 +39,7 @@ public final class UnreadTagKt {
                 modifier = Modifier.Companion;
             }
             final Icon icon = IconCatalog.unreadTag;
-            final Modifier taggedModifier = TestTags.testTag(androidx.compose.foundation.layout.r.l(modifier, 10), "Unread tag");
+            final Modifier taggedModifier = TestTagKt.testTag(androidx.compose.foundation.layout.r.l(modifier, 10), "Unread tag");
             final long color = ((ThemeColors) composer2.consume(ThemeColorsKt.LocalThemeColors)).getPrimary();
             IconComposables.Icon(icon, StringResources.stringResource(2131953124, composer2), taggedModifier, color, false, composer2, 8, 16);
         }
