@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference1;
+
 /**
  * Base class for properties accessed through reflection.
  */
-public abstract class ReflectivePropertyBase extends PropertyBase implements Buildable {
+public abstract class ReflectivePropertyBase extends PropertyReference1 implements Buildable {
     public ReflectivePropertyBase(Object receiver, Class owner, String name, String signature, int flags) {
         super(receiver, owner, name, signature, flags);
     }
