@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.AbstractMutableSet;
 
 /**
  * A mutable builder over an ordered persistent set. Insertion order is kept as a chain inside the
  * map: each element maps to links to its neighbours, and ChainEnd marks both ends.
  */
-public final class LinkedSetBuilder<E> extends MutableSetBase<E> implements PersistentSetTypes.Builder<E> {
+public final class LinkedSetBuilder<E> extends AbstractMutableSet<E> implements PersistentSetTypes.Builder<E> {
 
     @NonNull
     public OrderedPersistentSet<E> snapshot;
