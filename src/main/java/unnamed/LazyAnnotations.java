@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * isEmpty and iterator both read the list held by annotationsLazyValue, which is built from the
@@ -20,8 +21,8 @@ public class LazyAnnotations implements cj0 {
     static {
         // The property name and JVM getter signature describe the delegated annotations property.
         // Index 0 is the only entry, and both readers use it.
-        kul propertyReference = new kul(rkm.a(LazyAnnotations.class), "annotations", "getAnnotations()Ljava/util/List;");
-        delegatedProperties = new KProperty[]{rkm.c(propertyReference)};
+        kul propertyReference = new kul(Reflection.getOrCreateKotlinClass(LazyAnnotations.class), "annotations", "getAnnotations()Ljava/util/List;");
+        delegatedProperties = new KProperty[]{Reflection.property1(propertyReference)};
     }
 
     public LazyAnnotations(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.twitter.util.user.UserIdentifier;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Handles retweet actions by showing the retweet dialog.
@@ -14,7 +15,7 @@ public final class RetweetActionHandler extends BaseActionHandler {
     public final ActionHost actionHost;
 
     public RetweetActionHandler(@ssi UserIdentifier userIdentifier, @ssi RetweetActionDialogHelper retweetActionDialogHelper, @ssi ActionHost actionHost, @ssi ErrorDispatcher errorDispatcher) {
-        super(rkm.a(RetweetAction.class), actionHost);
+        super(Reflection.getOrCreateKotlinClass(RetweetAction.class), actionHost);
         d9e.f(userIdentifier, "userIdentifier");
         d9e.f(retweetActionDialogHelper, "retweetActionDialogHelper");
         this.userIdentifier = userIdentifier;

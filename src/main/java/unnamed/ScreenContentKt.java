@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.LinkedHashMap;
 
 import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composables that resolve defaulted arguments, build or reuse a context, and pick the presenter
@@ -142,7 +143,7 @@ public final class ScreenContentKt {
                 cached = newContext;
                 ce6 composableRef = rm4.a;
                 d9e.f(localCircuit, "value");
-                KClass circuitType = rkm.a(km4.class);
+                KClass circuitType = Reflection.getOrCreateKotlinClass(km4.class);
                 d9e.f(circuitType, "type");
                 newContext.a.put(circuitType, localCircuit);
                 composerImpl.M0(cached);

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 import java.util.Map;
+import kotlin.jvm.internal.Reflection;
 
 public final class cie extends bhe {
     /**
      * Single property descriptor for "allValueArguments"; d() reads the map through it.
      */
-    public static final KProperty<Object>[] h = new KProperty[]{rkm.c(new kul(rkm.a(cie.class), "allValueArguments",
+    public static final KProperty<Object>[] h = new KProperty[]{Reflection.property1(new kul(Reflection.getOrCreateKotlinClass(cie.class), "allValueArguments",
             "getAllValueArguments()Ljava/util/Map;"))};
 
     @ssi
