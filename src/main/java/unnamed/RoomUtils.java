@@ -28,6 +28,7 @@ import kotlin.reflect.KClass;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.bouncycastle.crypto.InvalidCipherTextException;
+import org.bouncycastle.math.raw.Nat160;
 
 /**
  * The class holds no instance fields, so every instance behaves the same under each of these
@@ -63,11 +64,11 @@ public class RoomUtils
     public static final RoomUtils COMMON = new RoomUtils();
 
     /**
-     * A nonzero result from Words160.sub signals a borrow, meaning y exceeded x; only then is the
+     * A nonzero result from Nat160.sub signals a borrow, meaning y exceeded x; only then is the
      * wrapped difference corrected.
      */
     public static void subtract(int[] x, int[] y, int[] z) {
-        if (Words160.sub(x, y, z) != 0) {
+        if (Nat160.sub(x, y, z) != 0) {
             WordArrays.subtractSmall(z, 5, 21389);
         }
     }
@@ -344,7 +345,7 @@ public class RoomUtils
      */
     public static void multiply(int[] x, int[] y, int[] z) {
         int[] tt = new int[10];
-        Words160.mul(x, y, tt);
+        Nat160.mul(x, y, tt);
         reduce(tt, z);
     }
 
@@ -352,7 +353,7 @@ public class RoomUtils
         // zz can only reach P_EXT when its top word is all ones, so that cheap test guards the
         // full comparison. P_EXT is subtracted by adding its complement, whose upper three words
         // are zero, so only seven words are added and any carry continues from word 7.
-        if ((Words160.mulAddTo(x, y, zz) != 0 || zz[9] == -1 && WordArrays.gte(10, zz, P_EXT)) && WordArrays.addTo(7, P_EXT_INV, zz) != 0) {
+        if ((Nat160.mulAddTo(x, y, zz) != 0 || zz[9] == -1 && WordArrays.gte(10, zz, P_EXT)) && WordArrays.addTo(7, P_EXT_INV, zz) != 0) {
             WordArrays.incrementAt(zz, 10, 7);
         }
     }
@@ -429,7 +430,7 @@ public class RoomUtils
         long d3 = (d2 >>> 32) + (z3 & 0xffffffffL);
         z[3] = (int) d3;
         // A final carry past word 4, or a value at or above P, gets one more correction.
-        if ((d3 >>> 32 == 0L ? 0 : WordArrays.incrementFrom(5, 4, z)) != 0 || z[4] == -1 && Words160.gte(z, P)) {
+        if ((d3 >>> 32 == 0L ? 0 : WordArrays.incrementFrom(5, 4, z)) != 0 || z[4] == -1 && Nat160.gte(z, P)) {
             WordArrays.addSmall(z, 5, 21389);
         }
     }
@@ -453,7 +454,7 @@ public class RoomUtils
         }
         // z can reach P only when its top word is all ones like P's, and this check also runs when
         // x is 0.
-        if (z[4] != -1 || !Words160.gte(z, P)) {
+        if (z[4] != -1 || !Nat160.gte(z, P)) {
             return;
         }
         WordArrays.addSmall(z, 5, 21389);
@@ -546,7 +547,7 @@ public class RoomUtils
 
     public static void square(int[] x, int[] z) {
         int[] tt = new int[10];
-        Words160.square(x, tt);
+        Nat160.square(x, tt);
         reduce(tt, z);
     }
 
@@ -556,13 +557,13 @@ public class RoomUtils
      */
     public static void squareN(int n, int[] x, int[] z) {
         int[] tt = new int[10];
-        Words160.square(x, tt);
+        Nat160.square(x, tt);
         while (true) {
             reduce(tt, z);
             if (--n <= 0) {
                 return;
             }
-            Words160.square(z, tt);
+            Nat160.square(z, tt);
         }
     }
 
