@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ReflectionProvider {
@@ -29,7 +30,7 @@ public class ReflectionProvider {
         return property;
     }
 
-    public ReflectiveFunctionType functionTypeOf(ReflectiveFunctionRef function) {
+    public KFunction functionTypeOf(ReflectiveFunctionRef function) {
         return function;
     }
 

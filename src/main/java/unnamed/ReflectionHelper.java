@@ -4,6 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
 
 public final class ReflectionHelper {
 
@@ -19,7 +20,7 @@ public final class ReflectionHelper {
         return factory.typeOf(property);
     }
 
-    public static ReflectiveFunctionType functionTypeOf(ReflectiveFunctionRef type) {
+    public static KFunction functionTypeOf(ReflectiveFunctionRef type) {
         return factory.functionTypeOf(type);
     }
 
