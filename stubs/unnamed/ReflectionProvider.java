@@ -8,6 +8,7 @@ import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.FunctionReference;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ReflectionProvider {
@@ -30,7 +31,7 @@ public class ReflectionProvider {
         return property;
     }
 
-    public KFunction functionTypeOf(ReflectiveFunctionRef function) {
+    public KFunction functionTypeOf(FunctionReference function) {
         return function;
     }
 

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.reflect.KClass;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ReflectionHelper {
 
@@ -20,7 +21,7 @@ public final class ReflectionHelper {
         return factory.typeOf(property);
     }
 
-    public static KFunction functionTypeOf(ReflectiveFunctionRef type) {
+    public static KFunction functionTypeOf(FunctionReference type) {
         return factory.functionTypeOf(type);
     }
 
