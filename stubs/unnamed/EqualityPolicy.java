@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.Objects;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class EqualityPolicy implements MutationPolicy<Object> {
+public final class EqualityPolicy implements SnapshotMutationPolicy<Object> {
     public static final EqualityPolicy INSTANCE = new EqualityPolicy();
 
     private EqualityPolicy() {

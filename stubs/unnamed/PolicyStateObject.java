@@ -2,6 +2,8 @@
 // policy decides whether a write changes it.
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public interface PolicyStateObject<T> {
-    MutationPolicy<T> getPolicy();
+    SnapshotMutationPolicy<T> getPolicy();
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class StructuralPolicy implements MutationPolicy<Object> {
+public final class StructuralPolicy implements SnapshotMutationPolicy<Object> {
     public static final StructuralPolicy INSTANCE = new StructuralPolicy();
 
     private final SnapshotMutationPolicy<Object> real = SnapshotStateKt.structuralEqualityPolicy();

@@ -34,6 +34,7 @@ import com.google.common.collect.ImmutableList;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Static helpers plus three provider implementations; instances hold no fields, so INSTANCE and
@@ -235,7 +236,7 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
     }
 
     @NonNull
-    public static final DerivedState newKeyedCalculationCache(@NonNull MutationPolicy policy, @NonNull Function0 calculation) {
+    public static final DerivedState newKeyedCalculationCache(@NonNull SnapshotMutationPolicy policy, @NonNull Function0 calculation) {
         ThreadLocalSlot<Integer> depth = SnapshotStateKeys.depthKey;
         return new DerivedState(policy, calculation);
     }
@@ -389,7 +390,7 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
     }
 
     @NonNull
-    public static final SnapshotMutableValue newStateWithPolicy(Object value, @NonNull MutationPolicy policy) {
+    public static final SnapshotMutableValue newStateWithPolicy(Object value, @NonNull SnapshotMutationPolicy policy) {
         Intrinsics.checkNotNullParameter(policy, "policy");
         int flags = StateDefaults.FLAGS;
         return new SnapshotMutableValue(value, policy);

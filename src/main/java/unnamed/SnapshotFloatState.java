@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 
 /**
  * Float holder whose reads and writes go through SnapshotRegistry, starting from the record held
@@ -19,9 +20,9 @@ public class SnapshotFloatState implements RecordOwner, FloatValueState, PolicyS
 
    @Override
    @NeverNull
-   public final MutationPolicy<Float> getPolicy() {
+   public final SnapshotMutationPolicy<Float> getPolicy() {
 
-      return (MutationPolicy<Float>)(MutationPolicy)EqualityPolicy.INSTANCE;
+      return (SnapshotMutationPolicy<Float>)(SnapshotMutationPolicy)EqualityPolicy.INSTANCE;
 
    }
 
