@@ -8,12 +8,13 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.plugins.RxJavaPlugins;
 import org.reactivestreams.Subscription;
 import io.reactivex.MaybeObserver;
+import io.reactivex.Observer;
 
 /**
  * Single shared observer that ignores values, completion and requests, and always reports itself
  * disposed.
  */
-public enum NoOpSubscriber2 implements FlowableSubscriber<Object>, ValueObserver<Object>, ResultObserver<Object>, MaybeObserver<Object>, CompletableObserver, Subscription, Disposable {
+public enum NoOpSubscriber2 implements FlowableSubscriber<Object>, Observer<Object>, ResultObserver<Object>, MaybeObserver<Object>, CompletableObserver, Subscription, Disposable {
     INSTANCE;
 
     @Override

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
+import io.reactivex.Observer;
 
 public final class OnNextForwarder extends FunctionBase implements Function1 {
-    public final ValueObserver observer;
+    public final Observer observer;
 
     public OnNextForwarder(EventSubject subject) {
         super(1);
