@@ -6,6 +6,7 @@ import io.reactivex.Observable;
 import com.twitter.util.user.UserIdentifier;
 
 import java.util.List;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Subscribes to the home and communities request-complete broadcasters for a user.
@@ -71,13 +72,13 @@ public final class CommunitiesRefresher {
         Maybe<BroadcastEvent> homeCompleted = homeRequestCompleteBroadcaster.observe(userIdentifier).distinctUntilChanged().firstElement();
         HomeRequestCompleteHandler homeHandler = new HomeRequestCompleteHandler(this);
         // Errors go to the shared missing-error handler, and completion does nothing.
-        disposables.add(homeCompleted.subscribe(new IndexedConsumer(9, homeHandler), RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION));
+        disposables.add(homeCompleted.subscribe(new IndexedConsumer(9, homeHandler), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
 
         // first communities request completion
         Maybe<BroadcastEvent> shareRequestEvent =
                 communitiesRequestCompleteBroadcaster.observe(userIdentifier).firstElement();
         CommunitiesRequestCompleteHandler communitiesHandler = new CommunitiesRequestCompleteHandler(this);
-        disposables.add(shareRequestEvent.subscribe(new ActionConsumer(6, communitiesHandler), RxFunctions.ON_ERROR_MISSING, RxFunctions.EMPTY_ACTION));
+        disposables.add(shareRequestEvent.subscribe(new ActionConsumer(6, communitiesHandler), Functions.ON_ERROR_MISSING, Functions.EMPTY_ACTION));
 
         // The same broadcaster is observed again without a limit. The first event therefore
         // reaches both the one-shot handler and this ongoing observer.

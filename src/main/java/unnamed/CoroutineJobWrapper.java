@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Pairs a job with a completable: the subject returned by getCompletable is subscribed to the
@@ -36,7 +38,7 @@ public final class CoroutineJobWrapper implements CompletableHolder, CoroutineJo
         disposables = new CompletionSubject();
 
         Action completeAction = () -> job.cancel(null);
-        RxFunctions.NoOpConsumer emptyConsumer = RxFunctions.EMPTY_CONSUMER;
+        Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         PeekCompletable subscription = new PeekCompletable(completable, emptyConsumer, emptyConsumer, completeAction);
         subscription.subscribe(disposables);
 

@@ -6,6 +6,8 @@ import com.twitter.media.av.ui.AutoPlayBadgeView;
 import com.twitter.ui.user.BaseUserView;
 import com.twitter.ui.user.UserView;
 import com.twitter.util.user.UserIdentifier;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Implements many callback interfaces at once. Each method casts `owner` to its own expected type,
@@ -75,7 +77,7 @@ public final class MultiCallbackListener
                 DataSaverController controller = (DataSaverController) owner;
                 controller.getClass();
                 boolean eligible = AvDataSources.isEligible(dataSource);
-                RxFunctions.ErrorConsumer errorConsumer = RxFunctions.ERROR_CONSUMER;
+                Consumer<Throwable> errorConsumer = Functions.ERROR_CONSUMER;
                 SettingsSync settingsSync = controller.settingsSync;
                 DisposableBag disposables = controller.disposables;
                 // An eligible source marks the controller triggered and subscribes the enable

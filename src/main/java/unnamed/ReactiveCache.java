@@ -6,6 +6,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 import io.reactivex.internal.operators.single.SingleDoOnSuccess;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Wraps a cache with string keys. Each operation runs on a caller-given scheduler and delivers its
@@ -37,7 +39,7 @@ public final class ReactiveCache<V> implements ReactiveStore {
     public final RxCompletable observeMap(@NeverNull final Map map, @NeverNull final RxScheduler scheduler) {
         final io.reactivex.Completable source = RxCompletable.create(new MapFetchCallable(this, 0, map)).subscribeOn(scheduler).observeOn(mainScheduler);
         final MapCleanup cleanup = new MapCleanup(this, 0, map);
-        final RxFunctions.EmptyConsumer emptyConsumer = RxFunctions.EMPTY_CONSUMER;
+        final Consumer<Object> emptyConsumer = Functions.emptyConsumer();
         return RxHooks.onCompletableAssembly(new PeekCompletable(source, emptyConsumer, emptyConsumer, cleanup));
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.reactivex.Completable;
 import io.reactivex.functions.Action;
 import io.reactivex.subjects.CompletableSubject;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * Completes when its owner is released; actions registered with {@link #onRelease} run then.
@@ -37,8 +38,8 @@ public class ReleaseCompletable implements CompletableHolder {
 
     /** A job that is cancelled when the owner is released. */
     public CoroutineJobWrapper toJob() {
-        return new CoroutineJobWrapper(new PeekCompletable(released, RxFunctions.EMPTY_CONSUMER,
-                RxFunctions.EMPTY_CONSUMER, RxFunctions.EMPTY_ACTION));
+        return new CoroutineJobWrapper(new PeekCompletable(released, Functions.emptyConsumer(),
+                Functions.emptyConsumer(), Functions.EMPTY_ACTION));
     }
 
     /** Runs the action on release (the same as onRelease). */

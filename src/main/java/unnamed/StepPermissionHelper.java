@@ -7,6 +7,7 @@ import android.telephony.TelephonyManager;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
 
 /**
  * The sign-up form's phone and contacts permissions: whether a request it made is still waiting
@@ -51,7 +52,7 @@ public class StepPermissionHelper {
         awaitingResult = false;
         if (permissionChecker.hasPermission("android.permission.READ_PHONE_STATE")) {
             disposables.add(AsyncTasks.run(workScheduler, resultScheduler, new PermissionSyncTask(4, this))
-                    .subscribe(new PermissionSyncConsumer(23, this), RxFunctions.ON_ERROR));
+                    .subscribe(new PermissionSyncConsumer(23, this), Functions.ERROR_CONSUMER));
         }
     }
 

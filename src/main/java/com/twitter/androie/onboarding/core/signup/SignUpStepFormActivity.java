@@ -42,7 +42,7 @@ import unnamed.PresenterEventCallback;
 import unnamed.ReleaseSignal;
 import unnamed.RetainedComponent;
 import unnamed.RetainedHolder;
-import unnamed.RxFunctions;
+import io.reactivex.internal.functions.Functions;
 import unnamed.SignUpStepFormViewHolder;
 import unnamed.SignUpStepProperties;
 import unnamed.StepError;
@@ -241,7 +241,7 @@ public class SignUpStepFormActivity extends BaseObjectGraphActivity {
             // Work runs on the work scheduler and delivers on the result scheduler, with errors
             // going to the shared handler. The handle is kept so it is disposed together with the
             // helper.
-            Disposable subscription = AsyncTasks.run(permissionHelper.workScheduler, permissionHelper.resultScheduler, syncTask).subscribe(new PermissionSyncConsumer(23, permissionHelper), RxFunctions.ON_ERROR);
+            Disposable subscription = AsyncTasks.run(permissionHelper.workScheduler, permissionHelper.resultScheduler, syncTask).subscribe(new PermissionSyncConsumer(23, permissionHelper), Functions.ERROR_CONSUMER);
             permissionHelper.disposables.add(subscription);
          }
       }

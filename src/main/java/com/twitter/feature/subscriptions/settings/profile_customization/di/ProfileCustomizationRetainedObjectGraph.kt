@@ -16,7 +16,7 @@ import unnamed.ObjectGraphDefinition
 import unnamed.PeekCompletable
 import unnamed.ProfileSummary
 import unnamed.ReleaseCompletable
-import unnamed.RxFunctions
+import io.reactivex.internal.functions.Functions
 import unnamed.SubscriptionsRepository
 import unnamed.ViewModelOwner
 
@@ -35,7 +35,7 @@ interface ProfileCustomizationRetainedObjectGraph : RetainedObjectGraph {
                 graph.find(LikesRepository::class.java) ?: LikesRepository(),
                 user,
                 CoroutineJobWrapper(PeekCompletable(releaseCompletable.completable,
-                    RxFunctions.EMPTY_CONSUMER, RxFunctions.EMPTY_CONSUMER, RxFunctions.EMPTY_ACTION)),
+                    Functions.emptyConsumer(), Functions.emptyConsumer(), Functions.EMPTY_ACTION)),
             )
         }
     }
