@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+
 public final class FallbackBuiltIns extends r5f {
     @ssi
     public static final Companion Companion = new Companion();
@@ -14,7 +16,7 @@ public final class FallbackBuiltIns extends r5f {
     }
 
     public FallbackBuiltIns() {
-        super(new ykg("FallbackBuiltIns"));
+        super(new LockBasedStorageManager("FallbackBuiltIns"));
         d(true);
     }
 
