@@ -3,13 +3,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 public abstract class bhe implements pi0 {
     public final ndf c;
-    public final yge annotation;
+    public final JavaAnnotation annotation;
     public final rqb fqName;
 
-    protected bhe(ndf c, yge annotation, rqb fqName) {
+    protected bhe(ndf c, JavaAnnotation annotation, rqb fqName) {
         this.c = c;
         this.annotation = annotation;
         this.fqName = fqName;

@@ -4,6 +4,7 @@ import kotlin.reflect.KProperty;
 
 import java.util.Map;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation;
 
 public final class cie extends bhe {
     /**
@@ -15,7 +16,7 @@ public final class cie extends bhe {
     @ssi
     public final tsi g;
 
-    public cie(@t4j yge annotation, @ssi ndf c) {
+    public cie(@t4j JavaAnnotation annotation, @ssi ndf c) {
         super(c, annotation, ((h2r.a) null).m);
         d9e.f(c, "c");
         // g is built from cie$a.c, which supplies the map that d() returns.
