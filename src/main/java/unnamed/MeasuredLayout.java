@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.AlignmentLine;
 import androidx.compose.ui.layout.MeasureResult;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Stores the arguments it is given and delegates size, alignment lines and child placement to the
@@ -16,7 +17,7 @@ public final class MeasuredLayout implements LayoutMeasurement, MeasureResult {
     public final boolean rtlFromBuilder;
     public final float mainAxisSize;
     @ssi
-    public final List<qbf> placeables;
+    public final List<Placeable> placeables;
     public final int measuredDepth;
     public final MeasureResult measureResult;
 
@@ -49,7 +50,7 @@ public final class MeasuredLayout implements LayoutMeasurement, MeasureResult {
 
     @Override
     @ssi
-    public final List<qbf> getPlaceables() {
+    public final List<Placeable> getPlaceables() {
         return placeables;
     }
 
