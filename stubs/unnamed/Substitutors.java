@@ -2,6 +2,8 @@
 // projected type parameter has no single substitute (null); any other type stays as it is.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.Variance;
+
 public final class Substitutors {
     private Substitutors() {
     }
@@ -18,7 +20,7 @@ public final class Substitutors {
             this.substitution = substitution;
         }
 
-        public TypeRef substitute(TypeRef type, TypeVariance variance) {
+        public TypeRef substitute(TypeRef type, Variance variance) {
             if (type == null || substitution.projects(type.getConstructor())) {
                 return null;
             }

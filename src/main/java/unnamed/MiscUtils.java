@@ -27,6 +27,7 @@ import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 public class MiscUtils implements DefaultValueFactory, ViewLifecycleCallbacks, ComponentLifecycle, JsonSanitizer, SizeProvider {
 
@@ -349,7 +350,7 @@ public class MiscUtils implements DefaultValueFactory, ViewLifecycleCallbacks, C
      */
     public static final TypeRef substituteUpperBound(ArrayList typeParameterUpperBoundsSubstitutor, List upperBounds, BuiltInTypes fallbackUpperBound) {
         TypeRef substituted = Substitutors.create(new StarProjectionSubstitution(typeParameterUpperBoundsSubstitutor))
-                .substitute((TypeRef) ListUtils.firstOrNull(upperBounds), TypeVariance.OUT_VARIANCE);
+                .substitute((TypeRef) ListUtils.firstOrNull(upperBounds), Variance.OUT_VARIANCE);
         if (substituted == null) {
             substituted = fallbackUpperBound.defaultBound();
         }
