@@ -20,6 +20,10 @@ import kotlin.reflect.KClass
 import kotlinx.serialization.KSerializer
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.common.base.Charsets
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.PolymorphicSerializer
+import kotlinx.serialization.internal.NamedCompanion
 
 /**
  * Three separate instances live in the companion; each is a distinct object, not a shared
@@ -179,19 +183,19 @@ class CommonUtils : wj10, SingleValueSupplier, lm00, ae10 {
         fun findSerializer(cls: Class<*>, vararg args: KSerializer<*>): KSerializer<*>? {
             // Plain enums get a serializer built from their constants. Annotated enums fall
             // through to the lookups below.
-            if (cls.isEnum && cls.getAnnotation(emp::class.java) == null && cls.getAnnotation(pxk::class.java) == null) {
+            if (cls.isEnum && cls.getAnnotation(Serializable::class.java) == null && cls.getAnnotation(Polymorphic::class.java) == null) {
                 val enumConstants = cls.enumConstants
                 val canonicalName: String = cls.canonicalName
                 return sba(canonicalName, enumConstants as Array<Enum<*>>)
             }
             if (cls.isInterface) {
-                val serializable = cls.getAnnotation(emp::class.java)
-                // An annotation naming a custom serializer other than txk skips the polymorphic
+                val serializable = cls.getAnnotation(Serializable::class.java)
+                // An annotation naming a custom serializer other than PolymorphicSerializer skips the polymorphic
                 // default and continues to the companion lookups.
-                val polymorphicSerializer = if (serializable != null && serializable.with != txk::class) {
+                val polymorphicSerializer = if (serializable != null && serializable.with != PolymorphicSerializer::class) {
                     null
                 } else {
-                    txk(cls.kotlin as KClass<Any>)
+                    PolymorphicSerializer(cls.kotlin as KClass<Any>)
                 }
                 if (polymorphicSerializer != null) {
                     return polymorphicSerializer
@@ -237,7 +241,7 @@ class CommonUtils : wj10, SingleValueSupplier, lm00, ae10 {
             }
 
             // Tried only after the Companion and object lookups found nothing.
-            val namedCompanionClass = cls.declaredClasses.firstOrNull { it.getAnnotation(dei::class.java) != null }
+            val namedCompanionClass = cls.declaredClasses.firstOrNull { it.getAnnotation(NamedCompanion::class.java) != null }
             val namedCompanion: Any? = if (namedCompanionClass != null) {
                 val simpleName = namedCompanionClass.simpleName
                 try {
@@ -267,14 +271,14 @@ class CommonUtils : wj10, SingleValueSupplier, lm00, ae10 {
                 return generatedSerializer
             }
 
-            val isPolymorphic = if (cls.getAnnotation(pxk::class.java) == null) {
-                val serializable = cls.getAnnotation(emp::class.java)
-                serializable != null && serializable.with == txk::class
+            val isPolymorphic = if (cls.getAnnotation(Polymorphic::class.java) == null) {
+                val serializable = cls.getAnnotation(Serializable::class.java)
+                serializable != null && serializable.with == PolymorphicSerializer::class
             } else {
                 true
             }
             // Null when no rule matched.
-            return if (isPolymorphic) txk(cls.kotlin as KClass<Any>) else null
+            return if (isPolymorphic) PolymorphicSerializer(cls.kotlin as KClass<Any>) else null
         }
 
         @Composable
