@@ -2,6 +2,8 @@
 // name.
 package unnamed;
 
+import io.reactivex.ObservableEmitter;
+
 public interface md6 {
-    void e(p9j.a emitter);
+    void e(ObservableEmitter emitter);
 }

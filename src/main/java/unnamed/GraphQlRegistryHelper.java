@@ -8,6 +8,7 @@ import com.twitter.graphql.GraphQlOperationRegistry;
 import com.twitter.onboarding.ocf.media.SelectBannerSubtaskViewHost;
 
 import java.util.HashMap;
+import io.reactivex.ObservableEmitter;
 
 /**
  * Groups unrelated static helpers with small implementations of several callback interfaces.
@@ -140,7 +141,7 @@ public final class GraphQlRegistryHelper implements IntentResultParser, j2g.a, W
     }
 
     @Override
-    public void e(p9j.a emitter) {
+    public void e(ObservableEmitter emitter) {
         // Emits one false and nothing else. No completion or error is sent here.
         emitter.onNext(Boolean.FALSE);
     }
