@@ -1,11 +1,13 @@
 package unnamed;
 
+import org.bouncycastle.asn1.DEROctetString;
+
 /**
  * Holds an octet string and an integer, encoded as a two-element sequence.
  */
 public final class Asn1Pair extends Asn1Element
 {
-  public final OctetStringValue algorithm;
+  public final DEROctetString algorithm;
 
   public final IntegerValue version;
 
@@ -15,7 +17,7 @@ public final class Asn1Pair extends Asn1Element
    */
   public Asn1Pair(final SequenceValue seq) {
 
-      this.algorithm = ((OctetStringValue) seq.getElement(0));
+      this.algorithm = ((DEROctetString) seq.getElement(0));
       this.version = ((IntegerValue) seq.getElement(1));
   }
 
