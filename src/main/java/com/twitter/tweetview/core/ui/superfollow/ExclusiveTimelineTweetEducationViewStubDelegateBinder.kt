@@ -5,7 +5,6 @@ import com.twitter.weaver.DisposableViewDelegateBinder
 import unnamed.CallbackConsumer
 import unnamed.FilterPredicate
 import unnamed.ExclusiveTweetFilter as MediaVisibilityFilter
-import io.reactivex.schedulers.Schedulers
 import io.reactivex.disposables.Disposable as Subscription
 import unnamed.ViewDelegate
 import unnamed.ViewModel
@@ -21,7 +20,6 @@ class ExclusiveTimelineTweetEducationViewStubDelegateBinder : DisposableViewDele
         return model.stateObservable
             .filter(FilterPredicate(5, MediaVisibilityFilter))
             .take(1)
-            .subscribeOn(Schedulers.trampoline())
             .subscribe(CallbackConsumer(26, ViewStubInflateCallback(vd)))
     }
 }
