@@ -124,11 +124,18 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
                 ? (ViewGroup) inflater.inflate(viewConfig.layoutId, null, false) : new FrameLayout(context);
         ViewGroup listContainer = viewConfig.listLayoutId != 0
                 ? (ViewGroup) inflater.inflate(viewConfig.listLayoutId, rootView, false) : new LinearLayout(context);
+        if (viewConfig.listLayoutId == 0) {
+            // The list with its state text and button below it, as a column.
+            ((LinearLayout) listContainer).setOrientation(LinearLayout.VERTICAL);
+        }
         rootView.addView(listContainer);
         RecyclerView recyclerView = new RecyclerView(context);
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(new ShopModuleViewObjectBinder<>(itemCollectionProvider, itemBinderDirectory, CoroutineJobWrapper.never));
-        listContainer.addView(recyclerView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // In a column the list takes the room that the state text and button leave.
+        listContainer.addView(recyclerView, listContainer instanceof LinearLayout
+                ? new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f)
+                : new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         this.stateText = new TextView(context);
         this.stateButton = new Button(context);
         stateText.setVisibility(View.GONE);
