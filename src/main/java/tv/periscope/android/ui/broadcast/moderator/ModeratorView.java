@@ -1,6 +1,7 @@
 package tv.periscope.android.ui.broadcast.moderator;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 /** The panel in a broadcast where viewers judge a reported comment; it slides in from its resting place. */
@@ -9,7 +10,11 @@ public class ModeratorView extends FrameLayout {
     public float restingTranslationY;
 
     public ModeratorView(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public ModeratorView(Context context, AttributeSet attrs) {
+        super(context, attrs);
         moderatorContainer = new FrameLayout(context);
         addView(moderatorContainer);
     }
