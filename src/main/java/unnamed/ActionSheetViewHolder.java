@@ -45,7 +45,9 @@ public final class ActionSheetViewHolder {
         nudgeContainer.setOrientation(LinearLayout.VERTICAL);
         nudgeContainer.setVisibility(View.GONE);
         rootView.addView(nudgeContainer);
+        float density = context.getResources().getDisplayMetrics().density;
         expandedIconView = new ImageView(context);
+        expandedIconView.setLayoutParams(new LinearLayout.LayoutParams(Math.round(48 * density), Math.round(48 * density)));
         headingView = new TextView(context);
         subheadingView = new TextView(context);
         condensedSubview = new LinearLayout(context);
@@ -54,7 +56,9 @@ public final class ActionSheetViewHolder {
         articleLinkView = new TextView(context);
         articlePreviewView = LayoutInflater.from(context).inflate(R.layout.article_nudge_presenter, nudgeContainer, false);
         promoImageView = new FrescoMediaImageView(context);
+        promoImageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, Math.round(160 * density)));
         callToActionButton = new Button(context);
+        callToActionButton.setText(R.string.article_nudge_call_to_action);
         articleSubview = new LinearLayout(context);
         articleSubview.setOrientation(LinearLayout.VERTICAL);
         for (View part : new View[] {articleLinkView, articlePreviewView, promoImageView, callToActionButton}) {
