@@ -25,7 +25,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import tv.periscope.android.common.PeriscopeInterstitialActivity
 import tv.periscope.android.ui.broadcast.KickSelfActivity
@@ -74,7 +73,7 @@ class ScreenWalkTest {
         check(activity)
         for (name in taps) {
             val id = app.resources.getIdentifier(name, "id", app.packageName).takeIf { it != 0 } ?: app.resources.getIdentifier(name, "id", "android")
-            val view = windows(activity).firstNotNullOf { it.findViewById<View>(id) }
+            val view = StartApp.windows(activity).firstNotNullOf { it.findViewById<View>(id) }
             assertTrue("$name is not reached by a touch", touch(view, MotionEvent.ACTION_UP))
             shadowOf(Looper.getMainLooper()).idle()
             if (!activity.isFinishing) {
@@ -83,14 +82,9 @@ class ScreenWalkTest {
         }
     }
 
-    private fun windows(activity: Activity): List<View> {
-        val dialog = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-        return listOfNotNull(dialog?.window?.decorView, activity.window.decorView)
-    }
-
     /** The controls and texts of the window on top: each has a size, lies on the screen and a control takes a touch. */
     private fun check(activity: Activity) {
-        val window = windows(activity).first()
+        val window = StartApp.windows(activity).first()
         val screen = Rect(0, 0, activity.window.decorView.width, activity.window.decorView.height)
         for (view in shown(window)) {
             val label = "${activity.javaClass.simpleName}: ${describe(view)}"

@@ -208,7 +208,7 @@ public class StartApp {
     }
 
     /** The windows a user can act on: the dialog shown over the screen, if any, then the screen. */
-    private static View[] windows(Activity activity) {
+    static View[] windows(Activity activity) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         View screen = activity.getWindow().getDecorView();
         return dialog != null && dialog.isShowing() ? new View[] {dialog.getWindow().getDecorView(), screen} : new View[] {screen};
