@@ -20,7 +20,6 @@ public interface Alignment {
         public static final androidx.compose.ui.Alignment b = androidx.compose.ui.Alignment.Companion.getTopCenter();
         public static final androidx.compose.ui.Alignment.Vertical k = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         public static final i52.a n = new i52.a(androidx.compose.ui.Alignment.Companion.getCenterHorizontally());
-        public static final i52.a o = new i52.a(androidx.compose.ui.Alignment.Companion.getEnd());
 
         private a() {
         }

@@ -7,9 +7,6 @@ import org.bouncycastle.asn1.x9.X9ECParameters;
 import org.bouncycastle.math.ec.ECCurve;
 
 public class CurveParams extends X9ECParameters {
-    /** The class's marker the callers read before building one. */
-    public static final Object MARKER = new Object();
-
     public CurveParams(ECCurve curve, CurvePoint generator, BigInteger order, BigInteger cofactor, byte[] seed) {
         super(curve, generator, order, cofactor, seed);
     }

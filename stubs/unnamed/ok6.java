@@ -3,8 +3,7 @@
 package unnamed;
 
 public final class ok6 {
-    public static final b a = new b();
-    public static final b a_5 = a;
+    public static final b a_5 = new b();
 
     private ok6() {
     }

@@ -7,8 +7,6 @@ import java.util.List;
 
 /** Small list helpers. */
 public final class CollectionHelpers {
-    public static final String[] EMPTY_STRINGS = new String[0];
-
     private CollectionHelpers() {
     }
 

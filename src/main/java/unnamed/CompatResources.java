@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 
 /** Reads resources the way every supported Android version can. */
 public final class CompatResources {
-    public static final Object shared = new Object();
     public static final CompatResources impl = new CompatResources();
 
     public Drawable getDrawable(Context context, int resId) {

@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 
 /** Loads the app's drawables by resource id. */
 public final class ImageLoaders {
-    public static final ImageLoaders INSTANCE = new ImageLoaders();
     public static final Loader loader = new Loader();
 
     private ImageLoaders() {

@@ -10,8 +10,6 @@ import androidx.fragment.app.Fragment;
  * keeps how the viewer relates to that user as friendship flags (0x200: told of the user's posts).
  */
 public class ProfileFragment extends Fragment {
-    public static final int DEFAULT_STATE = 0;
-
     public final FeatureSwitches featureSwitches = FeatureSwitches.get();
     public OptionsMenu optionsMenu;
 

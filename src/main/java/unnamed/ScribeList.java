@@ -4,11 +4,6 @@ import java.util.AbstractList;
 
 /** Lists as scribe payloads carry them. */
 public abstract class ScribeList<T> extends AbstractList<T> {
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-    }
-
     /** A list of exactly one item. */
     public static final class Single<T> extends ScribeList<T> {
         public final T item;

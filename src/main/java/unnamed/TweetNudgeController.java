@@ -5,8 +5,6 @@ package unnamed;
  * the signed-in user offers the author nudge once.
  */
 public class TweetNudgeController {
-    public static final int DEFAULT_MODE = 0;
-
     public final TweetObserver tweetObserver;
     public final TweetBinder tweetBinder;
     public final UserProvider userProvider;

@@ -101,11 +101,11 @@ public final class CallScreenComposablesKt {
             resolvedModifier = androidx.compose.ui.e.Companion;
          }
 
-         i52.a startAlignment = Alignment.a.n;
+         i52.a centerAlignment = Alignment.a.n;
          androidx.compose.ui.e fillModifier = androidx.compose.foundation.layout.r.d(resolvedModifier);
          // Outer column: avatar, title, status line and the button row
          composer1.t(-483455358);
-         j4h columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.c_4, startAlignment, composer1);
+         j4h columnPolicy = androidx.compose.foundation.layout.f.a(androidx.compose.foundation.layout.c.c_4, centerAlignment, composer1);
          composer1.t(-1323940314);
          int columnKey = qoi.k(composer1);
          fek columnLocals = composer1.R();

@@ -6,7 +6,6 @@ public class PushNotificationsSettingsContentViewProvider {
     public static final String SCRIBE_PREFIX = "settings:notifications";
     /** The scribe prefix as page and section. */
     public static final unnamed.ViewHeight DEFAULT_HEIGHT = new unnamed.ViewHeight("settings", "notifications");
-    public static final unnamed.PushSettingsCompanion Companion = new unnamed.PushSettingsCompanion();
 
     /** The settings the list shows, as last received. */
     public java.util.List<unnamed.SettingItem> settingItems = new java.util.ArrayList<>();

@@ -3,14 +3,11 @@ package com.twitter.app.safety.mutedkeywords.composer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.MutedKeywordComposerCompanion;
-
 /**
  * The muted-keyword composer: keywords it returns join the store all its screens share, and its
  * list shows them again.
  */
 public final class MutedKeywordComposerController {
-    public static final MutedKeywordComposerCompanion Companion = new MutedKeywordComposerCompanion();
     public static final KeywordStore keywordStore = new KeywordStore();
 
     /** The muted keywords, shared by the composer's screens. */

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** The muted-keyword composer controller's companion. */
-public final class MutedKeywordComposerCompanion {
-}
