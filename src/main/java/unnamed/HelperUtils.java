@@ -35,6 +35,7 @@ import kotlin.collections.SetsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Static helpers plus three provider implementations; instances hold no fields, so INSTANCE and
@@ -400,7 +401,7 @@ public final class HelperUtils implements TagIndexProvider, ExtractorConstructor
      * The structural policy is the default used by the remember helpers here.
      */
     public static SnapshotMutableValue newStateWithDefaultPolicy(Object initialValue) {
-        return newStateWithPolicy(initialValue, StructuralPolicy.INSTANCE);
+        return newStateWithPolicy(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

@@ -12,6 +12,6 @@ public final class SharedItemsHolder {
         // Assigned once during class initialization from TransitionLoader's iterator.
         Iterator iterator = TransitionLoader.iterator();
         Intrinsics.f(iterator, "<this>");
-        items = (Collection) SequencesKt.toList(SequencesKt.constrainOnce(new tkp(iterator)));
+        items = SequencesKt.toList(SequencesKt.asSequence(iterator));
     }
 }

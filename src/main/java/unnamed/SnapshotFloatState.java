@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Float holder whose reads and writes go through SnapshotRegistry, starting from the record held
@@ -22,7 +23,7 @@ public class SnapshotFloatState implements RecordOwner, FloatValueState, PolicyS
    @NeverNull
    public final SnapshotMutationPolicy<Float> getPolicy() {
 
-      return (SnapshotMutationPolicy<Float>)(SnapshotMutationPolicy)EqualityPolicy.INSTANCE;
+      return SnapshotStateKt.structuralEqualityPolicy();
 
    }
 
