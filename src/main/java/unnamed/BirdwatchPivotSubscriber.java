@@ -4,7 +4,7 @@ import com.twitter.tweetview.core.TweetViewViewModel;
 import com.twitter.tweetview.core.ui.birdwatch.BirdwatchPivotViewDelegateBinder;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.SerialDisposable;
 import io.reactivex.functions.Consumer;
 
 /**
@@ -16,7 +16,8 @@ public final class BirdwatchPivotSubscriber implements Consumer<Tweet> {
     public final BirdwatchPivotView view;
     public final CompositeDisposable disposables;
     public final TweetViewViewModel viewModel;
-    private Disposable clickDisposable;
+    /** The pivot's click subscription while it shows; disposed with the binding. */
+    private final SerialDisposable clickDisposable = new SerialDisposable();
 
     public BirdwatchPivotSubscriber(BirdwatchPivotViewDelegateBinder binder, BirdwatchPivotView view,
             CompositeDisposable disposables, TweetViewViewModel viewModel) {
@@ -24,28 +25,25 @@ public final class BirdwatchPivotSubscriber implements Consumer<Tweet> {
         this.view = view;
         this.disposables = disposables;
         this.viewModel = viewModel;
+        disposables.add(clickDisposable);
     }
 
     @Override
     public void accept(Tweet tweet) {
-        if (clickDisposable != null) {
-            disposables.remove(clickDisposable);
-            clickDisposable = null;
-        }
+        clickDisposable.set(null);
         BirdwatchPivot pivot = tweet.birdwatchPivot;
         if (pivot == null) {
             view.hide();
             return;
         }
         view.show(pivot.title);
-        clickDisposable = ViewEvents.clicks(view.container).subscribe(click -> {
+        clickDisposable.set(ViewEvents.clicks(view.container).subscribe(click -> {
             ShopModuleEventBus association = binder.tweetHolder;
             ScribeLog<Object> log = new ScribeLog<>();
             log.eventKey = association.page + ":" + association.section + ":birdwatch_pivot::click";
             log.details = String.valueOf(tweet.tweet.id);
             RequestExecutor.execute(log);
             binder.pivotInteractor.open(pivot.destinationUrl);
-        });
-        disposables.add(clickDisposable);
+        }));
     }
 }
