@@ -172,7 +172,7 @@ class AvCallViewModel(
             launchWithState {
                 if (!currentConnectionState.isMidFinalCall) {
                     if (showLocalVideo) {
-                        controller.setLocalVideoSink(it.videoSink.renderer as VideoSink?)
+                        controller.attachLocalVideoSink(it.videoSink.renderer)
                     } else {
                         // A remote id that does not parse to a Long is logged and its sink is left
                         // unchanged.
@@ -195,7 +195,7 @@ class AvCallViewModel(
             launchWithState {
                 if (!currentConnectionState.isMidFinalCall) {
                     if (showLocalVideo) {
-                        controller.setLocalVideoSink(null)
+                        controller.attachLocalVideoSink(null)
                     } else {
                         val participantId = longValueOrNull(it.user.id)
                         if (participantId != null) {
@@ -520,7 +520,7 @@ class AvCallViewModel(
         setState { copy(cameraState = if (enabled) 3 else 2) }
     }
 
-    private fun XCallConnectionController.setLocalVideoSink(videoSink: VideoSink?) {
+    private fun XCallConnectionController.attachLocalVideoSink(videoSink: VideoSink?) {
         localVideoSink?.let { removeVideoSink(it) }
         localVideoSink = videoSink
         videoSink?.let { setLocalVideoSink(it) }
