@@ -75,7 +75,6 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
     /** Asks for the newest entries: they replace the list when they come. */
     public final class Refresher {
         public void requestRefresh() {
-            holding = false;
             refreshState.getValue().controller.inProgress = true;
             load(0);
         }
@@ -235,7 +234,6 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
             // Stale entries: the newest ones are fetched and held until the user asks for them.
             RefreshController controller = refreshState.getValue().controller;
             controller.inProgress = true;
-            holding = true;
             load(0, true);
         }
     }
@@ -293,6 +291,10 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
 
     /** Loads a page; a held page of newest entries waits in the refresh controller instead of being shown. */
     private void load(int pageType, boolean hold) {
+        if (pageType == 0) {
+            // The latest ask decides, also for a load of the newest page already on its way.
+            holding = hold;
+        }
         if (!loading.add(pageType)) {
             return;
         }
@@ -304,7 +306,7 @@ public abstract class BaseTimelineFragment implements ContentViewProvider {
             lastLoadMillis = System.currentTimeMillis();
             RefreshController controller = refreshState.getValue().controller;
             controller.inProgress = false;
-            if (hold && holding) {
+            if (pageType == 0 && holding) {
                 controller.newItems = new Payload<>(null, new ArrayList<>(page));
                 return;
             }
