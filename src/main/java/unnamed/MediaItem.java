@@ -21,7 +21,6 @@ public class MediaItem {
     private boolean prepared;
     private boolean playing;
     private boolean active;
-    private boolean inViewPlayback;
     private EventDispatcher eventDispatcher;
     /** Where the item's video comes from, once known. */
     private AVDataSource avDataSource;
@@ -79,17 +78,14 @@ public class MediaItem {
         if (prepared) {
             playing = true;
         }
-        inViewPlayback = active && playing;
     }
 
     public void pause() {
         playing = false;
-        inViewPlayback = false;
     }
 
     public void setActive(boolean active) {
         this.active = active;
-        inViewPlayback = active && playing;
     }
 
     /** Makes the item the active one on screen. */
@@ -102,7 +98,7 @@ public class MediaItem {
     }
 
     public boolean isInViewPlayback() {
-        return inViewPlayback;
+        return active && playing;
     }
 
     /** A new, unloaded item for the same media. */
