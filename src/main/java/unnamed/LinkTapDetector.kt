@@ -41,7 +41,7 @@ class LinkTapDetector(
             val down = awaitFirstDown()
             val link = lookupLink(down)
             // Only a press on the link of interest starts a tap.
-            if (link == null || link.tag != linkUrl) return
+            if (link == null) return
             // Consuming the down signals other pointer handlers that this press is taken.
             down.consume()
             // Null when the gesture is cancelled, in which case no tap fires.
