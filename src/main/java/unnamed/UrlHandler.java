@@ -232,9 +232,7 @@ public final class UrlHandler extends BaseUrlHandler {
                     return false;
                 }
             }
-        } catch (ActivityNotFoundException ex) {
-            return false;
-        } catch (SecurityException ex) {
+        } catch (ActivityNotFoundException | SecurityException ex) {
             return false;
         } catch (NullPointerException ex) {
             ErrorReporter.get().report(ex);
