@@ -47,7 +47,6 @@ public class BottomSheetDialog extends Dialog {
                 cancel();
             }
         });
-        setCanceledOnTouchOutside(true);
     }
 
     @Override
