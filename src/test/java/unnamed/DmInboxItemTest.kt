@@ -25,8 +25,7 @@ class DmInboxItemTest {
     fun avatarTakesTheTapAndDimmingLaysACircleOverIt() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var clicks = 0
-        @Suppress("UNCHECKED_CAST")
-        val onClick = { clicks++; Unit } as () -> Unit
+        val onClick: () -> Unit = { clicks++ }
         val item = InboxItem("c1", "Book club", true, 0L, oqj("https://img.example/club.png"))
         fun render(dimmed: Boolean): ComposeView = ComposeView(activity).apply {
             setContent {
