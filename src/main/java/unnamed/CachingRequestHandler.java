@@ -23,7 +23,7 @@ public final class CachingRequestHandler implements Creator2 {
         // With an override spec, the result is built from that one spec and the delegate is not
         // called.
         if ((OverrideSpec) request.overrideSpec != null) {
-            ResultBuilder2 builder = cache.newResultBuilder();
+            ResultBuilder2 builder = cache == null ? new ResultBuilder2() : cache.newResultBuilder();
             return builder.build(builder.prepare(SingletonLists.of((OverrideSpec) request.overrideSpec)));
         }
         return ((DefaultCreator) delegate).createWithCache(request, frictionlessPredictor, cache);

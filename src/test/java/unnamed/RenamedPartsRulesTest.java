@@ -73,6 +73,8 @@ public class RenamedPartsRulesTest {
         assertEquals("a", predicted.specs.get(0).id);
         assertEquals(1, predicted.specs.size());
         assertNull(handler.getDefault());
+        assertEquals(Collections.singletonList(only),
+                handler.create(new CreateRequest(Collections.emptyList(), only), null).specs);
 
         // A stored entry is read back, and observers hear of its key.
         RxScheduler now = new RxScheduler(Schedulers.trampoline());
