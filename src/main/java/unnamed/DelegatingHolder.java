@@ -85,13 +85,14 @@ public class DelegatingHolder implements SubscribeListener, RemoteInvocation, Va
 
     public final AtomicReference getReference(String key) {
         synchronized (this) {
-            // Creates the reference at most once per key, under this object's monitor.
+            // Creates the reference at most once per key and reads it back, under this object's
+            // monitor.
             if (!((Map)this.value).containsKey(key)) {
                 AtomicReference atomicReference = new AtomicReference<>();
                 ((Map)this.value).put(key, atomicReference);
             }
+            return (AtomicReference)((Map)this.value).get(key);
         }
-        return (AtomicReference)((Map)this.value).get(key);
     }
 
     public final ClientRequest createRequest(RequestContext requestContext, int[] ids, RequestCallback callback) {
