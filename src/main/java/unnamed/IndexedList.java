@@ -10,7 +10,7 @@ public abstract class IndexedList<E> extends AbstractList<E> implements List<E>,
 
     @Override
     public final E remove(int index) {
-        return getItem(index);
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 
     @Override
