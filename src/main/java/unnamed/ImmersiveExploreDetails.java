@@ -24,8 +24,8 @@ public final class ImmersiveExploreDetails extends ScribeDetails {
         public final Object deserialize(JsonInput input, int version) throws IOException {
             Intrinsics.f(input, "input");
             ImmersiveExploreDetails details = new ImmersiveExploreDetails();
-            // Reading always takes one int, whatever the version argument.
-            details.sessionCardIndex = input.readInt();
+            // The index is read only when one was written; the version argument is not used.
+            details.sessionCardIndex = input.hasNext() ? Integer.valueOf(input.readInt()) : null;
             return details;
         }
 

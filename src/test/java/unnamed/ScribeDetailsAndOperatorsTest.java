@@ -35,6 +35,12 @@ public class ScribeDetailsAndOperatorsTest {
         ImmersiveExploreDetails.SERIALIZER.write(out, details);
         ImmersiveExploreDetails read = (ImmersiveExploreDetails) ImmersiveExploreDetails.SERIALIZER.read(new SerializationInput(out.toString()));
         assertEquals(Integer.valueOf(3), read.sessionCardIndex);
+
+        details.sessionCardIndex = null;
+        out = new SerializationOutput();
+        ImmersiveExploreDetails.SERIALIZER.write(out, details);
+        read = (ImmersiveExploreDetails) ImmersiveExploreDetails.SERIALIZER.read(new SerializationInput(out.toString()));
+        assertNull(read.sessionCardIndex);
     }
 
     @Test
