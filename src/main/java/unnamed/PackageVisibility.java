@@ -32,9 +32,9 @@ public final class PackageVisibility extends Visibility {
             return INSTANCE;
         }
         if (visibility == Visibilities.PUBLIC.instance || visibility == Visibilities.PROTECTED.instance) {
-            INSTANCE = 1;
-        } else {
             INSTANCE = -1;
+        } else {
+            INSTANCE = 1;
         }
         return INSTANCE;
     }
