@@ -181,7 +181,6 @@ public final class SpaceData {
             out.writeString(data.state);
             out.writeString(data.mediaKey);
             out.writeString(data.shareUrl);
-            BroadcastInvitee.SERIALIZER.write(out, data.metadata);
 
             // Null boxed values are written as explicit nulls, so each slot is always present in
             // the output.
@@ -197,17 +196,19 @@ public final class SpaceData {
                 output.writeInteger(data.participantCount);
             }
 
+            if (data.scheduledStartMillis == null) {
+                output.writeNull();
+            } else {
+                output.writeLong(data.scheduledStartMillis);
+            }
+
             if (data.recorded == null) {
                 output.writeNull();
             } else {
                 output.writeBoolean(data.recorded);
             }
 
-            if (data.scheduledStartMillis == null) {
-                output.writeNull();
-            } else {
-                output.writeLong(data.scheduledStartMillis);
-            }
+            BroadcastInvitee.SERIALIZER.write(out, data.metadata);
         }
     }
 }

@@ -57,6 +57,21 @@ public class ScribeDetailsAndOperatorsTest {
     }
 
     @Test
+    public void spaceDataRoundTripsThroughItsClassKeyedSerializer() throws Exception {
+        SpaceData.Builder builder = new SpaceData.Builder("1vOGwjBOkXPKB");
+        builder.state = "NOT_STARTED";
+        builder.viewerCount = 5;
+        builder.participantCount = 2;
+        builder.scheduledStartMillis = 1700000000000L;
+        builder.recorded = true;
+        SpaceData space = new SpaceData(builder);
+
+        SerializationOutput out = new SerializationOutput();
+        SpaceData.SERIALIZER.write(out, space);
+        assertEquals(space, SpaceData.SERIALIZER.read(new SerializationInput(out.toString())));
+    }
+
+    @Test
     public void cropSpecRoundTripsThroughItsVersionedSerializer() throws Exception {
         ImageCropSpec.ImageCropSpecBuilder builder = new ImageCropSpec.ImageCropSpecBuilder();
         builder.imageUrl = "https://example.com/a.jpg";
