@@ -27,7 +27,7 @@ public final class TimelineInstructionSource extends PolymorphicConverter<Timeli
             builder.add("removeEntries", "TimelineRemoveEntries", new TypeMapping(TimelineRemoveEntries.class));
             builder.add("markEntriesUnread", "TimelineMarkEntriesUnread", new TypeMapping(TimelineMarkEntriesUnread.class));
             builder.add("markEntriesUnreadGreaterThanSortIndex", "TimelineMarkEntriesUnreadGreaterThanSortIndex", new TypeMapping(TimelineMarkEntriesUnreadGreaterThanSortIndex.class));
-            builder.add("clearEntriesUnreadState", "TimelineClearEntriesUnreadState", new TypeMapping(Checks.class));
+            builder.add("clearEntriesUnreadState", "TimelineClearEntriesUnreadState", new TypeMapping(TimelineClearEntriesUnreadState.class));
             builder.add("showCover", "TimelineShowCover", new TypeMapping(TimelineShowCover.class));
             builder.add("addToModule", "TimelineAddToModule", new TypeMapping(TimelineAddToModule.class));
             builder.add("terminateTimeline", "TimelineTerminateTimeline", new TypeMapping(TimelineTerminateTimeline.class));

@@ -15,6 +15,7 @@ public class TimelineInstructionSourceTest {
 
         assertTrue(source.convert(JsonParser.parseString("{\"type\":\"TimelineClearCache\"}").getAsJsonObject()) instanceof TimelineClearCache);
         assertTrue(source.convert(JsonParser.parseString("{\"pinEntry\":{}}").getAsJsonObject()) instanceof TimelinePinEntry);
+        assertTrue(source.convert(JsonParser.parseString("{\"clearEntriesUnreadState\":{}}").getAsJsonObject()) instanceof TimelineClearEntriesUnreadState);
         assertNull(source.convert(JsonParser.parseString("{\"type\":\"TimelineUnknown\"}").getAsJsonObject()));
     }
 }

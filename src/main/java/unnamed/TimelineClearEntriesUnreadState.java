@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The timeline instruction that clears the unread state of the timeline's entries. */
+public final class TimelineClearEntriesUnreadState extends TimelineInstruction {
+}
