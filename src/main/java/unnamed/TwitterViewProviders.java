@@ -289,6 +289,7 @@ public final class TwitterViewProviders implements GeneratedFactory {
             overlayHideSet.playTogether(overlayFadeOut, overlayChatFadeIn, overlayFooterFadeIn, overlayMessagesSlide,
                     overlayTraySlide);
             overlayHideSet.addListener(new OverlayHideListener(view, overlayTraySlide, overlayMessagesSlide));
+            view.overlayHideAnimator = overlayHideSet;
             ObjectAnimator footerOverlayFadeOut = ObjectAnimator.ofFloat(view.overlayView, View.ALPHA, new float[]{1.0F, 0.0F});
             ObjectAnimator footerOnlyFadeIn = ObjectAnimator.ofFloat(view.footerView, View.ALPHA, new float[]{0.0F, 1.0F});
             ObjectAnimator footerMessagesSlide = ObjectAnimator.ofFloat(view.messagesView, View.TRANSLATION_Y, new float[]{0.0F, 0.0F});
@@ -298,6 +299,7 @@ public final class TwitterViewProviders implements GeneratedFactory {
             overlayFadeSet.setDuration(duration);
             overlayFadeSet.playTogether(footerOverlayFadeOut, footerOnlyFadeIn, footerMessagesSlide, footerTraySlide);
             overlayFadeSet.addListener(new OverlayFadeListener(view, footerMessagesSlide, footerTraySlide));
+            view.overlayFadeAnimator = overlayFadeSet;
             ObjectAnimator overlayFadeIn = ObjectAnimator.ofFloat(view.overlayView, View.ALPHA, new float[]{0.0F, 1.0F});
             ObjectAnimator chatFadeOut = ObjectAnimator.ofFloat(view.chatView, View.ALPHA, new float[]{1.0F, 0.0F});
             ObjectAnimator footerFadeOut = ObjectAnimator.ofFloat(view.footerView, View.ALPHA, new float[]{1.0F, 0.0F});
@@ -308,6 +310,7 @@ public final class TwitterViewProviders implements GeneratedFactory {
             overlayShowSet.setDuration(duration);
             overlayShowSet.playTogether(overlayFadeIn, chatFadeOut, footerFadeOut, showMessagesSlide, showTraySlide);
             overlayShowSet.addListener(new OverlayShowListener(view, showMessagesSlide, showTraySlide));
+            view.overlayShowAnimator = overlayShowSet;
         }
         // These delegates are set for every user, whether or not the moderator branch ran.
         view.setChatMessageDelegate(chatMessageDelegate);

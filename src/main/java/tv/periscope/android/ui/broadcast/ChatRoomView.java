@@ -44,6 +44,10 @@ public class ChatRoomView extends FrameLayout {
     public final ValueAnimator.AnimatorUpdateListener translationListener = animation -> onAnimationProgress();
     /** Hides the moderator view, set up for users who may moderate. */
     public Animator moderatorHideAnimator;
+    /** Hide, fade and show the overlay over the chat, set up for users who may moderate. */
+    public Animator overlayHideAnimator;
+    public Animator overlayFadeAnimator;
+    public Animator overlayShowAnimator;
     public ChatMessageDelegate chatMessageDelegate;
     public ModeratorSelectionListener moderatorSelectionListener;
     public BottomTrayActionButtonPresenter bottomTrayActionButtonPresenter;
