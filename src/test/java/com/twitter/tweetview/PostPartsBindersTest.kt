@@ -244,6 +244,17 @@ class PostPartsBindersTest {
     }
 
     @Test
+    fun actionBarFollowsOnlyTheEngagementOfThePostItNowShows() {
+        val likes = TextView(activity)
+        val delegate = InlineActionBarViewDelegate(InlineActionBar(activity), likes)
+        val model = TweetViewViewModel(ReleaseCompletable(), TweetViewState(tweet(id = 42) { favoriteCount = 3 }))
+        InlineActionBarViewDelegateBinder(null, UpdateObserver(), DoubleTapToLikeConfig(false)).bind(delegate, model)
+        model.update(TweetViewState(tweet(id = 43) { favoriteCount = 5 }))
+        delegate.engagementSource.updates.onNext(EngagementUpdate(42, 99))
+        assertEquals("5", likes.text.toString())
+    }
+
+    @Test
     fun textShowsWithItsLinksAndTapsOnItOrTheQuotedPostOpenThem() {
         val clicks = mutableListOf<Any>()
         val quotesOpened = mutableListOf<TweetRecord>()

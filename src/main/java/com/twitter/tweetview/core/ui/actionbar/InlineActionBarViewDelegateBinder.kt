@@ -127,6 +127,8 @@ open class InlineActionBarViewDelegateBinder(
                 }
                 inlineActionBar.bind { view -> delegate.bindTweet(view, tweet) }
                 if (delegate.observesEngagementUpdates) {
+                    // Ends the subscription of the previous update, which holds its older tweet.
+                    delegate.disposables.clear()
                     delegate.disposables.addSubscription(
                         delegate.engagementSource.updates.subscribe { update ->
                             delegate.onEngagementUpdate(tweet, update)
