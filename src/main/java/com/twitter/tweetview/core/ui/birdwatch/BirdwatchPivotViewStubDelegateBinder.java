@@ -29,16 +29,16 @@ public class BirdwatchPivotViewStubDelegateBinder implements DisposableViewDeleg
     @NonNull
     public final Disposable bind(@NonNull ViewDelegate viewHost, @NonNull ViewModel viewModel) {
         BirdwatchPivotStubView birdwatchContributorPivotStubView = (BirdwatchPivotStubView) viewHost;
-        // The single chain is returned directly, with no container. take(1) lets at most one item
-        // past the filters, map and transform, and the chain completes after it. If the last
-        // filter rejects that item, the stub gets nothing, and no later state is looked at.
+        // The single chain is returned directly, with no container. take(1) lets the first pivot
+        // that passes every filter through, and the chain completes after it. A pivot that a
+        // filter rejects leaves the chain open, so a later state's pivot may still show the stub.
         return ((TweetViewViewModel) viewModel).stateObservable
                 .filter(new NonEmptyFilter(9))
                 .filter(new CondensedTweetFilter(7))
                 .map(new StubMapper(4))
                 .compose(new PivotTransformer())
-                .take(1L)
                 .filter(new DispatchHandler(8))
+                .take(1L)
                 .subscribeOn(RxUtils.mainScheduler())
                 .subscribe(new EmitAction(16, birdwatchContributorPivotStubView));
     }

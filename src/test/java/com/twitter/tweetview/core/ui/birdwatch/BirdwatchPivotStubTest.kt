@@ -28,13 +28,18 @@ class BirdwatchPivotStubTest {
     @After
     fun resetSwitch() = FeatureSwitches.get().reset("birdwatch_pivot_enabled")
 
-    private fun bound(pivot: BirdwatchPivot?): BirdwatchPivotStubView {
+    private fun post(pivot: BirdwatchPivot?) =
+        TweetViewState(Tweet(TweetData.Builder().apply { id = 42 }.build(), 0, 0, emptyList()).also { it.birdwatchPivot = pivot })
+
+    private fun bound(
+        pivot: BirdwatchPivot? = null,
+        model: TweetViewViewModel = TweetViewViewModel(ReleaseCompletable(), post(pivot)),
+    ): BirdwatchPivotStubView {
         val context = RuntimeEnvironment.getApplication()
         val stub = ViewStub(context).also { it.layoutResource = android.R.layout.simple_list_item_1 }
         FrameLayout(context).addView(stub)
         val view = BirdwatchPivotStubView(stub)
-        val tweet = Tweet(TweetData.Builder().apply { id = 42 }.build(), 0, 0, emptyList()).also { it.birdwatchPivot = pivot }
-        BirdwatchPivotViewStubDelegateBinder().bind(view, TweetViewViewModel(ReleaseCompletable(), TweetViewState(tweet)))
+        BirdwatchPivotViewStubDelegateBinder().bind(view, model)
         shadowOf(Looper.getMainLooper()).idle()
         return view
     }
@@ -47,5 +52,17 @@ class BirdwatchPivotStubTest {
         FeatureSwitches.get().update(mapOf("birdwatch_pivot_enabled" to true))
         assertFalse(bound(null).isInflated)
         assertEquals("Readers added context", (bound(pivot).view as TextView).text.toString())
+    }
+
+    @Test
+    fun pivotOfALaterStateShowsOnceTheSwitchIsOn() {
+        val model = TweetViewViewModel(ReleaseCompletable(), post(BirdwatchPivot("Readers added context", "https://notes.example/42")))
+        val view = bound(model = model)
+        assertFalse(view.isInflated)
+
+        FeatureSwitches.get().update(mapOf("birdwatch_pivot_enabled" to true))
+        model.update(post(BirdwatchPivot("Readers added more context", "https://notes.example/42")))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Readers added more context", (view.view as TextView).text.toString())
     }
 }
