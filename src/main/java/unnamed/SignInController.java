@@ -64,7 +64,7 @@ public final class SignInController implements SignInHandler {
         NullChecks.checkParameter(onSuccess, "onSuccess");
         com.google.android.gms.tasks.Task task = this.signInClient.signOut();
         FailureListenerAdapter wrapper = new FailureListenerAdapter(1, onFailure);
-        // Only a failure listener is attached to the sign-out task.
+        task.addOnSuccessListener(activity, new SuccessListenerAdapter(1, onSuccess));
         task.addOnFailureListener(activity, wrapper);
     }
 
