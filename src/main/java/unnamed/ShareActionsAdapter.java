@@ -68,9 +68,9 @@ public final class ShareActionsAdapter extends ShopModuleItemBinderDirectory {
                     return (ViewBinder<? extends ShareItem, ? extends ShareViewHolder>) this.lazyTitleView.getValue();
                 case 3:
                 case 4:
-                    return (ViewBinder<? extends ShareItem, ? extends ShareViewHolder>) this.lazyDmView.getValue();
-                case 5:
                     return (ViewBinder<? extends ShareItem, ? extends ShareViewHolder>) this.lazyActionView.getValue();
+                case 5:
+                    return (ViewBinder<? extends ShareItem, ? extends ShareViewHolder>) this.lazyDmView.getValue();
                 default:
                     throw new NoWhenBranchMatchedException();
             }

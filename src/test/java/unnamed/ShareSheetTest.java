@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -65,5 +66,14 @@ public class ShareSheetTest {
                 + "RemoveFromBookmarks,app.face,org.telegram.messenger,com.google.android.apps.hangout,"
                 + "com.google.android.apps.babel,com.google.android.talk,Share,PromotedShareVia,", names.toString());
         assertSame(items, list.get());
+    }
+
+    @Test
+    public void eachShareRowGetsTheBinderOfItsKind() {
+        ShareActionsAdapter adapter = new ShareActionsAdapter(null, null, null);
+        for (ShareItem item : Arrays.asList(new ShareItem.Header(), new ShareItem.Target(ShareTargetType.ShareViaDM),
+                new ShareItem.Action(true), new ShareItem.Action(false), new ShareItem.Dm())) {
+            assertTrue(item.getClass().getSimpleName(), adapter.getBinder(adapter.getItemViewType(item)).handles(item));
+        }
     }
 }
