@@ -79,9 +79,9 @@ public final class LocationSelectorView extends LinearLayout {
     public void setDetailsToMyLocation(boolean toMyLocation) {
         String label;
         if (toMyLocation) {
-            label = this.otherLocationLabel;
-        } else {
             label = this.myLocationLabel;
+        } else {
+            label = this.otherLocationLabel;
         }
         this.setDetailsText(label);
     }

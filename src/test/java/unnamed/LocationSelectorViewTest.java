@@ -35,4 +35,15 @@ public class LocationSelectorViewTest {
         view.setIsSelectedLocation(false);
         assertEquals(View.GONE, view.selectedIndicator.getVisibility());
     }
+
+    @Test
+    public void theDetailsNameMyLocationOrAnotherOne() {
+        LocationSelectorView mine = new LocationSelectorView(RuntimeEnvironment.getApplication());
+        mine.setDetailsToMyLocation(true);
+        assertEquals("My location", ((TextView) mine.detailsSwitcher.getCurrentView()).getText().toString());
+
+        LocationSelectorView other = new LocationSelectorView(RuntimeEnvironment.getApplication());
+        other.setDetailsToMyLocation(false);
+        assertEquals("Other location", ((TextView) other.detailsSwitcher.getCurrentView()).getText().toString());
+    }
 }
