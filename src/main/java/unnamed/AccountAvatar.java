@@ -355,7 +355,7 @@ public final class AccountAvatar {
                 borderModifier = androidx.compose.ui.Modifier.Companion;
             }
             startRestartGroup.endReplaceGroup(false);
-            if ((Boolean) startRestartGroup.consume(CompositionLocals.IS_DARK_MODE)) {
+            if ((Boolean) startRestartGroup.consume(InspectionLocals.inspectionMode)) {
                 startRestartGroup.startReplaceGroup(-258723082);
                 ImageHierarchy placeholder = ImageHierarchies.create(IconCatalog.iconRes2131231583.getDrawableRes(), startRestartGroup);
                 androidx.compose.ui.Modifier imageModifier = ImageModifiers.applyRequestFactory(
