@@ -91,10 +91,10 @@ class AvCallStyleNotifFactoryImpl(
         val newDeepLink = "twitter://call/dm_av?${
             broadcastId?.let { "broadcast_id=$it" } ?: "outgoing=true"
         }&audio_only=${!avCallContentViewArgs.withVideo}&sender_id=${avCallContentViewArgs.otherUserId.id}&recipient_id=${ownerUser.id}&tab=dm"
-        // The sender entry is built from ownerUser and the recipient entry from the other party of
+        // The recipient entry is built from ownerUser and the sender entry from the other party of
         // the call.
         val users = NotificationUsers.Builder().apply {
-            sender = NotificationUser.Builder().apply {
+            recipient = NotificationUser.Builder().apply {
                 id = ownerUser.id
                 this.displayName = ownerUser.displayName
                 avatarUrl = ownerUser.avatarUrl
@@ -102,7 +102,7 @@ class AvCallStyleNotifFactoryImpl(
                     username = it
                 }
             }.build()
-            recipient = NotificationUser.Builder().apply {
+            sender = NotificationUser.Builder().apply {
                 id = avCallContentViewArgs.otherUserId.id
                 this.displayName = displayName
                 avatarUrl = bitmapUrl

@@ -2,16 +2,21 @@ package com.twitter.calling.notifications
 
 import android.app.Notification
 import android.app.NotificationManager
+import com.twitter.app.common.ContentViewArgsIntents
 import com.twitter.calling.CallTestSupport.app
 import com.twitter.calling.CallTestSupport.signIn
 import com.twitter.calling.CallTestSupport.telecom
 import com.twitter.calling.CallTestSupport.waitUntil
+import com.twitter.calling.api.AvCallContentViewArgs
+import com.twitter.calling.api.AvCallInitiator
 import com.twitter.calling.callscreen.AvCallActivity
 import com.twitter.calling.xcall.XCallConnectionService
 import com.twitter.calling.xcall.XCallPushMessageInterceptor
 import com.twitter.calling.xcall.di.XCallPushMessageInterceptorObjectSubgraph
+import com.twitter.util.user.UserIdentifier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,13 +26,24 @@ import org.robolectric.Shadows.shadowOf
 import tv.periscope.android.api.service.hydra.GuestServiceClient
 import tv.periscope.android.api.service.hydra.model.guestservice.GuestServiceP2PBroadcastCreateRequest
 import tv.periscope.android.api.service.hydra.model.guestservice.GuestServiceP2PBroadcastLeaveRequest
+import unnamed.AvCallStyleNotifFactoryImpl
+import unnamed.ContentViewArgsFactory
 import unnamed.FeatureSwitches
+import unnamed.MediaManager
 import unnamed.NotificationInfoFactory
+import unnamed.NotificationLauncher
+import unnamed.NotificationType
+import unnamed.NotificationsChannelsManager
+import unnamed.PendingIntentRedirectBuilder
+import unnamed.Provider
 import unnamed.PushMessage
 import unnamed.RuntimePermissionChecker
 import unnamed.UserPair
 
-/** The call-style ringing notification of a call push (without the phone's calling system) follows the call's session. */
+/**
+ * The call-style ringing notification of a call push (without the phone's calling system) follows the call's session;
+ * the app's own call notifications act on the other user of the call.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AvCallRingingNotificationTest {
     @Test
@@ -69,5 +85,22 @@ class AvCallRingingNotificationTest {
         GuestServiceClient(ann.userIdentifier).p2pBroadcastLeave(GuestServiceP2PBroadcastLeaveRequest(broadcastId, null)).blockingGet()
 
         waitUntil("notification cleared") { notifications.allNotifications.isEmpty() }
+    }
+
+    @Test
+    fun callNotificationsActOnTheOtherUser() {
+        val (ann) = signIn(873L to "ann")
+        val factory = AvCallStyleNotifFactoryImpl(
+            app, MediaManager(), PendingIntentRedirectBuilder(app), ContentViewArgsFactory(),
+            Provider { NotificationLauncher(app) }, NotificationsChannelsManager(app),
+        )
+        val args = AvCallContentViewArgs(UserIdentifier.fromId(42), false, AvCallInitiator.Outgoing, "bob", "Bob")
+        val ongoing = runBlocking { factory.createCallNotification(NotificationType.Ringing, 1L, ann, args, null, "Bob") }
+        val missed = runBlocking { factory.createCallNotification(NotificationType.Missed, 1L, ann, args, null, "Bob") }
+
+        // Hanging up ends the call with Bob; the missed call's callback calls Bob.
+        assertEquals(42L, shadowOf(ongoing.actions[0].actionIntent).savedIntent.getLongExtra("remote_user_id", 0L))
+        val callback = ContentViewArgsIntents.read(shadowOf(missed.actions[0].actionIntent).savedIntent) as AvCallContentViewArgs
+        assertEquals(42L, callback.otherUserId.id)
     }
 }
