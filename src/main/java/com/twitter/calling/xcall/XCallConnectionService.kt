@@ -38,8 +38,6 @@ class XCallConnectionService : ConnectionService() {
         request: ConnectionRequest,
         isOutgoing: Boolean
     ): Connection {
-        // Any earlier session is disposed before a new one is built, so at most one stays live.
-        currentConnection?.dispose()
         val extras = request.extras
         val incomingCallExtras = extras.getBundle(TelecomManager.EXTRA_INCOMING_CALL_EXTRAS)
         // The incoming bundle wins whenever it exists, even when it holds 0, because getLong
@@ -70,6 +68,8 @@ class XCallConnectionService : ConnectionService() {
         if (!isOutgoing && broadcastId == null) {
             return Connection.createFailedConnection(DisconnectCause(DisconnectCause.ERROR, "invalid broadcast ID"))
         }
+        // Any earlier session is disposed before a new one is built, so at most one stays live.
+        currentConnection?.dispose()
         val call = controller.createCallSession(userPair, !isSelfManaged)
 
         // Self-managed calls return the session's own connection and never bind the foreground

@@ -2,6 +2,7 @@ package com.twitter.calling.xcall
 
 import android.Manifest
 import android.net.Uri
+import android.os.Bundle
 import android.telecom.Connection
 import android.telecom.DisconnectCause
 import android.telecom.TelecomManager
@@ -16,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -124,5 +126,24 @@ class XCallCallsTest {
         assertEquals(DisconnectCause.ERROR, calling.getConnection().disconnectCause.code)
         assertEquals("CreateBroadcastFailure", calling.getConnection().disconnectCause.reason)
         assertTrue(calls.activeBroadcastIds.isEmpty())
+    }
+
+    @Test
+    fun anIncomingRequestWithoutBroadcastFailsAndLeavesTheRingingCall() {
+        val (ann, bob, cid) = signIn(851L to "ann", 852L to "bob", 853L to "cid")
+        systemCalling(bob)
+        assertTrue(interceptor().intercept(push(ring(ann, bob), ann, bob)))
+        val ringing = calls.findCallSession(UserPair(bob.userIdentifier, ann.userIdentifier))
+
+        val extras = Bundle().apply {
+            putLong("com.x.chat.extra.LOCAL_USER_ID", bob.id)
+            putLong("com.x.chat.extra.REMOTE_USER_ID", cid.id)
+        }
+        val handle = CallingUserSubgraph.get(bob.userIdentifier).accountManager().phoneAccountHandle()
+        telecom.addNewIncomingCall(handle, Bundle().apply { putParcelable(TelecomManager.EXTRA_INCOMING_CALL_EXTRAS, extras) })
+
+        assertEquals(2, shadowOf(telecom).allIncomingCalls.size)
+        assertSame(ringing, calls.findCallSession(UserPair(bob.userIdentifier, ann.userIdentifier)))
+        assertEquals(Connection.STATE_RINGING, ringing!!.getConnection().state)
     }
 }
