@@ -37,7 +37,7 @@ public final class ConnectionlessLifecycleHelper extends LifecycleHelperBase {
   @Override
   public final void onDestroy() {
     if (!pending.isEmpty()) {
-      client.registerHelper(this);
+      onStop();
     }
   }
 }
