@@ -99,11 +99,19 @@ public final class VideoTrackTranscoder extends BaseTrackTranscoder {
       logger.warn(TAG, message);
       throw new TranscoderInitializationException(/* isCritical= */true, message);
     }
+    // A failure below releases the encoder, the renderer and both threads made above.
+    Runnable releaseMade = () -> {
+      encoderThread.post(encoder[0]::release);
+      surfaceRenderer.release();
+      decoderThread.quit();
+      encoderThread.quit();
+    };
 
     // Check input track format
     if (inputTrackFormat.getBuffers().isEmpty()) {
       String message = "Video input format unknown " + inputTrackFormat.mediaFormat;
       logger.warn(TAG, message);
+      releaseMade.run();
       throw new TranscoderInitializationException(/* isCritical= */true, message);
     }
 
@@ -116,10 +124,12 @@ public final class VideoTrackTranscoder extends BaseTrackTranscoder {
     String message = "Decoder creation failed " + inputTrackFormat.mediaFormat;
     if (decoderException[0] != null) {
       logger.error(TAG, message, decoderException[0]);
+      releaseMade.run();
       throw decoderException[0];
     }
     if (decoder[0] == null) {
       logger.warn(TAG, message);
+      releaseMade.run();
       throw new TranscoderInitializationException(/* isCritical= */true, message);
     }
     Parts parts = new Parts();

@@ -1,16 +1,20 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import com.twitter.media.transcode.TranscoderConfigurationException;
 import com.twitter.media.transcode.TranscoderException;
+import com.twitter.media.transcode.TranscoderInitializationException;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +26,7 @@ import org.robolectric.shadows.ShadowMediaCodecList;
 /**
  * The video track transcoder sizes, paces and ranks its encoder formats from the source and the
  * limits; Robolectric's codec gives the encoder no input surface, so starting ends in the
- * configuration error.
+ * configuration error. A source it cannot decode fails to set up and leaves no worker thread running.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VideoTrackTranscoderTest {
@@ -35,15 +39,19 @@ public class VideoTrackTranscoderTest {
     }
 
     private VideoTrackTranscoder transcoder(int width, int height, float fps, int bitrateLimit) throws TranscoderException {
+        MediaFormat input = MediaFormat.createVideoFormat("video/avc", width, height);
+        input.setByteBuffer("csd-0", ByteBuffer.wrap(new byte[]{0, 0, 0, 1}));
+        input.setFloat("frame-rate", fps);
+        return transcoder(input, bitrateLimit);
+    }
+
+    private VideoTrackTranscoder transcoder(MediaFormat input, int bitrateLimit) throws TranscoderException {
         MediaFormat avc = MediaFormat.createVideoFormat("video/avc", 1920, 1080);
         ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("test.avc.encoder").setIsEncoder(true)
                 .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(avc)
                         .setIsEncoder(true).setColorFormats(new int[]{MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface}).build())
                 .build());
         ShadowMediaCodec.addDecoder("video/avc", new ShadowMediaCodec.CodecConfig(1024, 1024, (in, out) -> out.put(in)));
-        MediaFormat input = MediaFormat.createVideoFormat("video/avc", width, height);
-        input.setByteBuffer("csd-0", ByteBuffer.wrap(new byte[]{0, 0, 0, 1}));
-        input.setFloat("frame-rate", fps);
         SourceConfig source = new SourceConfig("in.mp4", null, new SourceConfig.Timing(0), false, false, bitrateLimit, null);
         return new VideoTrackTranscoder(source, limits, new MediaFormatWrapper(input), 0, null, new Logger3());
     }
@@ -89,5 +97,22 @@ public class VideoTrackTranscoderTest {
         assertEquals("Surface configuration problem", error[0].getMessage());
         assertEquals(2, transcoder.encoder.state);
         transcoder.release();
+    }
+
+    @Test
+    public void aSourceWithoutCodecDataFailsAndLeavesNoWorkerThreadRunning() throws Exception {
+        Set<Thread> before = Thread.getAllStackTraces().keySet();
+        try {
+            transcoder(MediaFormat.createVideoFormat("video/avc", 1280, 720), -1);
+            fail();
+        } catch (TranscoderInitializationException e) {
+            assertTrue(e.getMessage().startsWith("Video input format unknown"));
+        }
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (!before.contains(thread) && thread.getName().startsWith("video-")) {
+                thread.join(5_000);
+                assertFalse(thread.getName(), thread.isAlive());
+            }
+        }
     }
 }
