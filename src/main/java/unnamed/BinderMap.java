@@ -49,6 +49,9 @@ public class BinderMap<T> extends ItemBinderMap<T> {
                     filters.add(item -> filter.accepts(item) && inner.accepts(item));
                     binders.add(nested.binders.get(i));
                 }
+                for (Object binder : nested.byKind.values()) {
+                    put(filter, binder);
+                }
                 return this;
             }
             filters.add(filter);

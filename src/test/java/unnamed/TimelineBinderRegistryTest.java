@@ -61,6 +61,15 @@ public class TimelineBinderRegistryTest {
     }
 
     @Test
+    public void aNestedMapOfBindersByKindBindsItsItems() {
+        ItemBinder<?, ?> tweet = binder(ConfiguredItem.class);
+        BinderMap<TimelineItem> map = new BinderMap.Builder<TimelineItem>()
+                .putMap(item -> true, BinderMaps.copyOf(java.util.Map.of(ConfiguredItem.class, tweet))).build();
+
+        assertSame(tweet, map.getBinder(map.getItemViewType(item(0, null))));
+    }
+
+    @Test
     public void timelineIdsMapToTheirKinds() {
         assertSame(TimelineType.HomeTimeline.INSTANCE, TimelineType.Companion.fromId(17));
         assertSame(TimelineType.SearchTweets.INSTANCE, TimelineType.Companion.fromId(21));
