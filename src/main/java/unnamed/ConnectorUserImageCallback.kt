@@ -16,7 +16,7 @@ class ConnectorUserImageCallback(
     private var taps: io.reactivex.disposables.Disposable? = null
 
     override fun accept(state: TweetViewState) {
-        val user = state.tweet.user
+        val user = (state.tweet ?: return).user
         viewDelegate.setUser(user)
         taps?.let { subscriptions.delete(it); it.dispose() }
         taps = viewDelegate.userImageSource().subscribe { binder.userImage?.onUserImageClick(user) }

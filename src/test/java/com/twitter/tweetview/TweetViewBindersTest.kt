@@ -233,6 +233,21 @@ class TweetViewBindersTest {
     }
 
     @Test
+    fun authorPicturesWaitForAPostWhenTheViewShowsNoneYet() {
+        val picture = UserImageViewDelegate(UserImageView(context))
+        val connector = UserImageViewDelegate(UserImageView(context))
+        val model = TweetViewViewModel()
+
+        UserImageViewDelegateBinder(null, false).bind(picture, model)
+        ConnectorUserImageViewDelegateBinder(null).bind(connector, model)
+        model.update(post(0, author = ada(0)).getState())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals("https://media.example/ada.png", picture.imageView.imageUrl)
+        assertEquals("https://media.example/ada.png", connector.imageView.imageUrl)
+    }
+
+    @Test
     fun connectorPictureFollowsThePostShownAndReportsTapsOnItsAuthor() {
         val picture = UserImageViewDelegate(UserImageView(context))
         val tapped = mutableListOf<String?>()

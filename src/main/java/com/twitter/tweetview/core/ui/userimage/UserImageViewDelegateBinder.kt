@@ -44,6 +44,7 @@ class UserImageViewDelegateBinder(
                 .subscribe(
                     NumberedConsumer(26, UserImageCallback(model, this))),
             model.stateObservable
+                .filter { it.tweet != null }
                 .map(KindedFunction(7, UserImageSelector))
                 .subscribeOn(Schedulers.io())
                 .subscribe(SlottedConsumer(2, TweetSourceObserver(vd))),
