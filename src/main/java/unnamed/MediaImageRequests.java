@@ -2,6 +2,8 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.facebook.imagepipeline.common.ResizeOptions;
+
 /** Requests for the images of media. */
 public final class MediaImageRequests {
     private MediaImageRequests() {
@@ -11,6 +13,7 @@ public final class MediaImageRequests {
     public static ImageRequestBuilder forMediaEntity(MediaEntity entity, int size) {
         ImageRequestBuilder builder = new ImageRequestBuilder();
         builder.setSource(Uri.parse(entity.url));
+        builder.setResizeOptions(new ResizeOptions(size, size));
         return builder;
     }
 }

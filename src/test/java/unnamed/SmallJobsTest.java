@@ -39,6 +39,12 @@ public class SmallJobsTest {
     }
 
     @Test
+    public void mediaImageIsAskedForAtTheViewsSize() {
+        MediaEntity media = new MediaEntity(1L, MediaKind.IMAGE, "https://pbs.example/m/a.jpg", null, null, List.of());
+        assertEquals(200, MediaImageRequests.forMediaEntity(media, 200).build().getResizeOptions().width);
+    }
+
+    @Test
     public void installReferrerIsKeptOncePerInstall() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("referrer", 0);
         ReferrerMapper mapper = new ReferrerMapper(new InstallationReferrer(prefs, null, null), "i1", new ReferrerSession(), "play", true, null, "ad");

@@ -1,8 +1,10 @@
 // Stands in for Fresco's ImageRequest (com.facebook.imagepipeline; served only as an AAR): the
-// source URI of an image and the lowest cache level a fetch may go to.
+// source URI of an image, the size it is decoded at and the lowest cache level a fetch may go to.
 package com.facebook.imagepipeline.request;
 
 import android.net.Uri;
+
+import com.facebook.imagepipeline.common.ResizeOptions;
 
 public class ImageRequest {
     public enum RequestLevel {
@@ -23,10 +25,12 @@ public class ImageRequest {
     public Object o;
     private final Uri sourceUri;
     private final RequestLevel lowestPermittedRequestLevel;
+    private final ResizeOptions resizeOptions;
 
     ImageRequest(ImageRequestBuilder builder) {
         sourceUri = builder.sourceUri;
         lowestPermittedRequestLevel = builder.lowestPermittedRequestLevel;
+        resizeOptions = builder.resizeOptions;
     }
 
     public static ImageRequest fromUri(Uri uri) {
@@ -43,6 +47,10 @@ public class ImageRequest {
 
     public RequestLevel getLowestPermittedRequestLevel() {
         return lowestPermittedRequestLevel;
+    }
+
+    public ResizeOptions getResizeOptions() {
+        return resizeOptions;
     }
 
     @Override
