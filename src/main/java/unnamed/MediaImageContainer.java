@@ -28,13 +28,13 @@ public class MediaImageContainer extends FrameLayout {
         cachedThumbnailAllowed = allowed;
     }
 
-    /** Asks the image view for the image at the url, in the size; the response is told. */
+    /** Asks the image view for the image at the url, in the size; the response is told when it arrives. */
     public void loadImage(String url, ImageSize size, boolean smooth, boolean inPlace) {
         ImageRequestHolder.ImageRequestHolderBuilder builder = new ImageRequestHolder.ImageRequestHolderBuilder(this, url);
         builder.setSize(size);
         ImageRequestHolder request = builder.build();
+        request.listener = response -> imageResponse.onNext((ImageResponse) response);
         imageView.setImageRequest(request, !inPlace);
-        imageResponse.onNext(new ImageResponse(request, imageView.getDrawable()));
     }
 
     public void setPlaceholderDrawable(Drawable placeholder) {

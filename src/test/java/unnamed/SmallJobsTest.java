@@ -45,6 +45,19 @@ public class SmallJobsTest {
     }
 
     @Test
+    public void mediaImageResponseIsToldWhenTheImageArrives() {
+        MediaImageContainer container = new MediaImageContainer(RuntimeEnvironment.getApplication());
+        List<ImageResponse> responses = new ArrayList<>();
+        container.getImageResponse().subscribe(responses::add);
+        container.loadImage("https://pbs.example/m/a.jpg", ImageSize.of(200, 100), false, false);
+        assertEquals(List.of(), responses);
+
+        ImageResponse loaded = new ImageResponse(container.imageView.getImageRequest(), new android.graphics.drawable.ColorDrawable());
+        container.imageView.getImageRequest().listener.onResponse(loaded);
+        assertEquals(List.of(loaded), responses);
+    }
+
+    @Test
     public void installReferrerIsKeptOncePerInstall() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("referrer", 0);
         ReferrerMapper mapper = new ReferrerMapper(new InstallationReferrer(prefs, null, null), "i1", new ReferrerSession(), "play", true, null, "ad");
