@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** The immersive explore tabs: the tab text takes each page's color, blended while the pages scroll. */
@@ -62,5 +64,12 @@ public class ExploreImmersiveTabsTest {
         assertEquals(1, tabs.viewPager.getCurrentItem());
         List<String> logged = RequestExecutor.recorded();
         assertTrue(logged.get(logged.size() - 1).contains("\"event\":\"explore:trending:::navigate\""));
+    }
+
+    @Test
+    public void theSelectedTabsIndicatorTakesTheColorToo() {
+        ImmersiveTabLayout tabLayout = new ImmersiveTabLayout(RuntimeEnvironment.getApplication());
+        tabLayout.setTabTextIndicatorColors(Color.RED);
+        assertEquals(Color.RED, ((ColorDrawable) tabLayout.getTabSelectedIndicator()).getColor());
     }
 }

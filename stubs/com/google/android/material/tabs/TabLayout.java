@@ -1,9 +1,11 @@
 // Stands in for Material's TabLayout (served only as an AAR): a row of tabs, one selected at a
-// time; tapping a tab selects it and tells the listeners, and setupWithViewPager keeps the tabs
-// and a ViewPager's pages in step.
+// time, with an indicator bar under the selected one; tapping a tab selects it and tells the
+// listeners, and setupWithViewPager keeps the tabs and a ViewPager's pages in step.
 package com.google.android.material.tabs;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.Gravity;
@@ -162,6 +164,7 @@ public class TabLayout extends HorizontalScrollView {
     private Tab selected;
     private ViewPager viewPager;
     private int selectedColor = 0xff1d9bf0, normalColor = 0xff536471;
+    private final ColorDrawable selectedIndicator = new ColorDrawable(0xff1d9bf0);
 
     public TabLayout(Context context) {
         this(context, null);
@@ -233,6 +236,25 @@ public class TabLayout extends HorizontalScrollView {
         updateColors();
     }
 
+    public void setSelectedTabIndicatorColor(int color) {
+        selectedIndicator.setColor(color);
+        invalidate();
+    }
+
+    public Drawable getTabSelectedIndicator() {
+        return selectedIndicator;
+    }
+
+    /** Draws the indicator bar along the bottom of the selected tab. */
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        if (selected == null) return;
+        int height = Math.round(2 * getResources().getDisplayMetrics().density);
+        selectedIndicator.setBounds(selected.view.getLeft(), getHeight() - height, selected.view.getRight(), getHeight());
+        selectedIndicator.draw(canvas);
+    }
+
     public void selectTab(Tab tab) {
         Tab previous = selected;
         if (previous == tab) {
@@ -241,6 +263,7 @@ public class TabLayout extends HorizontalScrollView {
         }
         selected = tab;
         updateColors();
+        invalidate();
         if (previous != null) for (OnTabSelectedListener l : new ArrayList<>(listeners)) l.onTabUnselected(previous);
         if (tab != null) for (OnTabSelectedListener l : new ArrayList<>(listeners)) l.onTabSelected(tab);
     }

@@ -23,5 +23,6 @@ public class ImmersiveTabLayout extends TabLayout {
     public void setTabTextIndicatorColors(int color) {
         tabTextIndicatorColor = color;
         setTabTextColors(color, color);
+        setSelectedTabIndicatorColor(color);
     }
 }
