@@ -18,7 +18,7 @@ public final class ChoiceSheetBuilder {
         }
 
         public ChoiceDialog createDialog() {
-            ChoiceDialog dialog = new ChoiceDialog();
+            ChoiceDialog dialog = new ChoiceDialogFragment();
             android.os.Bundle arguments = new android.os.Bundle();
             arguments.putString(ChoiceDialog.ARG_TITLE, source.title);
             java.util.List<?> values = args == null ? java.util.Collections.emptyList() : args.choiceValues;
