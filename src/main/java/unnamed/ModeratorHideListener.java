@@ -3,6 +3,7 @@ package unnamed;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
+import android.view.View;
 
 import tv.periscope.android.ui.broadcast.ChatRoomView;
 
@@ -20,6 +21,7 @@ public final class ModeratorHideListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
+        view.moderatorView.setVisibility(View.GONE);
         first.setupEndValues();
         second.setupEndValues();
     }

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +40,23 @@ public class ModeratorChatRoomTest {
         view.overlayHideAnimator.end();
         assertEquals(0f, view.overlayView.getAlpha(), 0f);
         assertEquals(1f, view.chatView.getAlpha(), 0f);
+    }
+
+    @Test
+    public void moderatorViewIsHiddenOnceItHasFadedOut() {
+        Context context = RuntimeEnvironment.getApplication();
+        RootDragLayout layout = new RootDragLayout(context);
+        ChatRoomView room = new ChatRoomView(context);
+        room.setId(2131428108);
+        ModeratorView moderator = new ModeratorView(context);
+        moderator.setId(2131429720);
+        room.addView(moderator);
+        layout.addView(room);
+        ChatRoomView view = TwitterViewProviders.provideChatRoomView(layout, null, null, null,
+                new SessionUser("1", true), null, null);
+
+        view.moderatorHideAnimator.start();
+        view.moderatorHideAnimator.end();
+        assertEquals(View.GONE, moderator.getVisibility());
     }
 }
