@@ -20,11 +20,13 @@ public class Tooltip extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        Dialog dialog = new Dialog(builder.context);
-        TextView text = new TextView(builder.context);
-        text.setId(builder.contentViewId);
-        text.setText(builder.textRes);
-        if (builder.dismissOnClick) {
+        // Read from the arguments, which a fragment recreated by the system (e.g. on rotation) keeps.
+        Bundle args = requireArguments();
+        Dialog dialog = new Dialog(requireContext());
+        TextView text = new TextView(requireContext());
+        text.setId(args.getInt("arg_content_view_id"));
+        text.setText(args.getInt("arg_text_res"));
+        if (args.getBoolean("arg_dismiss_on_click")) {
             text.setOnClickListener(v -> dismiss());
         }
         dialog.setContentView(text);
@@ -63,6 +65,11 @@ public class Tooltip extends DialogFragment {
         public Tooltip show(q fragmentManager, String tag) {
             Tooltip tooltip = new Tooltip();
             tooltip.builder = this;
+            Bundle args = new Bundle();
+            args.putInt("arg_content_view_id", contentViewId);
+            args.putInt("arg_text_res", textRes);
+            args.putBoolean("arg_dismiss_on_click", dismissOnClick);
+            tooltip.setArguments(args);
             tooltip.show(fragmentManager, tag);
             return tooltip;
         }

@@ -100,6 +100,22 @@ public class HelperRulesTest {
     }
 
     @Test
+    public void tooltipRecreatedFromItsArgumentsShowsItsText() {
+        androidx.fragment.app.FragmentActivity activity =
+                org.robolectric.Robolectric.buildActivity(androidx.fragment.app.FragmentActivity.class).setup().get();
+        androidx.fragment.app.q manager = (androidx.fragment.app.q) activity.getSupportFragmentManager();
+        Tooltip.Builder builder = Tooltip.factory.create(activity, 1).setText(2131953888);
+        builder.contentViewId = 2131428876;
+        Tooltip shown = builder.show(manager, "tooltip");
+        // The system recreates a fragment (e.g. on rotation) from its class and its saved arguments.
+        Tooltip recreated = new Tooltip();
+        recreated.setArguments(shown.getArguments());
+        recreated.showNow(manager, "recreated");
+        android.widget.TextView text = recreated.getDialog().findViewById(2131428876);
+        assertEquals("Tap to edit your image", text.getText().toString());
+    }
+
+    @Test
     public void andPredicateNeedsEveryPredicate() {
         o1l<Integer> positive = n -> n > 0;
         o1l<Integer> even = n -> n % 2 == 0;
