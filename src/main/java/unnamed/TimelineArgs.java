@@ -133,7 +133,7 @@ public class TimelineArgs extends TimelineArgsBase {
     @Override
     @Nullable
     public final ScribeEvent getReferringEventNamespace() {
-        return SerializableBundles.get(bundle, "arg_referring_event_namepspace", ScribeEvent.serializer());
+        return SerializableBundles.get(bundle, "arg_referring_event_namespace", ScribeEvent.serializer());
     }
 
     /** The parameters of the timeline's requests: its URT endpoint, when it has one. */

@@ -139,4 +139,13 @@ public class ExploreImmersiveTimelineTest {
         assertEquals("generic_timeline", args.getScribePage());
         assertEquals(false, args.isBottomRefreshable());
     }
+
+    @Test
+    public void timelineArgsReadTheReferringEventNamespaceStoredUnderItsKey() {
+        TimelineArgs.Builder builder = new TimelineArgs.Builder();
+        builder.setGraphqlTimelineInfo(new GraphqlTimelineInfo());
+        ScribeEvent referrer = ScribeEvent.of("home", "timeline", "tweet", "link", "click");
+        SerializableBundles.put(builder.bundle, ScribeEvent.serializer(), referrer, "arg_referring_event_namespace");
+        assertEquals(referrer, ((TimelineArgs) builder.build()).getReferringEventNamespace());
+    }
 }
