@@ -69,6 +69,14 @@ public abstract class DmSearchParams {
         public String operationName() {
             return "";
         }
+
+        @Override
+        public void putVariables(RequestBuilder builder) {
+            super.putVariables(builder);
+            if (cursor != null) {
+                builder.putVariable(cursor, "cursor");
+            }
+        }
     }
 
     public static final class Groups extends DmSearchParams {
@@ -84,6 +92,14 @@ public abstract class DmSearchParams {
         @Override
         public String operationName() {
             return "";
+        }
+
+        @Override
+        public void putVariables(RequestBuilder builder) {
+            super.putVariables(builder);
+            if (cursor != null) {
+                builder.putVariable(cursor, "cursor");
+            }
         }
     }
 
@@ -102,6 +118,14 @@ public abstract class DmSearchParams {
         @Override
         public String operationName() {
             return "";
+        }
+
+        @Override
+        public void putVariables(RequestBuilder builder) {
+            super.putVariables(builder);
+            if (cursor != null) {
+                builder.putVariable(cursor, "cursor");
+            }
         }
     }
 }

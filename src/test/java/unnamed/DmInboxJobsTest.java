@@ -60,6 +60,14 @@ public class DmInboxJobsTest {
     }
 
     @Test
+    public void searchOfOneKindAsksForThePageAfterItsCursor() throws Exception {
+        DmInboxSearchRequest request = new DmInboxSearchRequest(
+                new DmSearchParams.People("pal", true, "page2"), UserIdentifier.fromId(7301));
+        String url = java.net.URLDecoder.decode(request.getRequest().url.toString(), "UTF-8");
+        assertTrue(url, url.contains("\"cursor\":\"page2\""));
+    }
+
+    @Test
     public void reportsAreScribedUnderTheirEventNames() {
         DmReportLogger logger = new DmReportLogger(RequestExecutor.get(), UserIdentifier.fromId(7311));
         logger.logSpamReport(true);
