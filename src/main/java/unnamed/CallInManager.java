@@ -29,8 +29,8 @@ public class CallInManager {
     public void cancelRequest(String callId, boolean byUser) {
         if (callId.equals(requestedCallId)) {
             requestedCallId = null;
+            state = State.IDLE;
         }
-        state = State.IDLE;
     }
 
     public void cancelCountdown() {

@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Message encryption with derived keys, key agreement, the DNS that remembers resolved hosts, the
- * network operation log on the wire, the host's call-in list following guest updates, and the
- * Space preview's description line.
+ * network operation log on the wire, the host's call-in list following guest updates, a guest's
+ * call-in cancel, and the Space preview's description line.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CryptoNetworkAndRoomsRulesTest {
@@ -142,6 +142,19 @@ public class CryptoNetworkAndRoomsRulesTest {
         updater.invoke(new GuestSessionUpdate.StateChanged("7", GuestSessionUpdate.CallState.DISCONNECTED));
         assertTrue(model.items.isEmpty());
         assertTrue(shown.get(shown.size() - 1).isEmpty());
+    }
+
+    @Test
+    public void aCancelForAnEarlierCallLeavesTheCurrentCallInRequest() {
+        CallInManager manager = new CallInManager(null, new CallInReporter());
+        manager.requestedCallId = "call-2";
+        manager.state = CallInManager.State.COUNTDOWN;
+
+        manager.cancelRequest("call-1", true);
+        assertEquals(CallInManager.State.COUNTDOWN, manager.state);
+        manager.cancelRequest("call-2", true);
+        assertEquals(CallInManager.State.IDLE, manager.state);
+        assertNull(manager.requestedCallId);
     }
 
     @Test
