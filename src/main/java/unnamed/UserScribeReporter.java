@@ -6,7 +6,7 @@ import com.twitter.util.user.UserIdentifier;
 public final class UserScribeReporter {
 
     public void report(UserIdentifier owner, ScribeItem item, String component, String action) {
-        ScribeItemRequest request = new ScribeItemRequest(owner, ScribeEvent.create(null, null, component, "user", action));
+        ScribeItemRequest request = new ScribeItemRequest(owner, ScribeEvent.create(null, null, component, "user", action)).addItem(item);
         RequestExecutor.execute(request);
     }
 }

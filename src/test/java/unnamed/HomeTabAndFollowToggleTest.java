@@ -3,11 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 
 import com.twitter.app.common.fragment.FragmentClassResolver;
+import com.twitter.util.user.UserIdentifier;
 
 import io.reactivex.Single;
 
@@ -19,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home tab's destination, and a follow toggle's calls to its service. */
+/** The home tab's destination, a follow toggle's calls to its service, and the logged follow. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTabAndFollowToggleTest {
 
@@ -68,5 +70,16 @@ public class HomeTabAndFollowToggleTest {
         handler.invoke(new ActionDispatcher.Action.Toggle(null, "p1", null, true));
 
         assertEquals(List.of("enable p1 null t1", "disable p1 s1 t1"), calls);
+    }
+
+    @Test
+    public void aLoggedFollowNamesTheFollowedUser() {
+        ScribeItem item = new ScribeItem();
+        item.id = 42;
+        FollowScribeCallback.scribeFollow(42, null, new UserScribeReporter(), item, null, null, UserIdentifier.fromId(3), "who_to_follow");
+
+        String last = RequestExecutor.recorded().get(RequestExecutor.recorded().size() - 1);
+        assertTrue(last, last.contains("\"event\":\"::who_to_follow:user:follow\""));
+        assertTrue(last, last.contains("\"id\":42"));
     }
 }
