@@ -8,7 +8,7 @@ import java.util.Map;
  * The card a post shows: its named values as strings (for example "content_duration_seconds").
  */
 public class CardData {
-    private final Map<String, String> values;
+    final Map<String, String> values;
 
     public CardData(Map<String, String> values) {
         this.values = values == null ? Collections.emptyMap() : new HashMap<>(values);

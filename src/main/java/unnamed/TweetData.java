@@ -162,6 +162,43 @@ public class TweetData implements Parcelable {
         dest.writeLong(id);
         dest.writeLong(authorId);
         dest.writeString(text);
+        dest.writeString(lang);
+        dest.writeLong(conversationId);
+        dest.writeValue(createdAt);
+        dest.writeInt(type);
+        dest.writeInt(this.flags);
+        dest.writeInt(retweetCount);
+        dest.writeInt(favoriteCount);
+        dest.writeInt(quoteCount);
+        dest.writeInt(bookmarkCount);
+        dest.writeInt(replyCount);
+        dest.writeLong(viewCount);
+        dest.writeInt(displayCount);
+        dest.writeInt(sensitive ? 1 : 0);
+        dest.writeInt(muted ? 1 : 0);
+        dest.writeString(source);
+        dest.writeLong(cacheMillis);
+        dest.writeLong(quotedTweetId);
+        dest.writeLong(inReplyToUserId);
+        dest.writeParcelable(retweeted, flags);
+        dest.writeParcelable(quotedTweet, flags);
+        dest.writeMap(card == null ? null : card.values);
+        // The author: a presence marker, then their fields.
+        dest.writeInt(user == null ? 0 : 1);
+        if (user != null) {
+            dest.writeLong(user.id);
+            dest.writeString(user.username);
+            dest.writeString(user.name);
+            dest.writeString(user.imageUrl);
+            dest.writeString(user.location);
+            dest.writeString(user.profileUrl);
+            dest.writeString(user.description);
+            dest.writeInt(user.defaultProfile ? 1 : 0);
+            dest.writeInt(user.flags);
+            dest.writeLong(user.fetchTime);
+            dest.writeInt(user.relationship);
+            dest.writeInt(user.favoriteCount);
+        }
     }
 
     public static final Creator<TweetData> CREATOR = new Creator<TweetData>() {
@@ -171,6 +208,44 @@ public class TweetData implements Parcelable {
             b.id = in.readLong();
             b.authorId = in.readLong();
             b.text = in.readString();
+            b.lang = in.readString();
+            b.conversationId = in.readLong();
+            b.createdAt = (Long) in.readValue(null);
+            b.type = in.readInt();
+            b.flags = in.readInt();
+            b.retweetCount = in.readInt();
+            b.favoriteCount = in.readInt();
+            b.quoteCount = in.readInt();
+            b.bookmarkCount = in.readInt();
+            b.replyCount = in.readInt();
+            b.viewCount = in.readLong();
+            b.displayCount = in.readInt();
+            b.sensitive = in.readInt() == 1;
+            b.muted = in.readInt() == 1;
+            b.source = in.readString();
+            b.cacheMillis = in.readLong();
+            b.quotedTweetId = in.readLong();
+            b.inReplyToUserId = in.readLong();
+            b.retweeted = in.readParcelable(TweetData.class.getClassLoader());
+            b.quotedTweet = in.readParcelable(TweetData.class.getClassLoader());
+            java.util.Map<String, String> cardValues = in.readHashMap(null);
+            b.card = cardValues == null ? null : new CardData(cardValues);
+            if (in.readInt() == 1) {
+                TweetUser.Builder user = new TweetUser.Builder();
+                user.id = in.readLong();
+                user.username = in.readString();
+                user.name = in.readString();
+                user.imageUrl = in.readString();
+                user.location = in.readString();
+                user.profileUrl = in.readString();
+                user.description = in.readString();
+                user.defaultProfile = in.readInt() == 1;
+                user.flags = in.readInt();
+                user.fetchTime = in.readLong();
+                user.relationship = in.readInt();
+                user.favoriteCount = in.readInt();
+                b.user = (TweetUser) user.buildObject();
+            }
             return b.buildObject();
         }
 

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -11,12 +12,17 @@ import com.twitter.ui.tweet.TweetStatView;
 
 import io.reactivex.subjects.PublishSubject;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A focal post's stats block shows each count the post stream gives, with pending local changes. */
+/**
+ * A focal post's stats block shows each count the post stream gives, with pending local changes;
+ * a parceled post keeps what it shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class FocalTweetStatsTest {
 
@@ -47,5 +53,33 @@ public class FocalTweetStatsTest {
 
         tweets.onNext(new TweetRecord(tweet, null, 1L, 1L, false, null, "rank", null));
         assertEquals(View.GONE, holder.rootView.getVisibility());
+    }
+
+    @Test
+    public void aParceledPostKeepsItsCountsAuthorRetweetAndCard() {
+        TweetUser.Builder user = new TweetUser.Builder();
+        user.id = 9;
+        user.username = "ann";
+        TweetData.Builder retweeted = new TweetData.Builder();
+        retweeted.id = 4;
+        TweetData.Builder data = new TweetData.Builder();
+        data.id = 5;
+        data.lang = "de";
+        data.flags = 8;
+        data.retweetCount = 3;
+        data.user = (TweetUser) user.build();
+        data.retweeted = retweeted.build();
+        data.card = new CardData(Collections.singletonMap("title", "Card"));
+        Parcel parcel = Parcel.obtain();
+        data.build().writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+
+        TweetData restored = TweetData.CREATOR.createFromParcel(parcel);
+        assertEquals("de", restored.lang);
+        assertEquals(8, restored.flags);
+        assertEquals(3, restored.retweetCount);
+        assertEquals("ann", restored.user.screenName);
+        assertEquals(4, restored.resolveId(false));
+        assertEquals("Card", restored.card.getValue("title"));
     }
 }
