@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -12,8 +14,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A text field composable that hosts a platform EditText: the factory builds the view once (again
- * when a new factory comes) and puts it in the composition's view, update runs on every composition,
- * and the view shows value.
+ * when a new factory comes) and puts it in the composition's view until the composable leaves the
+ * composition, update runs on every composition, and the view shows value.
  */
 public final class TextFieldKt {
     private TextFieldKt() {
@@ -31,9 +33,9 @@ public final class TextFieldKt {
         group.startReplaceableGroup(-492369756);
         boolean factoryChanged = group.changed(factory);
         Object view = group.rememberedValue();
+        // The host view holds the field, as Compose's AndroidView does; a replaced field leaves it.
+        ViewGroup host = (ViewGroup) group.consume(AndroidCompositionLocals_androidKt.getLocalView());
         if (factoryChanged || view == Composer.Companion.Empty) {
-            // The host view holds the field, as Compose's AndroidView does; a replaced field leaves it.
-            ViewGroup host = (ViewGroup) group.consume(AndroidCompositionLocals_androidKt.getLocalView());
             if (view instanceof View) {
                 host.removeView((View) view);
             }
@@ -43,6 +45,8 @@ public final class TextFieldKt {
         }
         group.endReplaceableGroup(false);
         EditText editText = (EditText) view;
+        // The field leaves the host view when the composable leaves the composition.
+        EffectsKt.DisposableEffect(editText, scope -> (DisposableEffectResult) () -> host.removeView(editText), group, 0);
         if (!value.contentEquals(editText.getText())) {
             editText.setText(value);
             editText.setSelection(value.length());

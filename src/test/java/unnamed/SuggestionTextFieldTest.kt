@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Looper
 import android.view.ContentInfo
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ComposeView
 import com.twitter.ui.autocomplete.PopupSuggestionEditText
 import org.junit.Assert.assertEquals
@@ -15,7 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The suggestion text field shows its placeholder, hands typed text on and takes pasted media. */
+/** The suggestion text field shows its placeholder, hands typed text on, takes pasted media and leaves with its screen part. */
 @RunWith(RobolectricTestRunner::class)
 class SuggestionTextFieldTest {
 
@@ -44,5 +46,32 @@ class SuggestionTextFieldTest {
         val clip = ClipData("media", arrayOf("image/*"), ClipData.Item(uri))
         field.performReceiveContent(ContentInfo.Builder(clip, ContentInfo.SOURCE_CLIPBOARD).build())
         assertEquals(listOf(uri), picked)
+    }
+
+    @Test
+    fun theFieldLeavesTheViewWhenItStopsShowing() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val shown = mutableStateOf(true)
+        val view = ComposeView(activity)
+        view.setContent {
+            if (shown.value) {
+                SuggestionTextFieldKt.SuggestionTextField(
+                    "", false, false, {}, false, {}, {}, "", false,
+                    null, {}, null, ComposerImpl.of(currentComposer), 0, 0, 512 or 2048,
+                )
+            }
+        }
+        activity.setContentView(view)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, view.childCount)
+
+        shown.value = false
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(0, view.childCount)
+        shown.value = true
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(1, view.childCount)
     }
 }
