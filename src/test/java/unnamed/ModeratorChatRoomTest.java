@@ -20,16 +20,7 @@ public class ModeratorChatRoomTest {
 
     @Test
     public void overlayShowsOverTheChatAndHidesAgain() {
-        Context context = RuntimeEnvironment.getApplication();
-        RootDragLayout layout = new RootDragLayout(context);
-        ChatRoomView room = new ChatRoomView(context);
-        room.setId(2131428108);
-        ModeratorView moderator = new ModeratorView(context);
-        moderator.setId(2131429720);
-        room.addView(moderator);
-        layout.addView(room);
-        ChatRoomView view = TwitterViewProviders.provideChatRoomView(layout, null, null, null,
-                new SessionUser("1", true), null, null);
+        ChatRoomView view = moderatorsChatRoom();
 
         view.overlayShowAnimator.start();
         view.overlayShowAnimator.end();
@@ -44,6 +35,14 @@ public class ModeratorChatRoomTest {
 
     @Test
     public void moderatorViewIsHiddenOnceItHasFadedOut() {
+        ChatRoomView view = moderatorsChatRoom();
+
+        view.moderatorHideAnimator.start();
+        view.moderatorHideAnimator.end();
+        assertEquals(View.GONE, view.moderatorView.getVisibility());
+    }
+
+    private static ChatRoomView moderatorsChatRoom() {
         Context context = RuntimeEnvironment.getApplication();
         RootDragLayout layout = new RootDragLayout(context);
         ChatRoomView room = new ChatRoomView(context);
@@ -52,11 +51,7 @@ public class ModeratorChatRoomTest {
         moderator.setId(2131429720);
         room.addView(moderator);
         layout.addView(room);
-        ChatRoomView view = TwitterViewProviders.provideChatRoomView(layout, null, null, null,
+        return TwitterViewProviders.provideChatRoomView(layout, null, null, null,
                 new SessionUser("1", true), null, null);
-
-        view.moderatorHideAnimator.start();
-        view.moderatorHideAnimator.end();
-        assertEquals(View.GONE, moderator.getVisibility());
     }
 }
