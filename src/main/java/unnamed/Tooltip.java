@@ -16,8 +16,6 @@ public class Tooltip extends DialogFragment {
     public static final Companion Companion = new Companion();
     public static final Factory factory = Builder::new;
 
-    public Builder builder;
-
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Read from the arguments, which a fragment recreated by the system (e.g. on rotation) keeps.
@@ -64,7 +62,6 @@ public class Tooltip extends DialogFragment {
         /** Shows the tooltip in the fragment manager under the tag. */
         public Tooltip show(q fragmentManager, String tag) {
             Tooltip tooltip = new Tooltip();
-            tooltip.builder = this;
             Bundle args = new Bundle();
             args.putInt("arg_content_view_id", contentViewId);
             args.putInt("arg_text_res", textRes);
