@@ -15,6 +15,11 @@ public final class SettableAsyncResult<T> extends AsyncResult<T> {
         subject.onError(error);
     }
 
+    /** Whether the value has been set. */
+    public boolean hasValue() {
+        return subject.hasValue();
+    }
+
     @Override
     protected void subscribeActual(SingleObserver<? super T> observer) {
         subject.subscribe(observer);

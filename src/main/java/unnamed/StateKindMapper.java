@@ -9,6 +9,6 @@ public final class StateKindMapper {
     }
 
     public boolean map(AsyncResult state) {
-        return state != null;
+        return state instanceof SettableAsyncResult && ((SettableAsyncResult<?>) state).hasValue();
     }
 }

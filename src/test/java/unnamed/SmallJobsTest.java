@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-/** Feature flags, image URLs, referrer, promo cards, verification, broadcast actions, uploads and playback buttons. */
+/** Feature flags, image URLs, referrer, promo cards, verification, broadcast actions, uploads, playback buttons and a control's enabled state. */
 @RunWith(RobolectricTestRunner.class)
 public class SmallJobsTest {
 
@@ -55,6 +55,17 @@ public class SmallJobsTest {
         ImageResponse loaded = new ImageResponse(container.imageView.getImageRequest(), new android.graphics.drawable.ColorDrawable());
         container.imageView.getImageRequest().listener.onResponse(loaded);
         assertEquals(List.of(loaded), responses);
+    }
+
+    @Test
+    public void aControlIsEnabledOnlyOnceItsStateHasLoaded() {
+        io.reactivex.subjects.SingleSubject<Object> loading = io.reactivex.subjects.SingleSubject.create();
+        EnabledState enabled = TwitterViewProviders.provideEnabledState(new StateProvider(new StateHost(new StateHost.Components(() -> loading))));
+        assertFalse(enabled.isEnabled());
+        loading.onSuccess("state");
+        assertTrue(enabled.isEnabled());
+        StateHost failing = new StateHost(new StateHost.Components(() -> Single.error(new Exception())));
+        assertFalse(TwitterViewProviders.provideEnabledState(new StateProvider(failing)).isEnabled());
     }
 
     @Test
